@@ -1,6 +1,6 @@
 package app.chat.message
 
-import T0.h1_2
+import androidx.compose.runtime.MutableIntState
 import android.view.View
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.padding
@@ -10,45 +10,49 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
-import app.chat.indicator.MessageStatusIndicator
+import app.chat.footer.MessageFooter
 import app.chat.ui.ChatRoomRowLambda
-import app.ui.photo.ProfilePhoto
+import photo.PhotoView
 import br.com.zenroza.joinin.core.model.chat.Message
 
 /**
  * Emits children tagged "photo", "name", "content", "indicator" and "selection" so the parent
  * layout can place them by id; photo and name appear only when showSenderInfo is true.
  */
+class MessageBubbleContent3(
+    val showSenderInfo: Boolean,
+    val message: Message,
+    val onPhotoClick: () -> Unit,
+    val isSelected: Boolean,
+    val anchorView: View,
+    val onSelect: (Long) -> Unit,
+    val position: Int,
+    val isHighlighted: Boolean,
+    val onLongPress: () -> Unit,
+    val maxWidth: Int,
+    val layoutFlags: Int,
+    val isEditable: Boolean,
+    val onReply: (Int) -> Unit,
+    val styleState: MutableIntState
+) : @Composable () -> Unit {
 @Composable
-internal fun MessageBubbleContent3(
-    showSenderInfo: Boolean,
-    message: Message,
-    onPhotoClick: () -> Unit,
-    isSelected: Boolean,
-    anchorView: View,
-    onSelect: (Long) -> Unit,
-    position: Int,
-    isHighlighted: Boolean,
-    onLongPress: () -> Unit,
-    maxWidth: Int,
-    layoutFlags: Int,
-    isEditable: Boolean,
-    onReply: (Int) -> Unit,
-    styleState: h1_2
-) {
+override fun invoke() {
     val modifier = Modifier
     if (showSenderInfo) {
         val photoModifier = modifier.size(42.dp).layoutId("photo")
-        val userIdentifier = message.sender
-        ProfilePhoto(
+        val userIdentifier = message.createdBy
+        PhotoView(
             photoModifier,
-            userIdentifier?.photoUrl,
+            userIdentifier?.photo,
             onPhotoClick
         )
         val nameModifier = modifier.layoutId("name")
@@ -77,29 +81,23 @@ internal fun MessageBubbleContent3(
     Card(
         modifier = finalContentModifier,
         shape = shape,
-        content = MessageBubbleCardContent(
-            message = message,
-            position = position,
-            isSelected = isSelected,
-            anchorView = anchorView,
-            onSelect = onSelect,
-            isHighlighted = isHighlighted,
-            onLongPress = onLongPress,
-            maxWidth = maxWidth,
-            flags = layoutFlags,
-            isEditable = isEditable,
-            onReply = onReply,
-            styleState = styleState
-        )
+        content = {
+            @Suppress("UNCHECKED_CAST")
+            (MessageCardContent2(message, position, isSelected, anchorView, onSelect, isHighlighted, onLongPress, maxWidth, layoutFlags, isEditable, onReply, styleState) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        }
     )
     // The status indicator is emitted whatever the value of showSenderInfo.
-    MessageStatusIndicator(modifier.layoutId("indicator"), message, false)
+    MessageFooter.render(modifier.layoutId("indicator"), message, false)
     val finalSelectionModifier = modifier.layoutId("selection")
     // Crossfade animates between the selected and unselected content when isSelected flips.
     Crossfade(
         targetState = isSelected,
         modifier = finalSelectionModifier,
         label = "messageSelected",
-        content = ChatRoomRowLambda(1, onSelect, isSelected)
+        content = {
+            @Suppress("UNCHECKED_CAST")
+            (ChatRoomRowLambda(1, onSelect, isSelected) as (Boolean, Composer, Int) -> Unit)(it, currentComposer, 0)
+        }
     )
+}
 }

@@ -1,7 +1,7 @@
 package app.chat.message
 
-import T0.h1_2
-import T0.i0_2
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import android.view.View
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.padding
@@ -11,48 +11,52 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
-import app.chat.indicator.MessageStatusIndicator
+import app.chat.footer.MessageFooter
 import app.chat.ui.ChatRoomRowLambda
-import app.ui.photo.ProfilePhoto
+import photo.PhotoView
 import br.com.zenroza.joinin.core.model.chat.Message
 
 /**
  * Same layout as MessageBubbleContent3, except that it first writes to visibilityState.
  */
+class MessageBubbleContentWithState(
+    val visibilityState: MutableState<Unit>,
+    val showSenderInfo: Boolean,
+    val message: Message,
+    val onPhotoClick: () -> Unit,
+    val isSelected: Boolean,
+    val anchorView: View,
+    val onSelect: (Long) -> Unit,
+    val position: Int,
+    val isHighlighted: Boolean,
+    val onLongPress: () -> Unit,
+    val maxWidth: Int,
+    val layoutFlags: Int,
+    val isEditable: Boolean,
+    val onReply: (Int) -> Unit,
+    val styleState: MutableIntState
+) : @Composable () -> Unit {
 @Composable
-internal fun MessageBubbleContentWithState(
-    visibilityState: i0_2,
-    showSenderInfo: Boolean,
-    message: Message,
-    onPhotoClick: () -> Unit,
-    isSelected: Boolean,
-    anchorView: View,
-    onSelect: (Long) -> Unit,
-    position: Int,
-    isHighlighted: Boolean,
-    onLongPress: () -> Unit,
-    maxWidth: Int,
-    layoutFlags: Int,
-    isEditable: Boolean,
-    onReply: (Int) -> Unit,
-    styleState: h1_2
-) {
+override fun invoke() {
     val visibilityState2 = visibilityState
     // Writes Unit into visibilityState on every composition, before any child is emitted.
     visibilityState2.setValue(Unit)
     val modifier = Modifier
     if (showSenderInfo) {
         val photoModifier = modifier.size(42.dp).layoutId("photo")
-        val userIdentifier = message.sender
-        ProfilePhoto(
+        val userIdentifier = message.createdBy
+        PhotoView(
             photoModifier,
-            userIdentifier?.photoUrl,
+            userIdentifier?.photo,
             onPhotoClick
         )
         val nameModifier = modifier.layoutId("name")
@@ -79,28 +83,22 @@ internal fun MessageBubbleContentWithState(
     Card(
         modifier = finalContentModifier,
         shape = shape,
-        content = MessageBubbleCardContent(
-            message = message,
-            position = position,
-            isSelected = isSelected,
-            anchorView = anchorView,
-            onSelect = onSelect,
-            isHighlighted = isHighlighted,
-            onLongPress = onLongPress,
-            maxWidth = maxWidth,
-            flags = layoutFlags,
-            isEditable = isEditable,
-            onReply = onReply,
-            styleState = styleState
-        )
+        content = {
+            @Suppress("UNCHECKED_CAST")
+            (MessageCardContent2(message, position, isSelected, anchorView, onSelect, isHighlighted, onLongPress, maxWidth, layoutFlags, isEditable, onReply, styleState) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
+        }
     )
     // The status indicator is emitted whatever the value of showSenderInfo.
-    MessageStatusIndicator(modifier.layoutId("indicator"), message, false)
+    MessageFooter.render(modifier.layoutId("indicator"), message, false)
     val finalSelectionModifier = modifier.layoutId("selection")
     Crossfade(
         targetState = isSelected,
         modifier = finalSelectionModifier,
         label = "messageSelected",
-        content = ChatRoomRowLambda(1, onSelect, isSelected)
+        content = {
+            @Suppress("UNCHECKED_CAST")
+            (ChatRoomRowLambda(1, onSelect, isSelected) as (Boolean, Composer, Int) -> Unit)(it, currentComposer, 0)
+        }
     )
+}
 }

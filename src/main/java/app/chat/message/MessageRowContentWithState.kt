@@ -9,13 +9,17 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
-import attachment.AttachmentCard
+import app.chat.footer.MessageFooter
+import app.chat.ui.ChatRoomRowLambda
 import br.com.zenroza.joinin.core.model.chat.Message
 import photo.PhotoView
 
@@ -30,7 +34,7 @@ class MessageRowContentWithState(
     val selected: Boolean,
     val position: Int,
     val anchorView: View,
-    val onSelect: (MessageId) -> Unit,
+    val onSelect: (Boolean) -> Unit,
     val onLongPress: () -> Unit,
 ) : @Composable () -> Unit {
 
@@ -70,20 +74,14 @@ class MessageRowContentWithState(
 
             shape = RoundedCornerShape(12.dp),
         ) {
-            MessageCardRich(
-                message = message,
-                position = position,
-                anchorView = anchorView,
-                onChooseEmoji = onSelect,
-                isShowingToolbar = selected,
-                onLongPress = onLongPress,
-            )
+            @Suppress("UNCHECKED_CAST")
+            (MessageCard2(message, position, anchorView, onSelect, selected, onLongPress, 0) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
         }
 
-        AttachmentCard(
-            modifier = params.layoutId("indicator"),
+        MessageFooter.render(
+            modifier = params.layoutId(\"indicator\"),
             message = message,
-            false,
+            showStatus = false,
         )
 
         // Animates the toggle when selected changes.
@@ -92,7 +90,8 @@ class MessageRowContentWithState(
             modifier = params.layoutId("selection"),
             label = "messageSelected",
         ) {
-            MessageSelectionToggle(selected = selected, onSelect = onSelect)
+            @Suppress("UNCHECKED_CAST")
+            (ChatRoomRowLambda(2, onSelect, selected) as (Boolean, Composer, Int) -> Unit)(it, currentComposer, 0)
         }
     }
 }

@@ -3,6 +3,7 @@ package app.chat.ui2
 import android.view.View
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -11,30 +12,33 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
+import app.chat.footer.MessageFooter
 import br.com.zenroza.joinin.core.model.chat.Message
 
 /**
  * Message content with selection state
  */
-private class MessageItemContent2(
+class MessageItemContent2(
     val isSelected: Boolean,
     val isOutgoing: Boolean,
     val message: Message,
     val view: View,
     val onClick: (Boolean) -> Unit,
     val onLongPress: () -> Unit
-) {
+) : @Composable () -> Unit {
     /**
      * Draws the message card and menu under layout id "content" and the checkbox under
      * "selection". The enclosing layout finds the parts by these ids, so renaming either one
      * changes where they are placed.
      */
     @Composable
-    operator fun invoke() {
+    override fun invoke() {
         Column(
             modifier = Modifier.layoutId("content")
         ) {
@@ -54,18 +58,14 @@ private class MessageItemContent2(
             ) {
                 // Tapping the card reports the opposite of isSelected. The checkbox reports its
                 // new checked value, so both paths hand onClick the target selection state.
-                MessageCardContent2(
-                    message = message,
-                    imageLoader = view,
-                    onItemClick = { _ -> onClick(!isSelected) },
-                    onItemLongClick = { _ -> onLongPress() }
-                )
+                @Suppress("UNCHECKED_CAST")
+                (MessageCardContent2(message, view, onClick, isSelected, onLongPress) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
             }
 
             // Message menu
-            MessageMenuImpl(
-                outgoingMessage = message,
-                visible = true,
+            MessageFooter.render(
+                message = message,
+                showStatus = true,
                 modifier = Modifier
                     .align(Alignment.End)
                     .padding(end = 16.dp)

@@ -3,6 +3,7 @@ package app.chat.ui2
 import android.view.View
 import androidx.compose.animation.Crossfade
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -11,17 +12,20 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.layoutId
 import androidx.compose.ui.unit.dp
+import app.chat.footer.MessageFooter
 import br.com.zenroza.joinin.core.model.chat.Message
 
 /**
  * Message content with selection state that also writes to a shared state whenever it composes
  */
-private class MessageItemContentWithState(
+class MessageItemContentWithState(
     val selectionState: MutableState<Unit>,
     val isSelected: Boolean,
     val isOutgoing: Boolean,
@@ -29,14 +33,14 @@ private class MessageItemContentWithState(
     val view: View,
     val onClick: (Boolean) -> Unit,
     val onLongPress: () -> Unit
-) {
+) : @Composable () -> Unit {
     /**
      * Same layout as MessageItemContent2, with one addition: selectionState is written before
      * anything else is drawn. This write repeats on every recomposition, not only when isSelected
      * or message changes.
      */
     @Composable
-    operator fun invoke() {
+    override fun invoke() {
         // Writes Unit to the shared state on every composition
         selectionState.value = Unit
 
@@ -61,18 +65,14 @@ private class MessageItemContentWithState(
             ) {
                 // A card tap sends !isSelected, so every tap flips the selection. A checkbox
                 // change sends the checked value directly.
-                MessageCardContent2(
-                    message = message,
-                    imageLoader = view,
-                    onItemClick = { _ -> onClick(!isSelected) },
-                    onItemLongClick = { _ -> onLongPress() }
-                )
+                @Suppress("UNCHECKED_CAST")
+                (MessageCardContent2(message, view, onClick, isSelected, onLongPress) as (ColumnScope, Composer, Int) -> Unit)(this, currentComposer, 0)
             }
 
             // Message menu - always shown
-            MessageMenuImpl(
-                outgoingMessage = message,
-                visible = true,
+            MessageFooter.render(
+                message = message,
+                showStatus = true,
                 modifier = Modifier
                     .align(Alignment.End)
                     .padding(end = 16.dp)

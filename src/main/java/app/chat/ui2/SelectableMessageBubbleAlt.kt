@@ -1,32 +1,37 @@
 package app.chat.ui2
 
-import P0.K0_2
-import P0.L0
-import P0.Z_2
-import T0.i0_2
+import androidx.compose.runtime.MutableState
 import android.view.View
-import androidx.compose.foundation.layout.HorizontalAlignElement
-import app.chat.footer.MessageFooter
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.dp
+import app.compose.interop.KotlinCallers
+import app.compose.interop.set
 import app.chat.ui.ChatRoomRowLambda
 import br.com.zenroza.joinin.core.model.chat.Message
 import kotlin.jvm.internal.Lambda
-import m0.O_2
 
 class SelectableMessageBubbleAlt(
-    val state: i0_2<Unit>,
+    val state: MutableState<Unit>,
     val isSelected: Boolean,
     val isOutgoing: Boolean,
     val message: Message,
     val anchor: View,
     val onSelect: (Boolean) -> Unit,
     val onLongPress: () -> Unit
-) : Lambda<Unit>(2), Function2<T0.t_2, Int, Unit> {
+) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
 
-    override fun invoke(composer: T0.t_2, changed: Int) {
+    override fun invoke(composer: Composer, changed: Int) {
         // Only the low two bits of changed are tested. For example, changed = 6 (binary 110) gives
-        // 2, and the early return also needs composer.D() to hold.
-        if ((changed and 3) == 2 && composer.D()) {
-            composer.T()
+        // 2, and the early return also needs composer.skipping to hold.
+        if ((changed and 3) == 2 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
 
@@ -34,78 +39,73 @@ class SelectableMessageBubbleAlt(
         // starts.
         state.value = Unit
 
-        composer.Z(53187968)
+        composer.startReplaceGroup(53187968)
         // Column laid out under the "content" id
-        val modifier = f1.r_2.d
-        val contentModifier = androidx.compose.ui.layout.a_2.c(modifier, "content")
-        val columnPolicy = u0.A_2.a(u0.k_2.c, f1.c_2.Z, composer, 0)
-        val compoundKeyHash = composer.P
-        val localMap = composer.m()
-        val materializedModifier = f1.p_2.c(composer, contentModifier)
-        val nodeFactory = E1.t_2.b
-        composer.d0()
-        if (composer.O) {
-            composer.l(nodeFactory)
+        val modifier = Modifier
+        val contentModifier = modifier.layoutId("content")
+        val columnPolicy = KotlinCallers.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0)
+        val compoundKeyHash = KotlinCallers.compoundKeyHash(composer)
+        val localMap = composer.currentCompositionLocalMap
+        val materializedModifier = KotlinCallers.materializeModifier(composer, contentModifier)
+        val nodeFactory = KotlinCallers.composeUiNodeConstructor()
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(nodeFactory)
         } else {
-            composer.n0()
+            composer.useNode()
         }
-        T0.A_2.H(E1.t_2.g, composer, columnPolicy)
-        T0.A_2.H(E1.t_2.f, composer, localMap)
-        val setCompoundKeyHash = E1.t_2.j
-        if (composer.O || composer.N() != compoundKeyHash) {
-            c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash)
+        set(KotlinCallers.setMeasurePolicy(), composer, columnPolicy)
+        set(KotlinCallers.setResolvedCompositionLocals(), composer, localMap)
+        val setCompoundKeyHash = KotlinCallers.setCompositeKeyHash()
+        if (composer.inserting || composer.rememberedValue() != compoundKeyHash) {
+            composer.updateRememberedValue(compoundKeyHash); composer.apply(compoundKeyHash, setCompoundKeyHash)
         }
-        T0.A_2.H(E1.t_2.d, composer, materializedModifier)
+        set(KotlinCallers.setModifier(), composer, materializedModifier)
 
         // Outgoing bubbles get a 66 start inset and others get 8. With the 16 end inset, the
         // horizontal total is 82 or 24.
         val startPadding = if (isOutgoing) 66f else 8f
         val endPadding = 16f
-        val bubbleModifier = androidx.compose.foundation.layout.k_2.u(
-            androidx.compose.foundation.layout.f_2.n(modifier, startPadding, 0f, endPadding, 0f, 10),
-            64f,
-            0f,
-            2
-        )
-        val alignment = f1.c_2.y0
-        val alignedModifier = app.ui.layout.B_2.b(alignment, bubbleModifier)
+        val bubbleModifier = modifier.padding(start = startPadding.dp, end = endPadding.dp).widthIn(min = 64.dp)
+        val alignment = Alignment.End
+        val alignedModifier = KotlinCallers.alignInColumn(bubbleModifier, alignment)
 
-        val shape = C0.h_2.a(12)
-        val cardColors = Z_2.w((composer.k(L0.a) as K0_2).c, 0L, composer, 0, 14)
+        val shape = RoundedCornerShape(12.dp)
+        val cardColors = KotlinCallers.cardColors((KotlinCallers.consume(composer, KotlinCallers.localColorScheme()) as androidx.compose.material3.ColorScheme).primaryContainer.value.toLong(), composer, 0, 14)
 
-        Z_2.d(
+        KotlinCallers.Card(
             alignedModifier,
             shape,
             cardColors,
             null,
             null,
-            b1.j_2.e(-891096521, MessageBubbleContent(message, anchor, onSelect, isSelected, onLongPress), composer),
+            KotlinCallers.rememberComposableLambda(-891096521, MessageCardContent2(message, anchor, onSelect, isSelected, onLongPress), composer),
             composer,
             196608,
             24
         )
         // The footer shares the bubble's alignment and 16 end inset, so both line up on the same
         // edge.
-        MessageFooter.render(
-            androidx.compose.foundation.layout.f_2.n(HorizontalAlignElement(alignment), 0f, 0f, endPadding, 0f, 11),
+        KotlinCallers.messageFooter(
+            KotlinCallers.alignInColumn(Modifier, alignment).padding(end = endPadding.dp),
             message,
             true,
             composer,
             384
         )
-        composer.q(true)
+        composer.endNode()
 
-        val selectionModifier = androidx.compose.ui.layout.a_2.c(modifier, "selection")
-        O_2.a(
+        val selectionModifier = modifier.layoutId("selection")
+        KotlinCallers.Crossfade(
             isSelected,
             selectionModifier,
             null,
             "messageSelected",
-            b1.j_2.e(-1654175666, ChatRoomRowLambda(7, onSelect, isSelected), composer),
+            KotlinCallers.rememberComposableLambda(-1654175666, ChatRoomRowLambda(7, onSelect, isSelected), composer),
             composer,
             27696,
             4
         )
-        composer.q(false)
+        composer.endReplaceGroup()
     }
 }

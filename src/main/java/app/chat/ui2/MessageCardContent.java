@@ -13,7 +13,7 @@ import P0.v7_2;
 import P1.f1_2;
 
 import T0.d0_2;
-import T0.i0_2;
+import androidx.compose.runtime.MutableState;
 import T0.y0_2;
 
 import android.view.View;
@@ -46,21 +46,21 @@ import y1.N_2;
  * unavailable message, and finally the text. All inputs are final, so new message or playback
  * state needs a new instance.
  */
-public final class MessageCardContent implements Sq.q_2 {
+public final class MessageCardContent implements kotlin.jvm.functions.Function3 {
     public final Message message;
     public final boolean selectionMode;
     public final View view;
-    public final Sq.l_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final boolean isLoading;
-    public final Sq.a_2 onPlayPause;
+    public final kotlin.jvm.functions.Function0 onPlayPause;
     public final int position;
     public final int duration;
     public final boolean isPlaying;
-    public final Sq.l_2 onSeek;
-    public final i0_2 sliderPosition;
+    public final kotlin.jvm.functions.Function1 onSeek;
+    public final androidx.compose.runtime.MutableState sliderPosition;
 
-    public MessageCardContent(Message message, boolean selectionMode, View view, Sq.l_2 onSelect, boolean isLoading,
-            Sq.a_2 onPlayPause, int position, int duration, boolean isPlaying, Sq.l_2 onSeek, i0_2 sliderPosition) {
+    public MessageCardContent(Message message, boolean selectionMode, View view, kotlin.jvm.functions.Function1 onSelect, boolean isLoading,
+            kotlin.jvm.functions.Function0 onPlayPause, int position, int duration, boolean isPlaying, kotlin.jvm.functions.Function1 onSeek, androidx.compose.runtime.MutableState sliderPosition) {
         this.message = message;
         this.selectionMode = selectionMode;
         this.view = view;
@@ -113,7 +113,7 @@ public final class MessageCardContent implements Sq.q_2 {
             composer.q(false);
             boolean unavailable = Tq.j_2.c(message.isUnavailable, isTrue);
             d0_2 empty = T0.m_2.a;
-            Sq.l_2 onSelect = this.onSelect;
+            kotlin.jvm.functions.Function1 onSelect = this.onSelect;
             View view = this.view;
             boolean selectionMode = this.selectionMode;
             // An unavailable message gets a placeholder instead of the audio controls and slider.
@@ -141,7 +141,7 @@ public final class MessageCardContent implements Sq.q_2 {
                 y0_2 locals = composer.m();
                 f1.u_2 materialized = f1.p_2.c(composer, pointerModifier);
                 E1.u_2.a.getClass();
-                Sq.a_2 factory = E1.t_2.b;
+                kotlin.jvm.functions.Function0 factory = E1.t_2.b;
                 composer.d0();
                 if (composer.O) {
                     composer.l(factory);
@@ -150,7 +150,7 @@ public final class MessageCardContent implements Sq.q_2 {
                 }
                 T0.A_2.H(E1.t_2.g, composer, rowPolicy);
                 T0.A_2.H(E1.t_2.f, composer, locals);
-                Sq.p_2 setCompositeKey = E1.t_2.j;
+                kotlin.jvm.functions.Function2 setCompositeKey = E1.t_2.j;
                 if (composer.O || !Tq.j_2.c(composer.N(), compositeKey)) {
                     c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
@@ -178,7 +178,7 @@ public final class MessageCardContent implements Sq.q_2 {
                 s0.p_2 interactionSource = (s0.p_2) (sourceValue == empty ? app.ui.layout.B_2.q(composer) : sourceValue);
                 composer.q(false);
                 boolean dragged = (Boolean) s0.f_2.a(interactionSource, composer, 6).getValue();
-                i0_2 sliderPosition = this.sliderPosition;
+                androidx.compose.runtime.MutableState sliderPosition = this.sliderPosition;
                 // While the slider is not being dragged it follows the playback position
                 if (!dragged) {
                     // During a drag, position updates are ignored and the thumb stays where the
@@ -208,11 +208,11 @@ public final class MessageCardContent implements Sq.q_2 {
                     changeValue = new StateSetterLambdas(sliderPosition, 3);
                     composer.k0(changeValue);
                 }
-                Sq.l_2 onValueChange = (Sq.l_2) changeValue;
+                kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeValue;
                 composer.q(false);
                 composer.Z(-1746271574);
                 boolean playingChanged = composer.h(playing);
-                Sq.l_2 onSeek = this.onSeek;
+                kotlin.jvm.functions.Function1 onSeek = this.onSeek;
                 boolean finishChanged = playingChanged | composer.g(onSeek);
                 Object finishValue = composer.N();
                 // Rebuilt when playing or onSeek changes, because the callback captures both along
@@ -221,7 +221,7 @@ public final class MessageCardContent implements Sq.q_2 {
                     finishValue = new StateCallbackLambdas(playing, onSeek, sliderPosition, 1);
                     composer.k0(finishValue);
                 }
-                Sq.a_2 onValueChangeFinished = (Sq.a_2) finishValue;
+                kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishValue;
                 composer.q(false);
                 v7_2.a(value, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource,
                         b1.j_2.e(193538477, new InteractionContentLambdas(interactionSource, 1), composer), null, range,
@@ -257,7 +257,7 @@ public final class MessageCardContent implements Sq.q_2 {
                     clickValue = new ViewCallbackLambdas(view, onSelect, selectionMode, 9);
                     composer.k0(clickValue);
                 }
-                Sq.l_2 onLongClick = (Sq.l_2) clickValue;
+                kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) clickValue;
                 composer.q(false);
                 MessageTextComposables.MessageText(text, textModifier, color, 0L, 0L, 0L, 0L, 0, false, 0, null,
                         style, enabled, null, onLongClick, composer, 0, 1703928);

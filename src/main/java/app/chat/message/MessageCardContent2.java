@@ -12,7 +12,7 @@ import P0.v7_2;
 
 import P1.f1_2;
 
-import T0.h1_2;
+import androidx.compose.runtime.MutableIntState;
 import T0.y0_2;
 
 import android.view.View;
@@ -55,9 +55,9 @@ public final class MessageCardContent2 implements Function3 {
     public final Function1 onSelect;
     public final Function0 onRetry;
     public final boolean selected;
-    public final h1_2 state;
+    public final MutableIntState state;
 
-    public MessageCardContent2(Message message, int index, boolean highlighted, View anchorView, Function1 onSelect, boolean loading, Function0 onRetry, int maxWidth, int maxHeight, boolean selected, Function1 onItemClick, h1_2 state) {
+    public MessageCardContent2(Message message, int index, boolean highlighted, View anchorView, Function1 onSelect, boolean loading, Function0 onRetry, int maxWidth, int maxHeight, boolean selected, Function1 onItemClick, MutableIntState state) {
         this.message = message;
         this.index = index;
         this.highlighted = highlighted;
@@ -176,7 +176,7 @@ public final class MessageCardContent2 implements Function3 {
                 s0.p_2 interactionSource = (s0.p_2) (rememberedSource == empty ? app.ui.layout.B_2.q(composer) : rememberedSource);
                 composer.q(false);
                 boolean interacting = (Boolean) s0.f_2.a(interactionSource, composer, 6).getValue();
-                h1_2 state = this.state;
+                MutableIntState state = this.state;
                 // Follow the external position only while the slider is not being interacted with.
                 if (!interacting) {
                     // maxWidth feeds the slider position and maxHeight the top of its range. For
