@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function0;
 public final class ChatClearAction implements Function0 {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
-    public final ChatViewModel viewModel;
+    public final ChatConversationViewModel viewModel;
     public final int targetId;
 
-    public ChatClearAction(ChatViewModel viewModel, int targetId, androidx.compose.runtime.MutableState state, int variant) {
+    public ChatClearAction(ChatConversationViewModel viewModel, int targetId, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.targetId = targetId;
@@ -25,24 +25,24 @@ public final class ChatClearAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         androidx.compose.runtime.MutableState state = this.state;
         int targetId = this.targetId;
-        ChatViewModel viewModel = this.viewModel;
+        ChatConversationViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0: {
-                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new DeleteConversationContinuation(viewModel, targetId, null), 2);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteConversationContinuation(viewModel, targetId, null));
                 // state is set to null in the same call that starts the delete.
                 state.setValue(null);
                 return unit;
             }
             default: {
-                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new DeleteMessageContinuation(viewModel, targetId, null), 2);
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DeleteMessageContinuation(viewModel, targetId, null));
                 state.setValue(null);
-                // Deleting a message also passes null to scrollRequest.m.
-                flow.internal.P0_2 scrollRequest = viewModel.scrollRequest;
-                scrollRequest.m(null);
+                // Deleting a message also passes null to scrollRequest.setValue.
+                kotlinx.coroutines.flow.MutableStateFlow scrollRequest = viewModel.getScrollRequest();
+                scrollRequest.setValue(null);
                 return unit;
             }
         }

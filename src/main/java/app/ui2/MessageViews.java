@@ -228,7 +228,7 @@ public abstract class MessageViews {
                 // extra composer.endNode().
                 C1.D_2.a(M1.o.b(ratioModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473,
-                        new MessageBubbleWithAvatar(isSelected, isMe, view, onSelectionChange, message, isConsecutive,
+                        new MessageBubbleWithPointer(isSelected, isMe, view, onSelectionChange, message, isConsecutive,
                                 finalLongClick = longClick, windowWidth, density, showAvatar, finalReply = reply, state),
                         composer), measurePolicy, composer,
                         48);
@@ -245,7 +245,7 @@ public abstract class MessageViews {
                 }
                 C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644,
-                        new MessageBubbleWithPointer(remeasureState, isSelected, isMe, view, onSelectionChange, message,
+                        new MessageBubbleWithAvatar(remeasureState, isSelected, isMe, view, onSelectionChange, message,
                                 isConsecutive, finalLongClick = longClick, windowWidth, density, showAvatar, finalReply,
                                 state),
                         composer), measurePolicy, composer,

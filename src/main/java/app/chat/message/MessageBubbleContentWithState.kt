@@ -49,7 +49,7 @@ class MessageBubbleContentWithState(
 override fun invoke() {
     val visibilityState2 = visibilityState
     // Writes Unit into visibilityState on every composition, before any child is emitted.
-    visibilityState2.setValue(Unit)
+    visibilityState2.value = Unit
     val modifier = Modifier
     if (showSenderInfo) {
         val photoModifier = modifier.size(42.dp).layoutId("photo")

@@ -80,7 +80,7 @@ class MessageRowContent(
         }
 
         MessageFooter.render(
-            modifier = params.layoutId(\"indicator\"),
+            modifier = params.layoutId("indicator"),
             message = message,
             showStatus = false,
         )

@@ -79,7 +79,7 @@ class MessageRowContentWithState(
         }
 
         MessageFooter.render(
-            modifier = params.layoutId(\"indicator\"),
+            modifier = params.layoutId("indicator"),
             message = message,
             showStatus = false,
         )
