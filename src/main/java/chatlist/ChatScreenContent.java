@@ -63,7 +63,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller leaves both padding bits (mask 6) unset, they are set here to 4 or 2
         // depending on composer.changed(paddingValues).
         if ((changed & 6) == 0) {
@@ -80,7 +80,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
             Context context = this.context;
             boolean effectChanged = viewModelChanged | composer.changedInstance(context);
             Object effect = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar effect is rebuilt when viewModel or context differs from the stored
             // one, or when nothing is stored yet.
             if (effectChanged || effect == empty) {

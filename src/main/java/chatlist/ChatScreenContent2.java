@@ -99,15 +99,15 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function2 
                 ((Integer) obj2).intValue();
                 // For id 0 the flags live in defaultBits, not changedBits. Setting bit 0 on the
                 // wrong field would change ChatBody's arguments.
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(this.defaultBits | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultBits | 1);
                 ChatScreenKt.ChatBody(this.theme, this.enabled, (LazyListState) this.name, (androidx.paging.compose.LazyPagingItems) this.onClick, (LoadState) this.modifier, this.changedBits, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) this.state, (ChatRoom) this.extraLambda, (kotlin.jvm.functions.Function1) this.extra, composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed1 = androidx.compose.runtime.SnapshotStateKt.K(this.changedBits | 1);
+                int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 // The second flag word is passed on without the extra bit, unlike the first.
-                int defaults = androidx.compose.runtime.SnapshotStateKt.K(this.defaultBits);
+                int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultBits);
                 ui.textfield.TextFieldVariant textFieldVariant = ui.textfield.TextFieldVariant.Filled;
                 ui.textfield.TextFieldState textFieldState = (ui.textfield.TextFieldState) this.extra;
                 kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) this.extraLambda;
@@ -116,7 +116,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function2 
             default:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = androidx.compose.runtime.SnapshotStateKt.K(this.changedBits | 1);
+                int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1);
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) this.extraLambda;
                 // The last flag word is passed through unchanged, with no bit added.
                 int i = this.defaultBits;

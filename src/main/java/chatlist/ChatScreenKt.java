@@ -125,7 +125,7 @@ public abstract class ChatScreenKt
 					composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
 		}
 
-		androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null)
 		{
 			// The stored lambda gets the caller's changed, not dirtyAll, so a repeat call
@@ -137,7 +137,7 @@ public abstract class ChatScreenKt
 
 	public static final void ChatScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ListFilter scrollActions, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient,
 			SharedEvents viewActions, androidx.compose.runtime.Composer composer, int changed) {
-		kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
 		composer.startRestartGroup(-979732377);
 		// Unlike ChatBody, all four comparisons run every time, whatever the caller already set.
 		int dirty = changed | (composer.changed(navController) ? 4 : 2) | (composer.changed(scrollActions) ? 32 : 16)
@@ -172,7 +172,7 @@ public abstract class ChatScreenKt
 			androidx.paging.compose.LazyPagingItems rooms = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.roomsFlow, composer);
 			composer.startReplaceGroup(1849434622);
 			Object loading = composer.rememberedValue();
-			Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+			Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 			// Loading and error states are created once, when the slot is empty, and are not
 			// rebuilt when rooms changes.
 			if (loading == empty)
@@ -220,12 +220,12 @@ public abstract class ChatScreenKt
 				composer.updateRememberedValue(scopeValue);
 			}
 			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+			Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 			composer.startReplaceGroup(1849434622);
 			Object snackbarValue = composer.rememberedValue();
 			SnackbarHostState snackbarState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
 			composer.endReplaceGroup();
-			String message = androidx.compose.ui.res.StringResources_androidKt.W(2131951652, composer);
+			String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951652, composer, 0);
 			composer.startReplaceGroup(5004770);
 			boolean listChanged = composer.changed(listState);
 			Object scroll = composer.rememberedValue();
@@ -277,10 +277,10 @@ public abstract class ChatScreenKt
 					composer, 805334448, 224);
 		}
 
-		androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+		androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
 		if (restartScope != null)
 		{
-			restartScope.d = new ScreenActionLambda(navController, scrollActions, resultRecipient, viewActions, changed, 9);
+			restartScope.updateScope(new ScreenActionLambda(navController, scrollActions, resultRecipient, viewActions, changed, 9));
 		}
 	}
 }

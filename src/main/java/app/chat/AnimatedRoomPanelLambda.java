@@ -50,7 +50,7 @@ public final class AnimatedRoomPanelLambda implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The typing state is collected on each composition of this body. A new
@@ -59,7 +59,7 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(Modifier.Companion.INSTANCE, AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
                     MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignment.Companion.HORIZONTAL, composer, 0);
                     // Column node holding the title text and the animated typing indicator
-                    int i = composer.compoundKeyHash;
+                    int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materialize(composer, modifierA);
                     ComposeUiNode.INSTANCE.getClass();
@@ -67,7 +67,7 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     composer.startReusableNode();
                     // On insert a new node is created; otherwise the existing one is reused. The
                     // setters below run in both paths so a reused node gets current values.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
@@ -77,7 +77,7 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant write on every pass.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.applyCompositeKeyHash(i, composer, i, function2);
                     }
                     Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
@@ -88,12 +88,12 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     androidx.compose.animation.AnimatedVisibilityKt.b(scopeInstance, zBooleanValue, null, null, null, null, ComposableSingletons.lambdaE, composer, 1572870, 30);
                     // end(true) closes the node group from startReusableNode. The replace groups
                     // elsewhere close with end(false).
-                    composer.end(true);
+                    composer.endNode();
                 }
                 break;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     MutableState mutableState = this.roomState;
@@ -108,7 +108,7 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                         composer2.updateRememberedValue(objN);
                     }
                     Function0 function02 = (Function0) objN;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     ButtonKt.button(function02, null, false, null, null, null, ComposableSingletons.lambdaK, composer2, 805306368, 510);
                 }
                 break;

@@ -55,7 +55,7 @@ public final class CameraScreen implements kotlin.jvm.functions.Function3 {
     }
 
     public final void invoke(kotlin.jvm.functions.Function0 openCamera, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(openCamera, "cameraCallback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openCamera, "cameraCallback");
         // If the low bits do not yet say whether openCamera changed, ask the composer and record 4
         // for changed or 2 for unchanged.
         if ((changed & 6) == 0) {
@@ -67,7 +67,7 @@ public final class CameraScreen implements kotlin.jvm.functions.Function3 {
             return;
         }
         String messageText = (String) this.$title.getValue();
-        String placeholder = androidx.compose.ui.res.StringResources_androidKt.W(2131953530, composer);
+        String placeholder = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953530, composer, 0);
         androidx.compose.runtime.MutableState mutableState = this.$enabled;
         boolean isEnabling = ((Boolean) mutableState.getValue()).booleanValue();
         ParcelableItem stickerFile = (ParcelableItem) this.$selectedMedia.getValue();
@@ -83,7 +83,7 @@ public final class CameraScreen implements kotlin.jvm.functions.Function3 {
         // nothing is cached yet.
         boolean isInvalid = composer.changed(mutableState) | composer.changedInstance(this.$viewModel);
         Object state = composer.rememberedValue();
-        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (isInvalid || state == composerEmptyMarker) {
             state = new ChatEventHandler(this.$viewModel, mutableState, 1);
             composer.updateRememberedValue(state);

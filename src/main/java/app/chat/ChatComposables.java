@@ -90,7 +90,7 @@ public abstract class ChatComposables {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
@@ -153,7 +153,7 @@ public abstract class ChatComposables {
             androidx.compose.foundation.lazy.LazyDslKt.b(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
                     listStateBits | 0x6c06, 480);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed, not dirty, so the next pass re-runs
             // every comparison.
@@ -200,11 +200,11 @@ public abstract class ChatComposables {
             // A null current user, or a blocked flag that is not TRUE, is treated as not blocked.
             if (user != null) {
                 Boolean blocked = Boolean.TRUE;
-                chatBlocked = kotlin.jvm.internal.Intrinsics.c(user.isChatBlocked, blocked);
+                chatBlocked = kotlin.jvm.internal.Intrinsics.areEqual(user.isChatBlocked, blocked);
             } else {
                 chatBlocked = false;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // This branch is evaluated on every pass, so the navigation call is repeated on each
             // recomposition while the user stays blocked.
             if (chatBlocked) {
@@ -270,7 +270,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             AppUtilsKt.ObserveAsEvents(chatViewModel.uiEvent, null, eventHandler, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
@@ -343,7 +343,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.SnapshotStateKt.f(timer, composer, timerActive);
             composer.startReplaceGroup(488006982);
             if ((Boolean) dialogVisible.getValue()) {
-                String dialogText = androidx.compose.ui.res.StringResources_androidKt.W(2131951744, composer);
+                String dialogText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951744, composer, 0);
                 composer.startReplaceGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -418,11 +418,11 @@ public abstract class ChatComposables {
                             lifecycleOwner, inputState),
                     composer), composer, 805334448, 224);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Like MessageItem, the restart keeps the incoming changed bits rather than the
             // computed dirty bits.
-            scopeUpdate.d = new ChatScreenLambda(navigateTo, setResult, resultRecipient, args, changed);
+            scopeUpdate.updateScope(new ChatScreenLambda(navigateTo, setResult, resultRecipient, args, changed));
         }
     }
 

@@ -38,7 +38,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Bits 0-1 of the change flags equal 2 only when no parameter changed. The body is
                 // skipped only then, and only if the composer permits skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(5004770);
@@ -54,13 +54,13 @@ public final class ChatRoomHeaderLambda implements Function2 {
                         composer.updateRememberedValue(objN);
                     }
                     Function0 function0 = (Function0) objN;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(function0, null, false, null, null, null, ComposableSingletons.lambdaB, composer, 805306368, 510);
                 }
                 break;
             case 1:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     composer2.startReplaceGroup(5004770);
@@ -72,16 +72,16 @@ public final class ChatRoomHeaderLambda implements Function2 {
                         composer2.updateRememberedValue(objN2);
                     }
                     Function0 function02 = (Function0) objN2;
-                    composer2.end(false);
+                    composer2.endReplaceGroup();
                     ButtonKt.button(function02, null, false, null, null, null, ComposableSingletons.lambdaH, composer2, 805306368, 510);
                 }
                 break;
             case 2:
                 Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifierO = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion.INSTANCE, 42);
+                    Modifier modifierO = app.compose.interop.SizeKt.size(Modifier.Companion.INSTANCE, 42);
                     ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
                     long j = ((ColorScheme) composer3.consume(ColorSchemeKt.LOCAL)).primary;
                     ChatRoom currentRoom = (ChatRoom) this.roomState.getValue();
@@ -98,13 +98,13 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     // positions whether or not a URL exists.
                     composer3.startReplaceGroup(-1934624712);
                     String avatarUrl = smallUrl != null ? StringConcat.resolveUrl(composer3.consume(AndroidLocals.LOCAL_CONTEXT), smallUrl) : null;
-                    composer3.end(false);
+                    composer3.endReplaceGroup();
                     ChatScreenKt.RoomAvatar(modifierO, chatRoom, avatarUrl, j, null, composer3, 6, 16);
                 }
                 break;
             default:
                 Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Pair pair = (Pair) this.roomState.getValue();

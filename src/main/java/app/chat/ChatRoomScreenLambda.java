@@ -73,7 +73,7 @@ public final class ChatRoomScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -87,7 +87,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             objN = new DefaultStateFactory(13);
             composer.updateRememberedValue(objN);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // With no inputs the saved Integer survives recreation. A null value means this dialog is
         // not shown.
         MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, (Function0) objN, composer, 3072, 6);
@@ -97,7 +97,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             objN2 = new DefaultStateFactory(14);
             composer.updateRememberedValue(objN2);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         MutableState mutableState2 = (MutableState) RememberHelper.rememberSaveable(new Object[0], null, (Function0) objN2, composer, 3072, 6);
         Integer num = (Integer) mutableState2.getValue();
         // The group wraps the optional dialog, so the groups after it stay aligned whether or not
@@ -113,12 +113,12 @@ public final class ChatRoomScreenLambda implements Function2 {
                 composer.updateRememberedValue(objN3);
             }
             Function0 function02 = (Function0) objN3;
-            composer.end(false);
+            composer.endReplaceGroup();
             // StateResetAction variant 4 on mutableState2 is the dismiss action, and the header is
             // ChatRoomHeaderLambda case 0 on the same state.
             ButtonKt.dialog(function02, ComposableLambdaKt.composableLambda(-1067337929, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer), null, ComposableLambdaKt.composableLambda(318978805, new ChatRoomHeaderLambda(mutableState2, 0), composer), null, ComposableSingletons.lambdaC, ComposableSingletons.lambdaD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
         ResultSaver resultSaver = this.roomScope;
         LifecycleOwner lifecycleOwner = this.sessionState;
@@ -134,7 +134,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN4);
         }
         Function2 p_ = (Function2) objN4;
-        composer.end(false);
+        composer.endReplaceGroup();
         // This effect is keyed on viewModel.deleteFlow. The collector at 440 is keyed on
         // forwardFlow.
         Updater.launchedEffect(p_, composer, this.viewModel.deleteFlow);
@@ -147,7 +147,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN5);
         }
         Function2 p_2 = (Function2) objN5;
-        composer.end(false);
+        composer.endReplaceGroup();
         Updater.launchedEffect(p_2, composer, this.viewModel.forwardFlow);
         ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
         composer.startReplaceGroup(1022116098);
@@ -161,7 +161,7 @@ public final class ChatRoomScreenLambda implements Function2 {
                 composer.updateRememberedValue(objN6);
             }
             Function1 function1 = (Function1) objN6;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean zI4 = composer.changedInstance(this.viewModel) | composer.changed(mutableState2);
             ChatConversationViewModel chatConversationViewModel4 = this.viewModel;
@@ -171,10 +171,10 @@ public final class ChatRoomScreenLambda implements Function2 {
                 composer.updateRememberedValue(objN7);
             }
             Function1 function12 = (Function1) objN7;
-            composer.end(false);
+            composer.endReplaceGroup();
             list = ChatRoomMenus.buildRoomMenuItems(chatRoom, function1, function12, null, composer, 4);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Room menu items are moved into the overflow menu
         if (list != null) {
             // sizeOrDefault returns the real size for collections and 10 otherwise. It only sizes
@@ -216,11 +216,11 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN8);
         }
         Function0 function03 = (Function0) objN8;
-        composer.end(false);
+        composer.endReplaceGroup();
         // The details action always comes after the room items, with the more-vert icon and
         // NEVER_SHOW visibility.
         listMutableList.add(AccountScaffold.actionItem(null, strW, imageVectorB, actionVisibility2, null, function03, composer, 17));
-        composer.end(false);
+        composer.endReplaceGroup();
         MutableState mutableState3 = this.roomLoadState;
         // Busy when the room load is loading, or when settings load while the room load is not in
         // error, or when typingState or errorState is true. Example: a room error with settings
@@ -241,7 +241,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN9);
         }
         Function0 function04 = (Function0) objN9;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         boolean zI7 = composer.changedInstance(this.viewModel);
         ChatConversationViewModel chatConversationViewModel7 = this.viewModel;
@@ -251,7 +251,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN10);
         }
         Function1 function13 = (Function1) objN10;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         boolean zI8 = composer.changedInstance(this.viewModel);
         ChatConversationViewModel chatConversationViewModel8 = this.viewModel;
@@ -268,7 +268,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN12);
         }
         Function1 function15 = (Function1) objN12;
-        composer.end(false);
+        composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel9 = this.viewModel;
         NavController navController2 = this.userPreferences;
         LifecycleOwner lifecycleOwner3 = this.sessionState;
@@ -287,7 +287,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN14);
         }
         Function0 function05 = (Function0) objN14;
-        composer.end(false);
+        composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel10 = this.viewModel;
         NavController navController3 = this.userPreferences;
         LifecycleOwner lifecycleOwner4 = this.sessionState;
@@ -299,7 +299,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.updateRememberedValue(objN15);
         }
         Function0 function06 = (Function0) objN15;
-        composer.end(false);
+        composer.endReplaceGroup();
         ChatScreenKt.MessageBubble(null, composableLambdaImplE, composableLambdaImplE2, null, listMutableList, composableLambda, null, z, i2, zBooleanValue, this.viewModel.canEditMessages, this.viewModel.canDeleteMessages, message, function04, function13, function14, function15, function16, function05, function06, composer, 200112, 0, 65);
         Integer num2 = (Integer) mutableState.getValue();
         // Shown only while the second saveable Integer is non-null. StateResetAction variant 3
@@ -314,7 +314,7 @@ public final class ChatRoomScreenLambda implements Function2 {
                 composer.updateRememberedValue(objN16);
             }
             Function0 function07 = (Function0) objN16;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.dialog(function07, ComposableLambdaKt.composableLambda(-477282386, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer), null, ComposableLambdaKt.composableLambda(333237228, new ChatRoomHeaderLambda(mutableState, 1), composer), null, ComposableSingletons.lambdaI, ComposableSingletons.lambdaJ, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(6, false, false), composer, 1772592, 3072, 8084);
         }
         return Unit.INSTANCE;

@@ -69,28 +69,28 @@ public final class ChatScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier.Companion modifierD = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-        androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(composer, modifierD);
-        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-        Function0 function0L = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+        androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierD);
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        Function0 function0L = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(function0L);
         } else {
             composer.useNode();
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyA);
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMapM);
-        Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+        Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written again only on first insertion or when the stored value differs
         // from keyHash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             c1.c_2.x(keyHash, composer, keyHash, function2);
         }
-        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierC);
-        String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+        String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
         CurrentUser currentUser = chatConversationViewModel.currentUser;
         AccountConfig accountConfig;
@@ -113,7 +113,7 @@ public final class ChatScreenContent implements Function2 {
         com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
         boolean zG = zI2 | composer.changed(navController) | composer.changed(strW);
         Object objN = composer.rememberedValue();
-        androidx.compose.runtime.Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (zG || objN == composerEmptyMarker) {
             objN = new UriSelectionHandler(this.scope, chatConversationViewModel, context, navController, this.launcher, strW);
             composer.updateRememberedValue(objN);
@@ -147,7 +147,7 @@ public final class ChatScreenContent implements Function2 {
         }
         composer.endReplaceGroup();
         androidx.activity.result.ActivityResultLauncher stateRefA2 = androidx.activity.compose.ActivityResultRegistryKt.a(d_2Var, (Function1) objN2, composer);
-        String string = androidx.compose.ui.res.StringResources_androidKt.W(2131953100, composer);
+        String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953100, composer, 0);
         composer.startReplaceGroup(-1746271574);
         // The collector is rebuilt only when the view model or the resolved string changes. It is
         // then passed together with uiEvents.
@@ -208,7 +208,7 @@ public final class ChatScreenContent implements Function2 {
             WindowInsetsHolder c1_2A2 = Arrangement.Vertical.e(composer);
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.c;
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var2 = c1_2A2.e;
-            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.W(2131953571, composer), composer, 0);
+            InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer, 0), composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-2113625600);
@@ -239,7 +239,7 @@ public final class ChatScreenContent implements Function2 {
                 WindowInsetsHolder c1_2A4 = Arrangement.Vertical.e(composer);
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.c;
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var4 = c1_2A4.e;
-                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.W(2131951687, composer), composer, 0);
+                InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2113169683);
@@ -247,11 +247,11 @@ public final class ChatScreenContent implements Function2 {
                 // while a banner is shown.
                 androidx.compose.runtime.MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.messageText, composer, 0);
                 androidx.compose.runtime.MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.c(chatConversationViewModel.composerState, composer, 0);
-                String strW2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                String strW3 = androidx.compose.ui.res.StringResources_androidKt.W(2131951808, composer);
+                String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951808, composer, 0);
                 // This reads the same resource as strW2.
-                String strW4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                String strW5 = androidx.compose.ui.res.StringResources_androidKt.W(2131951809, composer);
+                String strW4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String strW5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951809, composer, 0);
                 // Only the camera permission is requested here.
                 List listSingletonListOf = U5.g_2.G("android.permission.CAMERA");
                 composer.startReplaceGroup(5004770);

@@ -62,7 +62,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) p0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
         int flags = ((Number) p2).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When bits 0x6 are clear, they are filled from composer.changed(paddingValues): 4 if it returns
         // true, otherwise 2.
         if ((flags & 0x6) == 0) {
@@ -114,7 +114,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                         androidx.compose.runtime.MutableState selectionState = this.selectionState;
                         boolean selectionChanged = composer.changed(selectionState);
                         Object stateUpdater = composer.rememberedValue();
-                        androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // The StateUpdater is rebuilt only when selectionState reports a change or
                         // the stored value is the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel. Otherwise the earlier
                         // instance is reused.

@@ -58,16 +58,16 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
         int index = ((Number) indexObj).intValue();
         var composer = (androidx.compose.runtime.Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
-        kotlin.jvm.internal.Intrinsics.h(scope, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$items");
         // Skip recomposition when the index did not change and the composer allows skipping.
         if ((changed & 0x30) == 0) {
-            changed |= composer.e(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // 0x91 masks bits 0x80, 0x10 and 0x01. The test passes only when 0x80 and 0x10 are set and
-        // 0x01 is clear. For example, changed = 0x90 passes, and if composer.D() is also true the
+        // 0x01 is clear. For example, changed = 0x90 passes, and if composer.getSkipping() is also true the
         // method returns before any item lookup.
-        if ((changed & 0x91) == 144 && composer.D()) {
-            composer.T();
+        if ((changed & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         // Every entry must be a ChatListItem, or this cast throws ClassCastException.
@@ -76,16 +76,16 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
         // renders nothing.
         if (item instanceof PlaceholderItem) {
             // On every path, each composer.Z call in this method is paired with a later
-            // composer.q(false). Keep that pairing when adding, removing or reordering branches.
-            composer.Z(-1220549451);
+            // composer.endReplaceGroup(). Keep that pairing when adding, removing or reordering branches.
+            composer.startReplaceGroup(-1220549451);
             ReservationScreensKt.EmptyStateMessage(null, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (item instanceof SeparatorItem) {
-            composer.Z(-1220547263);
+            composer.startReplaceGroup(-1220547263);
             ScholarshipComposables.showLabel(null, ((SeparatorItem) item).label, composer, 0, 1);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else if (item instanceof MessageListItem) {
-            composer.Z(818169677);
+            composer.startReplaceGroup(818169677);
             MessageListItem row = (MessageListItem) item;
             Message message = row.message;
             // Each cached callback below is rebuilt when its slot still holds EMPTY or when one of
@@ -99,99 +99,99 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
 
             // A null createdBy is treated as another user's message, never as the current user's.
             if (message.createdBy != null && message.createdBy.userId == this.currentUserId) {
-                composer.Z(818048839);
+                composer.startReplaceGroup(818048839);
                 // This check runs before any media field. A message that meets it renders through
                 // MessageItem even if it also has video, image, attachment or audio.
-                if (kotlin.jvm.internal.Intrinsics.c(message.active, false)) {
-                    composer.Z(-1220539128);
+                if (kotlin.jvm.internal.Intrinsics.areEqual(message.active, false)) {
+                    composer.startReplaceGroup(-1220539128);
                     UiScreens.MessageItem(null, message, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (message.video != null) {
-                    composer.Z(818183348);
+                    composer.startReplaceGroup(818183348);
                     // isQuoted is false whenever quotedMessage is null. Otherwise only ids are
                     // compared, so a different object with the same id still counts as quoted.
                     isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
 
-                    composer.Z(-1633490746);
+                    composer.startReplaceGroup(-1633490746);
                     // The cache is keyed on both onAction and item, so a reused index holding a
                     // new item gets a fresh callback instead of one bound to the previous row. The
                     // non-short-circuit | runs both comparisons on every pass, even when the first
                     // already reports a change.
-                    boolean changed1 = (composer.g(this.onAction) | composer.i(item));
+                    boolean changed1 = (composer.changed(this.onAction) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function0 tap;
-                    Object cached1 = composer.N();
+                    Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new MessageAction(this.onAction, (MessageListItem) item, 0);
-                        composer.k0(cached1);
+                        composer.updateRememberedValue(cached1);
                     }
                     tap = (kotlin.jvm.functions.Function0) cached1;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed2 = (composer.g(this.onSelect) | composer.i(item));
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed2 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
-                    Object cached2 = composer.N();
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
                         cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 1);
-                        composer.k0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Own video rows get a tap action and a select callback, but no onDelete or
                     // onLongPress callback.
                     ChatMessageComposables.MessageBubble(0, 1, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (message.image != null) {
-                    composer.Z(819112294);
+                    composer.startReplaceGroup(819112294);
                     isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
-                    composer.Z(-1633490746);
-                    boolean changed1 = (composer.g(this.onSelect) | composer.i(item));
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
-                    Object cached1 = composer.N();
+                    Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 3);
-                        composer.k0(cached1);
+                        composer.updateRememberedValue(cached1);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached1;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed2 = (composer.g(this.onAction) | composer.i(item));
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed2 = (composer.changed(this.onAction) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function0 tap;
-                    Object cached2 = composer.N();
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
                         cached2 = new MessageAction(this.onAction, (MessageListItem) item, 1);
-                        composer.k0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     tap = (kotlin.jvm.functions.Function0) cached2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     OwnPhotoMessageKt.OwnPhotoMessage(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (message.attachment != null) {
-                    composer.Z(819880939);
+                    composer.startReplaceGroup(819880939);
                     isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
-                    composer.Z(-1633490746);
-                    boolean changed1 = (composer.g(this.onAction) | composer.i(item));
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed1 = (composer.changed(this.onAction) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function0 tap;
-                    Object cached1 = composer.N();
+                    Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new MessageAction(this.onAction, (MessageListItem) item, 2);
-                        composer.k0(cached1);
+                        composer.updateRememberedValue(cached1);
                     }
                     tap = (kotlin.jvm.functions.Function0) cached1;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed2 = (composer.g(this.onSelect) | composer.i(item));
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed2 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
-                    Object cached2 = composer.N();
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
                         cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 4);
-                        composer.k0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     ChatComposables.messageItem(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (message.audio != null) {
-                    composer.Z(820837444);
+                    composer.startReplaceGroup(820837444);
                     isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
                     // Playback state applies only when highlight refers to this message. For any
                     // other message, and when highlight is null, both flags are false and progress
@@ -202,191 +202,191 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     // Duration follows the same rule and is 0 unless highlight refers to this
                     // message.
                     int duration = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getDuration() : 0;
-                    composer.Z(-1633490746);
-                    boolean changed1 = (composer.g(this.onSelect) | composer.i(item));
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
-                    Object cached1 = composer.N();
+                    Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 5);
-                        composer.k0(cached1);
+                        composer.updateRememberedValue(cached1);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached1;
-                    composer.q(false);
-                    composer.Z(-1633490746);
-                    boolean changed2 = (composer.g(this.onLongPress) | composer.i(item));
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed2 = (composer.changed(this.onLongPress) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function0 tap;
-                    Object cached2 = composer.N();
+                    Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
                         cached2 = new MessageCallback(this.onLongPress, (MessageListItem) item, 4);
-                        composer.k0(cached2);
+                        composer.updateRememberedValue(cached2);
                     }
                     tap = (kotlin.jvm.functions.Function0) cached2;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Among own-message rows, only audio rows receive onLongPress and onRetry.
                     MessageViews.MessageContent(null, rowMessage, this.showSender, isQuoted, callback, tap, this.onRetry, isPlaying, isLoading, progress, duration, composer, 0, 0, 1);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(822156587);
+                    composer.startReplaceGroup(822156587);
                     isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
-                    composer.Z(-1633490746);
-                    boolean changed1 = (composer.g(this.onSelect) | composer.i(item));
+                    composer.startReplaceGroup(-1633490746);
+                    boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
-                    Object cached1 = composer.N();
+                    Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
                         cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 6);
-                        composer.k0(cached1);
+                        composer.updateRememberedValue(cached1);
                     }
                     callback = (kotlin.jvm.functions.Function1) cached1;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Own text rows get only the onSelect callback; no tap action is built for
                     // them.
                     OwnTextMessageKt.OwnTextMessage(null, rowMessage, this.showSender, isQuoted, callback, composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
                 // This closes the pairing opened with 818048839, which wraps every own-message
                 // branch above.
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(822977963);
+                composer.startReplaceGroup(822977963);
                 // messageType is checked before active. A type-2 message from another user
                 // therefore skips the inactive and media branches entirely.
                 Integer messageType = message.messageType;
                 // A null messageType is guarded first, so it falls through to the other branches
                 // instead of failing on unboxing.
                 if (messageType != null && messageType == 2) {
-                    composer.Z(-1220379503);
+                    composer.startReplaceGroup(-1220379503);
                     String text = message.message;
                     // A null text becomes an empty string. createdHour is passed through
                     // String.valueOf before display.
                     ScholarshipScreens2.showTitleAndSubtitle(null, text == null ? "" : text, String.valueOf(message.createdHour), composer, 0, 1);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Every other-user branch below builds an onDelete callback. Own-message
                     // branches and the type-2 branch never do.
-                    boolean messageInactive = kotlin.jvm.internal.Intrinsics.c(message.active, false);
+                    boolean messageInactive = kotlin.jvm.internal.Intrinsics.areEqual(message.active, false);
                     if (messageInactive) {
-                        composer.Z(823217345);
-                        composer.Z(-1633490746);
-                        boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
+                        composer.startReplaceGroup(823217345);
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
-                        Object cached1 = composer.N();
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 5);
-                            composer.k0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // Other-user composables also receive currentUserId, which the own-message
                         // composables do not.
                         ChatFeedKt.MessageBubble(null, rowMessage, this.showSender, this.currentUserId, tap, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (message.video != null) {
-                        composer.Z(823615664);
+                        composer.startReplaceGroup(823615664);
                         isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
-                        composer.Z(-1633490746);
-                        boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
-                        Object cached1 = composer.N();
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 3);
-                            composer.k0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
-                        composer.q(false);
-                        composer.Z(-1633490746);
-                        boolean changed2 = (composer.g(this.onAction) | composer.i(item));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed2 = (composer.changed(this.onAction) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 secondTap;
-                        Object cached2 = composer.N();
+                        Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new MessageAction(this.onAction, (MessageListItem) item, 3);
-                            composer.k0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         secondTap = (kotlin.jvm.functions.Function0) cached2;
-                        composer.q(false);
-                        composer.Z(-1633490746);
-                        boolean changed3 = (composer.g(this.onSelect) | composer.i(item));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed3 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
-                        Object cached3 = composer.N();
+                        Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
                             cached3 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 7);
-                            composer.k0(cached3);
+                            composer.updateRememberedValue(cached3);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached3;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         VideoMessageKt.VideoMessage(null, rowMessage, this.showSender, this.currentUserId, tap, secondTap, isQuoted, callback, composer, 0, 1);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (message.image != null) {
-                        composer.Z(824522600);
+                        composer.startReplaceGroup(824522600);
                         isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
-                        composer.Z(-1633490746);
-                        boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
-                        Object cached1 = composer.N();
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 6);
-                            composer.k0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
-                        composer.q(false);
-                        composer.Z(-1633490746);
-                        boolean changed2 = (composer.g(this.onSelect) | composer.i(item));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed2 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
-                        Object cached2 = composer.N();
+                        Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 8);
-                            composer.k0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached2;
-                        composer.q(false);
-                        composer.Z(-1633490746);
-                        boolean changed3 = (composer.g(this.onAction) | composer.i(item));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed3 = (composer.changed(this.onAction) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 secondTap;
-                        Object cached3 = composer.N();
+                        Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
                             cached3 = new MessageAction(this.onAction, (MessageListItem) item, 4);
-                            composer.k0(cached3);
+                            composer.updateRememberedValue(cached3);
                         }
                         secondTap = (kotlin.jvm.functions.Function0) cached3;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ChatScreensKt.ChatMessageItem(this.currentUserId, 0, tap, secondTap, callback, composer, rowMessage, null, this.showSender, isQuoted);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (message.attachment != null) {
-                        composer.Z(825447981);
+                        composer.startReplaceGroup(825447981);
                         isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
-                        composer.Z(-1633490746);
-                        boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
-                        Object cached1 = composer.N();
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 7);
-                            composer.k0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
-                        composer.q(false);
-                        composer.Z(-1633490746);
-                        boolean changed2 = (composer.g(this.onAction) | composer.i(item));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed2 = (composer.changed(this.onAction) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 secondTap;
-                        Object cached2 = composer.N();
+                        Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new MessageAction(this.onAction, (MessageListItem) item, 5);
-                            composer.k0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         secondTap = (kotlin.jvm.functions.Function0) cached2;
-                        composer.q(false);
-                        composer.Z(-1633490746);
-                        boolean changed3 = (composer.g(this.onSelect) | composer.i(item));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed3 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
-                        Object cached3 = composer.N();
+                        Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
                             cached3 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 9);
-                            composer.k0(cached3);
+                            composer.updateRememberedValue(cached3);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached3;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ChatComposablesKt.MessageBubble(this.currentUserId, 0, tap, secondTap, callback, composer, rowMessage, null, this.showSender, isQuoted);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else if (message.audio != null) {
-                        composer.Z(826561222);
+                        composer.startReplaceGroup(826561222);
                         isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
                         // This uses the same per-message rule as own audio: with no matching
                         // highlight, both flags are false and progress and duration are 0.
@@ -394,75 +394,75 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         boolean isLoading = this.highlight != null && this.highlight.getMessageId() == message.id && this.highlight instanceof LoadingProgress;
                         int progress = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getProgress() : 0;
                         int duration = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getDuration() : 0;
-                        composer.Z(-1633490746);
-                        boolean changed1 = (composer.g(this.onSelect) | composer.i(item));
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
-                        Object cached1 = composer.N();
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 0);
-                            composer.k0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached1;
-                        composer.q(false);
-                        composer.Z(-1633490746);
-                        boolean changed2 = (composer.g(this.onDelete) | composer.i(item));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed2 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
-                        Object cached2 = composer.N();
+                        Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new MessageCallback(this.onDelete, (MessageListItem) item, 0);
-                            composer.k0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached2;
-                        composer.q(false);
-                        composer.Z(-1633490746);
-                        boolean changed3 = (composer.g(this.onLongPress) | composer.i(item));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed3 = (composer.changed(this.onLongPress) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 secondTap;
-                        Object cached3 = composer.N();
+                        Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
                             cached3 = new MessageCallback(this.onLongPress, (MessageListItem) item, 1);
-                            composer.k0(cached3);
+                            composer.updateRememberedValue(cached3);
                         }
                         secondTap = (kotlin.jvm.functions.Function0) cached3;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         // This is the only row that receives onDelete, onLongPress and onRetry
                         // together.
                         ChatFeedComposables.MessageItem(null, rowMessage, this.showSender, isQuoted, this.currentUserId, callback, tap, secondTap, this.onRetry, isPlaying, isLoading, progress, duration, composer, 0, 0, 1);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.Z(828037101);
+                        composer.startReplaceGroup(828037101);
                         isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
-                        composer.Z(-1633490746);
-                        boolean changed1 = (composer.g(this.onDelete) | composer.i(item));
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
-                        Object cached1 = composer.N();
+                        Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
                             cached1 = new MessageCallback(this.onDelete, (MessageListItem) item, 2);
-                            composer.k0(cached1);
+                            composer.updateRememberedValue(cached1);
                         }
                         tap = (kotlin.jvm.functions.Function0) cached1;
-                        composer.q(false);
-                        composer.Z(-1633490746);
-                        boolean changed2 = (composer.g(this.onSelect) | composer.i(item));
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean changed2 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
-                        Object cached2 = composer.N();
+                        Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
                             cached2 = new BooleanResultCallback(this.onSelect, (MessageListItem) item, 2);
-                            composer.k0(cached2);
+                            composer.updateRememberedValue(cached2);
                         }
                         callback = (kotlin.jvm.functions.Function1) cached2;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         MessageUi.showMessageBubble(this.currentUserId, 0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 // This closes the pairing opened with 822977963, which wraps every other-user
                 // branch.
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.Z(828859748);
-            composer.q(false);
+            composer.startReplaceGroup(828859748);
+            composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class OpenMessageHandler implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         Message message = (Message) obj;
-        kotlin.jvm.internal.Intrinsics.h(message, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "it");
         ChatRoom chatRoom = (ChatRoom) ((flow.internal.P0_2) this.viewModel.chatRoomStateShared.d).getValue();
         // With no current chat room, nothing is navigated and the call still returns normally.
         if (chatRoom != null) {

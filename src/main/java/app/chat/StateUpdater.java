@@ -22,12 +22,12 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
             case 0:
                 // Only checks that the receiver is non-null. The returned disposable captures
                 // state alone.
-                kotlin.jvm.internal.Intrinsics.h((androidx.compose.runtime.DisposableEffectScope)obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope)obj, "$this$DisposableEffect");
                 return new RecorderDisposable(this.state);
             case 1:
                 {
                     Message it = (Message)obj;
-                    kotlin.jvm.internal.Intrinsics.h(it, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                     state.setValue(it.id);
                     return kotlin.Unit.INSTANCE;
                 }

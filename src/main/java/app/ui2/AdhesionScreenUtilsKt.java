@@ -28,7 +28,7 @@ public abstract class AdhesionScreenUtilsKt {
             // indicator is not shown either.
             if (firstName != null && !kotlin.text.StringsKt.isBlank(firstName) && lastName != null && !kotlin.text.StringsKt.isBlank(lastName)) {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.forAlignment(androidx.compose.ui.Alignment.Companion.TOP_START, false);
-                int compositeKeyHash = composer.compoundKeyHash;
+                int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, resolvedModifier);
                 uinode.ComposeNodeCompanion.INSTANCE.getClass();
@@ -36,7 +36,7 @@ public abstract class AdhesionScreenUtilsKt {
                 // The node must be current before the setters below run. A fresh node is created
                 // only while inserting; otherwise the existing node is reused.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -46,22 +46,22 @@ public abstract class AdhesionScreenUtilsKt {
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                 // The key hash is written only when inserting or when the remembered value
                 // differs, so a recomposition with the same hash writes nothing.
-                if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                TextKt.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                TextKt.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 androidx.compose.material3.ButtonKt.loadingIndicator(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 0.0F, 0L, composer, 0, 6);
                 // Closes the node opened above. It stays inside the name check so that start and
                 // end remain paired.
-                composer.end(true);
+                composer.endNode();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.widgets.SettingsRowContent(resolvedModifier, firstName, lastName, changed, 0);
+            scopeUpdate.updateScope(new app.widgets.SettingsRowContent(resolvedModifier, firstName, lastName, changed, 0));
         }
     }
 
@@ -97,14 +97,14 @@ public abstract class AdhesionScreenUtilsKt {
                     long backgroundColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).neutralStatus().background);
                     long textColor = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).neutralStatus().text);
                     color = new app.ui.model.StatusWithColors(backgroundColor, name, textColor);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(56144719);
                     String name2 = String.valueOf(genericEntity.getName());
                     long backgroundColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).tertiaryStatus().background);
                     long textColor2 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).tertiaryStatus().text);
                     color = new app.ui.model.StatusWithColors(backgroundColor2, name2, textColor2);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(56135025);
@@ -112,7 +112,7 @@ public abstract class AdhesionScreenUtilsKt {
                 long backgroundColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).secondaryStatus().background);
                 long textColor3 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).secondaryStatus().text);
                 color = new app.ui.model.StatusWithColors(backgroundColor3, name3, textColor3);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(56124977);
@@ -120,9 +120,9 @@ public abstract class AdhesionScreenUtilsKt {
             long backgroundColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).primaryStatus().background);
             long textColor4 = androidx.compose.ui.graphics.ColorKt.Color(theme.SwitchTheme.colors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.COLOR_SCHEME), composer).primaryStatus().text);
             color = new app.ui.model.StatusWithColors(backgroundColor4, name4, textColor4);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -52,36 +52,36 @@ public abstract class AppointmentScreens {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
                     paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 16);
             // Children are spaced 12 apart, on top of the 16 passed to the modifier above.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.Z, $composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifierI);
-            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierI);
+            kotlin.jvm.functions.Function0 factory$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv);
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicyA);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when the composer's O flag is set, or when the stored value
             // differs from compoundKeyHash.
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c($composer.rememberedValue(), compoundKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             InlineContentKt.ContentSpacer(null, $composer, 0);
             InlineContentKt.ContentSpacerAlt(null, $composer, 0);
             $composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new P0.d3_2(paddingValues, $changed, 1);
+            endRestartGroup.updateScope(new P0.d3_2(paddingValues, $changed, 1));
         }
     }
 
@@ -95,9 +95,9 @@ public abstract class AppointmentScreens {
             ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1105418950, new AuthenticatorScreen(scrollState, navigator), $composer), null, null,
                     null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IndexedRestartLambda(navigator, $changed, 17);
+            endRestartGroup.updateScope(new IndexedRestartLambda(navigator, $changed, 17));
         }
     }
 
@@ -172,30 +172,30 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
                     androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 16);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifierI);
-            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierI);
+            kotlin.jvm.functions.Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             $composer.startReusableNode();
             if ($composer.getInserting()) {
                 $composer.createNode(factory$iv$iv);
             } else {
                 $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicyB);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap$iv);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c($composer.rememberedValue(), compoundKeyHash$iv)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicyB);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap$iv);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             $composer.startReplaceGroup(1849434622);
             Object value$iv3 = $composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (value$iv3 == empty) {
                 // The SHORT localized style is fixed to the default locale at creation. The
                 // formatter is built only while the stored value equals empty, so a later locale
@@ -211,13 +211,13 @@ public abstract class AppointmentScreens {
             }
             DateTimeFormatter timeFormat = (DateTimeFormatter) value$iv4;
             $composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952778, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952778, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 3072, 0, 131062);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
             AppointmentType forMe = AppointmentType.FOR_ME;
             boolean isForMe = appointmentType == forMe;
-            String forMeText = androidx.compose.ui.res.StringResources_androidKt.W(2131952780, $composer);
+            String forMeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952780, $composer, 0);
             $composer.startReplaceGroup(5004770);
             // 0x1c00 is the slot of onChangeAppointmentType (bits 10-12). 2048 is 4 << 9, the
             // value set when its check at the top returned true.
@@ -235,7 +235,7 @@ public abstract class AppointmentScreens {
             OutlinedInputFieldKt.SelectableOption(null, isForMe, forMeText, false, function02, $composer, 0, 9);
             AppointmentType forDependent = AppointmentType.FOR_DEPENDENT;
             boolean isForDependent = appointmentType == forDependent;
-            String forDependentText = androidx.compose.ui.res.StringResources_androidKt.W(2131952779, $composer);
+            String forDependentText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952779, $composer, 0);
             $composer.startReplaceGroup(5004770);
             boolean invalid$iv4 = onChangeBits == 2048;
             Object value$iv7 = $composer.rememberedValue();
@@ -247,7 +247,7 @@ public abstract class AppointmentScreens {
             $composer.endReplaceGroup();
             OutlinedInputFieldKt.SelectableOption(null, isForDependent, forDependentText, false, function03, $composer, 0,
                     9);
-            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
             boolean showDependentField = appointmentType == forDependent;
             // showDependentField is true only for FOR_DEPENDENT. The dependent picker content and
             // its error are passed together with it.
@@ -280,7 +280,7 @@ public abstract class AppointmentScreens {
             String dateString = (String) value$iv9;
             $composer.endReplaceGroup();
             String dateString2 = dateString == null ? "" : dateString;
-            String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131952047, $composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952047, $composer, 0);
             $composer.startReplaceGroup(197512643);
             $composer.startReplaceGroup(1849434622);
             Object value$iv10 = $composer.rememberedValue();
@@ -317,11 +317,11 @@ public abstract class AppointmentScreens {
             String timeString = (String) value$iv11;
             $composer.endReplaceGroup();
             String timeString2 = timeString == null ? "" : timeString;
-            String timeLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953510, $composer);
+            String timeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953510, $composer, 0);
             FormComponents.TimeField(timeString2, onSelectTime, null, false, null, AppointmentComposables.timeFieldIcon,
                     null, AppointmentComposables.timeFieldTrailing, timeLabel, timeError, null, null, null, null,
                     $composer, $dirty1 >> 15 & 0x70 | 0x30180000, $dirty1 >> 18 & 0x70, 127420);
-            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 56));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifierCompanion, 56));
             // Weight 1 pushes the save button to the bottom of the column.
             androidx.compose.foundation.layout.SpacerKt.c($composer, columnScope.b(1.0F, modifierCompanion, true));
             // && binds tighter than ||, so the parentheses group only the type test. FOR_DEPENDENT
@@ -330,12 +330,12 @@ public abstract class AppointmentScreens {
             boolean showSaveAppointment = (appointmentType == forDependent && genericEntity != null
                     || appointmentType == forMe) && appointmentProfessional != null && localDate != null
                     && localTime != null;
-            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), showSaveAppointment,
+            androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), showSaveAppointment,
                     null, null, null, null, null, AppointmentComposables.saveButtonContent, $composer,
                     $dirty >> 3 & 0xe | 0x30000030, 504);
             $composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The caller's original changed and changed1 are stored, not $dirty, so the checks run
             // again on restart.
@@ -378,15 +378,15 @@ public abstract class AppointmentScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1404904718, new AppointmentContentLambda(viewModel, navigator), $composer), $composer,
                     805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NavigatorRestartLambda(navigator, $changed, 1);
+            endRestartGroup.updateScope(new NavigatorRestartLambda(navigator, $changed, 1));
         }
     }
 
     // Maps each color role to the matching color of the current color scheme.
     public static final long resolveSurfaceColor(ColorRole colorRole, androidx.compose.runtime.Composer composer) {
-        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a);
+        androidx.compose.material3.ColorScheme colors = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
         // The mapping follows ColorRole's declaration order. Reordering or inserting constants
         // silently changes which color each role gets. An ordinal above 28 reaches the default
         // throw.

@@ -42,8 +42,8 @@ public abstract class AttachmentScreens {
     * fileAttachments and onClick.
     */
    public static final void AttachmentPager(final ArrayList fileAttachments, final kotlin.jvm.functions.Function1 onClick, final androidx.compose.foundation.pager.PagerState pagerState, final boolean compact, androidx.compose.runtime.Composer composer, int changed) {
-      kotlin.jvm.internal.Intrinsics.h(fileAttachments, "fileAttachments");
-      kotlin.jvm.internal.Intrinsics.h(pagerState, "pagerState");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachments, "fileAttachments");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerState, "pagerState");
       composer.startRestartGroup(-1480439063);
       // Each argument owns a 3-bit slot, and the slot values grow by eight per argument: 4/2,
       // 32/16, 256/128, 2048/1024. The caller's changed bits are ORed in without first checking
@@ -65,10 +65,10 @@ public abstract class AttachmentScreens {
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Stores the incoming changed value, not dirty, together with the same four arguments.
-         scope.d = new ComposeSlotLambda(changed, 0, onClick, fileAttachments, pagerState, compact);
+         scope.updateScope(new ComposeSlotLambda(changed, 0, onClick, fileAttachments, pagerState, compact));
       }
 
    }
@@ -116,15 +116,15 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          // The pager starts on page 0. Its page count comes from the stored factory.
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          SwitchTheme.SwitchContent(
             true, androidx.compose.runtime.internal.ComposableLambdaKt.e(661682642, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer), composer, 54, 0
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ChangedFlagsInvoker(resultSaver, changed, 3);
+         scope.updateScope(new ChangedFlagsInvoker(resultSaver, changed, 3));
       }
 
    }
@@ -195,12 +195,12 @@ public abstract class AttachmentScreens {
       } else {
          FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize, contentPadding);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-         androidx.compose.ui.node.ComposeUiNode.a.getClass();
-         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(nodeFactory);
@@ -208,17 +208,17 @@ public abstract class AttachmentScreens {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key hash is written when the node is new or the stored value differs from keyHash.
-         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             StringConcat.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
          Object scopeHolder = composer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (scopeHolder == empty) {
             scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
             composer.updateRememberedValue(scopeHolder);
@@ -258,7 +258,7 @@ public abstract class AttachmentScreens {
          composer.endNode();
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new ContentInvoker(
             contentPadding,
@@ -283,7 +283,7 @@ public abstract class AttachmentScreens {
     * order.
     */
    public static final void ResultScreen(final int changed, androidx.compose.runtime.Composer composer, final com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, final ResultObserver result) {
-      kotlin.jvm.internal.Intrinsics.h(result, "result");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "result");
       composer.startRestartGroup(-2119544342);
       int dirty = (composer.changed(navController) ? 4 : 2) | changed | (composer.changedInstance(result) ? 32 : 16);
       // 0x13 keeps bit 0 and the low bits of navController's and result's slots. The result equals
@@ -313,7 +313,7 @@ public abstract class AttachmentScreens {
          float defaultsValue = TopAppBarDefaults.a;
          PinnedScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
-         androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (pageCountHolder == empty) {
             pageCountHolder = new DefaultValueProvider(11);
             composer.updateRememberedValue(pageCountHolder);
@@ -362,9 +362,9 @@ public abstract class AttachmentScreens {
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ResultScreenInvoker(navController, result, changed, 0);
+         scope.updateScope(new ResultScreenInvoker(navController, result, changed, 0));
       }
 
    }
@@ -373,7 +373,7 @@ public abstract class AttachmentScreens {
     * The values are passed in MessageFile's constructor order: id, filename, content type, URL.
     */
    public static final MessageFile toAttachmentItem(final Attachment attachment) {
-      kotlin.jvm.internal.Intrinsics.h(attachment, "<this>");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachment, "<this>");
       return new MessageFile(attachment.getId(), attachment.getFilename(), attachment.getContentType(), attachment.getUrl());
    }
 }

@@ -57,8 +57,8 @@ public abstract class AttendanceComposables {
             kotlin.jvm.functions.Function1 onUpdate,
             androidx.compose.runtime.Composer composer,
             int i2) {
-        kotlin.jvm.internal.Intrinsics.h(attendanceAnswer, "attendanceAnswer");
-        kotlin.jvm.internal.Intrinsics.h(timeFormat, "timeFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceAnswer, "attendanceAnswer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFormat, "timeFormat");
         // In the skip test below, mask 0x92493 keeps bit 0 and one bit per 3-bit parameter slot.
         // The target 599186 (0x92492) needs every compared slot to report its "same" code: 16,
         // 128, 1024, 8192, 65536 and 524288. Bit 1 (value 2) must come from i2 because modifier is
@@ -71,9 +71,9 @@ public abstract class AttendanceComposables {
                 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2097648919);
-            long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p;
+            long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             composer.endReplaceGroup();
             SurfaceKt.a(null, null, contentColor, 0L, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1264857858, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
@@ -82,7 +82,7 @@ public abstract class AttendanceComposables {
         }
         // The restart lambda gets the caller's original i2, not the merged flags, so a rerun
         // recomputes the comparisons.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new AttendanceContentLambda(modifier, attendanceAnswer, z, timeFormat, onAnswerChange,
                     onClickHandleNotes, onUpdate, i2);
@@ -183,40 +183,40 @@ public abstract class AttendanceComposables {
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, padding)
                     .B(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.ScrollKt.j(composer), 14);
             float outerPadding = 24;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                    androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, 0.0F, outerPadding, 1), outerPadding,
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
+                    app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, outerPadding, 1), outerPadding,
                     0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, startAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged recompositions avoid the write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951846, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
-            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951846, composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
+            androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float titleBottomPadding;
             float rowSpacing = titleBottomPadding = 16;
-            TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(titleWidth, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7),
+            TextKt.b(title, app.compose.interop.PaddingKt.padding(titleWidth, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7),
                     0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             composer.startReplaceGroup(-1746271574);
             // A field's cached handler is rebuilt when its own callback changed, when carPoolError
@@ -228,7 +228,7 @@ public abstract class AttendanceComposables {
             // dirty1 (bits 22-24).
             boolean fromInvalid = fromChanged | errorHandlerBits == 8388608;
             Object fromHandler = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // empty marks a slot never written, so the first composition always creates the
             // handler.
             if (fromInvalid || fromHandler == empty) {
@@ -240,7 +240,7 @@ public abstract class AttendanceComposables {
             // dirty >> 12 & 0xe moves carpoolFrom's slot (8192/16384) down to bits 1-2 (2/4) as
             // the callee's first-argument state.
             OutlinedInputFieldKt.TextInputField(carpoolFrom, onFromChange,
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 250, false, false, false, null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.fromLabel, null, null, null,
                     carPoolError != null ? carPoolError.startingLocation : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 12 & 0xe | 0x6000d80, 12582912, 1945328);
@@ -257,28 +257,28 @@ public abstract class AttendanceComposables {
             composer.endReplaceGroup();
             // Same shift for carpoolDestination: its slot at 524288/1048576 moves down by 18 bits.
             OutlinedInputFieldKt.TextInputField(carpoolDestination, onDestinationChange,
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 250, false, false, false, null,
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.destinationLabel, null, null, null,
                     carPoolError != null ? carPoolError.destinationPlace : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 18 & 0xe | 0x6000d80, 12582912, 1945328);
-            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // rowSpacing equals the title's bottom padding, 16.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(rowSpacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(rowSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, rowWidth);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowWidth);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-1746271574);
             boolean dateInvalid = (dirty & 0x70000000) == 536870912 | composer.changedInstance(carPoolError)
                     | errorHandlerBits == 8388608;
@@ -301,7 +301,7 @@ public abstract class AttendanceComposables {
                     dirty >> 24 & 0xe | 0x180000, 0, 522168);
             // A null localTime gives an empty field instead of calling format on null.
             String formattedTime = localTime != null ? formatter.format(localTime) : "";
-            kotlin.jvm.internal.Intrinsics.e(formattedTime);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(formattedTime);
             composer.startReplaceGroup(-1746271574);
             boolean timeInvalid = (dirty1 & 0x70) == 32 | composer.changedInstance(carPoolError) | errorHandlerBits == 8388608;
             Object timeHandler = composer.rememberedValue();
@@ -348,7 +348,7 @@ public abstract class AttendanceComposables {
             }
             kotlin.jvm.functions.Function1 onCommentTextChange = (kotlin.jvm.functions.Function1) commentHandler;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier commentWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier commentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl commentLabel = CarPoolEditComposableSingletons.commentLabel;
             String commentError = carPoolError != null ? carPoolError.observation : null;
             androidx.compose.foundation.text.KeyboardOptions commentKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
@@ -381,7 +381,7 @@ public abstract class AttendanceComposables {
                     dirty1 >> 24 & 0xe | 0x30000030, 504);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new CarPoolDetailsRestart(padding, z, z2, formatter, carpoolFrom, onCarPoolFromChange,
                     carpoolDestination, onCarPoolDestinationChange, rideDateStart, onCarPoolStartingDateChange,
@@ -446,9 +446,9 @@ public abstract class AttendanceComposables {
                     805306416,
                     252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CarPoolEditScreenRestart(i, navController, resultStore);
+            scopeUpdate.updateScope(new CarPoolEditScreenRestart(i, navController, resultStore));
         }
     }
 

@@ -84,7 +84,7 @@ public abstract class CallStatusComposables {
                     composer.startReplaceGroup(-958667427);
                     // Uppercased with Locale.ROOT so the result does not change with the device
                     // language, for example the Turkish dotted i.
-                    text = androidx.compose.ui.res.StringResources_androidKt.W(2131952478, composer).toUpperCase(Locale.ROOT);
+                    text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer, 0).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                     composer.endReplaceGroup();
                 } else {
@@ -97,36 +97,36 @@ public abstract class CallStatusComposables {
                 text = StringConcat.stringResourceInGroup(composer, -958670153, 2131953011, composer, false);
             }
 
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.b(baseModifier, backgroundColor, ((R6) composer.consume(ShapesKt.a)).a),
                     4);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocals);
-            Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocals);
+            Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.applyCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier textModifier = androidx.compose.animation.AnimationModifierKt.a(baseModifier, null, 3);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).n;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
             TextKt.b(text, textModifier, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
             composer.endNode();
             scopeModifier = baseModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DetailsScreenLambda(scopeModifier, call, changed, 2);
+            scopeUpdate.updateScope(new DetailsScreenLambda(scopeModifier, call, changed, 2));
         }
     }
 
@@ -170,7 +170,7 @@ public abstract class CallStatusComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 // The default click action is created once and remembered, so omitting onClick
@@ -207,11 +207,11 @@ public abstract class CallStatusComposables {
             androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(1099927925, new ParticipantCardContent(0, participant, showTrailing), composer), clickableModifier, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-472067855, new ScreenContent2(participant, 19), composer), trailingContent, null, 0.0F, 0.0F, composer, 24582, 460);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original changed and defaults flags are stored so that a restart applies the
             // same default rules.
-            scopeUpdate.d = new EventItemLambda(participant, clickAction, showTrailing, dropdownAction, changed, defaults, 0);
+            scopeUpdate.updateScope(new EventItemLambda(participant, clickAction, showTrailing, dropdownAction, changed, defaults, 0));
         }
     }
 
@@ -246,7 +246,7 @@ public abstract class CallStatusComposables {
         } else if (!(Boolean) isConnectingState.getValue()) {
             if ((Boolean) isOnHoldState.getValue()) {
                 composer.startReplaceGroup(-1559015174);
-                text = androidx.compose.ui.res.StringResources_androidKt.W(2131952478, composer).toUpperCase(Locale.ROOT);
+                text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952478, composer, 0).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                 composer.endReplaceGroup();
             } else {

@@ -19,7 +19,7 @@ import java.util.List;
 public abstract class CallViews {
     public static final void renderCall(androidx.compose.ui.Modifier.Companion modifier, connection.L_2 call, kotlin.jvm.functions.Function1 onAction, List actions, androidx.compose.runtime.Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(-148264575);
         // 0x400 sets the low bit of the actions slot (bits 10-12), so actions never blocks
         // skipping. onAction's slot (bits 7-9) comes only from changed.
@@ -40,7 +40,7 @@ public abstract class CallViews {
                 actions2 = actions;
             } else {
                 modifier = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 composer.startReplaceGroup(-1065931348);
                 androidx.compose.runtime.StaticProvidableCompositionLocal inspectionMode = F1.k2_2.a;
                 // In inspection mode the toggles are shown as enabled
@@ -88,38 +88,38 @@ public abstract class CallViews {
             }
             composer.endDefaults();
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, verticalAlignment, composer, 54);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, background);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // Moves the call's slot from bits 4-6 to bits 1-3 for the callee; for example, 32
             // becomes 4 and 16 becomes 2. 0x180 is added as is.
             On.f_2.a(call, null, onAction, actions2, composer, dirty2 >> 3 & 0xe | 0x180, 2);
             composer.endNode();
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the resolved modifier and actions together with the original
             // changed value.
-            scope.d = new ScreenContent(modifier2, call, onAction, actions2, changed, 18);
+            scope.updateScope(new ScreenContent(modifier2, call, onAction, actions2, changed, 18));
         }
     }
 
@@ -193,9 +193,9 @@ public abstract class CallViews {
             composer.endReplaceGroup();
             Pn.c_2.e(null, icon, false, color, null, null, onClick, composer, 0, 109);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StopButtonRestart(changed, onToggle, active);
+            scope.updateScope(new StopButtonRestart(changed, onToggle, active));
         }
     }
 

@@ -57,12 +57,12 @@ public abstract class CarPoolScreens {
             boolean googleAuthenticatorInstalled,
             androidx.compose.runtime.Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickManualConfiguration, "onClickManualConfiguration");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpenGoogleAuthenticator, "onClickOpenGoogleAuthenticator");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpenMicrosoftAuthenticator, "onClickOpenMicrosoftAuthenticator");
-        kotlin.jvm.internal.Intrinsics.h(onClickDownloadGoogleAuthenticator, "onClickDownloadGoogleAuthenticator");
-        kotlin.jvm.internal.Intrinsics.h(onClickDownloadMicrosoftAuthenticator, "onClickDownloadMicrosoftAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickManualConfiguration, "onClickManualConfiguration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpenGoogleAuthenticator, "onClickOpenGoogleAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpenMicrosoftAuthenticator, "onClickOpenMicrosoftAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDownloadGoogleAuthenticator, "onClickDownloadGoogleAuthenticator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDownloadMicrosoftAuthenticator, "onClickDownloadMicrosoftAuthenticator");
         composer.startRestartGroup(-892298392);
         int dirty;
         // A slot the caller already filled is kept as it is; only empty slots are probed. For
@@ -106,40 +106,40 @@ public abstract class CarPoolScreens {
             // The same 24 is used as the column's inner padding and as the height of the gap after
             // the intro text.
             float outerPadding = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, outerPadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, outerPadding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             composer.startReplaceGroup(840215234);
             P1.e_2 textBuilder = new P1.e_2();
             // The product names are literal strings, not resources. Each one sits between the bold
             // style and the next e() call, while the spaces and resource strings around them stay
             // in the regular weight.
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953008, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953008, composer, 0));
             textBuilder.d(" ");
             T1.n boldWeight = T1.n.X;
             textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             textBuilder.d("Google Authenticator");
             textBuilder.e();
             textBuilder.d(" ");
-            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952879, composer));
+            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952879, composer, 0));
             textBuilder.d(" ");
             textBuilder.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, boldWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
             textBuilder.d("Microsoft Authenticator");
@@ -147,8 +147,8 @@ public abstract class CarPoolScreens {
             androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
             composer.endReplaceGroup();
             TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, outerPadding));
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, outerPadding));
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // Each authenticator gets an Open button when installed and a Download button
             // otherwise, so exactly one button of each pair is shown. Google always comes before
             // Microsoft.
@@ -159,7 +159,7 @@ public abstract class CarPoolScreens {
                 // to bits 1-3, the slot of the button's first argument; 805306368 is 3 << 28, a
                 // fixed value OR-ed on top.
                 androidx.compose.material3.ButtonKt.e(onClickOpenGoogleAuthenticator,
-                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(
+                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openGoogleAuthenticatorContent, composer,
                         flags >> 6 & 14 | 805306368);
@@ -169,21 +169,21 @@ public abstract class CarPoolScreens {
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 12 brings onClickDownloadGoogleAuthenticator's slot down from bits 13-15.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadGoogleAuthenticator,
-                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(
+                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                                 columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
                         flags >> 12 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
             float spacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             if (microsoftAuthenticatorInstalled) {
                 composer.startReplaceGroup(278782358);
                 InlineContentKt.InstalledLabel(null, composer, 0);
                 // >> 9 brings onClickOpenMicrosoftAuthenticator's slot down from bits 10-12.
                 androidx.compose.material3.ButtonKt.e(onClickOpenMicrosoftAuthenticator,
-                        androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
+                        app.compose.interop.PaddingKt.padding(columnScope.a(centerHorizontally,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openMicrosoftAuthenticatorContent, composer,
                         flags >> 9 & 14 | 805306368);
                 composer.endReplaceGroup();
@@ -192,26 +192,26 @@ public abstract class CarPoolScreens {
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadMicrosoftAuthenticator,
-                        androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
+                        app.compose.interop.PaddingKt.padding(columnScope.a(centerHorizontally,
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
                         flags >> 15 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             androidx.compose.foundation.layout.SpacerKt.c(composer, columnScope.b(1.0F, modifier, true));
             // >> 3 brings onClickManualConfiguration's slot down from bits 4-6. This button is
             // shown in every state.
             androidx.compose.material3.ButtonKt.u(onClickManualConfiguration,
-                    androidx.compose.foundation.layout.PaddingKt.l(columnScope.a(centerHorizontally,
-                            androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F)), 0.0F, 8, 1),
+                    app.compose.interop.PaddingKt.padding(columnScope.a(centerHorizontally,
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                     false, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
                     flags >> 3 & 14 | 805306368, 508);
             composer.endNode();
         }
         // The stored lambda captures the original arguments and the caller's unmodified changed
         // value, not the computed flags, so a rerun probes the arguments afresh.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new ComposableContent(paddingValues, onClickManualConfiguration,
                     onClickOpenGoogleAuthenticator, onClickOpenMicrosoftAuthenticator,
@@ -244,7 +244,7 @@ public abstract class CarPoolScreens {
             Object[] firstInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object firstCached = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The supplier is built only while the stored value is still the empty marker; later
             // passes cast and reuse what was stored.
             if (firstCached == empty) {
@@ -264,7 +264,7 @@ public abstract class CarPoolScreens {
             kotlin.jvm.functions.Function0 secondInitializer = (kotlin.jvm.functions.Function0) secondCached;
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondInitializer, composer, 3072, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when either state or the context reports a difference, or
             // when nothing is stored yet; otherwise ObserveEvents receives the same instance.
@@ -296,9 +296,9 @@ public abstract class CarPoolScreens {
                     805306416,
                     509);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new NavigationScreenLambda(navigator, primaryText, secondaryText, tertiaryText, changed, 1);
+            scopeUpdate.updateScope(new NavigationScreenLambda(navigator, primaryText, secondaryText, tertiaryText, changed, 1));
         }
     }
 
@@ -330,36 +330,36 @@ public abstract class CarPoolScreens {
             float outerPadding = 24;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
                     androidx.compose.foundation.layout.PaddingKt.i(
-                            androidx.compose.foundation.layout.PaddingKt.l(modifier, outerPadding, 0.0F, 2),
+                            app.compose.interop.PaddingKt.padding(modifier, outerPadding, 0.0F, 2),
                             paddingValues)
                             .B(androidx.compose.foundation.layout.SizeKt.c),
                     androidx.compose.foundation.ScrollKt.j(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, scrollModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952120, composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952120, composer, 0);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
             TextKt.b(
                     title,
-                    androidx.compose.foundation.layout.SizeKt.e(
-                            androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            app.compose.interop.PaddingKt.padding(modifier, 0.0F, outerPadding, 0.0F, 0.0F, 13),
                             1.0F),
                     0L,
                     0L,
@@ -379,7 +379,7 @@ public abstract class CarPoolScreens {
                     0,
                     65532);
             float spacing = 16;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             // onUserClick is the third argument both here and in UserItem, so its slot (896, bits
             // 7-9) is passed on without shifting.
             UserUiUtils.UserItem(null, carPool.driver, onUserClick, composer, dirty & 896);
@@ -387,7 +387,7 @@ public abstract class CarPoolScreens {
             androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).g;
             TextKt.b(
                     sectionTitle,
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0L,
                     0L,
                     null,
@@ -410,16 +410,16 @@ public abstract class CarPoolScreens {
             DetailRow.Content(
                     null, A2.d_2.k(modifier, spacing, composer, 2131952068, composer), carPool.vehicleModel, composer,
                     0, 1);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952078, composer), carPool.vehicleColor, composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952078, composer, 0), carPool.vehicleColor, composer, 0, 1);
             composer.startReplaceGroup(2117070112);
             String plate = carPool.vehiclePlate;
             // The plate row depends on a check of the plate text, so a plate that fails it leaves
             // no row at all.
             if (!is.o.A0(plate)) {
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952637, composer), plate, composer, 0, 1);
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952637, composer, 0), plate, composer, 0, 1);
             }
             Object cachedFormatter = A5.f_2.j(1849434622, composer, false);
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The formatter is built once and then reused. ofLocalizedDate takes the default
             // locale at the moment of creation.
             if (cachedFormatter == empty) {
@@ -444,11 +444,11 @@ public abstract class CarPoolScreens {
                 }
                 String formattedDate = (String) cachedDate;
                 composer.endReplaceGroup();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952636, composer), formattedDate, composer, 0, 1);
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952636, composer, 0), formattedDate, composer, 0, 1);
             }
             composer.endReplaceGroup();
             String seats = String.valueOf(carPool.seats);
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951752, composer), seats, composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951752, composer, 0), seats, composer, 0, 1);
             composer.startReplaceGroup(2117096059);
             String notes = carPool.notes;
             // A null notes value skips the whole notes section, title included, before the text
@@ -458,7 +458,7 @@ public abstract class CarPoolScreens {
                 androidx.compose.ui.text.TextStyle notesTitleStyle = ((Typography) composer.consume(localTypography)).g;
                 TextKt.b(
                         notesTitle,
-                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0L,
                         0L,
                         null,
@@ -500,9 +500,9 @@ public abstract class CarPoolScreens {
             A2.d_2.u(composer, false, modifier, outerPadding, composer);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionLambda(paddingValues, carPool, onUserClick, changed, 5);
+            scopeUpdate.updateScope(new ActionLambda(paddingValues, carPool, onUserClick, changed, 5));
         }
     }
 
@@ -516,7 +516,7 @@ public abstract class CarPoolScreens {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator,
             com.ramcosta.composedestinations.result.ResultBackNavigator resultNavigator,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-718903276);
         int dirty = (composer.changed(navigator) ? 4 : 2) | changed | (composer.changedInstance(resultRecipient) ? 32 : 16)
                 | (composer.changedInstance(resultNavigator) ? 256 : 128);
@@ -545,7 +545,7 @@ public abstract class CarPoolScreens {
             float topBarDefault = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             Object cachedScope = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction
             // keeps receiving the same scope across passes.
             if (cachedScope == empty) {
@@ -591,9 +591,9 @@ public abstract class CarPoolScreens {
                     805306416,
                     252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CarPoolSectionContent(navigator, resultRecipient, resultNavigator, changed);
+            scopeUpdate.updateScope(new CarPoolSectionContent(navigator, resultRecipient, resultNavigator, changed));
         }
     }
 }

@@ -39,12 +39,12 @@ import java.util.List;
 public abstract class ChatComposables {
     public static final void userListScreen(androidx.compose.ui.Modifier modifier, boolean enabled, Account account, List users, kotlin.jvm.functions.Function1 onClickUser, kotlin.jvm.functions.Function1 onClickRemoveUser, kotlin.jvm.functions.Function0 onClickAddUser, kotlin.jvm.functions.Function0 onClickChangeCompany, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.ui.Modifier restartModifier;
-        kotlin.jvm.internal.Intrinsics.h(account, "account");
-        kotlin.jvm.internal.Intrinsics.h(users, "users");
-        kotlin.jvm.internal.Intrinsics.h(onClickUser, "onClickUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickRemoveUser, "onClickRemoveUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickAddUser, "onClickAddUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickChangeCompany, "onClickChangeCompany");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(account, "account");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(users, "users");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRemoveUser, "onClickRemoveUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAddUser, "onClickAddUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickChangeCompany, "onClickChangeCompany");
         composer.startRestartGroup(1414916284);
         // Each argument owns a three-bit slot starting at bit 4. A true check sets the slot's
         // middle bit (32, 256, ...) and a false one sets its low bit (16, 128, ...). OR-ing 6
@@ -63,7 +63,7 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(5004770);
             boolean landscapeChanged = composer.changed(landscape);
             Object constraintSet = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // ConstraintLambda captures landscape, so it is rebuilt whenever that flag flips, not
             // only on first use.
             if(landscapeChanged || constraintSet == empty) {
@@ -81,7 +81,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
             Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -100,12 +100,12 @@ public abstract class ChatComposables {
                 composer.startReplaceGroup(-1997256040);
                 float size = measurer.h;
                 androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
-                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, defaultModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, defaultModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -113,13 +113,13 @@ public abstract class ChatComposables {
                 else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
@@ -144,11 +144,11 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             restartModifier = defaultModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // The stored lambda keeps the caller's original changed bits, not dirty, along with
             // the modifier chosen by whichever branch ran.
-            restartScope.d = new DeferredScreenContent(restartModifier, enabled, account, users, onClickUser, onClickRemoveUser, onClickAddUser, onClickChangeCompany, changed);
+            restartScope.updateScope(new DeferredScreenContent(restartModifier, enabled, account, users, onClickUser, onClickRemoveUser, onClickAddUser, onClickChangeCompany, changed));
         }
     }
 
@@ -166,7 +166,7 @@ public abstract class ChatComposables {
         else {
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if(formatterValue == empty) {
                 // The formatter has no key, so it is built once and shared by every row.
                 formatterValue = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
@@ -175,13 +175,13 @@ public abstract class ChatComposables {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter)formatterValue;
             composer.endReplaceGroup();
             float spacing = 16;
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), null, 3);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), null, 3);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, animatedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, animatedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -189,13 +189,13 @@ public abstract class ChatComposables {
             else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             composer.startReplaceGroup(276766176);
             // Each row caches its formatted text keyed on lastAccess, so parsing reruns only when
             // that string changes.
@@ -235,9 +235,9 @@ public abstract class ChatComposables {
             ActionButtons.actionButton(null, onClickAdd, composer, dirtyWithAdd >> 9 & 0x70, 1);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.d = new UserListRestartLambda(modifier, userDetails, onClickUser, onClickRemoveUser, onClickAdd, changed, 1);
+            restartScope.updateScope(new UserListRestartLambda(modifier, userDetails, onClickUser, onClickRemoveUser, onClickAdd, changed, 1));
         }
     }
 
@@ -255,9 +255,9 @@ public abstract class ChatComposables {
         }
         else {
             restartModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidthModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0F);
             Boolean pointerKey = selectionEnabled;
             composer.startReplaceGroup(-1746271574);
             // These read dirty bits rather than re-checking. 16384 in bits 13-15 and 131072 in
@@ -274,13 +274,13 @@ public abstract class ChatComposables {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidthModifier, pointerKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if(composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -288,16 +288,16 @@ public abstract class ChatComposables {
             else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.startReplaceGroup(1849434622);
             Object constraintSet = composer.rememberedValue();
@@ -306,7 +306,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(constraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(restartModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(restartModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {
@@ -316,7 +316,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateValue;
             Object remeasureValue = composer.rememberedValue();
             if(remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -338,7 +338,7 @@ public abstract class ChatComposables {
                 androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, restartModifier);
+                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, restartModifier);
                 composer.startReusableNode();
                 if(composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -346,12 +346,12 @@ public abstract class ChatComposables {
                 else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerBoxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerBoxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                if(composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterializedModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterializedModifier);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semantics = composer.rememberedValue();
                 if(measurerChanged || semantics == empty) {
@@ -376,16 +376,16 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // As in userListScreen, this passes the incoming changed and the modifier picked by
             // the branch taken.
-            restartScope.d = new MessageActionsLambda(restartModifier, message, highlighted, onClick, selectionEnabled, onSelect, changed);
+            restartScope.updateScope(new MessageActionsLambda(restartModifier, message, highlighted, onClick, selectionEnabled, onSelect, changed));
         }
     }
 
     public static void applyFormat(FormatTarget formatTarget, Format format) {
-        kotlin.jvm.internal.Intrinsics.h(format, "format");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(format, "format");
         // Any other Format leaves formatTarget untouched. With a NamedFormat, a null formatTarget
         // throws NullPointerException.
         if(!(format instanceof NamedFormat)) {

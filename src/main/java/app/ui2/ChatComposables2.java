@@ -46,9 +46,9 @@ public abstract class ChatComposables2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1218944144, new SwitchingComposeLambda(8, onClickDismiss), composer), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionLambda(appliedModifier, onClickConfirm, onClickDismiss, changed, 0);
+            scopeUpdate.updateScope(new SectionLambda(appliedModifier, onClickConfirm, onClickDismiss, changed, 0));
         }
     }
 
@@ -66,9 +66,9 @@ public abstract class ChatComposables2 {
             appliedModifier = modifier;
         } else {
             appliedModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F);
+            androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F);
             Boolean selectableKey = selectable;
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when selectable's bits read 2048, onSelect's bits read 16384,
@@ -85,31 +85,31 @@ public abstract class ChatComposables2 {
             // selectable is passed as a key next to the handler, so a change in selectable alone
             // also reaches y1.N_2.b.
             androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidth, selectableKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when composer.getInserting() is set or the stored value differs from
             // keyHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.startReplaceGroup(1849434622);
             Object blockSlot = composer.rememberedValue();
@@ -120,7 +120,7 @@ public abstract class ChatComposables2 {
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) blockSlot);
             // layoutModifier starts again from appliedModifier rather than pointerModifier, so the
             // pointer handler stays on the outer box only.
-            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(appliedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier layoutModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(appliedModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
@@ -130,7 +130,7 @@ public abstract class ChatComposables2 {
             androidx.compose.runtime.MutableLongState counterState = (androidx.compose.runtime.MutableLongState) counterSlot;
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                trackerSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
@@ -160,19 +160,19 @@ public abstract class ChatComposables2 {
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 // The inner box takes appliedModifier, while the scale goes on the modifier passed
                 // to C1.D_2.a.
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, appliedModifier);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, appliedModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 boolean semanticsChanged = composer.changedInstance(measurer);
                 Object semanticsSlot = composer.rememberedValue();
                 if (semanticsChanged || semanticsSlot == empty) {
@@ -200,9 +200,9 @@ public abstract class ChatComposables2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageContentLambda(appliedModifier, message, highlighted, selectable, onSelect, changed, 0);
+            scopeUpdate.updateScope(new MessageContentLambda(appliedModifier, message, highlighted, selectable, onSelect, changed, 0));
         }
     }
 

@@ -133,7 +133,7 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(remembered);
                 }
                 onClick2 = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onClick2 = onClick;
             }
@@ -146,7 +146,7 @@ public abstract class ChatComposablesKt {
         }
         // Null when nothing in this scope read observable state. Otherwise the replay block calls
         // again with the resolved arguments and the original changed and defaults flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new DispatchLambda(modifier2, onClick2, changed, defaults, 2);
         }
@@ -200,7 +200,7 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(remembered);
                 }
                 onEditClick2 = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             StatusWithColors statusColors = null;
             // An omitted extraData becomes null, and the extra content inside the edit box is then
@@ -209,15 +209,15 @@ public abstract class ChatComposablesKt {
                 extraData2 = null;
             }
             // Row: details column on the left, edit button on the right
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -229,7 +229,7 @@ public abstract class ChatComposablesKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on first insertion or when it differs from the stored
             // value. A reused node with the same hash skips the setter.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 StringConcat.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -239,20 +239,20 @@ public abstract class ChatComposablesKt {
             }
             // Weight 1.0 with fill gives the details column all the width the edit box leaves
             // free.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.k(new LayoutWeightElement(true, 1.0F), 16, 8);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0F), 16, 8);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, columnPolicy);
             Updater.set(setCompositionLocalMap, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, columnMaterialized);
@@ -270,7 +270,7 @@ public abstract class ChatComposablesKt {
                 TextKt.text(typeName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(TextKt.local)).titleStyle, composer, 0, 48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995739296);
             String name = employmentRelationships.name;
             if (name != null) {
@@ -278,7 +278,7 @@ public abstract class ChatComposablesKt {
                         null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995726135);
             Integer identificationNumber = employmentRelationships.identificationNumber;
             if (identificationNumber != null) {
@@ -286,7 +286,7 @@ public abstract class ChatComposablesKt {
                         0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995710175);
             OffsetDateTime startBond = employmentRelationships.startBond;
             // The period line needs startBond. A missing endBond is printed as "--" instead of
@@ -316,12 +316,12 @@ public abstract class ChatComposablesKt {
                     composer.updateRememberedValue(rememberedEnd);
                 }
                 Object[] args = {startDate, (String) rememberedEnd};
-                composer.end(false);
+                composer.endReplaceGroup();
                 TextKt.text(StringResources.formatStringResource(2131953626, args, composer), null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 2, false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0,
                         48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995682939);
             Boolean situation = employmentRelationships.situation;
             if (situation != null) {
@@ -341,7 +341,7 @@ public abstract class ChatComposablesKt {
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
                         ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995663550);
             Boolean main = employmentRelationships.main;
             // The line appears whenever main is set, whether true or false. Its wording depends on
@@ -362,7 +362,7 @@ public abstract class ChatComposablesKt {
                         null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                         ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 3120, 55294);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-2052748094);
             // main drives the status badge. TRUE uses the positive container and content colours,
             // FALSE uses the negative ones, and null leaves statusColors null. Each branch has its
@@ -377,7 +377,7 @@ public abstract class ChatComposablesKt {
                 long content = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).positive().content);
                 statusColors = new StatusWithColors(container, label, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(main, Boolean.FALSE)) {
                 composer.startReplaceGroup(-1673647802);
                 String label = StringResources.stringResource(2131951751, composer);
@@ -387,42 +387,42 @@ public abstract class ChatComposablesKt {
                 long content = ColorKt.color(
                         StatusPalette.statusColors((AppColorScheme) composer.consume(colorsLocal), composer).negative().content);
                 statusColors = new StatusWithColors(container, label, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1673327324);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-995643993);
             // The heading, the 2-unit spacer and the badge are emitted together or not at all.
             if (statusColors != null) {
                 TextKt.text(StringResources.stringResource(2131953272, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
                         false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, 2));
+                SpacerKt.spacer(composer, app.compose.interop.PaddingKt.padding(companion, 2));
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // end(true) closes an emitted layout node, here the details column. end(false) closes
             // a plain group.
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceGroup(-1976621848);
             // The edit button is only offered for relationships that are not the main one
             if (!Intrinsics.areEqual(main, trueValue)) {
                 // A null main also gets this box. extraData is drawn only inside it, so extra
                 // content is hidden whenever the edit button is.
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                int boxKeyHash = composer.compoundKeyHash;
+                int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materialize(composer, companion);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer, boxPolicy);
                 Updater.set(setCompositionLocalMap, composer, boxLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, composer, boxMaterialized);
@@ -430,21 +430,21 @@ public abstract class ChatComposablesKt {
                 // slot 1 (the fixed padded modifier) as static, and 0x180000 marks slot 6 (the
                 // shared icon content) as static. 60 lets bits 2–5 fall back to the callee's
                 // defaults.
-                ButtonKt.iconButton(onEditClick2, androidx.compose.foundation.layout.PaddingKt.j(companion, 4), false, null, null,
+                ButtonKt.iconButton(onEditClick2, app.compose.interop.PaddingKt.padding(companion, 4), false, null, null,
                         null, EmploymentComposables.editButtonContent, composer, dirty >> 6 & 0xe | 0x180030, 60);
                 composer.startReplaceGroup(750935185);
                 if (extraData2 != null) {
                     // dirty >> 9 & 0xe passes the extraData slot to the lambda as its slot 0.
                     extraData2.invoke(composer, Integer.valueOf(dirty >> 9 & 0xe));
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             modifier2 = companion;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new EmploymentScreenContent(modifier2, employmentRelationships, onEditClick2, extraData2,
                     changed, defaults, 0);
@@ -479,7 +479,7 @@ public abstract class ChatComposablesKt {
             modifier2 = Modifier.Companion.INSTANCE;
             Sentinel empty = Composer.Companion.EMPTY;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean pointerKey = isOutgoing;
             composer.startReplaceGroup(-1746271574);
             // The pointer handler is rebuilt when the View instance changes, when
@@ -493,19 +493,19 @@ public abstract class ChatComposablesKt {
                 composer.updateRememberedValue(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // isOutgoing is the pointer-input key, so pointer handling restarts when its value
             // flips.
             Modifier pointerModifier = PointerInputs.pointerInput(fillModifier, pointerKey, handler);
             BiasAlignment topStart = Alignment.Companion.topStart;
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materialize(composer, pointerModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -515,7 +515,7 @@ public abstract class ChatComposablesKt {
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.setCompositionLocalMap;
             Updater.set(setCompositionLocalMap, composer, boxLocals);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -532,7 +532,7 @@ public abstract class ChatComposablesKt {
             }
             ConstraintSpec constraintSpec = StringConcat.endGroupAndCreateConstraintSet(composer, false,
                     (Function1) rememberedConstraints);
-            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifier2, topStart), 1.0F);
+            Modifier alignedModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier2, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
@@ -571,18 +571,18 @@ public abstract class ChatComposablesKt {
                 float scale = measurer.scale;
                 Modifier scaledModifier = ComposableLambdas.scale(alignedModifier, scale, scale);
                 MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                int innerKeyHash = composer.compoundKeyHash;
+                int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier innerMaterialized = ComposedModifierKt.materialize(composer, modifier2);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer, innerPolicy);
                 Updater.set(setCompositionLocalMap, composer, innerLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     StringConcat.applyCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(setModifier, composer, innerMaterialized);
@@ -598,8 +598,8 @@ public abstract class ChatComposablesKt {
                         ComposableLambdaFactory.rememberComposableLambda(1131308473,
                                 new MessageBubble(showSender, message, callback, isOutgoing, bubbleShape, view, chatRoomCallback,
                                         messageCallback), composer), measurePolicy, composer, 48);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1996827620);
                 boolean measurerChanged = composer.changedInstance(measurer);
@@ -612,14 +612,14 @@ public abstract class ChatComposablesKt {
                         ComposableLambdaFactory.rememberComposableLambda(-207512644,
                                 new MessageRow(invalidation, showSender, message, callback, isOutgoing, bubbleShape, view,
                                         chatRoomCallback, messageCallback), composer), measurePolicy, composer, 48);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The replay block repeats the call with the same arguments so this bubble can recompose
         // alone.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new SelectableMessageRowWithState(modifier2, message, showSender, bubbleShape, callback,
                     messageCallback, isOutgoing, chatRoomCallback, changed);

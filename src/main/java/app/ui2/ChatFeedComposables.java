@@ -65,7 +65,7 @@ public abstract class ChatFeedComposables {
             onClickValue = onClick;
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             // A new instance is built only when the slot still holds the empty marker, so later
@@ -85,56 +85,56 @@ public abstract class ChatFeedComposables {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierE);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierE);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c1.c_2.x(rowHash, composer, rowHash, setCompositeHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
-            androidx.compose.ui.Modifier modifierD = androidx.compose.foundation.layout.PaddingKt.j(companion, 8);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
+            androidx.compose.ui.Modifier modifierD = app.compose.interop.PaddingKt.padding(companion, 8);
             // The weight must be positive. The literal 1.0 always passes, but keep the check if
             // that literal is ever changed.
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierK = K0.a_2.k(1.0F, modifierD, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierK);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setCompositeHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-            String typeLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951932, composer);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            String typeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
             GenericEntity type = eventCharge.type;
             androidx.compose.ui.text.AnnotatedString typeText = LabeledTextKt.labeledText(typeLabel, String.valueOf(type != null ? type.getName() : null));
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.c(typeText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0, 0, 131070);
             composer.startReplaceGroup(-49762639);
@@ -152,8 +152,8 @@ public abstract class ChatFeedComposables {
                 }
                 String formattedDate = (String) formattedSlot;
                 composer.endReplaceGroup();
-                String dateLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952365, composer);
-                kotlin.jvm.internal.Intrinsics.e(formattedDate);
+                String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952365, composer, 0);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
                 androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(dateLabel, formattedDate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
                         null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0, 0, 131070);
             }
@@ -162,13 +162,13 @@ public abstract class ChatFeedComposables {
             Integer quantity = eventCharge.quantity;
             // A null quantity drops the line; a quantity of 0 is still shown as "0".
             if (quantity != null) {
-                androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.W(2131952438, composer), String.valueOf(quantity)), null,
+                androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952438, composer, 0), String.valueOf(quantity)), null,
                         0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k,
                         composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // Unlike the date and quantity, the value line is always emitted.
-            String valueLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953587, composer);
+            String valueLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953587, composer, 0);
             Double value = eventCharge.value;
             androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(valueLabel,
                     String.valueOf(value != null ? AppUtilsKt.formatBrazilCurrency(value.doubleValue()) : null)), null,
@@ -190,7 +190,7 @@ public abstract class ChatFeedComposables {
                 if (id == null || id.intValue() != 3) {
                     composer.startReplaceGroup(315481464);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).neutral().content);
                     long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
@@ -200,7 +200,7 @@ public abstract class ChatFeedComposables {
                 } else {
                     composer.startReplaceGroup(315473330);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                    androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).negative().content);
                     long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
@@ -211,7 +211,7 @@ public abstract class ChatFeedComposables {
             } else {
                 composer.startReplaceGroup(315464278);
                 String statusName = String.valueOf(status != null ? status.getName() : null);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                         composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
@@ -231,9 +231,9 @@ public abstract class ChatFeedComposables {
         }
         // The restart gets the values this pass used together with the caller's original changed
         // and defaults, not the computed dirty flags.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestartLambda(modifierValue, eventCharge, onClickValue, changed, defaults, 1);
+            scopeUpdate.updateScope(new ComposableRestartLambda(modifierValue, eventCharge, onClickValue, changed, defaults, 1));
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class ChatFeedComposables {
             modifierValue = modifier;
         } else {
             modifierValue = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // A defaulted callback is created once and reused, so the content below gets the same
             // instance on every pass.
             if (onClickDefault != 0) {
@@ -355,7 +355,7 @@ public abstract class ChatFeedComposables {
             }
             androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) intStateSlot;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifierValue, 1.0F);
+            androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierValue, 1.0F);
             Boolean selectionKey = isSelectionMode;
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when the view differs, when onLongPress is flagged changed
@@ -371,29 +371,29 @@ public abstract class ChatFeedComposables {
             PointerInputEventHandler pointerInputEventHandler = (PointerInputEventHandler) handlerSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierB = y1.N_2.b(modifierE, selectionKey, pointerInputEventHandler);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierB);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            kotlin.jvm.functions.Function2 setCompositeHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setCompositeHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.startReplaceGroup(5004770);
             // isOwnMessage occupies bits 7 to 9. Only the value 256 (bit 8) rebuilds the
@@ -406,7 +406,7 @@ public abstract class ChatFeedComposables {
                 composer.updateRememberedValue(constraintSlot);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintSlot);
-            androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierValue, topStart), 1.0F);
+            androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifierValue, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object longStateSlot = composer.rememberedValue();
             if (longStateSlot == empty) {
@@ -416,7 +416,7 @@ public abstract class ChatFeedComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateSlot;
             Object mutableStateSlot = composer.rememberedValue();
             if (mutableStateSlot == empty) {
-                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(mutableStateSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) mutableStateSlot;
@@ -445,19 +445,19 @@ public abstract class ChatFeedComposables {
                 androidx.compose.runtime.CompositionLocalMap innerBoxLocals = composer.getCurrentCompositionLocalMap();
                 // The inner box takes modifierValue, not modifierE2; modifierE2 goes to the
                 // content through modifierD.
-                androidx.compose.ui.Modifier innerBoxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierValue);
+                androidx.compose.ui.Modifier innerBoxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierValue);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerBoxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, innerBoxLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerBoxHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerBoxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, innerBoxLocals);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerBoxHash)) {
                     c1.c_2.x(innerBoxHash, composer, innerBoxHash, setCompositeHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerBoxModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerBoxModifier);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object semanticsSlot = composer.rememberedValue();
                 if (measurerChanged || semanticsSlot == empty) {
@@ -497,7 +497,7 @@ public abstract class ChatFeedComposables {
         }
         // The defaulted callbacks resolved above are passed on, so a restart reuses them instead
         // of the caller's values.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new MessageRowLayout(modifierValue, message, isOwnMessage, isSelectionMode, position,
                     onLongPress, onClickValue, onSecondaryClickValue, onActionValue, highlighted, showSender,
@@ -511,9 +511,9 @@ public abstract class ChatFeedComposables {
      */
     public static final void CommentActions(Comment comment, kotlin.jvm.functions.Function0 onClickEdit, kotlin.jvm.functions.Function0 onClickRemove,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(comment, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
-        kotlin.jvm.internal.Intrinsics.h(onClickRemove, "onClickRemove");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(comment, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRemove, "onClickRemove");
         composer.startRestartGroup(1500122660);
         int dirty = changed | (composer.changed(comment) ? 4 : 2) | (composer.changedInstance(onClickEdit) ? 32 : 16)
                 | (composer.changedInstance(onClickRemove) ? 256 : 128);
@@ -538,9 +538,9 @@ public abstract class ChatFeedComposables {
                         false, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteActionLambda(comment, onClickEdit, onClickRemove, changed, 27);
+            scopeUpdate.updateScope(new RouteActionLambda(comment, onClickEdit, onClickRemove, changed, 27));
         }
     }
 }

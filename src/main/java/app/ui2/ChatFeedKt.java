@@ -43,17 +43,17 @@ public abstract class ChatFeedKt {
                 onClickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     false, null, onClickAction, 7);
             androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1228555604, new Cc.c_2(action, 0), composer), cardModifier, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-437464529, new Cc.c_2(action, 1), composer), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
         }
         androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // In the skip path onClickAction is still the passed onClick. The rerun gets that
             // value together with the original changed and defaults.
-            scopeUpdate.d = new Bd.e_2(modifier, action, onClickAction, changed, defaults, 1);
+            scopeUpdate.updateScope(new Bd.e_2(modifier, action, onClickAction, changed, defaults, 1));
         }
     }
 
@@ -70,31 +70,31 @@ public abstract class ChatFeedKt {
             modifier = modifierCompanion;
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.startReplaceGroup(5004770);
             // The constraint set depends only on isMine. It is rebuilt when that slot reads 256 or
@@ -108,7 +108,7 @@ public abstract class ChatFeedKt {
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
             // The bubble modifier uses 0.85 where the outer box uses 1.0, and it is aligned to
             // topStart.
-            androidx.compose.ui.Modifier bubbleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 0.85F), topStart);
+            androidx.compose.ui.Modifier bubbleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.85F), topStart);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLong = composer.rememberedValue();
             // The long state starts at 0 and the tracker at kotlin.Unit.INSTANCE. Each is created only while
@@ -120,7 +120,7 @@ public abstract class ChatFeedKt {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLong;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == emptyValue) {
-                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;
@@ -148,19 +148,19 @@ public abstract class ChatFeedKt {
                 androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerMeasurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 boolean measurerChanged = composer.changedInstance(measurer);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (measurerChanged || rememberedSemantics == emptyValue) {
@@ -188,9 +188,9 @@ public abstract class ChatFeedKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Na.y_2(modifier, message, isMine, index, onClick, changed);
+            scopeUpdate.updateScope(new Na.y_2(modifier, message, isMine, index, onClick, changed));
         }
     }
 
@@ -219,9 +219,9 @@ public abstract class ChatFeedKt {
                         500);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Aa.d_2(post, onClickEdit, onClickRemove, changed, 28);
+            scopeUpdate.updateScope(new Aa.d_2(post, onClickEdit, onClickRemove, changed, 28));
         }
     }
 }

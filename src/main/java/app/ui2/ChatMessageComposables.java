@@ -27,7 +27,7 @@ public abstract class ChatMessageComposables {
      */
     public static final void ChatCallContent(androidx.compose.ui.Modifier modifier, connection.L_2 call, boolean showBackButton, kotlin.jvm.functions.Function0 onNavigateBack,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         composer.startRestartGroup(20349666);
         if ((((composer.changed(modifier) ? 4 : 2) | changed | (composer.changed(call) ? 32 : 16) | (composer.changed(showBackButton) ? 256 : 128)
                 | (composer.changedInstance(onNavigateBack) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
@@ -37,9 +37,9 @@ public abstract class ChatMessageComposables {
             ErrorStateUtils.ApplySystemBarsEffect(54, composer,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-807731539, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer), false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeSlotLambda(modifier, call, showBackButton, onNavigateBack, changed);
+            endRestartGroup.updateScope(new ComposeSlotLambda(modifier, call, showBackButton, onNavigateBack, changed));
         }
     }
 
@@ -62,9 +62,9 @@ public abstract class ChatMessageComposables {
             // Outside the skip path the passed modifier is not used. androidx.compose.ui.Modifier.Companion replaces it, and
             // that value also goes to the restart lambda.
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             Boolean selectionKey = selectionMode;
             composer.startReplaceGroup(-1746271574);
             // The pointer handler captures selectionMode and onSelect. It is rebuilt when either
@@ -79,12 +79,12 @@ public abstract class ChatMessageComposables {
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillModifier, selectionKey, handler);
-            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, pointerModifier);
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Node setup runs in a fixed order: create or reuse the node, then set measure policy,
             // locals, key hash and modifier. The inner box below repeats the same sequence.
             composer.startReusableNode();
@@ -93,16 +93,16 @@ public abstract class ChatMessageComposables {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedModifier);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.startReplaceGroup(1849434622);
             Object rememberedConstraints = composer.rememberedValue();
@@ -112,7 +112,7 @@ public abstract class ChatMessageComposables {
                 composer.updateRememberedValue(rememberedConstraints);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
-            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
+            androidx.compose.ui.Modifier alignedModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), androidx.compose.ui.Alignment.Companion.k);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
@@ -122,7 +122,7 @@ public abstract class ChatMessageComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLongState;
             Object rememberedTrigger = composer.rememberedValue();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
@@ -149,19 +149,19 @@ public abstract class ChatMessageComposables {
                 androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, currentModifier);
+                androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeConstructor);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerBoxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), innerKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerBoxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterializedModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterializedModifier);
                 boolean semanticsInvalid = composer.changedInstance(measurer);
                 Object rememberedSemantics = composer.rememberedValue();
                 if (semanticsInvalid || rememberedSemantics == empty) {
@@ -193,9 +193,9 @@ public abstract class ChatMessageComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageActionsLambda(currentModifier, message, isSelected, selectionMode, onSelect, onClick, changed);
+            endRestartGroup.updateScope(new MessageActionsLambda(currentModifier, message, isSelected, selectionMode, onSelect, onClick, changed));
         }
     }
 

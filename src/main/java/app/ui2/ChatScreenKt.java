@@ -59,13 +59,13 @@ public abstract class ChatScreenKt {
             // The body always builds from the empty companion modifier, and the restart lambda
             // receives that value, so later recompositions also start from it.
             resolved = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(resolved, 1.0f), false, null, onClick, 7);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolved, 1.0f), false, null, onClick, 7);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // Layout nodes are created through the factory only while inserting; otherwise the
             // existing node is reused and only the setters below update it.
             composer.startReusableNode();
@@ -74,72 +74,72 @@ public abstract class ChatScreenKt {
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the stored one differs,
             // which avoids a redundant node update.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 c1.c_2.x(keyHash, composer, keyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(resolved, 1.0f);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolved, 1.0f);
             // With the constant weight of 1 this check never fires.
             if (!(1.0f > 0.0d)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(K0.a_2.k(1.0f, fillModifier, true), 16);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(K0.a_2.k(1.0f, fillModifier, true), 16);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash2 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                 c1.c_2.x(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
             TextKt.b(contact.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
             TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952463, new Object[]{contact.relationship}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952932, new Object[]{contact.phone}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             // Closes the column; the two closes at the end finish the box and then the row,
             // matching the order they were opened.
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash3 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, resolved);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resolved);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash3))) {
                 c1.c_2.x(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.material3.ButtonKt.m(onAction, androidx.compose.foundation.layout.PaddingKt.j(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-69656761, new ContentLambda(content, 4), composer), composer, 1572918, 60);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            androidx.compose.material3.ButtonKt.m(onAction, app.compose.interop.PaddingKt.padding(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-69656761, new ContentLambda(content, 4), composer), composer, 1572918, 60);
             composer.endNode();
             composer.endNode();
         }
         // The scope is null when nothing in this pass can trigger a recomposition. Otherwise the
         // lambda re-runs this function with the same arguments and the original changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedLambda(resolved, contact, onClick, onAction, content, changed, 7);
+            scope.updateScope(new SwitchedLambda(resolved, contact, onClick, onAction, content, changed, 7));
         }
     }
 
@@ -148,10 +148,10 @@ public abstract class ChatScreenKt {
      * the local or falls outside its advance-booking window.
      */
     public static final void ReservationDatePicker(androidx.compose.ui.Modifier.Companion modifier, String dateText, kotlin.jvm.functions.Function1 onReservationDateChanged, AvailableLocalReservationState availableLocalReservationState, String helpText, Local currentLocal, kotlin.jvm.functions.Function1 onDateDisplay, List blockedDates, boolean ignoreAdvanceLimits, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onReservationDateChanged, "onReservationDateChanged");
-        kotlin.jvm.internal.Intrinsics.h(availableLocalReservationState, "availableLocalReservationState");
-        kotlin.jvm.internal.Intrinsics.h(onDateDisplay, "onDateDisplay");
-        kotlin.jvm.internal.Intrinsics.h(blockedDates, "blockedDates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReservationDateChanged, "onReservationDateChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableLocalReservationState, "availableLocalReservationState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateDisplay, "onDateDisplay");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockedDates, "blockedDates");
         composer.startRestartGroup(1312645171);
         // A parameter's bits are computed only when the caller left them unset (zero); otherwise
         // the caller's flags are used as given.
@@ -196,7 +196,7 @@ public abstract class ChatScreenKt {
             // the bits for onDateDisplay down to 16..64.
             boolean predicateChanged = (((shiftedDirty & 112) ^ 48) > 32 && composer.changed(onDateDisplay) || (shiftedDirty & 48) == 32) | localChanged;
             Object rememberedPredicate = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The empty sentinel means nothing has been remembered yet, which is the case on the
             // first composition.
             if (predicateChanged || rememberedPredicate == empty) {
@@ -240,7 +240,7 @@ public abstract class ChatScreenKt {
                         e.printStackTrace();
                         parsed = null;
                     }
-                    if (kotlin.jvm.internal.Intrinsics.c(parsed, date)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(parsed, date)) {
                         match = next;
                         break;
                     }
@@ -319,7 +319,7 @@ public abstract class ChatScreenKt {
             if ((blockedDate != null || !dateAllowed) && date != null) {
                 String description = androidx.compose.ui.res.StringResources_androidKt.X(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer);
                 androidx.compose.ui.graphics.vector.ImageVector warningIcon = ReservationPanelHost.getWarningIcon();
-                long color = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).g().a);
+                long color = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).g().a);
                 composer.startReplaceGroup(-1268294397);
                 // Bullet list with the reasons the selected date can't be booked.
                 P1.e_2 builder = new P1.e_2();
@@ -368,7 +368,7 @@ public abstract class ChatScreenKt {
                 }
                 androidx.compose.ui.text.AnnotatedString annotatedText = builder.i();
                 composer.endReplaceGroup();
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951770, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951770, composer, 0);
                 composer.startReplaceGroup(5004770);
                 // Both actions are keyed on the picker state, so they are rebuilt whenever a new
                 // state object is produced.
@@ -397,9 +397,9 @@ public abstract class ChatScreenKt {
             // The field is disabled while reservation availability is loading.
             OutlinedInputFieldKt.OutlinedInputField(value, onReservationDateChanged, modifierCompanion, !availableLocalReservationState.isLoading, null, FormLabelLambdas.a, null, FormLabelLambdas.b, null, helpText, null, null, null, null, state, null, composer, (dirty >> 3) & 112 | 806879232 | (dirty << 6) & 896, (dirty >> 9) & 112, 390576);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JourneyComposableLambda(modifierCompanion, dateText, onReservationDateChanged, availableLocalReservationState, helpText, currentLocal, onDateDisplay, blockedDates, ignoreAdvanceLimits, changed);
+            scope.updateScope(new JourneyComposableLambda(modifierCompanion, dateText, onReservationDateChanged, availableLocalReservationState, helpText, currentLocal, onDateDisplay, blockedDates, ignoreAdvanceLimits, changed));
         }
     }
 

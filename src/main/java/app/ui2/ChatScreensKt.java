@@ -75,9 +75,9 @@ public abstract class ChatScreensKt {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            androidx.compose.ui.Modifier partialApply = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            androidx.compose.ui.Modifier partialApply = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean selectedKey = selected;
             composer.startReplaceGroup(-1746271574);
             // The handler captures view, onAvatarClick and selected. 1048576 in bits 0x380000
@@ -92,29 +92,29 @@ public abstract class ChatScreensKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier3 = y1.N_2.b(partialApply, selectedKey, handler);
-            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier3);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(emit);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 emitRowPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(emitRowPolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 emitLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(emitLocalsMap, composer, localsMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            kotlin.jvm.functions.Function2 emitRowPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(emitRowPolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 emitLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(emitLocalsMap, composer, localsMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier5);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifier5);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             composer.startReplaceGroup(5004770);
             // 256 in the showSender slot means showSender tested as changed. ConstraintLambda
@@ -126,7 +126,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(constraintsValue);
             }
             androidx.constraintlayout.compose.ConstraintSet componentBinder = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintsValue);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifier2, alignment), 1.0F);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier2, alignment), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object obj = composer.rememberedValue();
             // Created once with 0L and kept as long as composer.rememberedValue() returns it. No argument
@@ -138,7 +138,7 @@ public abstract class ChatScreensKt {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) obj;
             Object layoutResult2 = composer.rememberedValue();
             if (layoutResult2 == empty) {
-                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.Composer.Companion.Empty.1.k);
+                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(layoutResult2);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) layoutResult2;
@@ -165,19 +165,19 @@ public abstract class ChatScreensKt {
                 androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
                 int compositeKey2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localsMap3 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+                androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(emit);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(emitRowPolicy, composer, rowPolicy2);
-                androidx.compose.runtime.SnapshotStateKt.H(emitLocalsMap, composer, localsMap3);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey2)) {
+                app.compose.interop.UpdaterKt.set(emitRowPolicy, composer, rowPolicy2);
+                app.compose.interop.UpdaterKt.set(emitLocalsMap, composer, localsMap3);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey2)) {
                     c1.c_2.x(compositeKey2, composer, compositeKey2, setCompositeKey);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier7);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, modifier7);
                 boolean binderInvalid = composer.changedInstance(layoutResult);
                 Object obj6 = composer.rememberedValue();
                 // MessageTextBinder depends only on layoutResult, so a new layoutResult is the
@@ -215,7 +215,7 @@ public abstract class ChatScreensKt {
         }
         // When composer.endRestartGroup() returns a scope, it gets a MessageRow holding every argument and both
         // masks, so the same call can be repeated. A null scope stores nothing.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.d = new MessageRow(modifier2, chatDate, showSender, selected, changed, onClick,
                     onAvatarClick, onLongClick, changed1);
@@ -230,9 +230,9 @@ public abstract class ChatScreensKt {
             String formattedLastAccess, Photo userPhoto, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, androidx.compose.runtime.Composer composer,
             int changed, int changed1) {
         // A null in any of these three strings throws before any composer work starts.
-        kotlin.jvm.internal.Intrinsics.h(userName, "userName");
-        kotlin.jvm.internal.Intrinsics.h(userCompany, "userCompany");
-        kotlin.jvm.internal.Intrinsics.h(formattedLastAccess, "formattedLastAccess");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userName, "userName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userCompany, "userCompany");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formattedLastAccess, "formattedLastAccess");
         composer.startRestartGroup(-2076376923);
         // In changed1, bit 1 marks modifier, 0x20 marks onClick and 0x40 marks onLongClick as left
         // to their defaults.
@@ -285,7 +285,7 @@ public abstract class ChatScreensKt {
             if (modifierDefault != 0) {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each default callback is an O8_2(14) made once and then reused. The two defaults are
             // separate objects, even though they share one group key.
             if (onClickDefault != 0) {
@@ -317,7 +317,7 @@ public abstract class ChatScreensKt {
             androidx.compose.material3.ButtonKt.c(onClick2, modifier3, false, null, null, null, null, content, composer,
                     flag >> 15 & 0xe | 0x6000000 | flag << 3 & 0x70, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope5 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope5 = composer.endRestartGroup();
         if (scopeUpdateScope5 != null) {
             // The resolved callbacks are stored, so a repeat reuses the same default objects.
             scopeUpdateScope5.d = new UserHeaderUpdate(modifier3, userName, userCompany, formattedLastAccess,
@@ -328,12 +328,12 @@ public abstract class ChatScreensKt {
     public static final void MessageList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems viewModel, androidx.paging.LoadStates loadStates,
             boolean isEditUserMode, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 onClick, kotlin.jvm.functions.Function1 onClickRequest,
             kotlin.jvm.functions.Function1 onClickOpen, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(dateTimeFormatter, "dateTimeFormatter");
-        kotlin.jvm.internal.Intrinsics.h(onClick, "onClick");
-        kotlin.jvm.internal.Intrinsics.h(onClickRequest, "onClickRequest");
-        kotlin.jvm.internal.Intrinsics.h(onClickOpen, "onClickOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequest, "onClickRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOpen, "onClickOpen");
         composer.startRestartGroup(1289232080);
         int flag2;
         if ((changed & 6) == 0) {
@@ -387,7 +387,7 @@ public abstract class ChatScreensKt {
                             onClickRequest, onClickOpen, onClick, loadStates, 0), composer),
                     composer, flag2 >> 6 & 0x70 | 0x180000 | flag2 << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope6 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope6 = composer.endRestartGroup();
         if (scopeUpdateScope6 != null) {
             scopeUpdateScope6.d = new ScreenContent(paddingValues, viewModel, loadStates, isEditUserMode,
                     dateTimeFormatter, onClick, onClickRequest, onClickOpen, changed, 0);
@@ -442,9 +442,9 @@ public abstract class ChatScreensKt {
                             lifecycleOwner), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ModelContent(navController, changed);
+            scopeUpdateScope.updateScope(new ModelContent(navController, changed));
         }
     }
 }

@@ -140,7 +140,7 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(1456994101);
         containerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.local)).surface;
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       long disabledContainerColor;
       // Same rule as the enabled color, so disabling a card does not change its look.
       if (isSelected) {
@@ -150,7 +150,7 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(1456998741);
         disabledContainerColor = ((ThemeColors) $composer.consume(ColorSchemeKt.local)).surface;
       }
-      $composer.endGroup(false);
+      $composer.endReplaceGroup();
       // The flags move argument states into the card's positions. onClick's field (bits 13–14)
       // shifted right by 12 lands in position 0. enabled's field (bits 10–12) shifted right by 3
       // lands in position 2 (mask 896).
@@ -320,12 +320,12 @@ public abstract class ComposableWidgets {
               14),
           paddingValues);
       float horizontalPadding = 24;
-      UiModifier px = androidx.compose.foundation.layout.PaddingKt.l(
-          androidx.compose.foundation.layout.PaddingKt.n(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
+      UiModifier px = app.compose.interop.PaddingKt.padding(
+          app.compose.interop.PaddingKt.padding(scrollModifier, 0.0f, horizontalPadding, 0.0f, 72, 5),
           horizontalPadding, 0.0f, 2);
       ColumnMeasure columnMeasurePolicy = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignments.COLUMN_ALIGNMENT, $composer, 0);
       int keyHash = Updater.compositeKeyHash($composer);
-      LocalValueMap localMap$iv = $composer.getCurrentLocalMap();
+      LocalValueMap localMap$iv = $composer.getCurrentCompositionLocalMap();
       UiModifier modifierC = ComposedModifiers.materialize($composer, px);
       NoArgFunction function0 = ComposeUiNode.Companion.constructor();
       // Emits the column node: created on the first pass, reused afterwards. Measure policy,
@@ -349,7 +349,7 @@ public abstract class ComposableWidgets {
       LocalKey typographyKey = TypographyKt.local;
       TextKt.draw(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).headerStyle(), $composer, 0, 0, 65534);
       float sectionSpacing = 16;
-      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, sectionSpacing));
+      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
       // Every keyless remember here shares group key 1849434622, and the composer tells them apart
       // by position. Reordering these fields, or making one conditional, shifts which remembered
       // handler each field gets.
@@ -398,7 +398,7 @@ public abstract class ComposableWidgets {
           ComposableSingletons.situationLabel, null, null, null, null, null, null, null, 0, 1, null, null, null,
           $composer, ($dirty >> 18 & 14) | 100859952, 12582912, 1965788);
       TextKt.draw(StringResources.getString(2131952349, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((ThemeTypography) $composer.consume(typographyKey)).subheaderStyle(), $composer, 0, 0, 65534);
-      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, sectionSpacing));
+      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
       if (it$iv5 == Composer.Companion.EMPTY) {
@@ -471,7 +471,7 @@ public abstract class ComposableWidgets {
         UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = Updater.compositeKeyHash($composer);
-        LocalValueMap rowLocalMap = $composer.getCurrentLocalMap();
+        LocalValueMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
         UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
         NoArgFunction rowFactory = ComposeUiNode.Companion.constructor();
         $composer.startReusableNode();
@@ -543,7 +543,7 @@ public abstract class ComposableWidgets {
       }
       $composer.endReplaceGroup();
       float fieldSpacing = 8;
-      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, fieldSpacing));
+      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv12 = $composer.rememberedValue();
       if (it$iv12 == Composer.Companion.EMPTY) {
@@ -562,7 +562,7 @@ public abstract class ComposableWidgets {
         UiModifier rowModifier = androidx.compose.foundation.layout.SizeKt.d(emptyModifier);
         MeasureBox rowPolicy = BoxKt.measurePolicy(Arrangement.HORIZONTAL, rowAlignment, $composer, 48);
         int rowKeyHash = Updater.compositeKeyHash($composer);
-        LocalValueMap rowLocalMap = $composer.getCurrentLocalMap();
+        LocalValueMap rowLocalMap = $composer.getCurrentCompositionLocalMap();
         UiModifier rowMaterialized = ComposedModifiers.materialize($composer, rowModifier);
         NoArgFunction rowFactory = ComposeUiNode.Companion.constructor();
         $composer.startReusableNode();
@@ -628,7 +628,7 @@ public abstract class ComposableWidgets {
         $composer.endNode();
       }
       $composer.endReplaceGroup();
-      SpacerKt.spacer($composer, androidx.compose.foundation.layout.SizeKt.g(emptyModifier, fieldSpacing));
+      SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv13 = $composer.rememberedValue();
       if (it$iv13 == Composer.Companion.EMPTY) {
@@ -828,7 +828,7 @@ public abstract class ComposableWidgets {
           $composer.updateRememberedValue(it$iv2);
         }
         OneArgFunction onDontShowCompanyBirthdayValue = (OneArgFunction) it$iv2;
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         CurrentUser email$delegate = (CurrentUser) sessionState$delegate.getValue();
         String str = email$delegate != null ? email$delegate.phonePrefix : null;
         String email = str == null ? "" : str;
@@ -841,7 +841,7 @@ public abstract class ComposableWidgets {
           $composer.updateRememberedValue(it$iv3);
         }
         OneArgFunction onPhoneExtensionChange = (OneArgFunction) it$iv3;
-        $composer.endGroup(false);
+        $composer.endReplaceGroup();
         // phoneError is set only when the error body is a ProfileError; in every other case it is
         // null.
         ApiError apiError = (ApiError) error$delegate.getValue();

@@ -92,7 +92,7 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(onClickCarPool) ? 256 : 128)
                 | (composer.changedInstance(onClickUser) ? 2048 : 1024);
         // Skips only when bit 0 is clear and the "same" bit of all six parameter slots is set.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             modifier = UiModifiers.EMPTY;
@@ -106,7 +106,7 @@ public abstract class ComposeScreens {
         }
         // The restart lambda re-invokes this function with the caller's original changed, not
         // dirty, so its comparisons run again.
-        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             updateScopeImpl.block = new ComposeActionLambda(modifier, pool, onClickCarPool, onClickUser, onClickMore,
                     content, changed, 0);
@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
         Action1 resolvedOnTextLayout;
         ChatBufferConfig resolvedConfig;
         // Skipping needs bit 0 clear and every "same" bit set in both flag words.
-        if ((0x12492493 & dirty) == 306783378 && (0x2492493 & fullDirty1) == 38347922 && composer.isSkipping()) {
+        if ((0x12492493 & dirty) == 306783378 && (0x2492493 & fullDirty1) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedInlineContent = inlineContent;
             resolvedOnTextLayout = onTextLayout;
@@ -192,7 +192,7 @@ public abstract class ComposeScreens {
                     composer.updateRememberedValue(value);
                 }
                 resolvedOnTextLayout = (Action1) value;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 if ((defaults & 0x20000) != 0) {
                     resolvedStyle = (TextStyle) composer.consume(TextStyleLocal.KEY);
                     fullDirty1 &= 0xfe3fffff;
@@ -220,9 +220,9 @@ public abstract class ComposeScreens {
                     textColor = Color.copyWithAlpha(((Number) composer.consume(LocalFontScale.KEY)).floatValue(),
                             contentColor);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextStyle overrides = new TextStyle(textColor, fontSize, null, letterSpacing, textAlign, lineHeight, 0,
                     16609104);
             // callDirty1 << 9 & 0xe000 moves overflow's flags from bits 4–6 to 13–15, its slot as
@@ -231,7 +231,7 @@ public abstract class ComposeScreens {
                     softWrap, maxLines, minLines, resolvedInlineContent, resolvedConfig, composer,
                     callDirty & 0x7e | 0xc00 | callDirty1 << 9 & 0xe000 | 0x6db0000);
         }
-        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             // The restart lambda keeps the resolved values together with the original changed,
             // changed1 and defaults words.
@@ -252,7 +252,7 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(solicitation) ? 256 : 128) | (composer.changed(dataState) ? 2048 : 1024)
                 | (composer.changedInstance(onBack) ? 16384 : 8192) | (composer.changedInstance(onRetry) ? 131072 : 65536)
                 | (composer.changedInstance(onSelect) ? 1048576 : 524288);
-        if ((0x92493 & position) == 599186 && composer.isSkipping()) {
+        if ((0x92493 & position) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // position >> 6 & 0x380 moves onBack's flags from bits 13–15 to 7–9, and position << 9
@@ -264,7 +264,7 @@ public abstract class ComposeScreens {
                             composer),
                     composer, position >> 6 & 0x380 | 0x180000 | position << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             updateScopeImpl.block = new SolicitationFormContent(title, dataState, padding, solicitation, onBack, onRetry,
                     onSelect, changed);
@@ -284,7 +284,7 @@ public abstract class ComposeScreens {
                 | (composer.changedInstance(resultRecipient) ? 256 : 128)
                 | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024);
         // Mask 0x493 checks bit 0 and the "same" bits of the four parameter slots.
-        if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
@@ -298,8 +298,8 @@ public abstract class ComposeScreens {
             BaseViewModel resolvedViewModel = KoinViewModelResolver.resolve(
                     KotlinReflection.factory.getOrCreateKotlinClass(SolicitationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), savedStateRegistryOwner, creationExtrasD);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             SolicitationViewModel solicitationViewModel = (SolicitationViewModel) resolvedViewModel;
             LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleOwnerLocal.KEY);
             composer.startGroup(1849434622);
@@ -307,7 +307,7 @@ public abstract class ComposeScreens {
             Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
             MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
                     ? RememberHelper.create(composer) : value);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ObservedState savedStateRegistry = FlowStates.collect(solicitationViewModel.uiStateFlow, composer, 0);
             ObservedState parentJob = FlowStates.collect(solicitationViewModel.formStateFlow, composer, 0);
             float barHeight = Dimens2.HEIGHT;
@@ -331,7 +331,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(value3);
             }
             Action1 resultBackNavigator = (Action1) value3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifting by 6 puts resultRecipient's flags at bits 1–3 and
             // resultRecipientSignature's at 4–6; the masks 0xe and 0x70 pick out one each.
             int recipientDirty = dirty >> 6;
@@ -353,7 +353,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(resultHandler);
             }
             Action1 resultBackNavigator2 = (Action1) resultHandler;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, resultBackNavigator2, composer, recipientDirty & 0xe);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.VALUE);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -378,7 +378,7 @@ public abstract class ComposeScreens {
                             composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl updateScopeImpl = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
             updateScopeImpl.block = new SectionContent(mainViewModel, navigator, resultRecipient,
                     resultRecipientSignature, changed, 14);

@@ -167,7 +167,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             composerImpl.startReplaceableGroup(1768223386);
             ProvidableLocal containerLocal = LocalDiContainer.local;
             composerImpl.startReplaceGroup(523578110);
@@ -197,8 +197,8 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedContainer);
             }
             DiContainer container = (DiContainer) rememberedContainer;
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             DiScope rootScope = container.scopeRegistry.rootScope;
             Bundle bundle = new Bundle();
             composerImpl.startReplaceableGroup(-1639346104);
@@ -209,7 +209,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // A ViewModelStoreOwner must be in scope; without one this throws instead of falling
             // back to anything else.
             ViewModelStoreOwner viewModelStoreOwner = ViewModelStoreOwnerLocal.current(composerImpl);
@@ -228,13 +228,13 @@ public abstract class ContactDetailsScreens {
             // The key is this call's compound key hash in base 36 plus a fixed suffix. For
             // example, hash 1295 gives "zz-internalResacaKey", and a negative hash keeps its minus
             // sign. Calls at different positions in the composition therefore get different keys.
-            int keyHash = composerImpl.compoundKeyHash;
+            int keyHash = composerImpl.getCompoundKeyHash();
             // Integer.toString accepts radixes 2 to 36, so 36 is the largest allowed.
             AccountScaffold.checkRadix(36);
             String num = Integer.toString(keyHash, 36);
             Intrinsics.checkNotNullExpressionValue(num, "toString(...)");
             String str = num.concat("-internalResacaKey");
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             Object[] objArr = new Object[0];
             composerImpl.startReplaceableGroup(5004770);
             boolean keyChanged = composerImpl.changed(str);
@@ -244,7 +244,7 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
             Function0 keyFactory = (Function0) rememberedValue3;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // The view model is keyed by this remembered value, not by str directly. keyFactory
             // only supplies the value when none is stored yet.
             String str2 = (String) RememberHelper.rememberSaveable(objArr, null, keyFactory, composerImpl, 0, 6);
@@ -261,15 +261,15 @@ public abstract class ContactDetailsScreens {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
             ViewModelStubProvider viewModelStubProvider = (ViewModelStubProvider) rememberedValue4;
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             // ProfileViewModel is built in the root scope, using the parameters from function0 and
             // the remembered key str2.
             ViewModel viewModel = viewModelStub.getScopedViewModel(reflection.getOrCreateKotlinClass(ProfileViewModel.class), str2,
                     new ScopedFactory(reflection.getOrCreateKotlinClass(ProfileViewModel.class), rootScope, function0), bundle, composerImpl);
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             ProfileViewModel profileViewModel = (ProfileViewModel) viewModel;
             String localValue = (String) composerImpl.consume(DefaultShapeHolder.local);
             CurrentUser currentUser = profileViewModel.currentUser;
@@ -290,7 +290,7 @@ public abstract class ContactDetailsScreens {
                 } else {
                     resolvedMessage = errorMessage.resolve(composerImpl);
                 }
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 // A missing or unresolved message is shown as an empty string, never null.
                 String message = resolvedMessage == null ? "" : resolvedMessage;
                 DialogOptions dialogOptions = new DialogOptions(7, false, false);
@@ -306,7 +306,7 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue5);
                 }
                 Function0 onConfirm = (Function0) rememberedValue5;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 composerImpl.startReplaceableGroup(-1633490746);
                 boolean dismissChanged = navigatorBits == 4 | composerImpl.changedInstance(profileViewModel);
                 Object rememberedValue6 = composerImpl.rememberedValue();
@@ -323,11 +323,11 @@ public abstract class ContactDetailsScreens {
                     composerImpl.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onHide = (Function0) rememberedValue7;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
                 AlertDialogs.show(null, onConfirm, onDialogDismiss, onHide, dialogTitle, dialogButton, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, dialogOptions, composerImpl, 0,
                         1572864, 65217);
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
             // dirtyAll >> 9 & 14 moves onDismiss's bits 10–11 into bits 1–2, the slot of the
             // sheet's first argument. Its change state is passed on rather than recomputed. For
             // example, 2048 >> 9 is 4, which means "changed".
@@ -337,9 +337,9 @@ public abstract class ContactDetailsScreens {
         }
         // On restart this runs again with the same changed and defaults flags, so an omitted
         // contact is still forced to null.
-        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new EmploymentScreenContent(navigator, userIdentifier, shownContact, onDismiss, changed, defaults);
+            scopeUpdate.updateScope(new EmploymentScreenContent(navigator, userIdentifier, shownContact, onDismiss, changed, defaults));
         }
     }
 
@@ -387,11 +387,11 @@ public abstract class ContactDetailsScreens {
             }
             ComposeStateHolder composeStateHolderU = StringConcat.endAndBuild(composerImpl, false, (Function1) rememberedValue);
             Modifier modifier = Modifier.Companion.empty;
-            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            Modifier modifierFillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             WeakHashMap insetHolders = WindowInsetsHolder.holders;
             WindowInsetsHolder insetsHolder = LayoutStateProvider.current(composerImpl);
             // Full size, padded for the system bars, then made scrollable.
-            Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.systemBars, 32)),
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(ScrollKt.scrollable(ModifierHelper.insetsPadding(modifierFillMaxSize, new InsetsSides(insetsHolder.systemBars, 32)),
                     ScrollKt.rememberScroll(composerImpl), 14), 0.0F, 0.0F, 0.0F, 24, 7);
             composerImpl.startReplaceableGroup(-1998673515);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -425,14 +425,14 @@ public abstract class ContactDetailsScreens {
                 float f = layoutState.minSize;
                 Modifier modifierD = SizeModifiers.minSize(modifierN, f, f);
                 MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.topStart, false);
-                int i14 = composerImpl.compoundKeyHash;
+                int i14 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materialize(composerImpl, modifier);
                 Function0 function0 = ComposeUiNode.Companion.nodeFactory;
                 composerImpl.startNode();
                 // A node is created only while inserting; on later passes the existing node is
                 // reused.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composerImpl.createNode(function0);
                 } else {
                     composerImpl.useNode();
@@ -442,7 +442,7 @@ public abstract class ContactDetailsScreens {
                 Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.
-                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
+                if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
                     StringConcat.updateKeyHash(i14, composerImpl, i14, function2);
                 }
                 Updater.updateNode(ComposeUiNode.Companion.setModifier, composerImpl, modifierC);
@@ -456,8 +456,8 @@ public abstract class ContactDetailsScreens {
                         ComposableLambdaKt.create(1131308473,
                         new joinInRequestContent1(z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl), measurePolicy,
                         composerImpl, 48);
-                composerImpl.endReplaceableGroup(true);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
             } else {
                 // Without a minimum size the content is laid out directly on the scrollable
                 // modifier, with no wrapping box, and the content also receives state2.
@@ -472,13 +472,13 @@ public abstract class ContactDetailsScreens {
                         ComposableLambdaKt.create(-207512644,
                         new joinInRequestContent2(state2, z, user, showHeader2, showHeader3, onAcceptLocation, contact, onChatClick, onBlockClick, shimmer, jC, currentUserIdentifier, onDeclineLocation, showHeader4, onCleanupSessions, showHeader), composerImpl),
                         measurePolicy, composerImpl, 48);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.endReplaceGroup();
             }
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScopeImpl scopeUpdate = composerImpl.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new topbarCollapsedContent(userType, currentUserIdentifier, contact, user, showHeader, showHeader2, showHeader3, showHeader4, onChatClick, onBlockClick, onAcceptLocation, onDeclineLocation, onCleanupSessions, changed);
+            scopeUpdate.updateScope(new topbarCollapsedContent(userType, currentUserIdentifier, contact, user, showHeader, showHeader2, showHeader3, showHeader4, onChatClick, onBlockClick, onAcceptLocation, onDeclineLocation, onCleanupSessions, changed));
         }
     }
 

@@ -147,12 +147,12 @@ public abstract class ContactInfoKt {
                 composer.updateRememberedValue(objN);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) objN;
-            composer.end(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Horizontal horizontal = Alignment.Companion.centerHorizontally;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
-            int i2 = composer.compoundKeyHash;
+            int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
             ComposeUiNode.INSTANCE.getClass();
@@ -160,7 +160,7 @@ public abstract class ContactInfoKt {
             composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused and only its properties are updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -170,7 +170,7 @@ public abstract class ContactInfoKt {
             Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, which avoids needless node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
@@ -187,18 +187,18 @@ public abstract class ContactInfoKt {
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
                 MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.top, composer, 6);
-                int i3 = composer.compoundKeyHash;
+                int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materialize(composer, rowModifier);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
                 }
                 Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA2);
                 Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM2);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     StringConcat.updateCompositeKeyHash(i3, composer, i3, function2);
                 }
                 Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC2);
@@ -216,7 +216,7 @@ public abstract class ContactInfoKt {
                                 composer, 28032, 0);
                     }
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-770861265);
                 // Pads the row with weighted spacers so it always holds four slots
                 if ((list != null ? list.size() : 0) < 4) {
@@ -229,10 +229,10 @@ public abstract class ContactInfoKt {
                                 new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f));
                     }
                 }
-                composer.end(false);
-                composer.end(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060833958);
             GenericEntity genericEntity = contactUser.company;
             String name = genericEntity != null ? genericEntity.getName() : null;
@@ -247,7 +247,7 @@ public abstract class ContactInfoKt {
                 ContactInfoRow(null, imageVectorC, string, name2, false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060845009);
             // Unlike the text fields, number has no blank check. Any non-null value is shown
             // through String.valueOf.
@@ -256,7 +256,7 @@ public abstract class ContactInfoKt {
                         String.valueOf(contactUser.number), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060856389);
             GenericEntity genericEntity3 = contactUser.department;
             String name3 = genericEntity3 != null ? genericEntity3.getName() : null;
@@ -320,7 +320,7 @@ public abstract class ContactInfoKt {
                 ContactInfoRow(null, groupWorkIcon, departmentLabel, name4, false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060867394);
             GenericEntity genericEntity5 = contactUser.position;
             String name5 = genericEntity5 != null ? genericEntity5.getName() : null;
@@ -371,7 +371,7 @@ public abstract class ContactInfoKt {
                 ContactInfoRow(null, workOutlineIcon, string2, name6, false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060878295);
             GenericEntity genericEntity7 = contactUser.workShift;
             String name7 = genericEntity7 != null ? genericEntity7.getName() : null;
@@ -412,7 +412,7 @@ public abstract class ContactInfoKt {
                 ContactInfoRow(null, accessTimeIcon, string3, name8, false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060888868);
             GenericEntity genericEntity9 = contactUser.supervisor;
             String name9 = genericEntity9 != null ? genericEntity9.getName() : null;
@@ -473,7 +473,7 @@ public abstract class ContactInfoKt {
                 ContactInfoRow(null, supervisorIcon, string4, name10, false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060899872);
             String str = contactUser.extension;
             if (str != null && !StringsKt.isBlank(str)) {
@@ -539,7 +539,7 @@ public abstract class ContactInfoKt {
                         24576, 97);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060912142);
             String str3 = contactUser.email;
             if (str3 != null && !StringsKt.isBlank(str3)) {
@@ -557,13 +557,13 @@ public abstract class ContactInfoKt {
                     composer.updateRememberedValue(objN2);
                 }
                 Function0 function02 = (Function0) objN2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // 221184 = 24576 + 196608 marks z and z2 as supplied and true. The row is both
                 // clickable and has the trailing button.
                 ContactInfoRow(null, imageVectorB2, email, str5, true, true, function02, composer, 221184, 1);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean zG = composer.changed(contactUser.birthDate);
             Object objN3 = composer.rememberedValue();
@@ -573,7 +573,7 @@ public abstract class ContactInfoKt {
                 composer.updateRememberedValue(objN3);
             }
             String str6 = (String) objN3;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060940996);
             String str7 = contactUser.personalPhone;
             if (str7 != null && !StringsKt.isBlank(str7)) {
@@ -593,12 +593,12 @@ public abstract class ContactInfoKt {
                     composer.updateRememberedValue(objN4);
                 }
                 Function0 function03 = (Function0) objN4;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ContactInfoRow(null, imageVectorA4, phonePersonal, formatNumber, true, true, function03, composer, 221184,
                         1);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1060972423);
             String str8 = contactUser.corporatePhone;
             if (str8 != null && !StringsKt.isBlank(str8)) {
@@ -618,12 +618,12 @@ public abstract class ContactInfoKt {
                     composer.updateRememberedValue(objN5);
                 }
                 Function0 function04 = (Function0) objN5;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ContactInfoRow(null, imageVectorB3, phoneCorporative, formatNumber2, true, true, function04, composer,
                         221184, 1);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1061002348);
             String str11 = contactUser.additionalInfo;
             if (str11 != null && !StringsKt.isBlank(str11)) {
@@ -636,7 +636,7 @@ public abstract class ContactInfoKt {
                 ContactInfoRow(null, imageVectorC2, string6, str12, false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1061013563);
             String str13 = contactUser.notes;
             if (str13 != null && !StringsKt.isBlank(str13)) {
@@ -649,14 +649,14 @@ public abstract class ContactInfoKt {
                 ContactInfoRow(null, imageVectorB4, string7, str14, false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1061024206);
             if (str6 != null && !StringsKt.isBlank(str6)) {
                 ContactInfoRow(null, BirthDateIcons.icon(), StringResources.stringResource(2131951769, composer), str6,
                         false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1061033502);
             // Like number, code is shown whenever it is non-null, with no blank check.
             if (contactUser.code != null) {
@@ -664,14 +664,14 @@ public abstract class ContactInfoKt {
                         String.valueOf(contactUser.code), false, false, null, composer, 0, 113);
                 SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The returned scope is null when nothing read state inside this group. Otherwise the
         // lambda re-invokes this function with the same arguments on recomposition.
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ScreenDispatchLambda(modifier, user, changed, 12);
+            scopeUpdateU.updateScope(new ScreenDispatchLambda(modifier, user, changed, 12));
         }
     }
 
@@ -734,7 +734,7 @@ public abstract class ContactInfoKt {
                     composer.updateRememberedValue(objN);
                 }
                 function0 = (Function0) objN;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             Modifier modifierE = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             composer.startReplaceGroup(1849434622);
@@ -742,19 +742,19 @@ public abstract class ContactInfoKt {
             MutableValueState mutableValueState = (MutableValueState) (objN2 == composerEmptyMarker
                     ? AuthUrlBuilder.createRemembered(composer)
                     : objN2);
-            composer.end(false);
+            composer.endReplaceGroup();
             // Clicks are enabled only when z2 is true. Rows built with the 113 or 97 masks get z2
             // = false, so only the email and phone rows react to taps.
             Modifier clickableModifier = BackgroundKt.clickable(modifierE, mutableValueState, null, z2, null, function0, 24);
             Vertical vertical = Alignment.Companion.centerVertically;
             MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
-            int i6 = composer.compoundKeyHash;
+            int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(composer, clickableModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 function02 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function02);
             } else {
                 composer.useNode();
@@ -762,7 +762,7 @@ public abstract class ContactInfoKt {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA);
             Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 StringConcat.updateCompositeKeyHash(i6, composer, i6, function2);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
@@ -801,16 +801,16 @@ public abstract class ContactInfoKt {
                     composer.updateRememberedValue(objN3);
                 }
                 Function0 function03 = (Function0) objN3;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.IconButton(function03, modifierO, false, null, null, null, ErrorMessageHolder.errorComposable,
                         composer, 1572912, 60);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new InfoRowRestart(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2);
+            scopeUpdateU.updateScope(new InfoRowRestart(modifierCompanion2, imageVector, str, str2, z, z2, function0, i, i2));
         }
     }
 
@@ -833,13 +833,13 @@ public abstract class ContactInfoKt {
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Vertical vertical = Alignment.Companion.centerVertically;
             MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
-            int i2 = composer.compoundKeyHash;
+            int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 function0 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -847,7 +847,7 @@ public abstract class ContactInfoKt {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA);
             Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
@@ -860,11 +860,11 @@ public abstract class ContactInfoKt {
             TextKt.show("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
             SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, 32));
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new FractionContent(modifierCompanion2, j, f, i);
+            scopeUpdateU.updateScope(new FractionContent(modifierCompanion2, j, f, i));
         }
     }
 
@@ -900,20 +900,20 @@ public abstract class ContactInfoKt {
                 composer.updateRememberedValue(objN);
             }
             int iIntValue = ((Number) objN).intValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
             long jC = Color2.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).onSurface);
             Horizontal horizontal = Alignment.Companion.centerHorizontally;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
-            int i5 = composer.compoundKeyHash;
+            int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 function0 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
@@ -921,7 +921,7 @@ public abstract class ContactInfoKt {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
             Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 StringConcat.updateCompositeKeyHash(i5, composer, i5, function2);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
@@ -937,16 +937,16 @@ public abstract class ContactInfoKt {
                     composer.updateRememberedValue(objN2);
                 }
                 float fFloatValue = ((Number) objN2).floatValue();
-                composer.end(false);
+                composer.endReplaceGroup();
                 PlaceholderLine(null, jC, fFloatValue, composer, 384);
                 SpacerKt.Spacer(composer, SizeKt.height(companionD, 4));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ModifierLambda(modifier2, i, i2, 2);
+            scopeUpdateU.updateScope(new ModifierLambda(modifier2, i, i2, 2));
         }
     }
 

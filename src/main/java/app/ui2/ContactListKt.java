@@ -161,7 +161,7 @@ public abstract class ContactListKt {
                     clickableModifier, null, supportingContent,
                     ComposableLambdaKt.remember(27934140, new ContactDetailsLambda(contact, 2), $composer), null, null, 0.0f, 0.0f, $composer, 24582, 484);
 
-            ButtonKt.horizontalDivider(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(SizeKt.fillMaxWidth(companion,
+            ButtonKt.horizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(companion,
                     1.0f), 16, 0.0f, 2), 56, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, $composer, 6, 6);
             // Closes the node opened by startReusableNode; the two calls must stay paired.
             $composer.endNode();

@@ -103,8 +103,8 @@ public abstract class ContactScreen {
             // same place on every recomposition.
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContactsViewModel.class), viewModelOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ContactsViewModel contactsViewModel = (ContactsViewModel) viewModel;
             // The paged flow is keyed on the debounced query, so typing does not start a new load
             // for every keystroke.
@@ -124,7 +124,7 @@ public abstract class ContactScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onRetry = (Function0) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataStateBuildErrorStateForResult = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iCount, 2131952804, setBuilder, onRetry, composer, 240);
             float f = Dimens2.spacing;
             TopBarScrollBehavior scrollStateRememberScrollState = Dimens2.rememberScrollState(null, composer, 3);
@@ -139,7 +139,7 @@ public abstract class ContactScreen {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 initialState = (Function0) objRememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // An empty inputs array means the picked-contact state is never reset by a change of
             // inputs, only by whoever writes to it.
             ObservableState mutableState = (ObservableState) RememberHelper.remember(inputs, null, initialState, composer, 3072, 6);
@@ -168,11 +168,11 @@ public abstract class ContactScreen {
                         composer.updateRememberedValue(objRememberedValue4);
                     }
                     Function0 onDismissUser = (Function0) objRememberedValue4;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // (i & 14) forwards navController's change bits into the first parameter slot
                     // of the details call.
                     ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismissUser, composer, i & 14, 4);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1710159603);
                     composer.startReplaceGroup(5004770);
@@ -183,12 +183,12 @@ public abstract class ContactScreen {
                         composer.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 onDismissContact = (Function0) objRememberedValue3;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ContactDetailsScreens.showContactDetail(navController, null, contact, onDismissContact, composer, (i & 14) | 48, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
@@ -196,11 +196,11 @@ public abstract class ContactScreen {
             ContentInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block receives the caller's original changed flags, not the locally
             // computed i.
-            scopeUpdateEndRestartGroup.block = new ContentDispatcher(navController, changed, 16);
+            scopeUpdateEndRestartGroup.updateScope(new ContentDispatcher(navController, changed, 16));
         }
     }
 
@@ -243,14 +243,14 @@ public abstract class ContactScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onRefresh = (Function0) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // (i3 >> 9) & 112 moves z's slot into the second position (16384 >> 9 = 32), and (i3
             // << 6) & 7168 moves paddingValues' slot into the fourth (32 << 6 = 2048).
             AccountScaffold.show(null, z, onRefresh, paddingValues, null, null, ComposableLambdaKt.rememberComposableLambda(-870491691, new EventCalendarContent(paddingValues, sink, function1, attachmentUiState), composer), composer, ((i3 >> 9) & 112) | 1572864 | ((i3 << 6) & 7168), 49);
         }
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DispatchedComposable(modifierCompanion2, paddingValues, sink, attachmentUiState, z, function1, i);
+            scopeUpdateEndRestartGroup.updateScope(new DispatchedComposable(modifierCompanion2, paddingValues, sink, attachmentUiState, z, function1, i));
         }
     }
 
@@ -272,14 +272,14 @@ public abstract class ContactScreen {
             modifierCompanion2 = Modifier.Companion.INSTANCE;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             LocalValueMap localValueMap = composer.currentCompositionLocalMap();
             UiModifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
             // Column node: create it while inserting, otherwise reuse the existing one.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -289,7 +289,7 @@ public abstract class ContactScreen {
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
@@ -305,11 +305,11 @@ public abstract class ContactScreen {
                     1.0F), 16, 0.0F, 2), 56, 0.0F, 0.0F, 0.0F, 14), 0.0F, 0L, composer, 6, 6);
             // Closes the node group opened by startReusableNode; the true marks it as a node
             // group.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ListItemRestartLambda(modifierCompanion2, employee, onClickPhoto, onClick, changed, 7);
+            scopeUpdateEndRestartGroup.updateScope(new ListItemRestartLambda(modifierCompanion2, employee, onClickPhoto, onClick, changed, 7));
         }
     }
 

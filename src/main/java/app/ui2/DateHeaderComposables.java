@@ -14,7 +14,7 @@ public abstract class DateHeaderComposables {
     public static final void DateHeader(androidx.compose.ui.Modifier.Companion modifier, long containerColor, LocalDate date,
                                          boolean enabled, kotlin.jvm.functions.Function1 onDateChanged, androidx.compose.runtime.Composer composer,
                                          int changed, int defaultBits) {
-        kotlin.jvm.internal.Intrinsics.h(onDateChanged, "onDateChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDateChanged, "onDateChanged");
 
         composer.startRestartGroup(283412272);
         // Slot 0 is forced to 6, so the modifier always counts as static.
@@ -49,7 +49,7 @@ public abstract class DateHeaderComposables {
 
             composer.startReplaceGroup(1849434622);
             Object todayHolder = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Today is captured on the first composition. It stays the same until this group
             // leaves composition.
             if (todayHolder == marker) {
@@ -100,7 +100,7 @@ public abstract class DateHeaderComposables {
                 null, content, composer, (mask << 3 & 0x380) | 0xC00000, 123);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new DateHeaderInvoker(finalModifier, containerColor, date,
                 enabled, onDateChanged, changed, defaultBits);

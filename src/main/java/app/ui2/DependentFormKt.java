@@ -241,34 +241,34 @@ public abstract class DependentFormKt {
             // One differing slot, or a forced pass, redraws the whole form.
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.ScrollKt.j(composer), 14);
             // Applied to the left and right edges of the column. It is reused below as the end
             // padding of the add-proof button and as the bottom spacer height.
             float horizontalPadding = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, horizontalPadding), paddingValues);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(app.compose.interop.PaddingKt.padding(scrollModifier, horizontalPadding), paddingValues);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Keeps the node's key hash in step when the node is new or when the stored hash no
             // longer matches.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 GroupOutlines.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ScreenComposables.nameLabel;
             androidx.compose.foundation.text.KeyboardOptions nameOptions = new androidx.compose.foundation.text.KeyboardOptions(2, 1, 6, 114);
@@ -361,7 +361,7 @@ public abstract class DependentFormKt {
                 // With no dependency type chosen, proofs count as required.
                 proofTitle = RememberHelper.concat(proofTitle, " *");
             }
-            TextKt.b(proofTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0,
+            TextKt.b(proofTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0,
                     65534);
             // With no proofs, an empty-state message replaces the list. Type 15 has its own
             // wording, and every other case, including no type chosen, shares one.
@@ -433,11 +433,11 @@ public abstract class DependentFormKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-822927505);
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 float gap = 8;
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(gap);
                 // The proof list fills the width and leaves an 8 gap below its last item.
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+                androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(1715081718, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer), composer, 1572918, 60);
                 composer.endReplaceGroup();
@@ -449,7 +449,7 @@ public abstract class DependentFormKt {
             if (enabled) {
                 float verticalPadding = 8;
                 androidx.compose.foundation.layout.PaddingValuesImpl buttonPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(spacing, verticalPadding, horizontalPadding, verticalPadding);
-                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
+                androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 androidx.compose.material3.ButtonKt.j(onClickAddProof, new HorizontalAlignElement(alignment), false, null, null, null, buttonPadding, ScreenComposables.addProofContent, composer,
                         dirty2 >> 21 & 0xe | 0x30c00000, 380);
             }
@@ -459,7 +459,7 @@ public abstract class DependentFormKt {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, bottomSpace));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, bottomSpace));
             composer.startReplaceGroup(-1224400529);
             // Recomputes whether saving is allowed only when one of its inputs changed. Those
             // inputs are cpfValue, nameValue, bornDateValue, sexType and dependencyType, each
@@ -503,7 +503,7 @@ public abstract class DependentFormKt {
             // The save button is shown only when the form is editable. Its enabled state comes
             // from the cached result above.
             if (enabled) {
-                androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), saveEnabled, null, null, null, null,
+                androidx.compose.material3.ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), saveEnabled, null, null, null, null,
                         null, ScreenComposables.saveContent, composer, dirty >> 3 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
@@ -511,7 +511,7 @@ public abstract class DependentFormKt {
         }
         // The restart lambda re-runs this function with the caller's original masks, not the
         // filled-in ones.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FormContentRestartLambda(paddingValues, onClickSave, enabled, nameValue, onNameValueChange, nameError, cpfValue, onCpfValueChange, cpfError, bornDateValue, onBornDateValueChange, bornDateError, sexType, onSexTypeSelected, sexTypes, sexTypeError, dependencyType, onDependencyTypeSelected,
                     dependencyTypes, dependencyTypeError, kinshipDegree, onKinshipDegreeSelected, kinshipDegrees, kinshipDegreeError, motherName, onMotherNameChanged, motherNameError, onClickAddProof, proofs, onProofRemoved, onOpenFileError, changed, changed1, changed2, changed3);
@@ -550,10 +550,10 @@ public abstract class DependentFormKt {
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope is created on first composition and kept for as long as this
             // call stays in the tree.
@@ -562,7 +562,7 @@ public abstract class DependentFormKt {
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
-            String errorMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+            String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
             k.c_2 firstContract = new k.c_2(2);
             composer.startReplaceGroup(-1224400529);
             // Rebuilds the first result handler when the scope, view model, context or error text
@@ -606,7 +606,7 @@ public abstract class DependentFormKt {
             androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, initialProvider, composer, 3072, 6);
             composer.startReplaceGroup(1599988721);
             if ((Boolean) showSourcePicker.getValue()) {
-                String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131951902, composer);
+                String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
                 // The sheet offers gallery, camera and file, always in that order.
                 List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
@@ -639,9 +639,9 @@ public abstract class DependentFormKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1045619683, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1102278630, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartLambda(navigator, resultSaver, changed, 4);
+            scopeUpdate.updateScope(new ScreenRestartLambda(navigator, resultSaver, changed, 4));
         }
     }
 
@@ -685,9 +685,9 @@ public abstract class DependentFormKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1882689853, new TextLambda(text, 24), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 3072, 8084);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposeRestartLambda(title, text, clickConfirmText, onClickConfirm, onClickDismiss, changed, 9);
+            scopeUpdate.updateScope(new ComposeRestartLambda(title, text, clickConfirmText, onClickConfirm, onClickDismiss, changed, 9));
         }
     }
 

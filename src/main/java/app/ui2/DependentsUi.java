@@ -25,9 +25,9 @@ public abstract class DependentsUi {
     public static final void showSalaryAdvanceSection(androidx.compose.foundation.layout.PaddingValues paddingValues, boolean salaryAdvanceChecked, Integer advanceDay,
             boolean showSalaryAdvance, kotlin.jvm.functions.Function0 onClickDependents, kotlin.jvm.functions.Function1 onSalaryAdvanceChange, androidx.compose.runtime.Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(onClickDependents, "onClickDependents");
-        kotlin.jvm.internal.Intrinsics.h(onSalaryAdvanceChange, "onSalaryAdvanceChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDependents, "onClickDependents");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSalaryAdvanceChange, "onSalaryAdvanceChange");
         composer.startRestartGroup(2105707572);
         // Each parameter takes a three-bit slot in flags. The slot holds the higher value (4, 32,
         // 256, 2048, 16384) when that parameter's check is true and the lower one otherwise.
@@ -47,37 +47,37 @@ public abstract class DependentsUi {
             // changing one moves several.
             float smallSpacing = 16;
             float largeSpacing = 24;
-            androidx.compose.ui.Modifier padded = androidx.compose.foundation.layout.PaddingKt.m(scrolled, largeSpacing, smallSpacing, largeSpacing,
+            androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(scrolled, largeSpacing, smallSpacing, largeSpacing,
                     largeSpacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, padded);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 keyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, keyHashSetter);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             composer.startReplaceGroup(-1577383727);
             if (showSalaryAdvance) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953159, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953159, composer, 0);
                 // flags & 0x70 forwards salaryAdvanceChecked's slot, 16 or 32, unchanged.
                 components.SwitchRows.labeledSwitch(flags & 0x70 | 0x6006, 8, onSalaryAdvanceChange, composer,
-                        androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), label, salaryAdvanceChecked, false);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), label, salaryAdvanceChecked, false);
                 composer.startReplaceGroup(1849434622);
                 // The formatter is built once, while cachedFormatter is still empty, and reused
                 // afterwards, so its pattern follows the locale current at that time.
                 Object cachedFormatter = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (cachedFormatter == empty) {
                     // Day and month in the device's preferred order
                     cachedFormatter = DateTimeFormatter.ofPattern(DateFormat.getBestDateTimePattern(Locale.getDefault(), "ddMM"));
@@ -137,56 +137,56 @@ public abstract class DependentsUi {
                 // place.
                 if (advanceDate != null && nextDate != null) {
                     composer.startReplaceGroup(-1652538654);
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-                    kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    kotlin.jvm.functions.Function0 rowNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(rowNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocalMap);
-                    kotlin.jvm.functions.Function2 rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocalMap);
+                    kotlin.jvm.functions.Function2 rowKeyHashSetter = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                     androidx.compose.ui.graphics.vector.ImageVector icon = L5.O_2.Q();
-                    androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 28);
-                    long iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).s;
+                    androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 28);
+                    long iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                     Object[] formatArgs = new Object[2];
                     androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, largeSpacing));
-                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, largeSpacing));
+                    androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // Argument 0 is the advance day and argument 1 the day after, and the
                     // formatted text takes them in that order.
                     formatArgs[0] = advanceDate;
                     formatArgs[1] = nextDate;
                     TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953160, formatArgs, composer), textModifier, 0L, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0, 65532);
+                            0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 48, 0, 65532);
                     A2.d_2.u(composer, true, companion, largeSpacing, composer);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1651494481);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
                     composer.endReplaceGroup();
                 }
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, largeSpacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.p(onClickDependents, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), false, null, null,
+            androidx.compose.material3.ButtonKt.p(onClickDependents, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
                     null, null, dependents.DependentsSingletons.buttonContent, composer,
                     flags >> 12 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart keeps the original arguments and changed, so a later pass repeats this exact
         // call.
         if (scope != null) {
@@ -197,7 +197,7 @@ public abstract class DependentsUi {
 
     public static final void showUserDependentsScreen(profile.EditProfileViewModel viewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-727679522);
         // 146 is 0x92, the lower value of the viewModel, navController and paddingValues slots,
         // with bit 0 clear.
@@ -213,7 +213,7 @@ public abstract class DependentsUi {
             composer.startReplaceGroup(5004770);
             boolean flagChanged = composer.changed(flag);
             Object cachedFlag = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (flagChanged || cachedFlag == empty) {
                 CurrentUser currentUser = (CurrentUser) userState.getValue();
                 boolean enabled;
@@ -221,7 +221,7 @@ public abstract class DependentsUi {
                     Boolean trueValue = Boolean.TRUE;
                     // Comparing with Boolean.TRUE treats a null user and a null dependentsFlag
                     // alike, both as false.
-                    enabled = kotlin.jvm.internal.Intrinsics.c(currentUser.dependentsFlag, trueValue);
+                    enabled = kotlin.jvm.internal.Intrinsics.areEqual(currentUser.dependentsFlag, trueValue);
                 } else {
                     enabled = false;
                 }
@@ -263,9 +263,9 @@ public abstract class DependentsUi {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(400212412, new dependents.DependentsScreenContent(paddingValues, flagEnabled, navController,
                             userState, dialogVisible, 0), composer), composer, 805306368, 511);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new restartlambdas.ScreenRestart(viewModel, navController, paddingValues, changed, 1);
+            scope.updateScope(new restartlambdas.ScreenRestart(viewModel, navController, paddingValues, changed, 1));
         }
     }
 
@@ -274,8 +274,8 @@ public abstract class DependentsUi {
      * empty, second is returned.
      */
     public static final jr.i_2 concat(jr.i_2 first, jr.i_2 second) {
-        kotlin.jvm.internal.Intrinsics.h(first, "first");
-        kotlin.jvm.internal.Intrinsics.h(second, "second");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, "first");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, "second");
         if (first.isEmpty()) {
             return second;
         }
@@ -289,7 +289,7 @@ public abstract class DependentsUi {
      * Copies fields a to d in order; the remaining constructor arguments are fixed.
      */
     public static final Attachment toAttachment(O8.d_2 file) {
-        kotlin.jvm.internal.Intrinsics.h(file, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(file, "<this>");
         return new Attachment(file.a, file.b, file.c, file.d, false, 16, null);
     }
 }

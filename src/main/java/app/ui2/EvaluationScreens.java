@@ -64,9 +64,9 @@ public abstract class EvaluationScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2142382412, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer), composer,
                     dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ActionLambda(paddingValues, isLoading, attachmentState, actionSink, onNavigate, changed);
+            updateScope.updateScope(new ActionLambda(paddingValues, isLoading, attachmentState, actionSink, onNavigate, changed));
         }
     }
 
@@ -87,7 +87,7 @@ public abstract class EvaluationScreens {
             composer.startReplaceGroup(5004770);
             int needUpdate = (i & 0x380) != 256 && !composer.changedInstance(pagingItems) ? 0 : 1;
             Object rememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (needUpdate != 0 || rememberedValue == empty) {
                 rememberedValue = new PresenterAction(pagingItems, 12);
                 composer.updateRememberedValue(rememberedValue);
@@ -125,9 +125,9 @@ public abstract class EvaluationScreens {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new EvaluationPageLambda(paddingValues, navController, pagingItems, index, changed);
+            updateScope.updateScope(new EvaluationPageLambda(paddingValues, navController, pagingItems, index, changed));
         }
     }
 
@@ -141,30 +141,30 @@ public abstract class EvaluationScreens {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14);
             // 16 is used for the padding on all four sides and for the gaps between cards.
             float num = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(num, num, num, num));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMap);
-            kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written again when the node is new or the stored value differs from
             // the current hash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setBlock);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier3);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier3);
             // questionType -3 shows the three result cards and -2 shows a single status card. Any
             // other value shows the title, the description and the three answer cards.
             int questionType = compare.questionType;
@@ -187,7 +187,7 @@ public abstract class EvaluationScreens {
                         // rethrowing. On success, m0.C0_2.n receives it together with the trailing
                         // space.
                         try {
-                            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952348, composer));
+                            textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952348, composer, 0));
                         } catch (Throwable e1) {
                             textBuilder.f(styleIndex);
                             throw e1;
@@ -196,36 +196,36 @@ public abstract class EvaluationScreens {
                         textBuilder.c(category != null ? category.getName() : null);
                         androidx.compose.ui.text.AnnotatedString annotatedText = textBuilder.i();
                         composer.endReplaceGroup();
-                        TextKt.c(annotatedText, androidx.compose.foundation.layout.PaddingKt.l(modifier2, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
+                        TextKt.c(annotatedText, app.compose.interop.PaddingKt.padding(modifier2, 0.0F, 8, 1), 0L, 0L, 0L, 0L, 0, false,
                                 0, 0, null, null, null, composer, 48, 0, 262140);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751466848);
                     String title = compare.title;
                     if (title != null && !is.o.A0(title)) {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                         TextKt.b(title, fillWidth, 0L, Hh.a_2.w(20), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle,
                                 composer, 3120, 0, 65012);
                         // A 12 gap follows the title and a 16 gap follows the description. Each
                         // gap appears only when its text was drawn.
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 12));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, 12));
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751450667);
                     String description = compare.description;
                     if (description != null && !is.o.A0(description)) {
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                         TextKt.b(description, fillWidth, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120,
                                 0, 65524);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, num));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
                     }
                     composer.endReplaceGroup();
                     EvaluationLabel selfLabel = EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer);
                     Boolean trueValue = Boolean.TRUE;
                     Boolean multipleChoice = compare.multipleChoice;
-                    boolean isMultiple = kotlin.jvm.internal.Intrinsics.c(multipleChoice, trueValue);
+                    boolean isMultiple = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     GenericEntity answerType = compare.answerType;
                     Integer answerTypeId = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer selfAnswer = compare.selfAnswer;
@@ -234,17 +234,17 @@ public abstract class EvaluationScreens {
                     // Self and manager cards pass false and are followed by a gap. The consensus
                     // card passes true with different flags and has no gap after it.
                     EvaluationAnswerCard.show(null, selfLabel, isMultiple, answerTypeId, compare.options, selfText, selfOption, false, composer, 0, 129);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
                     EvaluationLabel managerLabel = EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer);
-                    boolean isMultiple2 = kotlin.jvm.internal.Intrinsics.c(multipleChoice, trueValue);
+                    boolean isMultiple2 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId2 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer managerAnswer = compare.managerAnswer;
                     String managerText = managerAnswer != null ? managerAnswer.text : null;
                     Option managerOption = managerAnswer != null ? managerAnswer.option : null;
                     EvaluationAnswerCard.show(null, managerLabel, isMultiple2, answerTypeId2, compare.options, managerText, managerOption, false, composer, 0, 129);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
                     EvaluationLabel consensusLabel = EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer);
-                    boolean isMultiple3 = kotlin.jvm.internal.Intrinsics.c(multipleChoice, trueValue);
+                    boolean isMultiple3 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId3 = answerType != null ? answerType.getId() : null;
                     EvaluationAnswer consensusAnswer = compare.consensusAnswer;
                     String consensusText = consensusAnswer != null ? consensusAnswer.text : null;
@@ -263,7 +263,7 @@ public abstract class EvaluationScreens {
                     boolean statusMatches;
                     // Status ids 1 and 2 count only while the evaluation is not finished
                     statusCheck: {
-                        if (kotlin.jvm.internal.Intrinsics.c(compare.isFinished, falseValue)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(compare.isFinished, falseValue)) {
                             GenericEntity answerStatus = compare.answerStatus;
                             if (answerStatus != null) {
                                 Integer id = answerStatus.getId();
@@ -301,29 +301,29 @@ public abstract class EvaluationScreens {
                 EvaluationResult selfResult = compare.selfResult;
                 if (selfResult != null) {
                     EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer), selfResult, composer, 0);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-751512736);
                 EvaluationResult managerResult = compare.managerResult;
                 if (managerResult != null) {
                     EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer), managerResult, composer, 0);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
                 }
                 composer.endReplaceGroup();
                 EvaluationResult consensusResult = compare.consensusResult;
                 if (consensusResult != null) {
                     EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer), consensusResult, composer, 0);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
                 }
                 composer.endReplaceGroup();
             }
             // Closes the layout node started by composer.d0 above.
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ScreenContentLambda(modifier2, compare, changed, 24);
+            updateScope.updateScope(new ScreenContentLambda(modifier2, compare, changed, 24));
         }
     }
 

@@ -40,9 +40,9 @@ public abstract class ExpandSupport {
             ButtonKt.button(onClickExpand, PaddingKt.padding(modifierCompanion2, 0.0F, 4, 1), false, null, null, expandButtonStyle,
                     ComposableLambdaKt.rememberComposableLambda(-1746524632, new ButtonContentLambda(dataUrl, 2), composer), composer, ((i2 >> 6) & 14) | 12582960);
         }
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ActionContentLambda(modifierCompanion2, dataUrl, onClickExpand, i, 0);
+            scopeUpdateEndRestartGroup.updateScope(new ActionContentLambda(modifierCompanion2, dataUrl, onClickExpand, i, 0));
         }
     }
 

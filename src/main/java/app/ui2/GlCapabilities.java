@@ -51,9 +51,9 @@ public abstract class GlCapabilities {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LogoutCallbacks(changed);
+            scope.updateScope(new LogoutCallbacks(changed));
         }
     }
 

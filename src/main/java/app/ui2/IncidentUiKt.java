@@ -60,7 +60,7 @@ public abstract class IncidentUiKt {
      */
     public static final void IncidentActionButtons(final Incident incident, final kotlin.jvm.functions.Function1 function1, final int i, androidx.compose.runtime.Composer composer, final int i2) {
         final GenericEntity situation;
-        kotlin.jvm.internal.Intrinsics.h(function1, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onClick");
         composer.startRestartGroup(849756570);
         // Each argument adds one of two bits: 4 or 2 for incident, 32 or 16 for function1, 256 or
         // 128 for i.
@@ -69,7 +69,7 @@ public abstract class IncidentUiKt {
         // set their lower bit and composer.getSkipping() returns true.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(572281343);
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             situation = incident.situation;
             // getId() is null-checked before intValue(), because unboxing a null Integer throws
             // NullPointerException. This button also needs incident.canAssume, and it ignores the
@@ -182,9 +182,9 @@ public abstract class IncidentUiKt {
         }
         // This runs after either branch. It receives a lambda holding the same arguments, so the
         // whole call can be repeated with them.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenDispatchLambda(incident, function1, i, i2, 11);
+            scopeUpdateU.updateScope(new ScreenDispatchLambda(incident, function1, i, i2, 11));
         }
     }
 
@@ -195,12 +195,12 @@ public abstract class IncidentUiKt {
      */
     public static final void IncidentListContent(final androidx.compose.foundation.layout.PaddingValues paddingValues, final androidx.paging.compose.LazyPagingItems actionSink, final androidx.paging.LoadStates attachmentUiState, final boolean z, final DateTimeFormatter dateTimeFormatter, final kotlin.jvm.functions.Function1 function1, final kotlin.jvm.functions.Function1 function12, final kotlin.jvm.functions.Function1 function13, androidx.compose.runtime.Composer composer, final int i) {
         int i2;
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(attachmentUiState, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(dateTimeFormatter, "dateTimeFormatter");
-        kotlin.jvm.internal.Intrinsics.h(function1, "onClick");
-        kotlin.jvm.internal.Intrinsics.h(function12, "onClickRequest");
-        kotlin.jvm.internal.Intrinsics.h(function13, "onClickOpen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachmentUiState, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "dateTimeFormatter");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function1, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function12, "onClickRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(function13, "onClickOpen");
         composer.startRestartGroup(1621398693);
         // If the caller already set either bit of a slot, its value is kept as is. Only an empty
         // slot is filled by checking the argument.
@@ -252,9 +252,9 @@ public abstract class IncidentUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenContent(paddingValues, actionSink, attachmentUiState, z, dateTimeFormatter, function1, function12, function13, i, 1);
+            scopeUpdateU.updateScope(new ScreenContent(paddingValues, actionSink, attachmentUiState, z, dateTimeFormatter, function1, function12, function13, i, 1));
         }
     }
 
@@ -302,9 +302,9 @@ public abstract class IncidentUiKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenContentLambda(navController, i);
+            scopeUpdateU.updateScope(new ScreenContentLambda(navController, i));
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class IncidentUiKt {
         StatusWithColors statusWithColors;
         GenericEntity situation;
         Integer id;
-        kotlin.jvm.internal.Intrinsics.h(incident, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incident, "<this>");
         composer.startReplaceGroup(-1232030107);
         GenericEntity situation2 = incident.situation;
         if (situation2 != null) {
@@ -342,36 +342,36 @@ public abstract class IncidentUiKt {
                             if (name == null) {
                                 name = "";
                             }
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1430085357);
                             String name = String.valueOf(situation.getName());
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiary().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().content));
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1430075563);
                         String name = String.valueOf(situation.getName());
-                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).secondary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).secondary().content));
+                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().content));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1430065805);
                     String name = String.valueOf(situation.getName());
-                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).warning().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).warning().content));
+                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().content));
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1430056077);
                 String name = String.valueOf(situation.getName());
-                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).success().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).success().content));
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().content));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1430046473);
             String name = String.valueOf(situation.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -23,8 +23,8 @@ public abstract class InfoRows {
      * value.
      */
     public static final void InfoSection(androidx.compose.ui.Modifier.Companion modifier, String text, List values, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(text, "text");
-        kotlin.jvm.internal.Intrinsics.h(values, "values");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(values, "values");
         composer.startRestartGroup(-1809785263);
         androidx.compose.ui.Modifier.Companion modifier2;
         // 0x93 keeps bit 0 and the low bits of three slots. 146 (0x92) means text and values both
@@ -35,84 +35,84 @@ public abstract class InfoRows {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.Z;
+            androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
             int localMap = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 emit = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(emit);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, column);
-            kotlin.jvm.functions.Function2 setLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalsMap, composer, localsMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, column);
+            kotlin.jvm.functions.Function2 setLocalsMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalsMap, composer, localsMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written on insertion, or when the held value differs from
             // composer.getCompoundKeyHash(). An unchanged key is left alone.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), localMap)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), localMap)) {
                 c1.c_2.x(localMap, composer, localMap, setCompositeKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             float endPadding = 16;
             // The label is indented 92 and the icon row 60, so the label lines up further in. Both
             // use 16 as end padding.
-            androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.layout.PaddingKt.n(fullWidth, 92, 0.0F, endPadding, 0.0F, 10);
+            androidx.compose.ui.Modifier modifier3 = app.compose.interop.PaddingKt.padding(fullWidth, 92, 0.0F, endPadding, 0.0F, 10);
             // A text of "Total" is shown as "Total:".
             TextKt.b(text.concat(":"), modifier3, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).j, composer, 48, 0, 65532);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), 60, 0.0F, endPadding, 0.0F, 10);
-            androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.RowMeasurePolicy row = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment1, composer, 48);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).j, composer, 48, 0, 65532);
+            androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 60, 0.0F, endPadding, 0.0F, 10);
+            androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy row = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment1, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(emit);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, row);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalsMap, composer, rowLocalsMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, row);
+            app.compose.interop.UpdaterKt.set(setLocalsMap, composer, rowLocalsMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c1.c_2.x(rowKey, composer, rowKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier2);
-            androidx.compose.material3.IconKt.b(WebRtcStatsExporter.buildPaymentsIcon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952009, composer), null, 0L, composer,
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier2);
+            androidx.compose.material3.IconKt.b(WebRtcStatsExporter.buildPaymentsIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952009, composer, 0), null, 0L, composer,
                     0, 12);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifier2, 8));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifier2, 8));
             androidx.compose.foundation.layout.ColumnMeasurePolicy valuesColumn = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
             int valuesKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap valuesLocalsMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier valuesModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+            androidx.compose.ui.Modifier valuesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(emit);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, valuesColumn);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalsMap, composer, valuesLocalsMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), valuesKey)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, valuesColumn);
+            app.compose.interop.UpdaterKt.set(setLocalsMap, composer, valuesLocalsMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), valuesKey)) {
                 c1.c_2.x(valuesKey, composer, valuesKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, valuesModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, valuesModifier);
             composer.startReplaceGroup(-1485837902);
             // Each entry becomes one line, and an empty list leaves the column empty. An element
             // that is not a String fails with ClassCastException.
             for (String value : (List<String>) values) {
                 TextKt.b(value, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.a)).j, composer, 0, 0, 65534);
+                        ((Typography) composer.consume(TypographyKt.getLocalTypography())).j, composer, 0, 0, 65534);
             }
             // This closes the loop group, then the values column, the row and the outer column, in
             // reverse order of opening.
@@ -121,9 +121,9 @@ public abstract class InfoRows {
             composer.endNode();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new SectionRestartLambda(modifier2, text, values, changed, 2);
+            scopeUpdateScope.updateScope(new SectionRestartLambda(modifier2, text, values, changed, 2));
         }
     }
 
@@ -143,9 +143,9 @@ public abstract class InfoRows {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new P0.d3_2(onLayoutReady, changed, 0);
+            scopeUpdateScope.updateScope(new P0.d3_2(onLayoutReady, changed, 0));
         }
     }
 
@@ -172,9 +172,9 @@ public abstract class InfoRows {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ViewRestartLambda(view, density, onLayoutReady, changed, 10);
+            scopeUpdateScope.updateScope(new ViewRestartLambda(view, density, onLayoutReady, changed, 10));
         }
     }
 

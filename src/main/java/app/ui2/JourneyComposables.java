@@ -19,22 +19,22 @@ public abstract class JourneyComposables {
     public static final void EvaluationResultCard(androidx.compose.ui.Modifier.Companion modifier, StatusLabel status, EvaluationResult result,
             androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(result, "result");
-        $composer.b0(-655084109);
+        $composer.startRestartGroup(-655084109);
         // status uses bits 3-5 and result bits 6-8, while modifier's slot is forced by | 6. The
         // body is skipped only when bit 0 is clear, status and result hold their lower values and
         // D() is true, since 2 + 16 + 128 = 146.
-        if ((($changed | 6 | ($composer.g(status) ? 32 : 16) | ($composer.i(result) ? 256 : 128)) & 0x93) == 146
-                && $composer.D()) {
-            $composer.T();
+        if ((($changed | 6 | ($composer.changed(status) ? 32 : 16) | ($composer.changedInstance(result) ? 256 : 128)) & 0x93) == 146
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), null, null, null, null,
+            androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(697431231, new Aa.f_2(18, result, status), $composer), $composer, 196608, 30);
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Aa.d_2(modifier2, status, result, $changed, 29);
+            restartScope.updateScope(new Aa.d_2(modifier2, status, result, $changed, 29));
         }
     }
 
@@ -48,45 +48,45 @@ public abstract class JourneyComposables {
         Intrinsics.checkNotNullParameter(isoFmt, "isoFmt");
         Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
         Intrinsics.checkNotNullParameter(onClickAttachment, "onClickAttachment");
-        $composer.b0(496960894);
+        $composer.startRestartGroup(496960894);
         androidx.compose.ui.Modifier.Companion modifier2;
         // journey uses bits 3-5, isoFmt 6-8, dateFmt 9-11 and onClickAttachment 12-14. Since 9362
         // = 2 + 16 + 128 + 1024 + 8192, the body is skipped only when every slot holds its lower
         // value, bit 0 is clear and D() is true.
-        if ((($changed | 6 | ($composer.i(journey) ? 32 : 16) | ($composer.i(isoFmt) ? 256 : 128)
-                | ($composer.i(dateFmt) ? 2048 : 1024) | ($composer.i(onClickAttachment) ? 16384 : 8192)) & 0x2493)
-                == 9362 && $composer.D()) {
-            $composer.T();
+        if ((($changed | 6 | ($composer.changedInstance(journey) ? 32 : 16) | ($composer.changedInstance(isoFmt) ? 256 : 128)
+                | ($composer.changedInstance(dateFmt) ? 2048 : 1024) | ($composer.changedInstance(onClickAttachment) ? 16384 : 8192)) & 0x2493)
+                == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             float padding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(fullWidth, padding, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontalAlignment, $composer, 48);
-            int compositeKeyHash = $composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(factory);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fullWidth, padding, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
-            $composer.Z(5004770);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            $composer.startReplaceGroup(5004770);
             String date = journey.date;
-            boolean dateChanged = $composer.g(date);
-            Object formattedDate = $composer.N();
+            boolean dateChanged = $composer.changed(date);
+            Object formattedDate = $composer.rememberedValue();
             // Any failure is caught here, including a null date, a string without an offset, or a
             // dateFmt that needs fields the parsed value lacks. The "--" is then stored and kept
             // until the check on date reports true.
@@ -98,70 +98,70 @@ public abstract class JourneyComposables {
                     e.printStackTrace();
                     formattedDate = "--";
                 }
-                $composer.k0(formattedDate);
+                $composer.updateRememberedValue(formattedDate);
             }
             // formattedDate is a String on every path, either the formatted date or "--", so this
             // cast holds.
             Object[] formatArgs = {(String) formattedDate};
-            $composer.q(false);
-            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F);
+            $composer.endReplaceGroup();
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             String dateText = androidx.compose.ui.res.StringResources_androidKt.X(2131952452, formatArgs, $composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+                    ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
             androidx.compose.ui.Modifier statusTitleModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953360, $composer), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                    false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
             float smallPadding = 8;
-            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, smallPadding));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier2, smallPadding));
             StatusLabel journeyStatus = JourneyStatusUtils.buildJourneyStatus(journey, $composer);
-            androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.k(localTypography)).n;
+            androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(localTypography)).n;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
-            androidx.compose.ui.Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(
+            androidx.compose.ui.Modifier badgeModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.b(modifier2, journeyStatus.backgroundColor, shape), smallPadding, 4);
-            androidx.compose.ui.Modifier alignedModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.Z, badgeModifier);
+            androidx.compose.ui.Modifier alignedModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getStart(), badgeModifier);
             TextKt.b(journeyStatus.text, alignedModifier, journeyStatus.textColor, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, statusStyle, $composer, 0, 3072, 57336);
-            $composer.Z(1771487733);
+            $composer.startReplaceGroup(1771487733);
             Collection attachments = (Collection) journey.attachments;
             // A null list is treated like an empty one, both here and in the fallback test below.
             if (attachments != null && !attachments.isEmpty()) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951732, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallPadding), null,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallPadding), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1838012404, new Aa.f_2(7, journey, onClickAttachment), $composer),
                         $composer, 1572918, 60);
             }
-            $composer.q(false);
-            $composer.Z(1771541137);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1771541137);
             String observation = journey.observation;
             if (observation != null && !is.o.A0(observation)) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952854, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
                 TextKt.b(observation, A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
             }
-            $composer.q(false);
-            $composer.Z(1771556893);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(1771556893);
             // Shown only when there is neither an observation nor an attachment
             if ((observation == null || is.o.A0(observation)) && (attachments == null || attachments.isEmpty())) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951733, $composer), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 48, 0, 65532);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951733, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
                 androidx.compose.ui.Modifier messageModifier = A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952798, $composer), messageModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.k(localTypography)).k, $composer, 48, 0, 65532);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952798, $composer, 0), messageModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).k, $composer, 48, 0, 65532);
             }
-            $composer.q(false);
-            androidx.compose.material3.ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
+            $composer.endReplaceGroup();
+            androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(modifier2, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,
                     $composer, 6, 6);
-            $composer.q(true);
+            $composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Bd.d_2(modifier2, journey, dateFmt, onClickAttachment, $changed);
+            restartScope.updateScope(new Bd.d_2(modifier2, journey, dateFmt, onClickAttachment, $changed));
         }
     }
 

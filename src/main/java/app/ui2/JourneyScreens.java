@@ -121,15 +121,15 @@ public abstract class JourneyScreens {
             ViewModel koinViewModel = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmployeeViewModel.class), viewModelStoreOwnerA.getViewModelStore(), savedStateRegistryOwnerJ, creationExtrasB);
             // These close the groups opened for the owner lookup and for the resolve call,
             // innermost first. Their order must mirror the starts.
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             EmployeeViewModel employeeViewModel = (EmployeeViewModel) koinViewModel;
             MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
             EmptyMarker empty = Composer.Companion.EMPTY;
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ActionSink actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
             MutableState mutableStateRememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSinkA, composer, 8);
             AttachmentUiState attachmentUiState = (AttachmentUiState) mutableStateRememberPagedFlow.getValue();
@@ -145,7 +145,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN2);
             }
             Function0 function0 = (Function0) objN2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(attachmentUiState, iC, 0, dynamicIcon, function0, composer, 244);
             String strW = StringResources.getString(2131953012, composer);
             Object objN3 = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN4);
             }
             Function1 function1 = (Function1) objN4;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifts resultRecipient's slot down to the first-argument slot of handleResult:
             // changed 256 >> 6 = 4, unchanged 128 >> 6 = 2. The & 14 drops bit 0.
             AppUtilsKt.handleResult(resultRecipient, function1, composer, (i2 >> 6) & 14);
@@ -179,7 +179,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN5);
             }
             Function1 function12 = (Function1) objN5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Same shift for resultRecipientDetails: changed 2048 >> 9 = 4, unchanged 1024 >> 9 =
             // 2.
             AppUtilsKt.handleResult(resultRecipientDetails, function12, composer, (i2 >> 9) & 14);
@@ -193,7 +193,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN6);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             float defaultHeight = TopBarDefaults.defaultHeight;
             TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
             Object[] objArr = new Object[0];
@@ -203,7 +203,7 @@ public abstract class JourneyScreens {
                 objN7 = new DefaultValueProvider(11);
                 composer.updateRememberedValue(objN7);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The empty input array means no key ever resets the saved value. The provider
             // supplies only the initial one.
             MutableState mutableStateD = (MutableState) SaveableRemember.rememberSaveable(objArr, null, (Function0) objN7, composer, 3072, 6);
@@ -221,22 +221,22 @@ public abstract class JourneyScreens {
                     objN8 = new StateSetterLambda(mutableStateD, 10);
                     composer.updateRememberedValue(objN8);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // i2 & 14 forwards navController's change bits as the first argument's slot.
                 ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, (Function0) objN8, composer, i2 & 14, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateZ.connection, null);
             WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
             // On restart the function is re-run with the original flags i, not i2. i2 holds
             // comparison results for this pass only.
-            recomposeScopeImplW.block = new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientDetails, i, 2);
+            recomposeScopeImplW.updateScope(new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientDetails, i, 2));
         }
     }
 
@@ -305,7 +305,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(objN);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             Spacing spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(-1224400529);
@@ -325,15 +325,15 @@ public abstract class JourneyScreens {
                 objN2 = listContent;
             }
             Function1 content = (Function1) objN2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // (i4 >> 9) & 896 moves paddingValues' slot to the third-argument slot: changed 131072
             // >> 9 = 256, unchanged 65536 >> 9 = 128.
             LazyDslKt.lazyColumn(fillElement, null, paddingValues, false, spacing, null, null, false, null, content, composer, ((i4 >> 9) & 896) | 24582, 490);
         }
-        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
             // The restart block re-runs with the original flags i.
-            recomposeScopeImplW.block = new MultiContentLambda(data, bool, loadStates, errorState, currentUser, paddingValues, dateFormat, onClickAddRecord, onClickJourney, onClickUser, i);
+            recomposeScopeImplW.updateScope(new MultiContentLambda(data, bool, loadStates, errorState, currentUser, paddingValues, dateFormat, onClickAddRecord, onClickJourney, onClickUser, i));
         }
     }
 
@@ -363,9 +363,9 @@ public abstract class JourneyScreens {
         } else {
             ButtonKt.card(null, Paddings.DEFAULT, ButtonKt.cardColors(0L, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL)).cardColor, 0L, composer, 0, 13), null, null, ComposableLambdaKt.create(1733776202, new PollOptionCard(i, 0, option, z), composer), composer, 196608, 25);
         }
-        RecomposeScopeImpl recomposeScopeImplW = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplW = composer.endRestartGroup();
         if (recomposeScopeImplW != null) {
-            recomposeScopeImplW.block = new PollOptionContent(i, i2, option, z);
+            recomposeScopeImplW.updateScope(new PollOptionContent(i, i2, option, z));
         }
     }
 

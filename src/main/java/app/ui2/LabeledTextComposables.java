@@ -32,7 +32,7 @@ public abstract class LabeledTextComposables {
             // is never styled. For val "3" the result is the styled label, ": ", then an unstyled
             // "3".
             try {
-                textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131952755, composer) + ": ");
+                textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952755, composer, 0) + ": ");
             } finally {
                 textBuilder.f(styleIndex);
             }
@@ -40,21 +40,21 @@ public abstract class LabeledTextComposables {
             textBuilder.d(val);
             androidx.compose.ui.text.AnnotatedString text = textBuilder.i();
             composer.endReplaceGroup();
-            TextKt.c(text, androidx.compose.foundation.layout.PaddingKt.j(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), 8),
+            TextKt.c(text, app.compose.interop.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 8),
                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The caller's original i is passed, not the merged flags.
-            scopeUpdate.d = new ComposeActionHandler(modifier2, val, i, 0);
+            scopeUpdate.updateScope(new ComposeActionHandler(modifier2, val, i, 0));
         }
     }
 
     public static final void VideoLinkButton(androidx.compose.ui.Modifier.Companion modifier, String dataUrl, kotlin.jvm.functions.Function0 onClickVideo, androidx.compose.runtime.Composer composer,
             int i) {
-        kotlin.jvm.internal.Intrinsics.h(dataUrl, "dataUrl");
-        kotlin.jvm.internal.Intrinsics.h(onClickVideo, "onClickVideo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataUrl, "dataUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickVideo, "onClickVideo");
         composer.startRestartGroup(-1256862106);
         int dirty = i | 6 | (composer.changed(dataUrl) ? 32 : 16) | (composer.changedInstance(onClickVideo) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -66,9 +66,9 @@ public abstract class LabeledTextComposables {
                     dirty >> 6 & 0xe | 0x6000000, 254);
         }
         androidx.compose.ui.Modifier.Companion modifier3 = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ActionContentLambda(modifier3, dataUrl, onClickVideo, i, 1);
+            scopeUpdate.updateScope(new ActionContentLambda(modifier3, dataUrl, onClickVideo, i, 1));
         }
     }
 

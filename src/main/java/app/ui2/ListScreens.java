@@ -140,11 +140,11 @@ public abstract class ListScreens {
                     composer, dirtyAll >> 9 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // Restarts this group with the same arguments on recomposition
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This passes the caller's original changed, not dirtyAll, so a restart recomputes
             // every slot.
-            restartScope.d = new CardsLambda(paddingValues, items, onClickCard, loadStates, isRefreshing, onClickMore, changed, 3);
+            restartScope.updateScope(new CardsLambda(paddingValues, items, onClickCard, loadStates, isRefreshing, onClickMore, changed, 3));
         }
     }
 
@@ -185,7 +185,7 @@ public abstract class ListScreens {
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object retry = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || retry == empty) {
                 retry = new CallbackRunner(items, 8);
                 composer.updateRememberedValue(retry);
@@ -237,9 +237,9 @@ public abstract class ListScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1569422561, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ResultsLambda(navigator, resultRecipient, resultRecipientCompare, changed, 3);
+            restartScope.updateScope(new ResultsLambda(navigator, resultRecipient, resultRecipientCompare, changed, 3));
         }
     }
 
@@ -289,9 +289,9 @@ public abstract class ListScreens {
             // 7-8. The constant 6 fills the first-argument slot for fillMaxSize.
             androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, lazyContent, composer, dirtyAll << 6 & 0x380 | 6, 506);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new UsersLambda((Object) paddingValues, (Object) items, (Object) loadStates, (Object) onClickUser, (Object) onClick, changed, 3);
+            restartScope.updateScope(new UsersLambda((Object) paddingValues, (Object) items, (Object) loadStates, (Object) onClickUser, (Object) onClick, changed, 3));
         }
     }
 
@@ -323,7 +323,7 @@ public abstract class ListScreens {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(-1737261896);
             boolean hasAccess = (Boolean) viewModel.hasAccess.getValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Without access the screen still composes in full after navigating to
             // AppDestination.fallback. navigate is called on every pass through this body while
             // hasAccess is false.
@@ -410,9 +410,9 @@ public abstract class ListScreens {
                     null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-100924323, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer), composer,
                     805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ManagerPanel(changed, navigator, resultRecipient);
+            restartScope.updateScope(new ManagerPanel(changed, navigator, resultRecipient));
         }
     }
 }

@@ -12,10 +12,10 @@ import android.graphics.RectF;
 public abstract class MessageAndCanvasUtils {
     /**
      * Lays out a 6-unit dot and the message in a row inside a box. After the row, one more element
-     * is placed in the box at the androidx.compose.ui.Alignment.Companion.t alignment.
+     * is placed in the box at the androidx.compose.ui.Alignment.Companion.getBottomCenter() alignment.
      */
     public static final void showMessage(androidx.compose.ui.Modifier modifier, String message, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(1276234801);
         // Only message's slot, bits 4 to 6, is checked here. modifier's slot comes from changed as
         // passed.
@@ -24,37 +24,37 @@ public abstract class MessageAndCanvasUtils {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // 8 sets both the row's vertical padding and the gap between dot and text.
             float spacing = 8;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, spacing, 1);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 1);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             // The row reuses the box's nodeFactory and its setters.
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -62,14 +62,14 @@ public abstract class MessageAndCanvasUtils {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
-            long dotColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).q;
-            androidx.compose.ui.Modifier dotModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 6);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
+            long dotColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+            androidx.compose.ui.Modifier dotModifier = app.compose.interop.SizeKt.size(companion, 6);
             composer.startReplaceGroup(5004770);
             // The draw callback is rebuilt only when dotColor's check is true or nothing is cached
             // yet, so a new theme color reaches the dot.
@@ -83,22 +83,22 @@ public abstract class MessageAndCanvasUtils {
             composer.endReplaceGroup();
             // Small colored dot in front of the message
             androidx.compose.foundation.ScrollKt.b(dotModifier, onDraw, composer, 6);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(companion, spacing));
-            TextKt.b(message, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), 0L, 0L, null, null, null, 0L,
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, spacing));
+            TextKt.b(message, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30, 0, 131068);
             // This closes the row, so the next element belongs to the box.
             composer.endNode();
-            androidx.compose.material3.ButtonKt.l(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.t), 0.0F, 0L, composer, 0, 6);
+            androidx.compose.material3.ButtonKt.l(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0L, composer, 0, 6);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new messagelambdas.MessageRestart(modifier, message, changed, 0);
+            scope.updateScope(new messagelambdas.MessageRestart(modifier, message, changed, 0));
         }
     }
 
     public static final m5.h_2 newFileRequest(c4.c_2 source, String fileName, int value) {
-        kotlin.jvm.internal.Intrinsics.h(fileName, "fileName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "fileName");
         return new m5.h_2(source, fileName, value);
     }
 

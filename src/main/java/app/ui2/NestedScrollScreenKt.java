@@ -19,17 +19,17 @@ public abstract class NestedScrollScreenKt {
     }
 
     public static final void NestedScrollScreen(NavArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.b0(984374361);
+        $composer.startRestartGroup(984374361);
         int $dirty = $changed;
         // The low bits hold the flag for args. When the caller left them at 0, they become 4 or 2
         // from the composer's answer.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.g(args) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(args) ? 4 : 2);
         }
         // The body can be skipped only when the args flag is exactly 2 and the composer also
         // allows skipping.
-        if (($dirty & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Reads the top app bar defaults before they are used.
             final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
@@ -55,9 +55,9 @@ public abstract class NestedScrollScreenKt {
         }
         // The stored object captures args and the original $changed, so the screen can run again
         // with the same inputs.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NestedScrollUpdate(args, $changed, 0);
+            endRestartGroup.updateScope(new NestedScrollUpdate(args, $changed, 0));
         }
     }
 

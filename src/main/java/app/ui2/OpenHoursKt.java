@@ -26,7 +26,7 @@ public abstract class OpenHoursKt {
      * ComposableContentLambda content on the right. An empty list renders only the heading.
      */
     public static final void renderOpenHours(androidx.compose.ui.Modifier.Companion modifier, List<DayOfWeek> dayOfWeekOpenHours, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(dayOfWeekOpenHours, "dayOfWeekOpenHours");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dayOfWeekOpenHours, "dayOfWeekOpenHours");
         composer.startRestartGroup(1144531827);
         // The modifier slot is forced to 6, so only the list flag and bit 0 of i decide whether
         // the body runs. When composer.i returns false the list adds 16, and (6 | 16) & 19 == 18,
@@ -34,28 +34,28 @@ public abstract class OpenHoursKt {
         int i2 = i | 6 | (composer.changedInstance(dayOfWeekOpenHours) ? 32 : 16);
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.c(composer, modifierFillMaxWidth);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyColumnMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMapCurrentCompositionLocalMap);
-            kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyColumnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, function23);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierMaterialize);
-            androidx.compose.ui.Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953629, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 48, 0, 65532);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
+            androidx.compose.ui.Modifier modifierPadding = app.compose.interop.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953629, composer, 0), modifierPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 48, 0, 65532);
             composer.startReplaceGroup(181651012);
             int i4 = 0;
             for (Object obj : dayOfWeekOpenHours) {
@@ -67,51 +67,51 @@ public abstract class OpenHoursKt {
                     throw null;
                 }
                 DayOfWeek dayOfWeek = (DayOfWeek) obj;
-                androidx.compose.ui.Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f);
+                androidx.compose.ui.Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
                 // The value 8 is used three ways: as the row's item spacing, as the padding
                 // argument of the right-hand cell in both branches, and as the size of the spacer
                 // between rows.
                 float f = 8;
-                androidx.compose.foundation.layout.RowMeasurePolicy measureBoxRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                androidx.compose.foundation.layout.RowMeasurePolicy measureBoxRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int i6 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.c(composer, modifierFillMaxWidth2);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(function02);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measureBoxRowMeasurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, compositionLocalMapCurrentCompositionLocalMap2);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i6))) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxRowMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapCurrentCompositionLocalMap2);
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i6))) {
                     c1.c_2.x(i6, composer, i6, function23);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierMaterialize2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a;
-                TextKt.b(RememberHelper.appendColon(dayOfWeek.name, ":"), rowScopeInstance.b(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 196608, 0, 65500);
+                TextKt.b(RememberHelper.appendColon(dayOfWeek.name, ":"), rowScopeInstance.b(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 196608, 0, 65500);
                 // closed is a nullable Boolean; it is never unboxed here, only compared with
                 // Boolean.TRUE.
-                if (kotlin.jvm.internal.Intrinsics.c(dayOfWeek.closed, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(dayOfWeek.closed, Boolean.TRUE)) {
                     composer.startReplaceGroup(533065782);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
-                    androidx.compose.ui.Modifier modifierPadding2 = androidx.compose.foundation.layout.PaddingKt.l(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2);
-                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951925, composer);
-                    TextKt.b(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65020);
+                    androidx.compose.ui.Modifier modifierPadding2 = app.compose.interop.PaddingKt.padding(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2);
+                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951925, composer, 0);
+                    TextKt.b(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65020);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(533479477);
                     // Open days pass the whole DayOfWeek to ComposableContentLambda, in a cell
                     // built with the same weight and padding arguments as the closed text.
-                    androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.PaddingKt.l(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2), androidx.compose.foundation.layout.Arrangement.h(f, androidx.compose.ui.Alignment.Companion.y0), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(723748636, new ComposableContentLambda(dayOfWeek, 21), composer), composer, 1572912, 60);
+                    androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2), androidx.compose.foundation.layout.Arrangement.h(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(723748636, new ComposableContentLambda(dayOfWeek, 21), composer), composer, 1572912, 60);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
                 composer.startReplaceGroup(181711761);
                 if (i4 != Eq.s_2.k0(dayOfWeekOpenHours)) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, f));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, f));
                 }
                 composer.endReplaceGroup();
                 i4 = i5;
@@ -123,9 +123,9 @@ public abstract class OpenHoursKt {
         }
         // The restart callback gets the original i, not i2, so a re-run recomputes the flags. It
         // also captures modifier after it was replaced above.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ScreenContentLambda(modifier, dayOfWeekOpenHours, i, 25);
+            scopeUpdateEndRestartGroup.updateScope(new ScreenContentLambda(modifier, dayOfWeekOpenHours, i, 25));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class OpenHoursKt {
      * with snackbar and order content.
      */
     public static final void renderProductDetails(int i, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultBackNavigator resultReserve, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientProductDetails) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientProductDetails, "resultRecipientProductDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientProductDetails, "resultRecipientProductDetails");
         composer.startRestartGroup(1000905393);
         // Flag slots: resultReserve 4/2, navController 32/16, resultRecipientProductDetails
         // 256/128. All three on their low value give 2 | 16 | 128 = 146 under mask 147; any other
@@ -160,7 +160,7 @@ public abstract class OpenHoursKt {
             float f = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             Object objRememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is built only when the slot holds composerEmpty and is stored right away,
             // so later recompositions reuse it.
             if (objRememberedValue == composerEmpty) {
@@ -175,7 +175,7 @@ public abstract class OpenHoursKt {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) objRememberedValue2;
             composer.endReplaceGroup();
-            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952964, composer);
+            String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952964, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // ShopOrderLoader is rebuilt only when the scope, view model, resultReserve or
             // resolved string changes; snackbarHostState is not part of this check.
@@ -197,9 +197,9 @@ public abstract class OpenHoursKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new DispatchComposable(resultReserve, navController, resultRecipientProductDetails, i);
+            scopeUpdateEndRestartGroup.updateScope(new DispatchComposable(resultReserve, navController, resultRecipientProductDetails, i));
         }
     }
 

@@ -65,7 +65,7 @@ public abstract class OrderProductItemKt {
             // slot still holds emptyValue.
             boolean clickInvalid = (dirty & 0x1c00) == 2048 | composer.changedInstance(orderProduct);
             Object rememberedClick = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object emptyValue = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (clickInvalid || rememberedClick == emptyValue) {
                 rememberedClick = new Of.j_2(onClickProduct, orderProduct, 0);
                 composer.updateRememberedValue(rememberedClick);
@@ -73,49 +73,49 @@ public abstract class OrderProductItemKt {
             kotlin.jvm.functions.Function0 onClickItem = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(modifier, false, null, onClickItem, 7);
-            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, clickableModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxMeasurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 c1.c_2.x(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             float verticalPadding = 16;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.b(androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.b(app.compose.interop.PaddingKt.padding(modifier, 0.0F,
                     0.0F, 0.0F, verticalPadding, 7), androidx.compose.foundation.layout.IntrinsicSize.Min);
-            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.X;
-            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, rowAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             ShopProduct product = orderProduct.product;
             List images = product.images;
             Photo photo;
@@ -129,39 +129,39 @@ public abstract class OrderProductItemKt {
             }
             composer.startReplaceGroup(1887895108);
             if (imageUrl != null) {
-                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = c1.c_2.j(composer.consume(Ta.a_2.a), imageUrl);
                 coil.request.ImageRequest imageRequest = requestBuilder.a();
-                String imageDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952966, composer);
+                String imageDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952966, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
                 Cg.r_2.c(imageRequest, imageDescription,
-                        androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier, 24, verticalPadding,
+                        app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier, 24, verticalPadding,
                         0.0F, 0.0F, 12), 82), null, contentScale, composer, 1573248, 4024);
             }
             composer.endReplaceGroup();
             float horizontalPadding = 24;
-            androidx.compose.ui.Modifier columnPadding = androidx.compose.foundation.layout.PaddingKt.n(modifier, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
+            androidx.compose.ui.Modifier columnPadding = app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = K0.a_2.k(1.0F, columnPadding, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocalMap);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
             TextKt.b(product.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-20116903);
             List specifications = product.specifications;
@@ -218,20 +218,20 @@ public abstract class OrderProductItemKt {
             }
             composer.endReplaceGroup();
             String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.price);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).h;
-            long priceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).a;
+            long priceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             long priceFontSize = Hh.a_2.w(18);
             float topPadding = 4;
-            TextKt.b(priceText, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor,
+            TextKt.b(priceText, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor,
                     priceFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, priceStyle, composer, 3120, 3120, 55280);
             composer.startReplaceGroup(-20084922);
             OffsetDateTime createdAt = orderProduct.createdAt;
             // The label and date appear only when createdAt is set. Price is drawn either way.
             if (createdAt != null) {
-                String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951673, composer);
+                String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951673, composer, 0);
                 androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).k;
-                TextKt.b(createdLabel, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L,
+                TextKt.b(createdLabel, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L,
                         null, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 48, 3120, 55292);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedFormatter = composer.rememberedValue();
@@ -260,25 +260,25 @@ public abstract class OrderProductItemKt {
             composer.endReplaceGroup();
             composer.endNode();
             androidx.compose.ui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeKt.c(modifier, 1.0F);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy actionsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y0, composer, 54);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy actionsMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.getEnd(), composer, 54);
             int actionsKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, actionsModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier actionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, actionsModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 actionsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(actionsConstructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, actionsMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, actionsLocalMap);
-            kotlin.jvm.functions.Function2 actionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), actionsKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, actionsMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, actionsLocalMap);
+            kotlin.jvm.functions.Function2 actionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                 c1.c_2.x(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, actionsMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, actionsMaterialized);
             composer.startReplaceGroup(1892127152);
             // The delete button exists only when canDelete is true. The quantity text below is
             // drawn either way.
@@ -294,24 +294,24 @@ public abstract class OrderProductItemKt {
                 }
                 kotlin.jvm.functions.Function0 onDelete = (kotlin.jvm.functions.Function0) rememberedDelete;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.m(onDelete, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 8, horizontalPadding, 0.0F, 9), false, null,
+                androidx.compose.material3.ButtonKt.m(onDelete, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, horizontalPadding, 0.0F, 9), false, null,
                         null, null, Of.d_2.a, composer, 1572912, 60);
             }
             composer.endReplaceGroup();
             TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953549, new Object[]{orderProduct.quantity}, composer),
-                    androidx.compose.foundation.layout.PaddingKt.l(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
+                    app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.t), horizontalPadding, 0.0F, 2), 0.0F,
+            androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), horizontalPadding, 0.0F, 2), 0.0F,
                     0L, composer, 0, 6);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Passes changed, not dirty, so a rerun of this method derives every slot again
             // through the checks above.
-            scopeUpdate.d = new Of.k_2(modifier, orderProduct, onClickDelete, onClickProduct, canDelete, changed, 0);
+            scopeUpdate.updateScope(new Of.k_2(modifier, orderProduct, onClickDelete, onClickProduct, canDelete, changed, 0));
         }
     }
 

@@ -52,15 +52,15 @@ public abstract class PagingScreens {
             // 2048 and 2 becomes 1024. The loading bits stay at 16/32.
             AccountScaffold.showContent(null, loading, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1511558869, new RefreshContentRenderer(paddingValues, pagingItems, attachmentUiState, 1), composer), composer, (iChanged & 112) | 1572864 | ((iChanged << 9) & 7168), 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ContentRenderer(paddingValues, loading, attachmentUiState, pagingItems, flags);
+            recomposeScopeEndRestartGroup.updateScope(new ContentRenderer(paddingValues, loading, attachmentUiState, pagingItems, flags));
         }
     }
 
     public static final void renderPagedScreen(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, final int flags) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         composer.startRestartGroup(1682214830);
         int iChanged = (composer.changed(paddingValues) ? 4 : 2) | flags | (composer.changedInstance(pagingItems) ? 32 : 16);
         if ((iChanged & 19) != 18 || !composer.getSkipping()) {
@@ -96,9 +96,9 @@ public abstract class PagingScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new SectionRenderer(paddingValues, pagingItems, flags, 1);
+            recomposeScopeEndRestartGroup.updateScope(new SectionRenderer(paddingValues, pagingItems, flags, 1));
         }
     }
 }

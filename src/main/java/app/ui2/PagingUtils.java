@@ -33,9 +33,9 @@ public abstract class PagingUtils {
      */
     public static final void PagingLoadList(int changed, kotlin.jvm.functions.Function1 onItemClicked, androidx.compose.runtime.Composer composer, androidx.paging.LoadStates loadStates,
             androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.foundation.layout.PaddingValues paddingValues, boolean isRefreshing) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(pagingItems, "items");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         composer.startRestartGroup(912146492);
         int dirty;
         if ((changed & 6) == 0) {
@@ -58,7 +58,7 @@ public abstract class PagingUtils {
         if ((fullDirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             composer.startReplaceGroup(5004770);
             // The retry callback is rebuilt when the pagingItems slot reads 32, or when bit 0x40
             // is set and composer.changedInstance(pagingItems) is true. Otherwise the remembered one is reused.
@@ -77,11 +77,11 @@ public abstract class PagingUtils {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(615361058, new EventCalendarContent(paddingValues, pagingItems, onItemClicked, loadStates, 0), composer),
                     composer, fullDirty >> 6 & 0x70 | 0x180000 | fullDirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda gets the caller's changed, not dirty, so the slots are recomputed
             // on every restart.
-            endRestartGroup.d = new ScreenContentLambda(paddingValues, pagingItems, loadStates, isRefreshing, onItemClicked, changed, 0);
+            endRestartGroup.updateScope(new ScreenContentLambda(paddingValues, pagingItems, loadStates, isRefreshing, onItemClicked, changed, 0));
         }
     }
 
@@ -92,9 +92,9 @@ public abstract class PagingUtils {
      */
     public static final void PagingResultList(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, IncidentViewModel incidentViewModel, androidx.compose.foundation.layout.PaddingValues paddingValues,
             ResultObserver resultRecipientCreateAction, androidx.paging.compose.LazyPagingItems pagingItems, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCreateAction, "resultRecipientCreateAction");
-        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCreateAction, "resultRecipientCreateAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
         composer.startRestartGroup(761564703);
         int dirty = changed | (composer.changed(navigator) ? 4 : 2) | (composer.changedInstance(incidentViewModel) ? 32 : 16)
                 | (composer.changed(paddingValues) ? 256 : 128)
@@ -103,7 +103,7 @@ public abstract class PagingUtils {
             composer.skipToGroupEnd();
         } else {
             Object rememberedScope = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only the empty marker is checked, so the coroutine scope is created once and never
             // rebuilt.
             if (rememberedScope == empty) {
@@ -196,9 +196,9 @@ public abstract class PagingUtils {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchedLambda(navigator, incidentViewModel, paddingValues, resultRecipientCreateAction, pagingItems, changed);
+            endRestartGroup.updateScope(new SwitchedLambda(navigator, incidentViewModel, paddingValues, resultRecipientCreateAction, pagingItems, changed));
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class PagingUtils {
      * strictly greater index.
      */
     public static Ik.e_2 buildCharTree(List list, kotlin.jvm.functions.Function1 indexSelector, kotlin.jvm.functions.Function2 charSelector) {
-        kotlin.jvm.internal.Intrinsics.h(list, "from");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "from");
         Iterable iterable = (Iterable) list;
         Iterator iterator = iterable.iterator();
         Object entryWithMaxIndex;
@@ -310,7 +310,7 @@ public abstract class PagingUtils {
             int result = 0;
             char firstChar = s.charAt(0);
             int start;
-            if (kotlin.jvm.internal.Intrinsics.j(firstChar, 48) < 0) {
+            if (kotlin.jvm.internal.Intrinsics.compare(firstChar, 48) < 0) {
                 start = 1;
                 // In this branch only '+' followed by at least one character passes. A lone '+'
                 // returns null.
@@ -361,13 +361,13 @@ public abstract class PagingUtils {
      * above 18446744073709551615.
      */
     public static final kotlin.ULong parseUnsignedLong(String s) {
-        kotlin.jvm.internal.Intrinsics.h(s, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "<this>");
         AccountScaffold.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             char firstChar = s.charAt(0);
             int start;
-            if (kotlin.jvm.internal.Intrinsics.j(firstChar, 48) < 0) {
+            if (kotlin.jvm.internal.Intrinsics.compare(firstChar, 48) < 0) {
                 if (length == 1 || firstChar != '+') {
                     return null;
                 }

@@ -130,7 +130,7 @@ public abstract class ParticipantScreens {
                 composer2.updateRememberedValue(rememberedValue);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             composer2.startReplaceGroup(-1224400529);
             // The row lambda is rebuilt when the sink, formatter, either callback, showAvatar or
@@ -143,16 +143,16 @@ public abstract class ParticipantScreens {
                 rememberedValue2 = birthdaysListContentLambda;
             }
             Function1 function1 = (Function1) rememberedValue2;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // The paddingValues bits (mask 6) are shifted into the third parameter's slot of
             // lazyColumn; changed padding gives 4, and 4 << 6 = 256 lies inside mask 896.
             LazyLists.lazyColumn(fillElement, null, paddingValues, false, null, null, null, false, null, function1, composer2, ((i << 6) & 896) | 6, 506);
         }
-        RecomposeScopeImpl endRestartGroup = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-runs this function with the same arguments and the caller's
             // original changed bits.
-            endRestartGroup.block = new BirthdaysScreenContentLambda(paddingValues, sink, attachment, onDetailClick, onBack, showAvatar, changed, 1);
+            endRestartGroup.updateScope(new BirthdaysScreenContentLambda(paddingValues, sink, attachment, onDetailClick, onBack, showAvatar, changed, 1));
         }
     }
 
@@ -178,8 +178,8 @@ public abstract class ParticipantScreens {
             DependencyScope scope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ClockInViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ClockInViewModel clockInViewModel = (ClockInViewModel) viewModel;
             Map map = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -200,7 +200,7 @@ public abstract class ParticipantScreens {
                 composer.updateRememberedValue(retry);
             }
             Function0 onRetry = (Function0) retry;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(value, count, 0, icon, onRetry, composer, 244);
             float padding = Dimens2.padding;
             FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.remember(composer), composer, 14);
@@ -208,9 +208,9 @@ public abstract class ParticipantScreens {
             ContentInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(modifier, ComposableLambdaKt.composableLambda(-1409653296, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(1953950245, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentDispatcher(navController, saver, changed, 2);
+            endRestartGroup.updateScope(new ContentDispatcher(navController, saver, changed, 2));
         }
     }
 

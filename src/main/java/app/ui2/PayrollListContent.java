@@ -81,7 +81,7 @@ public abstract class PayrollListContent {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String localText = (String) composer.consume(DefaultShapeHolder.localText);
             composer.startReplaceGroup(5004770);
             // invalid is 1 when the paymentPaging slot is exactly 32, or when bit 0x40 is set and
@@ -103,9 +103,9 @@ public abstract class PayrollListContent {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(710217497, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(paddingValues, paymentPaging, isRefreshing, attachmentUiState, onDetails, changed);
+            scope.updateScope(new ScreenContentLambda(paddingValues, paymentPaging, isRefreshing, attachmentUiState, onDetails, changed));
         }
     }
 
@@ -114,7 +114,7 @@ public abstract class PayrollListContent {
      * The list is sized to the array length up front.
      */
     public static final ArrayList wrapAnnotations(Annotation[] annotations) {
-        kotlin.jvm.internal.Intrinsics.h(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
         ArrayList arrayList = new ArrayList<>(annotations.length);
         for (Annotation annotation : annotations) {
             arrayList.add(new or.f_2(annotation));
@@ -155,9 +155,9 @@ public abstract class PayrollListContent {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-916441704, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer),
                     composer, dirty >> 9 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RegistrationContentLambda(paddingValues, paymentPaging, onStateChange, onDetails, isRefreshing, payrollState, changed);
+            scope.updateScope(new RegistrationContentLambda(paddingValues, paymentPaging, onStateChange, onDetails, isRefreshing, payrollState, changed));
         }
     }
 
@@ -168,10 +168,10 @@ public abstract class PayrollListContent {
      */
     public static final void showPayrollList(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, boolean visible, kotlin.jvm.functions.Function1 onDetails,
             kotlin.jvm.functions.Function1 onCancel, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(pagingItems, "pagingItems");
-        kotlin.jvm.internal.Intrinsics.h(onDetails, "onDetails");
-        kotlin.jvm.internal.Intrinsics.h(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagingItems, "pagingItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDetails, "onDetails");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(-727252231);
         int dirty = changed | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(pagingItems) ? 32 : 16)
                 | (composer.changed(visible) ? 256 : 128) | (composer.changedInstance(onDetails) ? 2048 : 1024)
@@ -230,7 +230,7 @@ public abstract class PayrollListContent {
             // composer.changedInstance(pagingItems) is true.
             int invalid = pagingChanged != 32 && !composer.changedInstance(pagingItems) ? 0 : 1;
             Object cached = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (invalid != 0 || cached == empty) {
                 cached = new PresenterAction(pagingItems, 23);
                 composer.updateRememberedValue(cached);
@@ -252,29 +252,29 @@ public abstract class PayrollListContent {
             } else {
                 composer.startReplaceGroup(-1755378940);
                 FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+                kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                kotlin.jvm.functions.Function2 setCompoundKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                     c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                 // The visible slot (bits 7–9) is moved to bits 1–3 (>>6), because visible is the
                 // first argument here.
                 androidx.compose.animation.AnimatedVisibilityKt.d(visible,
-                        androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(modifier,
-                        paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(modifier,
+                        paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-236356101, new PayrollComposableLambda(2), composer), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
@@ -327,9 +327,9 @@ public abstract class PayrollListContent {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PayrollListRestartLambda(paddingValues, pagingItems, visible, onDetails, onCancel, changed, 0);
+            scope.updateScope(new PayrollListRestartLambda(paddingValues, pagingItems, visible, onDetails, onCancel, changed, 0));
         }
     }
 
@@ -386,9 +386,9 @@ public abstract class PayrollListContent {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-48675994, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentDispatcher(navController, changed, 5);
+            scope.updateScope(new ContentDispatcher(navController, changed, 5));
         }
     }
 
@@ -398,8 +398,8 @@ public abstract class PayrollListContent {
      */
     public static final or.f_2 findAnnotation(Annotation[] annotations, Gr.c_2 fqName) {
         Annotation annotation;
-        kotlin.jvm.internal.Intrinsics.h(annotations, "<this>");
-        kotlin.jvm.internal.Intrinsics.h(fqName, "fqName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(annotations, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fqName, "fqName");
         int length = annotations.length;
         int i = 0;
         while (true) {

@@ -70,7 +70,7 @@ public abstract class PayrollScreensKt {
         if ((dirty & 4793491) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Remembers the refresh callback for the paging items.
             composer.startReplaceGroup(5004770);
             // This repeats the slot 1 test: either the slot reads 32, or bit 64 is set and the
@@ -88,11 +88,11 @@ public abstract class PayrollScreensKt {
             // slot 6, the content lambda's position.
             AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1021535116, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // The stored lambda captures every argument plus the caller's changed value, not
             // dirty.
-            scopeUpdateU.d = new ScreenContentLambda(paddingValues, actionSink, isRefreshing, loadStates, onClickMenu, selectedIndex, lazyListState, onItemClick, changed);
+            scopeUpdateU.updateScope(new ScreenContentLambda(paddingValues, actionSink, isRefreshing, loadStates, onClickMenu, selectedIndex, lazyListState, onItemClick, changed));
         }
     }
 
@@ -123,7 +123,7 @@ public abstract class PayrollScreensKt {
             androidx.compose.runtime.MutableState errorFlow = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.errorFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? A5.f_2.c(composer) : objN);
             composer.endReplaceGroup();
             float topBarDefault = TopAppBarDefaults.a;
@@ -198,9 +198,9 @@ public abstract class PayrollScreensKt {
             androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1623760862, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(885803172, new ContentLambda(snackbarHostState, 5), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2140585189, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1464472493, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer), composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ScreenActionLambda(navController, resultRecipient, resultRecipientCreate, resultRecipientDetails, changed, 2);
+            scopeUpdateU.updateScope(new ScreenActionLambda(navController, resultRecipient, resultRecipientCreate, resultRecipientDetails, changed, 2));
         }
     }
 
@@ -241,11 +241,11 @@ public abstract class PayrollScreensKt {
             resolvedLambda2 = composableLambda2;
             resolvedBoxScope = boxScope;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // When the default branch ran, contentColor, resolvedLambda2 and resolvedBoxScope hold
             // the defaulted values, so those are what the lambda captures.
-            scopeUpdateU.d = new r8_2(size, offset, variant, changed, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, modifier, resolvedBoxScope);
+            scopeUpdateU.updateScope(new r8_2(size, offset, variant, changed, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, modifier, resolvedBoxScope));
         }
     }
 
@@ -278,9 +278,9 @@ public abstract class PayrollScreensKt {
             composer.skipToGroupEnd();
             resolvedLambda2 = composableLambda2;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new s8_2(variant, modifier, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, changed);
+            scopeUpdateU.updateScope(new s8_2(variant, modifier, containerColor, contentColor, composableLambda, resolvedLambda2, composableLambda3, changed));
         }
     }
 
@@ -332,9 +332,9 @@ public abstract class PayrollScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new t8_2(size, offset, variant, changed, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, modifier, boxScope);
+            scopeUpdateU.updateScope(new t8_2(size, offset, variant, changed, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, modifier, boxScope));
         }
     }
 
@@ -374,9 +374,9 @@ public abstract class PayrollScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new s8_2(modifier, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, changed);
+            scopeUpdateU.updateScope(new s8_2(modifier, containerColor, contentColor, composableLambda, composableLambda2, composableLambda3, changed));
         }
     }
 

@@ -147,7 +147,7 @@ public abstract class PermissionSerializationUtil {
             Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), InsetModifiers.insetsFor(composer), 14);
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, f);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
             HorizontalAlignment horizontal = Alignment.start;
             ColumnMeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
             int currentCompositeKeyHash = composer.compositeKeyHash;
@@ -158,7 +158,7 @@ public abstract class PermissionSerializationUtil {
             // Column node: created while inserting, reused otherwise. Its startNode pairs with the
             // final endReplaceableGroup(true), so every group opened inside must close first.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function08);
             } else {
                 composer.useNode();
@@ -172,7 +172,7 @@ public abstract class PermissionSerializationUtil {
             Function2 function23 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node skips the update.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringConcat.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, function23);
             }
             Function2 function24 = ComposeUiNode.Companion.SetModifier;
@@ -181,30 +181,30 @@ public abstract class PermissionSerializationUtil {
             Modifier background = androidx.compose.foundation.BackgroundKt.b(companion3, ((ColorScheme) composer.consume(localContentColor)).surface, Paddings.shape);
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
-            Modifier iconBoxModifier = androidx.compose.foundation.layout.PaddingKt.j(background, f3);
+            Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
             MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(Alignment.center, false);
             int currentCompositeKeyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
             Modifier materializeModifier2 = ComposedModifiers.materialize(composer, iconBoxModifier);
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function08);
             } else {
                 composer.useNode();
             }
             Updater.set(function2, composer, rememberBoxMeasurePolicy2);
             Updater.set(function22, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 StringConcat.updateNode(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, function23);
             }
             Updater.set(function24, composer, materializeModifier2);
             // f4 (32) is passed for the icon and again for the spacer below the subtitle.
             float f4 = 32;
-            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion3, f4);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(companion3, f4);
             IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, ((ColorScheme) composer.consume(localContentColor)).primary, composer, 432, 0);
             // Closes the icon box; the column stays open for the texts and fields that follow.
-            composer.endReplaceableGroup(true);
-            Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
+            composer.endNode();
+            Modifier titleModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);
             // Each branch has its own group key, so flipping firstStep swaps groups instead of
             // reusing the other branch's slots.
             String stringResource = firstStep ? StringConcat.groupedStringResource(composer, -674300573, 2131953534, composer, false)
@@ -212,13 +212,13 @@ public abstract class PermissionSerializationUtil {
             CompositionLocal localTypography = TypographyKt.typography;
             TextStyle textStyle = ((Typography) composer.consume(localTypography)).title;
             TextKt.Text(stringResource, titleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
-            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(companion3, 0.0F, f3,
+            Modifier subtitleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion3, 0.0F, f3,
                     0.0F, 0.0F, 13), 1.0F);
             String stringResource2 = firstStep ? StringConcat.groupedStringResource(composer, -673869983, 2131952214, composer, false)
                     : StringConcat.groupedStringResource(composer, -673787399, 2131952768, composer, false);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
             TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
-            SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion3, f4));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion3, f4));
             // With no inputs, the saved toggle value is never reset by a change of keys.
             Object[] saveableInputs = new Object[0];
             composer.startReplaceableGroup(1849434622);
@@ -233,7 +233,7 @@ public abstract class PermissionSerializationUtil {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 initialValue = (Function0) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             MutableState toggleState = (MutableState) RememberSaveable.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
             // secondToggleState starts false and is only remembered, whereas toggleState goes
             // through rememberSaveable.
@@ -244,7 +244,7 @@ public abstract class PermissionSerializationUtil {
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState secondToggleState = (MutableState) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
             // Only the first step gates the first field; on a later step that field is always a
             // plain input.
             if (requiresPermission && firstStep) {
@@ -268,13 +268,13 @@ public abstract class PermissionSerializationUtil {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 grantedAction = (Function0) rememberedAction;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
                         ComposableLambdaKt.composableLambda(-111680673, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer), composer, 221184, 832);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-672036705);
-                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F);
+                Modifier fieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F);
                 boolean booleanValue = (Boolean) toggleState.getValue();
                 composer.startReplaceableGroup(-1746271574);
                 // The non-short-circuit | makes composer.changed(toggleState) run on every pass,
@@ -286,7 +286,7 @@ public abstract class PermissionSerializationUtil {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function0 fieldAction = (Function0) rememberedAction;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Shifting by six aligns caller groups with InputField's parameters. value (3072,
                 // index 3) lands at 48 and is masked by 112 as index 1. onValueChange lands in 896
                 // as index 2. label (index 7) lands in 458752 as index 5.
@@ -295,7 +295,7 @@ public abstract class PermissionSerializationUtil {
                 // group from the caller.
                 FormComponents.InputField(fieldModifier, value, onValueChange, 6, fieldAction, label, null, 0L, null, false, false, null, booleanValue, false, false, null,
                         composer, shiftedDirty & 112 | 3078 | shiftedDirty & 896 | shiftedDirty & 458752, 3072, 53184);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceableGroup(-1684226377);
             // Later steps add the caption and the second field; on the first step this group stays
@@ -305,7 +305,7 @@ public abstract class PermissionSerializationUtil {
                 String captionText = Resources.stringResource(2131952895, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
                 TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
-                SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion3, 16));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion3, 16));
                 if (requiresPermission) {
                     composer.startReplaceableGroup(-671036738);
                     String messageText = Resources.stringResource(2131953336, composer);
@@ -325,13 +325,13 @@ public abstract class PermissionSerializationUtil {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 grantedAction = (Function0) rememberedAction;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
                             ComposableLambdaKt.composableLambda(-1223041103, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer), composer, 221184, 832);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-669550908);
-                    Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.e(companion3, 1.0F);
+                    Modifier secondFieldModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F);
                     boolean booleanValue = (Boolean) secondToggleState.getValue();
                     composer.startReplaceableGroup(-1633490746);
                     boolean actionChanged = (dirty1 & 14) == 4;
@@ -341,24 +341,24 @@ public abstract class PermissionSerializationUtil {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 fieldAction = (Function0) rememberedAction;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     // Shifting by twelve moves secondValue (index 5) to index 1 and
                     // onSecondValueChange (index 6) to index 2. secondLabel (index 8) needs a
                     // shift of nine to reach index 5 (458752).
                     int shiftedDirty = dirty >> 12;
                     FormComponents.InputField(secondFieldModifier, secondValue, onSecondValueChange, 6, fieldAction, secondLabel, null, 0L, null, false, false, null, booleanValue, true, false,
                             null, composer, shiftedDirty & 896 | (shiftedDirty & 112 | 3078) | dirty >> 9 & 458752, 3072, 53184);
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                 }
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // A non-null scope gets a block that captures every argument and the caller's flags, so
         // this call can be rerun alone with the same inputs.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ScreenLayoutContent(paddingValues, firstStep, requiresPermission, value, onValueChange, secondValue, onSecondValueChange, label, secondLabel, onAction, onSecondAction, changed, changed1);
+            updateScope.updateScope(new ScreenLayoutContent(paddingValues, firstStep, requiresPermission, value, onValueChange, secondValue, onSecondValueChange, label, secondLabel, onAction, onSecondAction, changed, changed1));
         }
     }
     
@@ -385,8 +385,8 @@ public abstract class PermissionSerializationUtil {
                 CreationExtras resolveExtras = ViewModelExtras.resolveExtras(composer);
                 composer.startReplaceableGroupKey(-924953623);
                 ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
-                composer.endReplaceableGroup(false);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) viewModel;
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
@@ -394,7 +394,7 @@ public abstract class PermissionSerializationUtil {
                     rememberedValue = RememberHelper.rememberDefault(composer);
                 }
                 SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
                 // Each flow is read as state, so a new emission recomposes whatever reads it.
                 MutableState collectAsState = StateCollector.collectAsState(solicitationViewModel.hasPasswordState, composer, 0);
                 MutableState collectAsState2 = StateCollector.collectAsState(solicitationViewModel.errorFlow, composer, 0);
@@ -413,10 +413,10 @@ public abstract class PermissionSerializationUtil {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Reruns with the caller's original flags, not the locally computed dirty.
-            endRestartGroup.block = new ChangedFlagsInvoker(resultSaver, changed, 0);
+            endRestartGroup.updateScope(new ChangedFlagsInvoker(resultSaver, changed, 0));
         }
     }
 

@@ -22,28 +22,28 @@ public abstract class PpeComposables {
      */
     public static final void PpeItemButton(Ppe ppe, kotlin.jvm.functions.Function1 onClick, androidx.compose.runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        $composer.b0(353281138);
-        int $dirty = ($composer.i(onClick) ? 32 : 16) | $changed;
-        if (($dirty & 0x11) == 16 && $composer.D()) {
-            $composer.T();
+        $composer.startRestartGroup(353281138);
+        int $dirty = ($composer.changedInstance(onClick) ? 32 : 16) | $changed;
+        if (($dirty & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.runtime.internal.ComposableLambdaImpl content = o8.c_2.a;
-            $composer.Z(5004770);
+            $composer.startReplaceGroup(5004770);
             // The click action is rebuilt only when the onClick slot equals 32 or nothing is
             // stored yet. Otherwise the same wrapper is kept across passes.
             boolean onClickChanged = ($dirty & 0x70) == 32;
-            Object objB = $composer.N();
+            Object objB = $composer.rememberedValue();
             if (onClickChanged || objB == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 objB = new le.f_2(8, onClick);
-                $composer.k0(objB);
+                $composer.updateRememberedValue(objB);
             }
             kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) objB;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             androidx.compose.material3.AndroidMenu_androidKt.b(content, clickAction, null, o8.c_2.b, null, false, null, null, $composer, 3078, 500);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new mb.a_2(ppe, onClick, $changed, 3);
+            restartScope.updateScope(new mb.a_2(ppe, onClick, $changed, 3));
         }
     }
 
@@ -73,10 +73,10 @@ public abstract class PpeComposables {
         Object objN = A5.f_2.i(-2083412545, 1849434622, $composer);
         if (objN == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             objN = DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT);
-            $composer.k0(objN);
+            $composer.updateRememberedValue(objN);
         }
         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
-        $composer.q(false);
+        $composer.endReplaceGroup();
         OffsetDateTime offsetDateTime = $this$createExpiryInfo.expiresAt;
         StatusLabel expiryInfo;
         // OffsetDateTime.compareTo orders by instant first, so offsets do not skew the test:
@@ -86,29 +86,29 @@ public abstract class PpeComposables {
             expiryInfo = null;
         } else if (offsetDateTime.compareTo(OffsetDateTime.now()) < 0) {
             // Already expired
-            $composer.Z(-1493823450);
+            $composer.startReplaceGroup(-1493823450);
             String strFormat = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat == null ? "" : strFormat;
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-            long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.k(localColorScheme),
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).expiredColors().container);
-            long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.k(localColorScheme),
+            long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).expiredColors().content);
             expiryInfo = new StatusLabel(containerColor, text, contentColor);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else {
-            $composer.Z(-1493507870);
+            $composer.startReplaceGroup(-1493507870);
             String strFormat2 = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat2 == null ? "" : strFormat2;
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.a;
-            long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.k(localColorScheme),
+            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).validColors().container);
-            long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.k(localColorScheme),
+            long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).validColors().content);
             expiryInfo = new StatusLabel(containerColor, text, contentColor);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         }
-        $composer.q(false);
+        $composer.endReplaceGroup();
         return expiryInfo;
     }
 

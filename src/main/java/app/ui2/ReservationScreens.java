@@ -95,7 +95,7 @@ public abstract class ReservationScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             boolean booleanValue = ((Boolean) rememberedValue).booleanValue();
-            composer.end(false);
+            composer.endReplaceGroup();
             // onDismiss's change bits sit in the top slot. Shifting right by 24 moves them into
             // the slot AlertDialog reads for its second argument, and the mask drops every other
             // bit.
@@ -104,11 +104,11 @@ public abstract class ReservationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the caller's original changedFlags, not the computed
             // dirty value, so a restart compares every argument again.
-            endRestartGroup.block = new ConfirmDialogContent(checkInState, contextHolder, name, onNameChangeValue, phone, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue, onDismiss, onConfirm, changedFlags);
+            endRestartGroup.updateScope(new ConfirmDialogContent(checkInState, contextHolder, name, onNameChangeValue, phone, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue, onDismiss, onConfirm, changedFlags));
         }
     }
 
@@ -133,7 +133,7 @@ public abstract class ReservationScreens {
                 composer.updateRememberedValue(formatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             OffsetDateTime startHour = reservationInterval.startHour;
             boolean startChanged = composer.changed(startHour);
@@ -145,7 +145,7 @@ public abstract class ReservationScreens {
                 composer.updateRememberedValue(startValue);
             }
             String startText = (String) startValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             OffsetDateTime endHour = reservationInterval.endHour;
             boolean endChanged = composer.changed(endHour);
@@ -182,7 +182,7 @@ public abstract class ReservationScreens {
                     composer.updateRememberedValue(widthValue);
                 }
                 int bulletWidth = ((Number) widthValue).intValue();
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The measured pixel width is converted to sp through the current density and
                 // passed as the paragraph indent.
                 long indent = ((Density) composer.consume(PlatformLocals.density)).toSp(bulletWidth);
@@ -204,7 +204,7 @@ public abstract class ReservationScreens {
                     }
                 }
                 AnnotatedText text = builder.toAnnotatedString();
-                composer.end(false);
+                composer.endReplaceGroup();
                 String title = StringResources.stringResource(2131951771, composer);
                 composer.startReplaceGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
@@ -221,10 +221,10 @@ public abstract class ReservationScreens {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirmRequest = (Function0) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, onDismissRequest, null, onConfirmRequest, null, null, icon, title, text, null, 0L, containerColor, 0L, 0L, 0.0f, false, null, composer, 199728, 0, 128533);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             TextFieldColors colors;
             if (selected) {
                 composer.startReplaceGroup(-1582608981);
@@ -232,11 +232,11 @@ public abstract class ReservationScreens {
                 // Selected intervals pass primary at 27% alpha for both given colors. Unselected
                 // ones use the default field colors.
                 colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), 0L, Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), composer, 0, 10);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1582600138);
                 colors = ButtonKt.AppTextFieldColors(composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             boolean clickFlag;
             BorderStroke border;
@@ -246,12 +246,12 @@ public abstract class ReservationScreens {
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
                 // from AppButton and depends on enabled.
                 border = ButtonFactory.AppBorderStroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.colors)).primary);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 clickFlag = true;
                 composer.startReplaceGroup(-1582594209);
                 border = ButtonKt.AppButton(0, composer, enabled);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1746271574);
             // The click action is rebuilt when the interval instance changes or when
@@ -266,7 +266,7 @@ public abstract class ReservationScreens {
                 composer.updateRememberedValue(clickValue);
             }
             Function0 onClick = (Function0) clickValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.Scaffold(onClick, currentModifier, enabled, null, colors, null, border, ComposableLambdaKt.composableLambda(1529350091, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
         } else {
             composer.skipToGroupEnd();
@@ -274,9 +274,9 @@ public abstract class ReservationScreens {
             // back unchanged.
             currentModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new MessageContentLambda(currentModifier, reservationInterval, selected, enabled, onClickSelect, changedFlags, 1);
+            endRestartGroup.updateScope(new MessageContentLambda(currentModifier, reservationInterval, selected, enabled, onClickSelect, changedFlags, 1));
         }
     }
 }

@@ -127,7 +127,7 @@ public abstract class ReservationScreensKt {
             composer.startReplaceGroup(5004770);
             boolean reservationChanged = composer.changed(reservation);
             Object dateValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Only a change in reservation recomputes the text. A new formatter or context alone
             // keeps the stored string.
             if (reservationChanged || dateValue == empty) {
@@ -183,7 +183,7 @@ public abstract class ReservationScreensKt {
         }
         // The restart object receives the caller's original changed and defaults values, not the
         // local dirty flags, so the checks above start from the same inputs when it runs.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ReservationSummaryRestart(showActions, reservation, formatter, highlighted, allowEdit, position, onAction,
                     selectedAction, allowTransfer, allowCheckIn, allowCheckOut, changed, defaults);
@@ -269,60 +269,60 @@ public abstract class ReservationScreensKt {
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding), androidx.compose.foundation.ScrollKt.j(composer), 14);
             // This spacing is reused for the icon-to-title gap and for the managed-account spacer.
             float spacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, spacing)
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
                     .B(androidx.compose.foundation.layout.SizeKt.c);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.a;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
                     ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             float smallSpacing = 8;
-            androidx.compose.ui.Modifier iconBoxPadding = androidx.compose.foundation.layout.PaddingKt.j(backgroundModifier, smallSpacing);
-            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.x0, iconBoxPadding);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.Modifier iconBoxPadding = app.compose.interop.PaddingKt.padding(backgroundModifier, smallSpacing);
+            androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxPadding);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, iconBoxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifier, 32);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifier, 32);
             androidx.compose.material3.IconKt.b(CalendarScreens.alertIcon(), null, iconModifier, ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).a, composer,
                     432, 0);
             composer.endNode();
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952351, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
+            androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952351, composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     48, 0, 65020);
             // Unmanaged accounts get the three fields and the confirm button. Managed accounts get
@@ -330,11 +330,11 @@ public abstract class ReservationScreensKt {
             if (!user.managedAccount) {
                 composer.startReplaceGroup(1493554264);
                 float sectionSpacing = 16;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, sectionSpacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, sectionSpacing));
                 Object[] firstInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object firstInit = composer.rememberedValue();
-                androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (firstInit == empty) {
                     firstInit = new InitialStateFactory(20);
                     composer.updateRememberedValue(firstInit);
@@ -348,7 +348,7 @@ public abstract class ReservationScreensKt {
                 U1.W_2 noTransformation = U1.V_2.d;
                 // Masks the text until the visibility toggle is switched on
                 U1.W_2 firstTransformation = !firstShown ? new U1.x_2() : noTransformation;
-                androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1549461043, new VisibilityToggleContent(firstVisible, 10), composer);
                 androidx.compose.foundation.text.KeyboardOptions firstKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
@@ -360,7 +360,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(phone, onNameChange, firstModifier, 0, false, null, firstLabel, null, firstToggle, phoneName,
                         firstTransformation, firstKeyboard, null, 0, 1, null, null, composer,
                         firstFlags & 0xe | 0x6000180 | firstFlags & 0x70, firstFlags & 0x380 | 0xc06030, 1935096);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
                 Object[] secondInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object secondInit = composer.rememberedValue();
@@ -373,7 +373,7 @@ public abstract class ReservationScreensKt {
                 androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondFactory, composer, 3072, 6);
                 U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
-                androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-51390652, new VisibilityToggleContent(secondVisible, 11), composer);
                 androidx.compose.foundation.text.KeyboardOptions secondKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
@@ -383,7 +383,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(addressText, onAddressChange, secondModifier, 0, false, null, secondLabel, null, secondToggle,
                         address, secondTransformation, secondKeyboard, null, 0, 1, null, null, composer,
                         secondFlags & 0xe | 0x6000180 | secondFlags & 0x70, secondFlags & 0x380 | 0xc06030, 1935096);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
                 Object[] thirdInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object thirdInit = composer.rememberedValue();
@@ -398,7 +398,7 @@ public abstract class ReservationScreensKt {
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
                 // so their flags are masked without shifting.
-                Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0,
+                Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
                         false, null, ForcePasswordLambdas.thirdFieldLabel, null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-427224123, new VisibilityToggleContent(thirdVisible, 12), composer), neighborhood,
                         thirdTransformation, new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
@@ -407,7 +407,7 @@ public abstract class ReservationScreensKt {
                 // The option card appears only when contentPadding is non-null. highlighted
                 // selects colors derived from the accent with factor 0.1F.
                 if (contentPadding != null) {
-                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                    androidx.compose.ui.Modifier optionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     app.ui.layout.G_2 optionBorder = androidx.compose.foundation.ScrollKt.a(0, androidx.compose.ui.graphics.Color.h);
                     androidx.compose.material3.CardColors optionColors;
                     if (highlighted) {
@@ -428,13 +428,13 @@ public abstract class ReservationScreensKt {
                 // onClickSetAddress is slot 4 of changed1 (bits 13 to 15); shifting by 12 moves it
                 // into the callee's first slot. The third argument is true only while not loading
                 // and the form is valid.
-                androidx.compose.material3.ButtonKt.b(onClickSetAddress, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), !loading && formValid,
+                androidx.compose.material3.ButtonKt.b(onClickSetAddress, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), !loading && formValid,
                         null, null, null, null, null, ForcePasswordLambdas.confirmButtonContent, composer,
                         dirtyAll >> 12 & 0xe | 0x30000030, 504);
                 ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
             } else {
                 composer.startReplaceGroup(1502144023);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
                 composer.startReplaceGroup(5004770);
                 // The stored config is replaced whenever user.accountConfig changes.
                 boolean configChanged = composer.changed(user.accountConfig);
@@ -451,8 +451,8 @@ public abstract class ReservationScreensKt {
                 // else below draws nothing.
                 if (config.redirectEnabled && (url = config.redirectUrl) != null && !is.o.A0(url)) {
                     composer.startReplaceGroup(1502407089);
-                    InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
-                            androidx.compose.ui.res.StringResources_androidKt.W(2131951655, composer), null, 0L, 0L, 0L, composer, 6, 60);
+                    InfoCardContent.InfoCard(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951655, composer, 0), null, 0L, 0L, 0L, composer, 6, 60);
                     // onSave is slot 3 of changed1 (bits 10 to 12), so it is shifted right by 9.
                     androidx.compose.material3.ButtonKt.b(onSave, ComposerOutlines.spacerThenFillWidth(modifier, spacing, composer, modifier, 1.0F), false,
                             null, null, null, null, null, ForcePasswordLambdas.redirectButtonContent, composer,
@@ -462,7 +462,7 @@ public abstract class ReservationScreensKt {
                     String message = config.message;
                     if (message != null && !is.o.A0(message)) {
                         composer.startReplaceGroup(1503026872);
-                        androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        androidx.compose.ui.Modifier messageModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         String shownMessage = config.message;
                         InfoCardContent.InfoCard(messageModifier, shownMessage == null ? "" : shownMessage, null, 0L, 0L, 0L,
                                 composer, 6, 60);
@@ -479,11 +479,11 @@ public abstract class ReservationScreensKt {
             }
             // onSecondaryClick is slot 5 of changed1 (bits 16 to 18), so it is shifted right by
             // 15.
-            androidx.compose.material3.ButtonKt.j(onSecondaryClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, null, null, null,
+            androidx.compose.material3.ButtonKt.j(onSecondaryClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
                     ForcePasswordLambdas.secondaryButtonContent, composer, dirtyAll >> 15 & 0xe | 0x30000030, 508);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ForcePasswordFormRestart(padding, loading, formValid, user, phone, onNameChange, phoneName,
                     addressText, onAddressChange, address, addressName, onNeighborhoodChange, neighborhood, onSave,
@@ -554,7 +554,7 @@ public abstract class ReservationScreensKt {
                             reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ReservationListRestart(padding, refreshing, pagingListState, selectedTab, list, onRefresh,
                     reservations, formatter, selectedDay, canManage, canTransfer, onReservationEdit, changed);
@@ -564,9 +564,9 @@ public abstract class ReservationScreensKt {
     public static final void ReservationRoute(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientTransfer,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckIn, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckOut, androidx.compose.runtime.Composer composer, int changed) {
         // Null recipients throw here, before any composition work starts.
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientTransfer, "resultRecipientTransfer");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckIn, "resultRecipientCheckIn");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckOut, "resultRecipientCheckOut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientTransfer, "resultRecipientTransfer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckOut, "resultRecipientCheckOut");
         composer.startRestartGroup(-977549900);
         // Only this function's four parameter slots are tested: 0x493 covers them plus bit 0, and
         // 1170 is 0x492.
@@ -594,7 +594,7 @@ public abstract class ReservationScreensKt {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             composer.startReplaceGroup(1849434622);
             Object hostValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
             float defaultHeight = TopAppBarDefaults.a;
@@ -622,9 +622,9 @@ public abstract class ReservationScreensKt {
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.paging.compose.LazyPagingItems reservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservations, composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.icon : null);
-            kotlin.jvm.internal.Intrinsics.h(reservations, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
             composer.startReplaceGroup(1348495471);
-            String defaultMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131952813, composer);
+            String defaultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer, 0);
             composer.startReplaceableGroup(-1168520582);
             org.koin.core.scope.Scope callerScope = org.koin.compose.KoinApplicationKt.b(composer);
             composer.startReplaceableGroup(855682618);
@@ -728,7 +728,7 @@ public abstract class ReservationScreensKt {
                     resultRecipientCheckOut, resultRecipientTransfer, errorState, formatter, listState, snackbarHostState,
                     navigator, lifecycleOwner, uiState, selectionState), composer), composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ReservationRouteRestart(navigator, resultRecipientTransfer, resultRecipientCheckIn,
                     resultRecipientCheckOut, changed);
@@ -738,8 +738,8 @@ public abstract class ReservationScreensKt {
     public static final void ShopOrderCard(androidx.compose.ui.Modifier modifier, ShopOrder order, kotlin.jvm.functions.Function1 onClickCard, kotlin.jvm.functions.Function0 onClickMore,
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent, androidx.compose.runtime.Composer composer, int changed) {
         // Null callbacks throw before any composition work.
-        kotlin.jvm.internal.Intrinsics.h(onClickCard, "onClickCard");
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
         composer.startRestartGroup(-2035941677);
         // Only order and onClickCard are compared here. modifier, onClickMore and trailingContent
         // keep whatever the caller put in changed.
@@ -763,9 +763,9 @@ public abstract class ReservationScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1560991868, new OrderCardContent(order, onClickMore, trailingContent, 9), composer), composer,
                     100663344, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ShopOrderCardRestart(modifier, order, onClickCard, onClickMore, trailingContent, changed, 9);
+            scope.updateScope(new ShopOrderCardRestart(modifier, order, onClickCard, onClickMore, trailingContent, changed, 9));
         }
     }
 }

@@ -67,7 +67,7 @@ public abstract class ScholarshipDocumentField {
                     composer.updateRememberedValue(rememberedAction);
                 }
                 actionHandler = (Function1) rememberedAction;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (clickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -77,9 +77,9 @@ public abstract class ScholarshipDocumentField {
                     composer.updateRememberedValue(rememberedClick);
                 }
                 clickHandler = (Function1) rememberedClick;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            Modifier padding = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), 12, 0.0F, 2);
+            Modifier padding = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 12, 0.0F, 2);
             composer.startReplaceGroup(-1633490746);
             // The card click is rebuilt when onClick's slot reads changed or when the document
             // instance changes. A defaulted onClick never reads changed.
@@ -90,17 +90,17 @@ public abstract class ScholarshipDocumentField {
                 composer.updateRememberedValue(rememberedCardClick);
             }
             Function0 onCardClick = (Function0) rememberedCardClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.Card(androidx.compose.foundation.BackgroundKt.f(padding, false, null, onCardClick, 7), null, null, null, null, ComposableLambdaKt.composableLambda(-366108622, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the resolved handlers plus the original defaultFlags, so on
             // restart omitted handlers are swapped for the remembered defaults again.
-            endRestartGroup.block = new DocumentFieldRecompose(currentModifier, scholarshipUserDynamicDocument, actionHandler, clickHandler, enabled, changedFlags, defaultFlags);
+            endRestartGroup.updateScope(new DocumentFieldRecompose(currentModifier, scholarshipUserDynamicDocument, actionHandler, clickHandler, enabled, changedFlags, defaultFlags));
         }
     }
 }

@@ -34,55 +34,55 @@ public abstract class ScholarshipScreens {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(items, "items");
         Intrinsics.checkNotNullParameter(onClickProof, "onClickProof");
-        $composer.b0(-2129351521);
+        $composer.startRestartGroup(-2129351521);
         int $dirty;
         // Each argument has its own slot in $dirty. The slot is 4, 32, 256 or 2048 when the
         // composer check returns true, and 2, 16, 128 or 1024 otherwise. Slots already set in
         // $changed are kept as given.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(paddingValues) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(paddingValues) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.i(items) ? 32 : 16;
+            $dirty |= $composer.changedInstance(items) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.i(scholarshipUser) ? 256 : 128;
+            $dirty |= $composer.changedInstance(scholarshipUser) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty |= $composer.i(onClickProof) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onClickProof) ? 2048 : 1024;
         }
         // 1170 is 2 + 16 + 128 + 1024, the value when every argument is in its lower state. The
         // body is skipped only then, and only if D() returns true.
-        if (($dirty & 0x493) == 1170 && $composer.D()) {
-            $composer.T();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Full-size list padded by 12 on both axes, items spaced by 12
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             float spacing = 12;
-            androidx.compose.ui.Modifier modifierH = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.l(fillMaxSize, 0.0F, spacing, 1), spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier modifierH = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, spacing, 1), spacing, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned zVar = androidx.compose.foundation.layout.Arrangement.g(spacing);
-            $composer.Z(-1746271574);
+            $composer.startReplaceGroup(-1746271574);
             // The onClickProof slot (mask 0x1c00) reads 2048 only in its higher state. A slot
             // value of androidx.compose.runtime.Composer.Companion.getEmpty() also forces the callback to be created.
-            boolean invalid$iv = $composer.i(items) | $composer.i(scholarshipUser) | ($dirty & 0x1c00) == 2048;
-            Object it$iv = $composer.N();
+            boolean invalid$iv = $composer.changedInstance(items) | $composer.changedInstance(scholarshipUser) | ($dirty & 0x1c00) == 2048;
+            Object it$iv = $composer.rememberedValue();
             if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 it$iv = new ScreenCallback(items, scholarshipUser, onClickProof, 2);
-                $composer.k0(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
             Function1 function1 = (Function1) it$iv;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // $dirty << 6 & 0x380 moves the paddingValues slot up to bits 7 to 9, so 4 becomes
             // 256. This matches its third place in this call.
             androidx.compose.foundation.lazy.LazyDslKt.b(modifierH, null, paddingValues, false, zVar, null, null, false, null, function1, $composer, $dirty << 6 & 0x380 | 0x6006, 490);
         }
         // On restart, ProofList runs again with the same arguments and the caller's original
         // $changed, not $dirty.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableSlotLambda(paddingValues, items, scholarshipUser, onClickProof, $changed, 2);
+            endRestartGroup.updateScope(new ComposableSlotLambda(paddingValues, items, scholarshipUser, onClickProof, $changed, 2));
         }
     }
 
@@ -92,39 +92,39 @@ public abstract class ScholarshipScreens {
      */
     public static final void ScholarshipScreenContent(int $changed, ScholarshipSubscriptionViewModel viewModel, androidx.compose.runtime.Composer $composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.foundation.layout.PaddingValues paddingValues) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        $composer.b0(1422225288);
+        $composer.startRestartGroup(1422225288);
         // Unlike ProofList, every slot is recomputed here and ORed with $changed. The skip test
         // expects 146, which is 2 + 16 + 128.
-        int i2 = ($composer.g(navController) ? 4 : 2) | $changed | ($composer.i(viewModel) ? 32 : 16) | ($composer.g(paddingValues) ? 256 : 128);
-        if ((i2 & 0x93) == 146 && $composer.D()) {
-            $composer.T();
+        int i2 = ($composer.changed(navController) ? 4 : 2) | $changed | ($composer.changedInstance(viewModel) ? 32 : 16) | ($composer.changed(paddingValues) ? 256 : 128);
+        if ((i2 & 0x93) == 146 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
             androidx.compose.runtime.State alertState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.alert, $composer, 0);
             androidx.compose.runtime.State dialogState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dialogState, $composer, 0);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
-            int compoundKeyHash$iv = $composer.P;
-            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.m();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, fillMaxSize);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(factory$iv$iv);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            int compoundKeyHash$iv = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxSize);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 factory$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory$iv$iv);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, currentCompositionLocalMap$iv);
-            Function2 updater$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if ($composer.O || !Intrinsics.areEqual($composer.N(), compoundKeyHash$iv)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, currentCompositionLocalMap$iv);
+            Function2 updater$iv$iv = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compoundKeyHash$iv)) {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, updater$iv$iv);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
-            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier,
-                    paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
+            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier,
+                    paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
             // Loading overlay is visible while either state is loading
             boolean loading;
             if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
@@ -138,42 +138,42 @@ public abstract class ScholarshipScreens {
             // gets the alert state, even when only the dialog state failed.
             if (((DataState) alertState$delegate.getValue()).isError && !((DataState) alertState$delegate.getValue()).isLoading
                     || ((DataState) dialogState$delegate.getValue()).isError && !((DataState) dialogState$delegate.getValue()).isLoading) {
-                $composer.Z(-1395156245);
+                $composer.startReplaceGroup(-1395156245);
                 DataState alertState = (DataState) alertState$delegate.getValue();
                 LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
-                $composer.Z(-876281309);
+                $composer.startReplaceGroup(-876281309);
                 androidx.compose.runtime.State scholarshipUser$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.scholarshipUser, $composer, 0);
                 androidx.compose.runtime.State selectedDocuments$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedDocuments, $composer, 0);
                 Scholarship scholarship = (Scholarship) scholarshipUser$delegate.getValue();
                 if (scholarship != null) {
                     List documents$iv = (List) selectedDocuments$delegate.getValue();
-                    $composer.Z(-1633490746);
+                    $composer.startReplaceGroup(-1633490746);
                     // (i2 & 0xe) == 4 means the navController slot is in its higher state. The
                     // navigator is rebuilt then, or when the check on lifecycleOwner returns true.
-                    boolean invalid$iv = (i2 & 0xe) == 4 | $composer.i(lifecycleOwner);
-                    Object it$iv = $composer.N();
+                    boolean invalid$iv = (i2 & 0xe) == 4 | $composer.changedInstance(lifecycleOwner);
+                    Object it$iv = $composer.rememberedValue();
                     if (invalid$iv || it$iv == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         it$iv = new ScholarshipProofNavigator(navController, lifecycleOwner);
-                        $composer.k0(it$iv);
+                        $composer.updateRememberedValue(it$iv);
                     }
                     Function3 function3 = (Function3) it$iv;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // i2 >> 6 & 0xe moves the paddingValues slot down to bits 1 to 3, so 256
                     // becomes 4, because it is the first argument of ProofList.
                     ProofList(paddingValues, documents$iv, scholarship, function3, $composer, i2 >> 6 & 0xe);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
             } else {
-                $composer.Z(-1393993280);
-                $composer.q(false);
+                $composer.startReplaceGroup(-1393993280);
+                $composer.endReplaceGroup();
             }
-            $composer.q(true);
+            $composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DialogContent(navController, viewModel, paddingValues, $changed);
+            endRestartGroup.updateScope(new DialogContent(navController, viewModel, paddingValues, $changed));
         }
     }
 
@@ -213,24 +213,24 @@ public abstract class ScholarshipScreens {
         Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
         Intrinsics.checkNotNullParameter(weekDayFmt, "weekDayFmt");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        $composer.b0(-299771920);
-        int journeyDirty = $changed | ($composer.i(journey) ? 32 : 16);
-        int $dirty = ($composer.i(dateTimeFormatterISO_OFFSET_DATE_TIME) ? 256 : 128) | journeyDirty | ($composer.i(dateFmt) ? 2048 : 1024)
-                | ($composer.i(weekDayFmt) ? 16384 : 8192) | ($composer.i(onClick) ? 131072 : 65536);
+        $composer.startRestartGroup(-299771920);
+        int journeyDirty = $changed | ($composer.changedInstance(journey) ? 32 : 16);
+        int $dirty = ($composer.changedInstance(dateTimeFormatterISO_OFFSET_DATE_TIME) ? 256 : 128) | journeyDirty | ($composer.changedInstance(dateFmt) ? 2048 : 1024)
+                | ($composer.changedInstance(weekDayFmt) ? 16384 : 8192) | ($composer.changedInstance(onClick) ? 131072 : 65536);
         // 74898 is 2 + 16 + 128 + 1024 + 8192 + 65536. The modifier slot is never checked against
         // the composer, so only the caller's $changed can supply its 2.
-        if ((0x12493 & $dirty) == 74898 && $composer.D()) {
-            $composer.T();
+        if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // $dirty >> 15 & 0xe moves the onClick slot down to bits 1 to 3, so 131072 becomes 4,
             // because onClick is the first argument.
-            androidx.compose.material3.ButtonKt.q(onClick, androidx.compose.foundation.layout.SizeKt.v(modifier, androidx.compose.ui.Alignment.Companion.y, 2), false, null, null, null, null,
+            androidx.compose.material3.ButtonKt.q(onClick, androidx.compose.foundation.layout.SizeKt.v(modifier, androidx.compose.ui.Alignment.Companion.getTop(), 2), false, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1072516071, new ScreenContentLambda(journey, weekDayFmt, dateFmt), $composer), $composer,
                     $dirty >> 15 & 0xe | 0x6000000, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SwitchedLambda(modifier, journey, dateFmt, weekDayFmt, onClick, $changed);
+            endRestartGroup.updateScope(new SwitchedLambda(modifier, journey, dateFmt, weekDayFmt, onClick, $changed));
         }
     }
 }

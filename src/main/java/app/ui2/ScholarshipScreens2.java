@@ -63,54 +63,54 @@ public abstract class ScholarshipScreens2 {
             if (modifierDefault != 0) {
                 currentModifier = companion;
             }
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F), 24, 0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, start, composer, 48);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 24, 0.0F, 2);
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only for a new node or when the stored value differs from it.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            StatusPalette headerColors = ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiaryColors();
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            StatusPalette headerColors = ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiaryColors();
             // The box background and the title colour both come from the same tertiary palette, so
             // they stay paired.
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.BackgroundKt.b(companion, androidx.compose.ui.graphics.ColorKt.c(headerColors.accent), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).j;
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, 8);
+            androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 8);
             long titleSize = Hh.a_2.w(12);
             // The title bits 16/32 are shifted down to 2/4, the first slot of the text call.
             TextKt.b(title, titleModifier, androidx.compose.ui.graphics.ColorKt.c(headerColors.onAccent), titleSize, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
@@ -122,9 +122,9 @@ public abstract class ScholarshipScreens2 {
                     (iChanged >> 6) & 14, 0, 65534);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new TitledTextRenderer(currentModifier, title, text, flags, defaults, 0);
+            recomposeScopeEndRestartGroup.updateScope(new TitledTextRenderer(currentModifier, title, text, flags, defaults, 0));
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class ScholarshipScreens2 {
             currentModifier = modifier;
         } else {
             currentModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (dismissDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -193,14 +193,14 @@ public abstract class ScholarshipScreens2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2138247812, new SwitchingComposeLambda(5, dismiss), composer), null, DialogContents.title, DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, ((iChanged >> 3) & 14) | 1772976, 3072, 8080);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ConfirmationDialogRenderer(currentModifier, dismiss, confirm, flags, defaults, 1);
+            recomposeScopeEndRestartGroup.updateScope(new ConfirmationDialogRenderer(currentModifier, dismiss, confirm, flags, defaults, 1));
         }
     }
 
     public static final void showScholarshipDetails(androidx.compose.ui.Modifier modifier, final Scholarship scholarship, final androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.compose.runtime.Composer composer, final int flags) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-448880053);
         // The modifier slot is always marked with 6, so only scholarship (16/32) and paddingValues
         // (128/256) are compared.
@@ -217,7 +217,7 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 obj = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object obj = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (objRememberedValue == obj) {
                 // The formatter is built only once per slot. It keeps the default format locale
                 // that was in effect when it was created.
@@ -226,30 +226,30 @@ public abstract class ScholarshipScreens2 {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objRememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier modifierFillMaxWidth = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
                     paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
 
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int density1 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierFillMaxWidth);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 lambdaC = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 lambdaC = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(lambdaC);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyColumnMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
-            kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), density1)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyColumnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            kotlin.jvm.functions.Function2 updater = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), density1)) {
                 c1.c_2.x(density1, composer, density1, updater);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierMaterializeModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953176, composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.a;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterializeModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953176, composer, 0);
+            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle h = ((Typography) composer.consume(typography)).h;
             long titleSize = Hh.a_2.w(18);
             // modifier is set to androidx.compose.ui.Modifier.Companion, so the restart renderer passes that instead of the
@@ -269,7 +269,7 @@ public abstract class ScholarshipScreens2 {
                 composer.startReplaceGroup(-1467319640);
                 // String.valueOf turns a null name into the text "null".
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -277,7 +277,7 @@ public abstract class ScholarshipScreens2 {
             } else if (id != null && id.intValue() == 2) {
                 composer.startReplaceGroup(-1467310358);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -285,7 +285,7 @@ public abstract class ScholarshipScreens2 {
             } else if (id != null && id.intValue() == 3) {
                 composer.startReplaceGroup(-1467301236);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -293,7 +293,7 @@ public abstract class ScholarshipScreens2 {
             } else if (id != null && id.intValue() == 4) {
                 composer.startReplaceGroup(-1467292152);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -301,7 +301,7 @@ public abstract class ScholarshipScreens2 {
             } else {
                 composer.startReplaceGroup(1758837436);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.a;
+                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -350,7 +350,7 @@ public abstract class ScholarshipScreens2 {
             Object[] dates = {formattedStart, (String) rememberedEnd};
             composer.endReplaceGroup();
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, dates, composer);
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953470, composer), stringResource, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953470, composer, 0), stringResource, composer, 0, 1);
 
             composer.startReplaceGroup(-711164205);
             String str5 = scholarship.notes;
@@ -359,21 +359,21 @@ public abstract class ScholarshipScreens2 {
                 String notesTitle = A2.d_2.k(companion, sectionSpacing, composer, 2131952074, composer);
                 androidx.compose.ui.text.TextStyle notesStyle = ((Typography) composer.consume(typography)).h;
                 TextKt.b(notesTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
                 TextKt.b(str5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ScholarshipDetailsRenderer(modifier, scholarship, paddingValues, flags);
+            recomposeScopeEndRestartGroup.updateScope(new ScholarshipDetailsRenderer(modifier, scholarship, paddingValues, flags));
         }
     }
 
     public static final void showScholarshipState(final androidx.compose.foundation.layout.PaddingValues paddingValues, ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel, androidx.compose.runtime.Composer composer, final int flags) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(76703334);
         int iChanged = flags | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(scholarshipSubscriptionViewModel) ? 32 : 16);
         if ((iChanged & 19) != 18 || !composer.getSkipping()) {
@@ -409,9 +409,9 @@ public abstract class ScholarshipScreens2 {
             composer.skipToGroupEnd();
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScopeEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.d = new ScholarshipStateRenderer(paddingValues, scholarshipSubscriptionViewModel, flags, 1);
+            recomposeScopeEndRestartGroup.updateScope(new ScholarshipStateRenderer(paddingValues, scholarshipSubscriptionViewModel, flags, 1));
         }
     }
 }

@@ -38,13 +38,13 @@ public abstract class ShopOrderScreens {
       int changed,
       int changed1
    ) {
-      kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-      kotlin.jvm.internal.Intrinsics.h(onClickDeleteProduct, "onClickDeleteProduct");
-      kotlin.jvm.internal.Intrinsics.h(onClickProduct, "onClickProduct");
-      kotlin.jvm.internal.Intrinsics.h(onClickCancelOrder, "onClickCancelOrder");
-      kotlin.jvm.internal.Intrinsics.h(onClickConfirmOrder, "onClickConfirmOrder");
-      kotlin.jvm.internal.Intrinsics.h(paymentConditions, "paymentConditions");
-      kotlin.jvm.internal.Intrinsics.h(onClickSelected, "onClickSelected");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDeleteProduct, "onClickDeleteProduct");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickProduct, "onClickProduct");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCancelOrder, "onClickCancelOrder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickConfirmOrder, "onClickConfirmOrder");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentConditions, "paymentConditions");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSelected, "onClickSelected");
       composer.startRestartGroup(-1050299442);
       int dirty;
       if ((changed & 6) == 0) {
@@ -146,7 +146,7 @@ public abstract class ShopOrderScreens {
          );
       }
 
-      androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.d = new OrderDetailComposable(
             paddingValues,

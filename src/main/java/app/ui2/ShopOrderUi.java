@@ -132,9 +132,9 @@ abstract public class ShopOrderUi {
         }
         // When u() returns a scope, it gets a ShopOrderActionsRestart holding the original order,
         // onClick and $changed. A null scope is left alone.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ShopOrderActionsRestart(order, onClick, $changed, 1);
+            updateScope.updateScope(new ShopOrderActionsRestart(order, onClick, $changed, 1));
         }
     }
 
@@ -337,7 +337,7 @@ abstract public class ShopOrderUi {
         if (updateScope != null) {
             // The restart keeps navActionCode, not dirty, as the change bits, along with the same
             // navController and both observers.
-            updateScope.d = new RecipientScreenRestart(navController, resultRecipientShopOrderDetails, resultRecipientProductDetails, navActionCode, 1);
+            updateScope.updateScope(new RecipientScreenRestart(navController, resultRecipientShopOrderDetails, resultRecipientProductDetails, navActionCode, 1));
         }
     }
 
@@ -363,54 +363,54 @@ abstract public class ShopOrderUi {
             composer.startReplaceGroup(1929957185);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus1().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus1().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus1().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus1().content)
             );
             composer.endReplaceGroup();
         } else if (execution != null && execution == 2) {
             composer.startReplaceGroup(1929965953);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus2().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus2().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus2().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus2().content)
             );
             composer.endReplaceGroup();
         } else if ((execution != null && execution == 3) || (execution != null && execution == 6)) {
             composer.startReplaceGroup(1929975781);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus3And6().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus3And6().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus3And6().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus3And6().content)
             );
             composer.endReplaceGroup();
         } else if ((execution != null && execution == 4) || (execution != null && execution == 8)) {
             composer.startReplaceGroup(1929985507);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus4And8().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus4And8().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus4And8().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus4And8().content)
             );
             composer.endReplaceGroup();
         } else if (execution != null && execution == 7) {
             composer.startReplaceGroup(1929994693);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus7().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus7().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forStatus7().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forStatus7().content)
             );
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-299448925);
             String name = String.valueOf(status.getName());
             statusColors2 = new StatusWithColors(
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forOtherStatus().container),
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forOtherStatus().container),
                     name,
-                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.a), composer).forOtherStatus().content)
+                    Color.c(SwitchTheme.statusColors((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer).forOtherStatus().content)
             );
             composer.endReplaceGroup();
         }

@@ -49,13 +49,13 @@ public abstract class SigningComposables {
         } else {
             // i2 >> 3 & 14 moves function0's change bits from the second slot into the first slot
             // for the callee.
-            androidx.compose.material3.ButtonKt.c(function0, androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038601396, new ComposeContentLambda(fileAttachment, 8), composer), composer, i2 >> 3 & 14 | 100663344, 252);
+            androidx.compose.material3.ButtonKt.c(function0, app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038601396, new ComposeContentLambda(fileAttachment, 8), composer), composer, i2 >> 3 & 14 | 100663344, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the same arguments so recomposition can rerun this with
             // them.
-            scope.d = new ScreenContentLambda(fileAttachment, function0, i, 3);
+            scope.updateScope(new ScreenContentLambda(fileAttachment, function0, i, 3));
         }
     }
 
@@ -91,9 +91,9 @@ public abstract class SigningComposables {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24582, 490);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SwitchedLambda(paddingValues, actionSink, viewedDocumentIds, onClickSign, onClickOpenFile, i, 2);
+            scope.updateScope(new SwitchedLambda(paddingValues, actionSink, viewedDocumentIds, onClickSign, onClickOpenFile, i, 2));
         }
     }
 
@@ -113,7 +113,7 @@ public abstract class SigningComposables {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(actionSink);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The retry callback is rebuilt only when actionSink changes or the slot is still
             // empty.
             if (changed || remembered == empty) {
@@ -132,33 +132,33 @@ public abstract class SigningComposables {
             androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(scholarshipSubscriptionViewModel.isLoading, composer, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                 StringConcat.x(compoundKeyHash, composer, compoundKeyHash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.g(modifierCompanion);
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1317977101, new ContentLambda(snackbarHostState, 4), composer), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-312142596, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer), composer, 805309440, 246);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DialogContent(scholarshipSubscriptionViewModel, paddingValues, navController, i);
+            scope.updateScope(new DialogContent(scholarshipSubscriptionViewModel, paddingValues, navController, i));
         }
     }
 

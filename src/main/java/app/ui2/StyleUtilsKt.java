@@ -17,7 +17,7 @@ public abstract class StyleUtilsKt {
      */
     public static final void renderExpiredAnimation(androidx.compose.ui.Modifier modifier, AttachmentPreviewState reservationIntervalState, androidx.compose.runtime.Composer composer, int i, int i2) {
         int i3;
-        kotlin.jvm.internal.Intrinsics.h(reservationIntervalState, "reservationIntervalState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservationIntervalState, "reservationIntervalState");
         composer.startRestartGroup(1672347085);
         // Bit 0 of i2 means the caller omitted modifier. Its slot is then forced to 6, and the
         // modifier is replaced by androidx.compose.ui.Modifier.Companion before use.
@@ -33,14 +33,14 @@ public abstract class StyleUtilsKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            androidx.compose.animation.AnimatedContentKt.a(reservationIntervalState.visible, androidx.compose.foundation.layout.PaddingKt.j(modifier, 8), null, null, "ExpiredAnimated", null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1253751082, new FeedContentLambda(2, reservationIntervalState, context), composer), composer, 1597440, 44);
+            androidx.compose.animation.AnimatedContentKt.a(reservationIntervalState.visible, app.compose.interop.PaddingKt.padding(modifier, 8), null, null, "ExpiredAnimated", null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1253751082, new FeedContentLambda(2, reservationIntervalState, context), composer), composer, 1597440, 44);
         } else {
             composer.skipToGroupEnd();
         }
         // Both i and i2 are passed on, so the default is applied again on restart.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ScreenDispatchLambda(modifier, reservationIntervalState, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new ScreenDispatchLambda(modifier, reservationIntervalState, i, i2));
         }
     }
 

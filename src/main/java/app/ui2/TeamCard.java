@@ -50,7 +50,7 @@ public abstract class TeamCard {
             if (contentDefault != 0) {
                 content2 = null;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The default click handler is stored on the first pass and read back afterwards, so
             // the clickable keeps the same instance between passes.
             if (onClickDefault != 0) {
@@ -63,54 +63,54 @@ public abstract class TeamCard {
                 onClick2 = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F), false,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false,
                     null, onClick2, 7);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, rowPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written only on insertion or when the stored one differs, which avoids a
             // write on every pass.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 c1.c_2.x(rowHash, composer, rowHash, setHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             float padding = 8;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier2, padding);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier2, padding);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier);
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             composer.startReplaceGroup(-178259190);
             P1.e_2 builder = new P1.e_2();
             composer.startReplaceGroup(-178258054);
@@ -120,7 +120,7 @@ public abstract class TeamCard {
             // The finally closes the styled span even if the label lookup throws, so the category
             // value appended next falls outside that style.
             try {
-                builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953144, composer) + ": ");
+                builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0) + ": ");
             } finally {
                 builder.f(labelIndex);
             }
@@ -140,7 +140,7 @@ public abstract class TeamCard {
                 int descriptionIndex = builder2.h(new androidx.compose.ui.text.SpanStyle(0L, 0L, fontWeight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65531));
                 try {
-                    builder2.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953494, composer) + ": ");
+                    builder2.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953494, composer, 0) + ": ");
                 } finally {
                     builder2.f(descriptionIndex);
                 }
@@ -152,23 +152,23 @@ public abstract class TeamCard {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setPolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            app.compose.interop.UpdaterKt.set(setPolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
-            androidx.compose.material3.ButtonKt.m(onAction, androidx.compose.foundation.layout.PaddingKt.j(modifier2, padding), false, null, null, null,
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
+            androidx.compose.material3.ButtonKt.m(onAction, app.compose.interop.PaddingKt.padding(modifier2, padding), false, null, null, null,
                     EventTeamComposables.composable, composer, 1572918, 60);
             composer.startReplaceGroup(194250908);
             if (content2 != null) {
@@ -178,18 +178,18 @@ public abstract class TeamCard {
             }
             K0.a_2.u(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart lambda captures the resolved modifier and click handler, but the
             // caller's original $changed and $default bits.
-            scopeUpdateU.d = new ScreenLambda(modifier2, team, content2, onClick2, onAction, $changed, $default);
+            scopeUpdateU.updateScope(new ScreenLambda(modifier2, team, content2, onClick2, onAction, $changed, $default));
         }
     }
 
     public static final void ConfirmDialog(androidx.compose.ui.Modifier.Companion modifier, kotlin.jvm.functions.Function0 onClickConfirm, kotlin.jvm.functions.Function0 onClickDismiss, androidx.compose.runtime.Composer composer,
             int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickConfirm, "onClickConfirm");
-        kotlin.jvm.internal.Intrinsics.h(onClickDismiss, "onClickDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickConfirm, "onClickConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDismiss, "onClickDismiss");
         composer.startRestartGroup(452069496);
         int $dirty = $changed | 6 | (composer.changedInstance(onClickConfirm) ? 32 : 16) | (composer.changedInstance(onClickDismiss) ? 256 : 128);
         androidx.compose.ui.Modifier.Companion modifier2;
@@ -204,9 +204,9 @@ public abstract class TeamCard {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1747237314, new SwitchingComposeLambda(12, onClickDismiss), composer), null, HintLambdas.hintLabel,
                     HintLambdas.errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new SectionLambda(modifier2, onClickConfirm, onClickDismiss, $changed, 1);
+            scopeUpdateU.updateScope(new SectionLambda(modifier2, onClickConfirm, onClickDismiss, $changed, 1));
         }
     }
 

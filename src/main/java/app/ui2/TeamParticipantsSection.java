@@ -31,36 +31,36 @@ public abstract class TeamParticipantsSection {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.b(companion, ColorPalette.badgeBackground,
                     ((R6) composer.consume(ShapesKt.a)).a);
-            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
+            androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             androidx.compose.foundation.layout.RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), vertical, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(composer, modifierB);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierC);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             long fontSize = ((Typography) composer.consume(localTypography)).n.a.b;
             // The icon height and the count text below both come from the same style of the
             // typography, so icon and number scale together.
-            androidx.compose.ui.Modifier modifierG = androidx.compose.foundation.layout.SizeKt.g(companion, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h)).r(fontSize));
+            androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h)).r(fontSize));
             float length = 4;
-            androidx.compose.ui.Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(modifierG, length, 0.0F, 0.0F, 0.0F, 14);
-            androidx.compose.foundation.ScrollKt.c(Vq.a_2.I(2131231217, 0, composer), androidx.compose.ui.res.StringResources_androidKt.W(2131953434, composer), modifierN, null, null, 0.0F, null,
+            androidx.compose.ui.Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierG, length, 0.0F, 0.0F, 0.0F, 14);
+            androidx.compose.foundation.ScrollKt.c(Vq.a_2.I(2131231217, 0, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953434, composer, 0), modifierN, null, null, 0.0F, null,
                     composer, 0, 120);
-            androidx.compose.ui.Modifier modifierP = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F,
+            androidx.compose.ui.Modifier modifierP = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 0.0F,
                     length, 1), 0.0F, 0.0F, length, 0.0F, 11);
             String string = String.valueOf(count);
             androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(localTypography)).n;
@@ -69,9 +69,9 @@ public abstract class TeamParticipantsSection {
             composer.endNode();
             modifier2 = companion;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ModifierLambda(modifier2, count, $changed);
+            scopeUpdateU.updateScope(new ModifierLambda(modifier2, count, $changed));
         }
     }
 
@@ -148,7 +148,7 @@ public abstract class TeamParticipantsSection {
                 // showAction defaults to false, which hides the action icon.
                 showAction = false;
             }
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (onActionDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -183,35 +183,35 @@ public abstract class TeamParticipantsSection {
             } else {
                 onParticipantAction2 = onParticipantAction;
             }
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifierC);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             // The title padding depends on showAction: 0 when the action icon follows, 16
             // otherwise.
-            androidx.compose.ui.Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(companion, showAction ? (float) 0 : 16, 0.0F, 2);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953493, composer), modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65532);
+            androidx.compose.ui.Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, showAction ? (float) 0 : 16, 0.0F, 2);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953493, composer, 0), modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0, 65532);
             composer.startReplaceGroup(-1723494846);
             kotlin.jvm.functions.Function0 onAction3;
             if (showAction) {
                 float size = 8;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, size));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, size));
                 androidx.compose.ui.Modifier modifierK = androidx.compose.ui.res.StringResources_androidKt.k(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size));
                 composer.startReplaceGroup(5004770);
                 // The wrapper is rebuilt only on the first pass or when the onAction slot reads
@@ -277,7 +277,7 @@ public abstract class TeamParticipantsSection {
             composer.endNode();
             onAction2 = onAction3;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart lambda gets the resolved callbacks but the original $changed and
             // $default, so the default branches run again on the next pass.

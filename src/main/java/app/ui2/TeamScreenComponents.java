@@ -55,15 +55,15 @@ public abstract class TeamScreenComponents {
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             androidx.compose.ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
             float spacing = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(filledModifier, 0.0F, spacing, 1);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(filledModifier, 0.0F, spacing, 1);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
             uinode.ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -71,11 +71,11 @@ public abstract class TeamScreenComponents {
             androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnPolicy);
             androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, compositionLocalMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
             String categoryLabel = resources.StringResources.stringResource(2131953144, composer);
             GenericEntity category = team.category;
             // A null category or a null name still shows the row, with the text "null".
@@ -85,14 +85,14 @@ public abstract class TeamScreenComponents {
             composer.startReplaceGroup(1475909407);
             String description = team.description;
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                components.InfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953494, composer), description, composer, 6,
+                components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953494, composer), description, composer, 6,
                         0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1475918462);
             // hideDetails drops both the formatted team row and the quantity row.
             if (!hideDetails) {
-                components.StyledInfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953360, composer),
+                components.StyledInfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953360, composer),
                         formatting.TeamFormatters.formatTeam(team, composer), composer, 6, 0);
                 if (entity != null) {
                     Integer id = entity.getId();
@@ -102,25 +102,25 @@ public abstract class TeamScreenComponents {
                     if (id != null && id.intValue() == 2) {
                         Integer quantity = team.quantity;
                         if (quantity != null) {
-                            components.InfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131952439, composer),
+                            components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131952439, composer),
                                     String.valueOf(quantity), composer, 6, 0);
                         }
                     }
                 }
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting by 6 moves onClickUser's bits (0x380) into the fifth parameter's slot
             // (0xe000). For example, a changed onClickUser, 256, becomes 16384. OR 6 marks the
             // first argument static.
             TeamMembersList.show(fillMaxSize, team.members, false, null, onClickUser, null, composer, 0xe000 & dirtyAll << 6 | 6, 44);
             // Closes the column node. Every replace group opened inside it has already been
             // closed.
-            composer.end(true);
+            composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarting passes the caller's original changed flags, not dirtyAll.
-            scopeUpdate.block = new teams.TeamItemRestarter(paddingValues, team, onClickUser, hideDetails, entity, changed);
+            scopeUpdate.updateScope(new teams.TeamItemRestarter(paddingValues, team, onClickUser, hideDetails, entity, changed));
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class TeamScreenComponents {
             // The host state is created only when nothing is remembered yet; later recompositions
             // reuse it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
             // Composing without a ViewModelStoreOwner fails immediately, because the view model
@@ -157,8 +157,8 @@ public abstract class TeamScreenComponents {
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = injectionvm.ViewModelResolver.resolveViewModel(jvm.Reflection.FACTORY.getOrCreateKotlinClass(teamregister.TeamRegisterViewModel.class), owner.getViewModelStore(), creationExtras, injectionScope);
             // Closes the two groups opened for the view model lookup, innermost first.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             teamregister.TeamRegisterViewModel viewModel = (teamregister.TeamRegisterViewModel) resolved;
             androidx.compose.runtime.State screenState = flows.FlowCollectors.collectAsState(viewModel.screenState, composer, 0);
             androidx.compose.runtime.State formState = flows.FlowCollectors.collectAsState(viewModel.formState, composer, 0);
@@ -172,7 +172,7 @@ public abstract class TeamScreenComponents {
                 composer.updateRememberedValue(rememberedInitializer);
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInitializer;
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.runtime.State selectedUser = (androidx.compose.runtime.State) saveable.RememberSaveable.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(683250218);
             // The sheet is emitted only while a user is selected. Its dismiss callback is rebuilt
@@ -187,11 +187,11 @@ public abstract class TeamScreenComponents {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // dirty & 0xe forwards navController's change bits as the sheet's first parameter.
                 UserProfileSheet.show(navController, user, null, onDismiss, composer, dirty & 0xe, 4);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(androidx.compose.ui.Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = modifiers.ScreenModifiers.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.remember(1123003363, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer),
@@ -200,9 +200,9 @@ public abstract class TeamScreenComponents {
                     androidx.compose.runtime.internal.ComposableLambdaKt.remember(2064611192, new registercontent.TeamRegisterContent(resultRecipientTeamRegister, viewModel, formState, screenState, selectedUser), composer), composer,
                     805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new screens.ScreenRestarter(navController, resultRecipientTeamRegister, changed, 3);
+            scopeUpdate.updateScope(new screens.ScreenRestarter(navController, resultRecipientTeamRegister, changed, 3));
         }
     }
 
@@ -235,9 +235,9 @@ public abstract class TeamScreenComponents {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 app.ui.compose4.ActionButton.show(completedLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.completedIcon, null, false, null, null, composer, 3078, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // The pending branch uses a different group key, so switching state never reuses
                 // the completed branch's slots.
@@ -251,14 +251,14 @@ public abstract class TeamScreenComponents {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 app.ui.compose4.ActionButton.show(pendingLabel, clickHandler, null, app.ui.compose11.ComposeSingletons.pendingIcon, null, false, null, null, composer, 3078, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new buttons.ButtonRestarter(assessments, onClick, changed, 26);
+            scopeUpdate.updateScope(new buttons.ButtonRestarter(assessments, onClick, changed, 26));
         }
     }
 

@@ -13,10 +13,10 @@ import app.zenronor.ScaffoldLambda;
 
 public abstract class TextSelectionUtils {
     public static final void TextSelectionScreen(NavController args, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.b0(-1580459297);
-        int $dirty = $changed | ($composer.g(args) ? 4 : 2);
-        if (($dirty & 3) == 2 && $composer.D()) {
-            $composer.T();
+        $composer.startRestartGroup(-1580459297);
+        int $dirty = $changed | ($composer.changed(args) ? 4 : 2);
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Reads the top app bar defaults before they are used.
             final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
@@ -42,9 +42,9 @@ public abstract class TextSelectionUtils {
         }
         // The stored object captures args and the original $changed, so the screen can run again
         // with the same inputs.
-        final androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+        final androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentDispatcher(args, $changed, 3);
+            endRestartGroup.updateScope(new ContentDispatcher(args, $changed, 3));
         }
     }
 

@@ -151,7 +151,7 @@ public abstract class TransportationVoucherScreens {
                     506);
             restartModifier = defaultModifier;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart receives the caller's flags, not the computed bits, so a restart
             // recomputes every slot from scratch.
@@ -243,7 +243,7 @@ public abstract class TransportationVoucherScreens {
             // period states start null, which shows no dialog, and the three flags start false.
             composer.startReplaceGroup(1849434622);
             Object requestState = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (requestState == empty) {
                 requestState = androidx.compose.runtime.SnapshotStateKt.B(null);
                 composer.updateRememberedValue(requestState);
@@ -387,31 +387,31 @@ public abstract class TransportationVoucherScreens {
             }
             composer.endReplaceGroup();
             // Box layout node holding the animated header and the refreshable content
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, currentModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 update = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, update);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             // dirty >> 9 & 0xe moves isVisible's slot (bits 10 to 12) down to slot 0, because
             // isVisible is the callee's first argument. When changed, 2048 >> 9 = 4; when
             // unchanged, 1024 >> 9 = 2.
             androidx.compose.animation.AnimatedVisibilityKt.d(isVisible,
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
-                            androidx.compose.foundation.layout.PaddingKt.i(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.e),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
+                            androidx.compose.foundation.layout.PaddingKt.i(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()),
                             1.0F),
                     androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1569237377, new VoucherComposeLambda(8), composer), composer,
@@ -449,7 +449,7 @@ public abstract class TransportationVoucherScreens {
                     composer, dirty << 6 & 0x1c00 | 0x180006, 48);
             composer.endNode();
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart gets the original flags, so every slot is recomputed.
             updateScope.d = new VoucherScreenUpdate(currentModifier, paddingValues, dataState, isVisible, adhesion,
@@ -519,9 +519,9 @@ public abstract class TransportationVoucherScreens {
             androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, lazyListState, paddingValues, false, null, null, null, false, null, content,
                     composer, dirty >> 3 & 0x70 | 6 | dirty << 6 & 0x380, 504);
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new ItemListUpdate(paddingValues, items, lazyListState, onClickMore, onClickRow, flags);
+            updateScope.updateScope(new ItemListUpdate(paddingValues, items, lazyListState, onClickMore, onClickRow, flags));
         }
     }
 
@@ -555,7 +555,7 @@ public abstract class TransportationVoucherScreens {
             float unusedDimension = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar host state is created only when the stored value is empty, then reused
             // on later passes.
             SnackbarHostState snackbarHostState =
@@ -653,10 +653,10 @@ public abstract class TransportationVoucherScreens {
                             composer),
                     composer, 805334064, 228);
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart re-enters with the original flags.
-            updateScope.d = new ContentDispatcher(navigator, flags, 8);
+            updateScope.updateScope(new ContentDispatcher(navigator, flags, 8));
         }
     }
 

@@ -39,65 +39,65 @@ public abstract class UserChangeComposables {
      */
     public static final void UserChangeCard(UserDependentChange change, androidx.compose.foundation.layout.PaddingValues paddingValues, kotlin.jvm.functions.Function1 onAttachmentClick,
             androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.b0(617338106);
+        $composer.startRestartGroup(617338106);
         int $dirty;
         // Each parameter owns a three-bit slot in $changed: change uses bits 0-2, paddingValues
         // bits 3-5 and onAttachmentClick bits 6-8. A slot that is already non-zero in $changed is
         // kept as given. Otherwise the check sets either the lower value (2, 16, 128) or the upper
         // one (4, 32, 256).
         if (($changed & 6) == 0) {
-            $dirty = ($composer.g(change) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(change) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.g(paddingValues) ? 32 : 16;
+            $dirty |= $composer.changed(paddingValues) ? 32 : 16;
         }
         // The mask 0x93 keeps bit 0 and the low bit of each slot. Since 146 = 2 + 16 + 128, the
         // body is skipped through T() only when all three slots hold their lower value, bit 0 is
         // clear and D() returns true.
-        if (((($changed & 0x180) == 0 ? $dirty | ($composer.i(onAttachmentClick) ? 256 : 128) : $dirty) & 0x93) == 146
-                && $composer.D()) {
-            $composer.T();
+        if (((($changed & 0x180) == 0 ? $dirty | ($composer.changedInstance(onAttachmentClick) ? 256 : 128) : $dirty) & 0x93) == 146
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(
                     androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 24)
                     .B(androidx.compose.foundation.layout.SizeKt.c);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(factory);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materialized);
-            String statusTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, $composer);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
+            String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0);
             long titleSize = Hh.a_2.w(18);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.b(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
+                    ((Typography) $composer.consume(localTypography)).h, $composer, 3072, 0, 65526);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
             StatusBadge.show(null, ChangeStatusUtils.buildChangeStatus(change, $composer), null, $composer, 0, 5);
             float largeSpacing = 16;
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
             GenericEntity dependent = change.dependent;
             String name = dependent.getName();
             if (name != null && !is.o.A0(name)) {
-                String nameLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951862, $composer);
+                String nameLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951862, $composer, 0);
                 String currentName = dependent.getName();
                 InfoRow.show(null, nameLabel, currentName == null ? "" : currentName, $composer, 0, 1);
             }
@@ -107,119 +107,119 @@ public abstract class UserChangeComposables {
             // first pass.
             if (cachedFormatter == empty) {
                 cachedFormatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
-                $composer.k0(cachedFormatter);
+                $composer.updateRememberedValue(cachedFormatter);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
-            $composer.q(false);
-            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, $composer);
-            $composer.Z(5004770);
+            $composer.endReplaceGroup();
+            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, $composer, 0);
+            $composer.startReplaceGroup(5004770);
             // The text is rebuilt only when the check on createdAt reports true or the slot is
             // still `empty`; otherwise the stored string is reused. createdAt must be non-null,
             // because DateTimeFormatter.format rejects null.
             OffsetDateTime createdAt = change.createdAt;
-            boolean createdChanged = $composer.g(createdAt);
-            Object createdText = $composer.N();
+            boolean createdChanged = $composer.changed(createdAt);
+            Object createdText = $composer.rememberedValue();
             if (createdChanged || createdText == empty) {
                 createdText = formatter.format(createdAt);
-                $composer.k0(createdText);
+                $composer.updateRememberedValue(createdText);
             }
             String createdFormatted = (String) createdText;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             Intrinsics.checkNotNull(createdFormatted);
             InfoRow.show(null, createdLabel, createdFormatted, $composer, 0, 1);
-            $composer.Z(-1081731071);
+            $composer.startReplaceGroup(-1081731071);
             OffsetDateTime approvedAt = change.approvedAt;
             // The approved and reproved rows use the same caching as the created row, and each is
             // left out entirely when its timestamp is null.
             if (approvedAt != null) {
-                String approvedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951719, $composer);
-                $composer.Z(5004770);
-                boolean approvedChanged = $composer.g(approvedAt);
-                Object approvedText = $composer.N();
+                String approvedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951719, $composer, 0);
+                $composer.startReplaceGroup(5004770);
+                boolean approvedChanged = $composer.changed(approvedAt);
+                Object approvedText = $composer.rememberedValue();
                 if (approvedChanged || approvedText == empty) {
                     approvedText = formatter.format(approvedAt);
-                    $composer.k0(approvedText);
+                    $composer.updateRememberedValue(approvedText);
                 }
                 String approvedFormatted = (String) approvedText;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 Intrinsics.checkNotNull(approvedFormatted);
                 InfoRow.show(null, approvedLabel, approvedFormatted, $composer, 0, 1);
             }
-            $composer.q(false);
-            $composer.Z(-1081721631);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1081721631);
             OffsetDateTime reprovedAt = change.reprovedAt;
             if (reprovedAt != null) {
-                String reprovedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953075, $composer);
-                $composer.Z(5004770);
-                boolean reprovedChanged = $composer.g(reprovedAt);
-                Object reprovedText = $composer.N();
+                String reprovedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953075, $composer, 0);
+                $composer.startReplaceGroup(5004770);
+                boolean reprovedChanged = $composer.changed(reprovedAt);
+                Object reprovedText = $composer.rememberedValue();
                 if (reprovedChanged || reprovedText == empty) {
                     reprovedText = formatter.format(reprovedAt);
-                    $composer.k0(reprovedText);
+                    $composer.updateRememberedValue(reprovedText);
                 }
                 String reprovedFormatted = (String) reprovedText;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 Intrinsics.checkNotNull(reprovedFormatted);
                 InfoRow.show(null, reprovedLabel, reprovedFormatted, $composer, 0, 1);
             }
             A2.d_2.u($composer, false, modifier, smallSpacing, $composer);
-            $composer.Z(-1081710463);
+            $composer.startReplaceGroup(-1081710463);
             String reason = change.reason;
             // Only null and zero length hide the reason; no other test is applied to its text.
             if (reason != null && reason.length() != 0) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953079, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier, 4));
                 TextKt.b(reason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131070);
-                androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
+                androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier, largeSpacing));
             }
-            $composer.q(false);
-            $composer.Z(-1081696779);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1081696779);
             List details = change.details;
             // details is not null-checked, unlike attachments below, so a null list fails here.
             if (!((Collection) details).isEmpty()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951864, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.k(localTypography)).h, $composer, 3072, 0, 65526);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951864, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, 4, $composer, -1081687358);
                 // Each element is cast to String, so the list must hold only strings.
                 for (String detail : (List<String>) details) {
-                    DetailRow.show(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), detail, $composer, 6);
+                    DetailRow.show(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), detail, $composer, 6);
                 }
                 A2.d_2.u($composer, false, modifier, largeSpacing, $composer);
             }
-            $composer.q(false);
-            $composer.Z(-1081677517);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1081677517);
             Collection attachments = (Collection) change.attachments;
             // A null or empty list leaves out both the header and the grid, and onAttachmentClick
             // is then never passed on.
             if (attachments != null && !attachments.isEmpty()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952979, $composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.k(TypographyKt.a)).h, $composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).h, $composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1611945257, new Aa.f_2(3, change, onAttachmentClick), $composer),
                         $composer, 1572918, 60);
-                androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
+                androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier, largeSpacing));
             }
-            $composer.q(false);
-            $composer.q(true);
+            $composer.endReplaceGroup();
+            $composer.endNode();
         }
         // u() may return null, and then no arguments are captured for a later call.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Bd.e_2(change, paddingValues, onAttachmentClick, $changed);
+            restartScope.updateScope(new Bd.e_2(change, paddingValues, onAttachmentClick, $changed));
         }
     }
 
     public static final void ChangeScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.b0(-41895243);
+        $composer.startRestartGroup(-41895243);
         // The body is skipped through T() only when bit 0 of $changed is clear and bit 1 ends up
         // set. For example, $changed = 0 with the check false gives (0 | 2) & 3 = 2, so the body
         // is skipped if D() is true. With $changed = 1 the body always runs.
-        if ((($changed | ($composer.g(navController) ? 4 : 2)) & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if ((($changed | ($composer.changed(navController) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.a0(-1614864554);
+            $composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
             // This must run under a provided ViewModelStoreOwner. Without one it fails at once
             // with IllegalStateException, before any view model is resolved.
@@ -228,13 +228,13 @@ public abstract class UserChangeComposables {
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
-            $composer.a0(-924953623);
+            $composer.startReplaceableGroup(-924953623);
             // The result is cast to ChangeViewModel without a check, so any other type fails with
             // ClassCastException.
             androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChangeViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            $composer.q(false);
-            $composer.q(false);
+            $composer.endReplaceGroup();
+            $composer.endReplaceGroup();
             ChangeViewModel viewModel = (ChangeViewModel) resolved;
             // Both states go into the content lambda; changeUiState also goes into the top-bar
             // lambda.
@@ -251,9 +251,9 @@ public abstract class UserChangeComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1085996691, new Ed.d_2(changeUiState, actionState, navController), $composer),
                     $composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new Ac.d_2(navController, $changed, 2);
+            restartScope.updateScope(new Ac.d_2(navController, $changed, 2));
         }
     }
 
@@ -282,12 +282,12 @@ public abstract class UserChangeComposables {
     }
 
     public static final int getScreenWidthDp(androidx.compose.runtime.Composer $composer) {
-        $composer.Z(-784724216);
+        $composer.startReplaceGroup(-784724216);
         // The returned value is screenWidthDp passed through j0 on the current androidx.compose.ui.unit.Density, not the raw
         // Configuration value.
-        int intPx = ((androidx.compose.ui.unit.Density) $composer.k(androidx.compose.ui.platform.CompositionLocalsKt.h))
-                .j0(((Configuration) $composer.k(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp);
-        $composer.q(false);
+        int intPx = ((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h))
+                .j0(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp);
+        $composer.endReplaceGroup();
         return intPx;
     }
 }

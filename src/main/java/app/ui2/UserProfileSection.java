@@ -10,9 +10,9 @@ public abstract class UserProfileSection implements O2.c0_2 {
                                       boolean highlighted, boolean showCompanyTime,
                                       kotlin.jvm.functions.Function0 onClickNav, kotlin.jvm.functions.Function0 onClickOverview,
                                       boolean disabled, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(displayFormat, "displayFormat");
-        kotlin.jvm.internal.Intrinsics.h(onClickNav, "onClickNav");
-        kotlin.jvm.internal.Intrinsics.h(onClickOverview, "onClickOverview");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(displayFormat, "displayFormat");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickNav, "onClickNav");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickOverview, "onClickOverview");
         composer.startRestartGroup(-1903952353);
 
         // Each parameter has a three-bit slot, and the higher of the two bits marks a change. Slot
@@ -35,7 +35,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
         } else {
             finalModifier = androidx.compose.ui.Modifier.Companion;
             // A locked value of null counts as unlocked. Only Boolean.TRUE blocks clicks.
-            boolean clickable = !disabled && !kotlin.jvm.internal.Intrinsics.c(user.locked, Boolean.TRUE);
+            boolean clickable = !disabled && !kotlin.jvm.internal.Intrinsics.areEqual(user.locked, Boolean.TRUE);
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(finalModifier, clickable, null, onClickNav, 6);
 
             // The Z and q calls wrap the optional slot in a group, so the group structure matches
@@ -77,7 +77,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
                 221190, 0x1C0);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda stores the original changed value, not mask, so the next
             // recomposition computes the bits again.
@@ -94,7 +94,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
      */
     public static final Enum findEnumByName(Class type, String name) {
         Object[] constants = type.getEnumConstants();
-        kotlin.jvm.internal.Intrinsics.g(constants, "getEnumConstants(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(constants, "getEnumConstants(...)");
         Object match = null;
 
         for (Object candidate : constants) {

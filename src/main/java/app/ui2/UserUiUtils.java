@@ -44,10 +44,10 @@ public abstract class UserUiUtils {
             modifier = Modifier.Companion;
             ButtonKt.card(SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, ComposableLambdaKt.composableLambda(-1884507142, new ComposeContentLambda(4, identifier, onClickUser), composer), composer, 196608, 30);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block gets the reassigned empty modifier, not the one originally passed.
-            endRestartGroup.block = new ActionLambda(modifier, identifier, onClickUser, changed, 4);
+            endRestartGroup.updateScope(new ActionLambda(modifier, identifier, onClickUser, changed, 4));
         }
     }
 

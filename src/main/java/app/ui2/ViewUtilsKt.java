@@ -55,7 +55,7 @@ public abstract class ViewUtilsKt {
             // The formatter is created once and kept across recompositions.
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
             if (remembered == empty) {
                 // The formatter takes the default format locale when first built. Because it is
@@ -84,9 +84,9 @@ public abstract class ViewUtilsKt {
             androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6 & 896) | 6, 506);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ComposableSlotLambda(paddingValues, sink, loadStates, onDateTimeSelected, changed, 0);
+            scopeUpdateU.updateScope(new ComposableSlotLambda(paddingValues, sink, loadStates, onDateTimeSelected, changed, 0));
         }
     }
 
@@ -155,9 +155,9 @@ public abstract class ViewUtilsKt {
             );
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateU = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.d = new ContentDispatcher(navController, changed, 4);
+            scopeUpdateU.updateScope(new ContentDispatcher(navController, changed, 4));
         }
     }
 

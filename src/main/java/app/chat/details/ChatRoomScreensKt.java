@@ -155,13 +155,13 @@ public abstract class ChatRoomScreensKt {
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
             Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
             // A layout node is created only while inserting. Later passes reuse the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -171,7 +171,7 @@ public abstract class ChatRoomScreensKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringConcat.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -201,8 +201,8 @@ public abstract class ChatRoomScreensKt {
             } else {
                 photoUrlForAvatar = null;
             }
-            composer.end(false);
-            Modifier avatarModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 140);
+            composer.endReplaceGroup();
+            Modifier avatarModifier = app.compose.interop.SizeKt.size(companion, 140);
             // Remembered click handler for the room avatar
             composer.startReplaceGroup(5004770);
             // Tests whether onAvatarClick's slot (bits 16 to 18) holds 4. The wrapper is rebuilt
@@ -214,25 +214,25 @@ public abstract class ChatRoomScreensKt {
                 composer.updateRememberedValue(avatarClick);
             }
             Function0 onRoomAvatarClick = (Function0) avatarClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             // `dirty & 0x70` passes chatRoom's slot through in place because chatRoom is also the
             // second argument of RoomAvatar.
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 24));
-            Modifier flowModifier = androidx.compose.animation.AnimationModifierKt.a(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), null, 3);
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
+            Modifier flowModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), null, 3);
             SpacerKt.flowRow(flowModifier, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, new ComposeContentLambda(8, chatRoom, user), composer), composer, 1572912, 60);
             composer.startReplaceGroup(856953584);
             // A blank description renders nothing. The surrounding replace group still opens and
             // closes, so the group structure matches either way.
             if (!StringsKt.isBlank(description)) {
-                Modifier descriptionModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.animation.AnimationModifierKt.a(companion, null, 3).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                Modifier descriptionModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.animation.AnimationModifierKt.a(companion, null, 3).then(fillMaxSize), 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                 // `dirty >> 9 & 0xe` moves description's slot from bits 10 to 12 down to bits 1 to
                 // 3, matching its place as the first argument here.
                 TextKt.render(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 130556);
             }
-            composer.end(false);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
-            ButtonKt.horizontalDivider(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
+            composer.endReplaceGroup();
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
+            ButtonKt.horizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
             int labelGroupKey;
             int labelResId;
             // Each branch has its own group key, so the two string lookups never share a group
@@ -244,7 +244,7 @@ public abstract class ChatRoomScreensKt {
                 labelGroupKey = 856975413;
                 labelResId = 2131951873;
             }
-            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).titleMedium, composer, 48, 0, 65532);
+            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).titleMedium, composer, 48, 0, 65532);
             composer.startReplaceGroup(5004770);
             // Bits 7 to 9 hold user's slot. The mapped Contact is cached until user changes. A
             // null user caches null, which hides the contact section below.
@@ -261,19 +261,19 @@ public abstract class ChatRoomScreensKt {
                 rememberedContact = mapped;
             }
             Contact contact = (Contact) rememberedContact;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The contact section toggles on whether a Contact was mapped.
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, contact != null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1509957974, new ComposeContentLambda(9, contact, onContactClick), composer), composer, 1572870, 30);
             // Admin-only action button, shown when the room enables it
             composer.startReplaceGroup(857015229);
             // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
             if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.isEditable, Boolean.TRUE)) {
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 12));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 12));
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.
-                ButtonKt.outlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
+                ButtonKt.outlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
             // non-empty.
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, isAdmin && participants != null && !participants.isEmpty(), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-2064307969, new PostFeedContent(participants, onParticipantsActionClick, onParticipantClick, hasMoreParticipants, participantsCount, onParticipantOptionsClick, onParticipantRemoveClick), composer), composer, 1572870, 30);
@@ -284,25 +284,25 @@ public abstract class ChatRoomScreensKt {
                 Integer roomType = roomIdentifier.roomType;
                 // A null roomType never matches the group id, so the delete button stays hidden.
                 if (roomType != null && roomType.intValue() == groupTypeId) {
-                    SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 16));
+                    SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
                     CompositionLocal colorsLocal = ColorSchemeKt.local;
                     ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).error, ((ColorScheme) composer.consume(colorsLocal)).errorContainer, 0L, 0L, composer, 12);
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
                     // needed.
-                    ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
+                    ButtonKt.button(onDeleteGroupClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, b, null, buttonPadding, ChatDetailsComposables.contentLambda14, composer, dirty1 & 0xe | 0x30c00030, 364);
                 }
             }
             GroupEnds.endGroupThenSpacer(composer, false, companion, 24, composer);
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When a scope is returned, its block re-invokes this function with the same arguments and
         // the original `changed`. This lets a later recomposition restart just this call.
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ChatDetailsScreenContent(paddingValues, chatRoom, user, description, isAdmin, hasMoreParticipants, participantsCount, participants, onActionClick, onParticipantsActionClick, onDeleteGroupClick, onParticipantClick, onParticipantOptionsClick, onParticipantRemoveClick, onContactClick, onAvatarClick, changed);
+            updateScope.updateScope(new ChatDetailsScreenContent(paddingValues, chatRoom, user, description, isAdmin, hasMoreParticipants, participantsCount, participants, onActionClick, onParticipantsActionClick, onDeleteGroupClick, onParticipantClick, onParticipantOptionsClick, onParticipantRemoveClick, onContactClick, onAvatarClick, changed));
         }
     }
 
@@ -331,8 +331,8 @@ public abstract class ChatRoomScreensKt {
             // The view model is looked up by class in the owner's store, so recompositions with
             // the same owner get the same instance.
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ChatDetailsViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             final ChatDetailsViewModel chatDetailsViewModel = (ChatDetailsViewModel) viewModel;
             final TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             final MutableState loadingState = FlowExtKt.collectAsStateWithLifecycle(chatDetailsViewModel.loadingStateFlow, composer, 0);
@@ -348,7 +348,7 @@ public abstract class ChatRoomScreensKt {
                 composer.updateRememberedValue(usersHandler);
             }
             Function1 onUsersResult = (Function1) usersHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // `dirty >> 3 & 0xe` moves usersResultRecipient's slot into first position for
             // observeResult.
             AppUtilsKt.observeResult(usersResultRecipient, onUsersResult, composer, dirty >> 3 & 0xe);
@@ -360,7 +360,7 @@ public abstract class ChatRoomScreensKt {
                 composer.updateRememberedValue(participantsHandler);
             }
             Function1 onParticipantsResult = (Function1) participantsHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // `dirty >> 6 & 0xe` does the same for participantsResultRecipient.
             AppUtilsKt.observeResult(participantsResultRecipient, onParticipantsResult, composer, dirty >> 6 & 0xe);
             composer.startReplaceGroup(-1633490746);
@@ -374,7 +374,7 @@ public abstract class ChatRoomScreensKt {
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);
@@ -382,9 +382,9 @@ public abstract class ChatRoomScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ChatRoomScreenUpdate(navController, usersResultRecipient, participantsResultRecipient, changed, 2);
+            updateScope.updateScope(new ChatRoomScreenUpdate(navController, usersResultRecipient, participantsResultRecipient, changed, 2));
         }
     }
 }

@@ -101,14 +101,14 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
                 ((Integer) obj2).intValue();
                 // Bit 1 is OR-ed into the saved flags before K is applied. The incoming int is
                 // only unboxed, and a null there throws.
-                int intValue = androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1);
+                int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PhotoPickerKt.PhotoPickerField((PaddingValues) this.layout, (Uri) this.content, (ProfileChange) this.thirdSlot, this.text, this.enabled, this.firstCallback, this.secondCallback, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function2) this.fourthSlot, composer, intValue);
                 break;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).getClass();
-                int intValue = androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1);
+                int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SearchFilterComposables.SearchHeader((androidx.compose.ui.Modifier) this.layout, (ActionSink) this.content, this.enabled, (ItemProvider) this.thirdSlot, (androidx.compose.ui.graphics.vector.ImageVector) this.firstSlot, this.text, (String) this.secondSlot, (String) this.fourthSlot, this.firstCallback, this.secondCallback, composer, intValue);
                 break;
             }
@@ -117,7 +117,7 @@ public final class ChatGroupDetailsLambda implements kotlin.jvm.functions.Functi
                 ((Integer) obj2).getClass();
                 // Kind 2 passes a fixed 199745 through K as the first flags word and the stored
                 // changedFlags as the second.
-                int intValue = androidx.compose.runtime.SnapshotStateKt.K(199745);
+                int intValue = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(199745);
                 SearchFilterKt.SearchFilter((androidx.compose.ui.Modifier.Companion) this.layout, (ReservationAction) this.content, this.enabled, (kotlin.jvm.functions.Function0) this.firstSlot, (kotlin.jvm.functions.Function0) this.secondSlot, (kotlin.jvm.functions.Function0) this.thirdSlot, this.text, this.firstCallback, (String) this.fourthSlot, this.secondCallback, composer, intValue, this.changedFlags);
                 break;
             }

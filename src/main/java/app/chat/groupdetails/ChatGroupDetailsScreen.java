@@ -56,7 +56,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller left the paddingValues bits unset, they are filled here: 4 if it
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -77,7 +77,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             // Every Z(...) group below is closed by q(false). The error group is closed even when
             // no error is shown, so the calls must stay paired.
             composer.startReplaceGroup(2009768859);
-            Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The banner is drawn only while errorFlow holds a non-null message.
             if (str3 != null) {
                 composer.startReplaceGroup(5004770);

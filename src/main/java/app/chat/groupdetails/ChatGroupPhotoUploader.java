@@ -51,11 +51,11 @@ public final class ChatGroupPhotoUploader implements kotlin.jvm.functions.Functi
         if (photo == null || (type = photo.contentType) == null) {
             if (uri != null) {
                 Context context = this.context;
-                kotlin.jvm.internal.Intrinsics.h(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                 // A content uri is typed through its resolver, so image/png gives png. Any other
                 // uri uses its path, so /a/b.jpg gives jpg. With no photo type and no uri, type
                 // stays null.
-                str2 = kotlin.jvm.internal.Intrinsics.c(uri.getScheme(), "content")
+                str2 = kotlin.jvm.internal.Intrinsics.areEqual(uri.getScheme(), "content")
                         ? MimeTypeMap.getSingleton().getExtensionFromMimeType(context.getContentResolver().getType(uri))
                         : MimeTypeMap.getFileExtensionFromUrl(Uri.fromFile(new File(uri.getPath())).toString());
             }

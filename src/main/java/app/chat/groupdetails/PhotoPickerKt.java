@@ -136,47 +136,47 @@ public abstract class PhotoPickerKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(
                     ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.j(composer), 14), paddingValues);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, centerHorizontally, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnHash)) {
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 c1.c_2.x(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             float spacingSmall = 8;
             androidx.compose.ui.Modifier boxModifier = app.ui.layout.B_2.b(centerHorizontally,
-                    androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, spacingSmall, 0.0F, 0.0F, 13));
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    app.compose.interop.PaddingKt.padding(companion, 0.0F, spacingSmall, 0.0F, 0.0F, 13));
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+            androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, boxLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
                 c1.c_2.x(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             // Image source: the newly picked uri, else the stored photo under the base url, else the placeholder
             Object data;
@@ -217,19 +217,19 @@ public abstract class PhotoPickerKt {
                 data = Eq.I_2.u(composer);
                 composer.endReplaceGroup();
             }
-            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = data;
             requestBuilder.b();
             requestBuilder.f(Eq.I_2.u(composer));
             requestBuilder.e(Eq.I_2.u(composer));
             requestBuilder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
             coil.request.ImageRequest imageRequest = requestBuilder.a();
-            String photoDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131951877, composer);
+            String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951877, composer, 0);
             float spacingLarge = 24;
-            androidx.compose.ui.Modifier photoPadding = androidx.compose.foundation.layout.PaddingKt.j(companion, spacingLarge);
+            androidx.compose.ui.Modifier photoPadding = app.compose.interop.PaddingKt.padding(companion, spacingLarge);
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier photoModifier = boxScope.a(
-                    androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.p);
+                    app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.getCenter());
             // The photo is clickable exactly when it shows a picked uri or a stored photo. The
             // placeholder never reacts to clicks.
             boolean clickable;
@@ -260,7 +260,7 @@ public abstract class PhotoPickerKt {
             boolean photoClickChanged = (i2 & 0x70000000) == 536870912
                     | (composer.changedInstance(profileChange) | composer.changedInstance(uri));
             Object photoClickValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (photoClickChanged || photoClickValue == empty) {
                 photoClickValue = new ChatGroupLaunchAction(profileChange, uri, function2, 2);
                 composer.updateRememberedValue(photoClickValue);
@@ -270,16 +270,16 @@ public abstract class PhotoPickerKt {
             Cg.r_2.c(imageRequest, photoDescription,
                     androidx.compose.foundation.BackgroundKt.f(photoModifier, clickable, null, onPhotoClick, 6), null, null,
                     composer, 0, 4088);
-            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+            long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             float spacingMedium = 16;
-            FloatingActionButtonKt.d(function02, boxScope.a(androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F,
-                    spacingMedium, spacingMedium, 3), androidx.compose.ui.Alignment.Companion.x), circleShape, containerColor, 0L, null,
+            FloatingActionButtonKt.d(function02, boxScope.a(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
+                    spacingMedium, spacingMedium, 3), androidx.compose.ui.Alignment.Companion.getBottomEnd()), circleShape, containerColor, 0L, null,
                     ComposableSingletons_ChatGroupDetailsScreenKt.removePhotoIcon, composer,
                     i2 >> 24 & 0xe | 0xc00000, 112);
             A2.d_2.u(composer, true, companion, spacingMedium, composer);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
-            androidx.compose.ui.Modifier nameFieldModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                    androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), spacingLarge, 0.0F, 2);
+            androidx.compose.ui.Modifier nameFieldModifier = app.compose.interop.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), spacingLarge, 0.0F, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl groupNameLabel = ComposableSingletons_ChatGroupDetailsScreenKt.groupNameLabel;
             KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 0, 126);
             composer.startReplaceGroup(5004770);
@@ -306,23 +306,23 @@ public abstract class PhotoPickerKt {
             // From shifted, & 0x70 carries z's flags (bits 13–14 → 4–5) and & 0x380 carries
             // function1's flags (bits 16–17 → 7–8).
             SwitchRowKt.SwitchRow(6 | shifted & 0x70 | shifted & 0x380, 16, function1, composer,
-                    androidx.compose.foundation.layout.PaddingKt.l(A5.f_2.h(companion, spacingSmall, composer, companion,
+                    app.compose.interop.PaddingKt.padding(A5.f_2.h(companion, spacingSmall, composer, companion,
                             1.0F), 12, 0.0F, 2),
-                    androidx.compose.ui.res.StringResources_androidKt.W(2131951687, composer), z, false);
+                    androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), z, false);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 42));
+            SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 42));
             androidx.compose.material3.ButtonKt.b(function0,
-                    androidx.compose.foundation.layout.SizeKt.e(
-                            androidx.compose.foundation.layout.PaddingKt.l(companion, spacingLarge, 0.0F, 2), 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                            app.compose.interop.PaddingKt.padding(companion, spacingLarge, 0.0F, 2), 1.0F),
                     !is.o.A0(str), null, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1913238748, new ButtonLabelContent(profileChange, 9), composer), composer,
                     i2 >> 21 & 0xe | 0x30000030, 504);
             A5.f_2.x(companion, spacingLarge, composer, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This captures every argument and the incoming mask i, not the computed i2.
             restartScope.d = new ChatGroupDetailsLambda(paddingValues, uri, profileChange, str, z, function1,
@@ -356,7 +356,7 @@ public abstract class PhotoPickerKt {
             float topAppBarDefault = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             composer.endReplaceGroup();
             // With an empty input array, showDialog's initial value comes only from
@@ -371,7 +371,7 @@ public abstract class PhotoPickerKt {
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogInitValue;
             composer.endReplaceGroup();
             MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, dialogInit, composer, 3072, 6);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object coroutineScopeValue = composer.rememberedValue();
             if (coroutineScopeValue == empty) {
                 coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
@@ -452,7 +452,7 @@ public abstract class PhotoPickerKt {
             }
             MutableState showOptions = (MutableState) showOptionsValue;
             if ((Boolean) c1.c_2.f(composer, false, -1755073043, showOptions)) {
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951903, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 // True if a uri was picked in this session or a stored photo exists.
                 boolean hasAnyPhoto = (Uri) selectedPhotoUri.getValue() != null || hasPhoto != 0;
                 // REMOVE is always in the list. Whether it is usable depends only on hasAnyPhoto,
@@ -516,10 +516,10 @@ public abstract class PhotoPickerKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1767739115, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
                             context, selectedPhotoUri, showOptions), composer), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This captures navController and the incoming mask i.
-            restartScope.d = new ScreenRestartLambda(navController, i, 9);
+            restartScope.updateScope(new ScreenRestartLambda(navController, i, 9));
         }
     }
 }

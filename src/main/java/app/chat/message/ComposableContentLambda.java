@@ -60,7 +60,7 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 // Ids 0, 2 and 4 pass $$changed as an ordinary argument and build the final flag
                 // word from 1 alone.
-                int iUpdateChangedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ChatFeedKt.MessageBubble((androidx.compose.ui.Modifier.Companion) this.$reservation, (Message) this.$roleLabel, this.$canAction, this.$$changed, (kotlin.jvm.functions.Function0) this.$onAction, composer, iUpdateChangedFlags);
                 return unit;
             case 1:
@@ -68,32 +68,32 @@ public final class ComposableContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 // The other ids reuse the stored flags with the low bit set, so 6 becomes 7. For
                 // this id $onAction holds a String.
-                SelectableChip.SelectableChip((androidx.compose.ui.Modifier.Companion) this.$reservation, this.$canAction, (Function1) this.$roleLabel, (String) this.$onAction, composer2, androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1));
+                SelectableChip.SelectableChip((androidx.compose.ui.Modifier.Companion) this.$reservation, this.$canAction, (Function1) this.$roleLabel, (String) this.$onAction, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             case 2:
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                PollOptionsList.renderPoll((androidx.compose.ui.Modifier.Companion) this.$reservation, (Poll) this.$roleLabel, this.$$changed, this.$canAction, (Function1) this.$onAction, composer3, androidx.compose.runtime.SnapshotStateKt.K(1));
+                PollOptionsList.renderPoll((androidx.compose.ui.Modifier.Companion) this.$reservation, (Poll) this.$roleLabel, this.$$changed, this.$canAction, (Function1) this.$onAction, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 3:
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                CommentItemUi.CommentCancelRow((androidx.compose.ui.Modifier) this.$reservation, (Comment) this.$roleLabel, this.$canAction, (kotlin.jvm.functions.Function0) this.$onAction, composer4, androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1));
+                CommentItemUi.CommentCancelRow((androidx.compose.ui.Modifier) this.$reservation, (Comment) this.$roleLabel, this.$canAction, (kotlin.jvm.functions.Function0) this.$onAction, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             case 4:
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                AppointmentComposables.renderCarReservationActions((CarReservation) this.$reservation, this.$$changed, this.$canAction, (Function1) this.$roleLabel, (kotlin.jvm.functions.Function0) this.$onAction, composer5, androidx.compose.runtime.SnapshotStateKt.K(1));
+                AppointmentComposables.renderCarReservationActions((CarReservation) this.$reservation, this.$$changed, this.$canAction, (Function1) this.$roleLabel, (kotlin.jvm.functions.Function0) this.$onAction, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 5:
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                PayrollScreens.PayrollListContent((androidx.paging.compose.LazyPagingItems) this.$reservation, (PaddingValues) this.$roleLabel, this.$canAction, (Function2) this.$onAction, composer6, androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1));
+                PayrollScreens.PayrollListContent((androidx.paging.compose.LazyPagingItems) this.$reservation, (PaddingValues) this.$roleLabel, this.$canAction, (Function2) this.$onAction, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
             default:
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                ReservationScreens.SelectionSheet((PaddingValues) this.$reservation, (List) this.$roleLabel, this.$canAction, (kotlin.jvm.functions.Function0) this.$onAction, composer7, androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1));
+                ReservationScreens.SelectionSheet((PaddingValues) this.$reservation, (List) this.$roleLabel, this.$canAction, (kotlin.jvm.functions.Function0) this.$onAction, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return unit;
         }
     }

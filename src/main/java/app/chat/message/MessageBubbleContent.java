@@ -30,42 +30,42 @@ public final class MessageBubbleContent implements Function2 {
 
                 // Skipped when the changed flags report no change and the composer allows
                 // skipping.
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.D()) {
-                    $composer.T();
+                if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
                     androidx.compose.ui.Modifier.Companion modifier$xarrowshape = androidx.compose.ui.Modifier.Companion;
 
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(modifier$xarrowshape, 12, 8);
-                    androidx.compose.ui.Alignment.Vertical alignCenterStart = androidx.compose.ui.Alignment.Companion.X;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignCenterStart, $composer, 48);
+                    androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(modifier$xarrowshape, 12, 8);
+                    androidx.compose.ui.Alignment.Vertical alignCenterStart = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignCenterStart, $composer, 48);
 
-                    int compositeKey = $composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifier);
+                    int compositeKey = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    $composer.d0();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
                     // A new row node is created only while inserting. Otherwise the existing node
                     // is reused and only its properties are updated below.
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.n0();
+                        $composer.useNode();
                     }
 
                     // Measure policy, composition locals, composite key and modifier are applied
                     // to the row node in this order, all before any child is emitted.
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, rowMeasure);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
-                    Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasure);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when inserting or when it differs from the
                     // remembered value, which avoids a write on every recomposition.
-                    if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, rowModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
 
                     androidx.compose.material3.IconKt.b(
                             Yh.C4_2.e(),
@@ -75,7 +75,7 @@ public final class MessageBubbleContent implements Function2 {
                             $composer, 48, 12);
 
                     androidx.compose.ui.Modifier.Companion xAndSpaceModifier = modifier$xarrowshape;
-                    androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.s(xAndSpaceModifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.width(xAndSpaceModifier, 8));
 
                     // A null message text shows as an empty string instead of failing.
                     String messageText = this.message.message;
@@ -86,7 +86,7 @@ public final class MessageBubbleContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifier2 = xAndSpaceModifier;
                     long unspecified = 0L;
                     T1.l_2 textStyle = new T1.l_2(1);
-                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
 
                     androidx.compose.material3.TextKt.b(
                             messageText,
@@ -111,7 +111,7 @@ public final class MessageBubbleContent implements Function2 {
 
                     // Closes the row group opened before the node. Every path through the else
                     // branch must reach this call or the group structure breaks.
-                    $composer.q(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
@@ -120,36 +120,36 @@ public final class MessageBubbleContent implements Function2 {
                 androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) p1;
 
                 // Same layout as kind 0.
-                if ((((Number) p2).intValue() & 3) == 2 && $composer.D()) {
-                    $composer.T();
+                if ((((Number) p2).intValue() & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
 
                     androidx.compose.ui.Modifier.Companion modifier$xarrowshape = androidx.compose.ui.Modifier.Companion;
 
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.k(modifier$xarrowshape, 12, 8);
-                    androidx.compose.ui.Alignment.Vertical alignCenterStart = androidx.compose.ui.Alignment.Companion.X;
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignCenterStart, $composer, 48);
+                    androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(modifier$xarrowshape, 12, 8);
+                    androidx.compose.ui.Alignment.Vertical alignCenterStart = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    androidx.compose.foundation.layout.RowMeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignCenterStart, $composer, 48);
 
-                    int compositeKey = $composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.m();
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifier);
+                    int compositeKey = $composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier);
 
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                    $composer.d0();
-                    if ($composer.O) {
-                        $composer.l(factory);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(factory);
                     } else {
-                        $composer.n0();
+                        $composer.useNode();
                     }
 
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, rowMeasure);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
-                    Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if ($composer.O || !Intrinsics.areEqual($composer.N(), compositeKey)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, rowMeasure);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+                    Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, $composer, compositeKey, setCompositeKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, rowModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, rowModifier);
 
                     androidx.compose.material3.IconKt.b(
                             Yh.C4_2.e(),
@@ -159,7 +159,7 @@ public final class MessageBubbleContent implements Function2 {
                             $composer, 48, 12);
 
                     androidx.compose.ui.Modifier.Companion xAndSpaceModifier = modifier$xarrowshape;
-                    androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.s(xAndSpaceModifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.width(xAndSpaceModifier, 8));
 
                     String messageText = this.message.message;
                     if (messageText == null) {
@@ -169,7 +169,7 @@ public final class MessageBubbleContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifier2 = xAndSpaceModifier;
                     long unspecified = 0L;
                     T1.l_2 textStyle = new T1.l_2(1);
-                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.k(androidx.compose.material3.TypographyKt.a)).k;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
 
                     androidx.compose.material3.TextKt.b(
                             messageText,
@@ -192,7 +192,7 @@ public final class MessageBubbleContent implements Function2 {
                             0,
                             65516);
 
-                    $composer.q(true);
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -143,7 +143,7 @@ public final class MessageCard2 implements Function3 {
                         Spacers.spacer($composer, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
                         UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), parent, this.position, $composer, 6);
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     $composer.startReplaceableGroup(-989443187);
                     Boolean forward = m.forward;
                     // Only an explicit true shows the forwarded label. A null forward flag counts
@@ -151,7 +151,7 @@ public final class MessageCard2 implements Function3 {
                     if (Intrinsics.areEqual(forward, true)) {
                         ForwardedLabel.show(6, 0, $composer, f_2.l(f_2.n(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13), 8, 0.0f, 2));
                     }
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     Modifier container = f_2.j(ModifierCompanion.INSTANCE, 8);
                     // The dismiss callback is remembered and rebuilt only when view, onItemClick
                     // or isMine changes, or on first composition. Otherwise it keeps the same
@@ -167,7 +167,7 @@ public final class MessageCard2 implements Function3 {
                         $composer.updateRememberedValue(it$iv);
                     }
                     Function0 function0 = (Function0) it$iv;
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                     // Kind 0 passes onAction through unwrapped. Kinds 1 and 2 differ in how they
                     // hand it over.
                     Modifier modifier = a_2.h(container, function0, this.onAction);
@@ -195,7 +195,7 @@ public final class MessageCard2 implements Function3 {
                             it$iv2 = new ViewToggleCallback(view, this.onItemClick, z2, 3);
                             $composer.updateRememberedValue(it$iv2);
                         }
-                        $composer.end(false);
+                        $composer.endReplaceGroup();
                         LinkText.show(text, pad, textColor, 0L, 0L, 0L, 0L, 0, false, 0, null, style, z3, null, (Function1) it$iv2, $composer, 0, 1703928);
                     }
                 }
@@ -216,13 +216,13 @@ public final class MessageCard2 implements Function3 {
                         Spacers.spacer($composer2, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
                         UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), parent2, this.position, $composer2, 6);
                     }
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                     $composer2.startReplaceableGroup(-560331323);
                     Boolean forward2 = m2.forward;
                     if (Intrinsics.areEqual(forward2, true)) {
                         ForwardedLabel.show(0, 0, $composer2, f_2.m(ModifierCompanion.INSTANCE, 12, 8, 12, 4));
                     }
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                     // The image URL is remembered under image.url only. A change to contentType or
                     // medium alone does not recompute it while the url stays the same.
                     $composer2.startReplaceableGroup(5004770);
@@ -241,8 +241,8 @@ public final class MessageCard2 implements Function3 {
                         $composer2.updateRememberedValue(it$iv3);
                     }
                     String imageUrl = (String) it$iv3;
-                    $composer2.end(false);
-                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.b_4));
+                    $composer2.endReplaceGroup();
+                    ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) $composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     // The request model joins the DefaultShapeHolder local value with the chosen
                     // URL, so the URL may be null here.
                     imageRequestBuilder.model = StringConcat.join($composer2.consume(DefaultShapeHolder.local), imageUrl);
@@ -264,7 +264,7 @@ public final class MessageCard2 implements Function3 {
                         $composer2.updateRememberedValue(it$iv4);
                     }
                     Function0 function02 = (Function0) it$iv4;
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                     // onAction is wrapped in ForwardingAction kind 0 and remembered under onAction
                     // alone. A new onAction instance builds a new wrapper.
                     $composer2.startReplaceableGroup(5004770);
@@ -275,7 +275,7 @@ public final class MessageCard2 implements Function3 {
                         it$iv5 = new ForwardingAction(0, onAction);
                         $composer2.updateRememberedValue(it$iv5);
                     }
-                    $composer2.end(false);
+                    $composer2.endReplaceGroup();
                     // The dismiss callback and the wrapped action are both attached to the clipped
                     // image modifier before it goes to RemoteImage.
                     Modifier clickableModifier = a_2.h(clip, function02, (Function0) it$iv5);
@@ -293,7 +293,7 @@ public final class MessageCard2 implements Function3 {
                             it$iv6 = new ViewToggleCallback(view2, this.onItemClick, z7, 4);
                             $composer2.updateRememberedValue(it$iv6);
                         }
-                        $composer2.end(false);
+                        $composer2.endReplaceGroup();
                         LinkText.show(text2, pad3, textColor2, 0L, 0L, 0L, 0L, 0, false, 0, null, style2, z8, null, (Function1) it$iv6, $composer2, 0, 1703928);
                     }
                 }
@@ -314,13 +314,13 @@ public final class MessageCard2 implements Function3 {
                         Spacers.spacer($composer3, f_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
                         UiHelpers.showMessageBubble(f_2.l(ModifierCompanion.INSTANCE, 4, 0.0f, 2), parent3, this.position, $composer3, 6);
                     }
-                    $composer3.end(false);
+                    $composer3.endReplaceGroup();
                     $composer3.startReplaceableGroup(-1667681723);
                     Boolean forward3 = m3.forward;
                     if (Intrinsics.areEqual(forward3, true)) {
                         ForwardedLabel.show(0, 0, $composer3, f_2.m(ModifierCompanion.INSTANCE, 12, 8, 12, 4));
                     }
-                    $composer3.end(false);
+                    $composer3.endReplaceGroup();
                     Boolean videoProcessing = m3.videoProcessing;
                     // While videoProcessing is exactly true, a placeholder card replaces the
                     // thumbnail. Null or false shows the thumbnail box. The two branches use
@@ -342,19 +342,19 @@ public final class MessageCard2 implements Function3 {
                             $composer3.updateRememberedValue(it$iv7);
                         }
                         Function0 function03 = (Function0) it$iv7;
-                        $composer3.end(false);
+                        $composer3.endReplaceGroup();
                         Modifier clickableModifier2 = a_2.h(clip2, function03, this.onAction);
                         // The box node opened below stays open until end(true), so the thumbnail,
                         // overlay and switch content become its children and stack in emission
                         // order.
                         MeasurePolicy measurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-                        int currentCompositeKeyHash = $composer3.compoundKeyHash;
+                        int currentCompositeKeyHash = $composer3.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = $composer3.currentCompositionLocalMap();
                         Modifier e = ComposedModifiers.materialize($composer3, clickableModifier2);
                         ComposeNodeCompanion.INSTANCE.getClass();
                         Function0 function0 = ComposeNodeFactories.constructor;
                         $composer3.startReusableNode();
-                        if ($composer3.inserting) {
+                        if ($composer3.getInserting()) {
                             $composer3.createNode(function0);
                         } else {
                             $composer3.useNode();
@@ -362,11 +362,11 @@ public final class MessageCard2 implements Function3 {
                         ComposerUtils.set(ComposeNodeFactories.setMeasurePolicy, $composer3, measurePolicy);
                         ComposerUtils.set(ComposeNodeFactories.setLocalMap, $composer3, currentCompositionLocalMap);
                         Function2 function2 = ComposeNodeFactories.setCompositeKeyHash;
-                        if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                        if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                             StringConcat.applyKeyHash(currentCompositeKeyHash, $composer3, currentCompositeKeyHash, function2);
                         }
                         ComposerUtils.set(ComposeNodeFactories.setModifier, $composer3, e);
-                        Context context$iv = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.b_4);
+                        Context context$iv = (Context) $composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder(context$iv);
                         // With no video the model carries a null URL.
                         imageRequestBuilder2.model = StringConcat.join($composer3.consume(DefaultShapeHolder.local), m3.video != null ? m3.video.getUrl() : null);
@@ -384,8 +384,8 @@ public final class MessageCard2 implements Function3 {
                         SwitchTheme.SwitchContent(true, ComposableLambdas.remember(-49059861, new ChatPreviewContent(2), $composer3), $composer3, 54, 0);
                         // end(true) closes the box node and end(false) closes the group opened for
                         // the thumbnail branch. Swapping them unbalances the composer.
-                        $composer3.end(true);
-                        $composer3.end(false);
+                        $composer3.endNode();
+                        $composer3.endReplaceGroup();
                     } else {
                         $composer3.startReplaceableGroup(-156101318);
                         long j2 = ColorValue.transparent;
@@ -393,7 +393,7 @@ public final class MessageCard2 implements Function3 {
                         // MessageContent row.
                         AppComponents.outlinedCard(f_2.j(ModifierCompanion.INSTANCE, 8), null, AppComponents.cardColors(j2, 0L, 0L, $composer3, 6, 14), null,
                                 Borders.stroke(1, ((ColorValue) $composer3.consume(ContentColors.local)).value), CheckInState.content, $composer3, 196614, 10);
-                        $composer3.end(false);
+                        $composer3.endReplaceGroup();
                     }
                     String text3 = m3.text;
                     if (text3 != null && !StringUtils.isBlank(text3)) {
@@ -411,7 +411,7 @@ public final class MessageCard2 implements Function3 {
                             it$iv8 = new ViewToggleCallback(view4, this.onItemClick, this.isMine, 6);
                             $composer3.updateRememberedValue(it$iv8);
                         }
-                        $composer3.end(false);
+                        $composer3.endReplaceGroup();
                         LinkText.show(text3, pad5, textColor3, 0L, 0L, 0L, 0L, 0, false, 0, null, style3, z12, null, (Function1) it$iv8, $composer3, 0, 1703928);
                     }
                 }

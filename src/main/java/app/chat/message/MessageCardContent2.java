@@ -80,14 +80,14 @@ public final class MessageCardContent2 implements Function3 {
 
     public final void invoke(u0.D_2 cardScope, T0.t_2 composer, int changed) {
         // This is the same skip rule as the slot lambdas, since 0x11 is 17. Nothing is drawn only
-        // when the masked flags equal 16 and composer.D() is true.
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        // when the masked flags equal 16 and composer.getSkipping() is true.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Message message = this.message;
             // Each Z(...) opened here must be closed by its matching q(false). Dropping either
             // call leaves the groups unbalanced for everything composed after it.
-            composer.Z(212219474);
+            composer.startReplaceGroup(212219474);
             f1.r_2 modifier = f1.r_2.d;
             Message parent = message.parent;
             if (parent != null) {
@@ -95,8 +95,8 @@ public final class MessageCardContent2 implements Function3 {
                 u0.Z_2.c(composer, androidx.compose.foundation.layout.f_2.n(modifier, 0.0F, spacing, 0.0F, 0.0F, 13));
                 UiHelpers.showMessageBubble(androidx.compose.foundation.layout.f_2.l(modifier, spacing, 0.0F, 2), parent, index, composer, 6);
             }
-            composer.q(false);
-            composer.Z(212230631);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(212230631);
             Boolean trueValue = Boolean.TRUE;
             // Comparing against TRUE makes a null forward flag count as not forwarded. The
             // audioProcessing check below treats null the same way.
@@ -105,51 +105,51 @@ public final class MessageCardContent2 implements Function3 {
                         androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(modifier, 10, 0.0F,
                         2), 0.0F, 6, 0.0F, 0.0F, 13));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean audioProcessing = Intrinsics.areEqual(message.audioProcessing, trueValue);
             T0.d0_2 empty = T0.m_2.a;
             Function1 onSelect = this.onSelect;
             View anchorView = this.anchorView;
             boolean highlighted = this.highlighted;
             if (!audioProcessing) {
-                composer.Z(-2010353075);
+                composer.startReplaceGroup(-2010353075);
                 f1.u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(androidx.compose.foundation.layout.f_2.k(modifier, 10, 6),
                         1.0F);
                 Boolean pointerKey = highlighted;
-                composer.Z(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // Combined with | rather than ||, so all three composer checks run and none is
                 // skipped. The handler is rebuilt when the view, onSelect or highlighted changes.
-                boolean handlerInvalid = composer.i(anchorView) | composer.g(onSelect) | composer.h(highlighted);
-                Object rememberedHandler = composer.N();
+                boolean handlerInvalid = composer.changedInstance(anchorView) | composer.changed(onSelect) | composer.changed(highlighted);
+                Object rememberedHandler = composer.rememberedValue();
                 if (handlerInvalid || rememberedHandler == empty) {
                     // Outer kind 2 builds the ViewToggleCallback 1 and ResetToggleCallback 1 pair.
                     rememberedHandler = new ViewPointerInputHandler(anchorView, onSelect, highlighted, 2);
-                    composer.k0(rememberedHandler);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // highlighted is passed as the key together with the remembered handler.
                 f1.u_2 pointerModifier = y1.N_2.b(rowModifier, pointerKey, handler);
                 f1.i_2 alignment = f1.c_2.X;
                 M0 measurePolicy = K0_2.a(u0.k_2.a, alignment, composer, 48);
-                int keyHash = composer.P;
-                y0_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                y0_2 localMap = composer.getCurrentCompositionLocalMap();
                 f1.u_2 materialized = f1.p_2.c(composer, pointerModifier);
                 Function0 factory = E1.t_2.b;
-                composer.d0();
-                // The node is created from the factory only when composer.O is true; otherwise
+                composer.startReusableNode();
+                // The node is created from the factory only when composer.getInserting() is true; otherwise
                 // n0() runs. Both paths come before the H(...) writes below.
-                if (composer.O) {
-                    composer.l(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 T0.A_2.H(E1.t_2.g, composer, measurePolicy);
                 T0.A_2.H(E1.t_2.f, composer, localMap);
                 Function2 setKeyHash = E1.t_2.j;
-                // keyHash is written again only when composer.O is set or the stored value differs
-                // from composer.P.
-                if (composer.O || !Intrinsics.areEqual(composer.N(), keyHash)) {
+                // keyHash is written again only when composer.getInserting() is set or the stored value differs
+                // from composer.getCompoundKeyHash().
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
                 T0.A_2.H(E1.t_2.d, composer, materialized);
@@ -158,23 +158,23 @@ public final class MessageCardContent2 implements Function3 {
                 // While loading, a 32-size indicator with padding 8 takes the place of the retry
                 // button. Otherwise the button shows an icon built from selected.
                 if (!loading) {
-                    composer.Z(-817505631);
+                    composer.startReplaceGroup(-817505631);
                     b1.i_2 icon = b1.j_2.e(1282127541, new ToggleIconContent(selected, 3), composer);
                     P0.Z_2.m(onRetry, null, false, null, null, null, icon, composer, 1572864, 62);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(-816625634);
+                    composer.startReplaceGroup(-816625634);
                     d6_2.a(androidx.compose.foundation.layout.k_2.o(androidx.compose.foundation.layout.f_2.j(modifier, 8), 32),
                             0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.Z(1849434622);
-                Object rememberedSource = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object rememberedSource = composer.rememberedValue();
                 // The interaction source is created on first composition and reused afterwards.
                 // The slider and its PlaceholderSlot share it, so both observe the same
                 // interactions.
                 s0.p_2 interactionSource = (s0.p_2) (rememberedSource == empty ? app.ui.layout.B_2.q(composer) : rememberedSource);
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean interacting = (Boolean) s0.f_2.a(interactionSource, composer, 6).getValue();
                 MutableIntState state = this.state;
                 // Follow the external position only while the slider is not being interacted with.
@@ -192,68 +192,68 @@ public final class MessageCardContent2 implements Function3 {
                 f1.u_2 sliderModifier = K0.a_2.k(1.0F, sliderPadding, true);
                 float max = maxHeight;
                 Zq.d_2 valueRange = new Zq.d_2(0.0F, max);
-                c7 colors = l7_2.e(m1.s_2.c(0.38F, ((m1.s_2) composer.k(a1_2.a)).a), composer);
-                composer.Z(5004770);
-                Object rememberedChange = composer.N();
+                c7 colors = l7_2.e(m1.s_2.c(0.38F, ((m1.s_2) composer.consume(a1_2.a)).a), composer);
+                composer.startReplaceGroup(5004770);
+                Object rememberedChange = composer.rememberedValue();
                 if (rememberedChange == empty) {
                     // Remembered without keys, so it is built once and stays tied to the state
                     // seen on first composition.
                     rememberedChange = new IntValueSetter(state, 2);
-                    composer.k0(rememberedChange);
+                    composer.updateRememberedValue(rememberedChange);
                 }
                 Function1 onValueChange = (Function1) rememberedChange;
-                composer.q(false);
-                composer.Z(-1746271574);
-                boolean selectedChanged = composer.h(selected);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1746271574);
+                boolean selectedChanged = composer.changed(selected);
                 Function1 onItemClick = this.onItemClick;
-                boolean finishedInvalid = selectedChanged | composer.g(onItemClick);
-                Object rememberedFinished = composer.N();
+                boolean finishedInvalid = selectedChanged | composer.changed(onItemClick);
+                Object rememberedFinished = composer.rememberedValue();
                 if (finishedInvalid || rememberedFinished == empty) {
                     // When sliding finishes, it reports the state's current value to onItemClick
                     // only if selected is true. It is rebuilt when selected or onItemClick
                     // changes, but not when state changes.
                     rememberedFinished = new IntValueReporter(selected, onItemClick, state, 0);
-                    composer.k0(rememberedFinished);
+                    composer.updateRememberedValue(rememberedFinished);
                 }
                 Function0 onValueChangeFinished = (Function0) rememberedFinished;
-                composer.q(false);
+                composer.endReplaceGroup();
                 v7_2.a(position, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource, b1.j_2.e(-2066243336, new PlaceholderSlot(interactionSource, 0), composer), null, valueRange, composer,
                         102236208);
                 // q(true) closes the row node opened by d0(), so the time label that follows is
                 // placed outside the row.
-                composer.q(true);
+                composer.endNode();
                 R8_2.b(TimeLabels.format(state.e()),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.n(modifier, 68, 0.0F,
                         0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((s9_2) composer.k(t9_2.a)).m, composer, 48, 0, 65532);
-                composer.q(false);
+                        ((s9_2) composer.consume(t9_2.a)).m, composer, 48, 0, 65532);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-2006281194);
+                composer.startReplaceGroup(-2006281194);
                 float padding = 8;
                 P0.Z_2.r(androidx.compose.foundation.layout.f_2.j(modifier, padding), null, P0.Z_2.G(m1.s_2.h, 0L, 0L, composer, 6, 14),
-                        null, app.ui.layout.I_2.a(1, ((m1.s_2) composer.k(a1_2.a)).a), OutlinedCardPreviewCache.preview, composer, 196614, 10);
+                        null, app.ui.layout.I_2.a(1, ((m1.s_2) composer.consume(a1_2.a)).a), OutlinedCardPreviewCache.preview, composer, 196614, 10);
                 String text = message.message;
                 // Text is drawn only when it is non-null and is.o.A0(text) returns false.
                 // Otherwise only the outlined card is shown.
                 if (text != null && !is.o.A0(text)) {
                     f1.u_2 textModifier = androidx.compose.foundation.layout.f_2.k(modifier, 12, padding);
-                    long color = ((P0.K0_2) composer.k(L0.a)).f;
-                    f1_2 textStyle = ((s9_2) composer.k(t9_2.a)).k;
+                    long color = ((P0.K0_2) composer.consume(L0.a)).f;
+                    f1_2 textStyle = ((s9_2) composer.consume(t9_2.a)).k;
                     boolean notHighlighted = !highlighted;
-                    composer.Z(-1746271574);
-                    boolean clickInvalid = composer.i(anchorView) | composer.g(onSelect) | composer.h(highlighted);
-                    Object rememberedClick = composer.N();
+                    composer.startReplaceGroup(-1746271574);
+                    boolean clickInvalid = composer.changedInstance(anchorView) | composer.changed(onSelect) | composer.changed(highlighted);
+                    Object rememberedClick = composer.rememberedValue();
                     if (clickInvalid || rememberedClick == empty) {
                         // A click on the text flips highlighted through ViewToggleCallback kind 2,
                         // with a haptic first.
                         rememberedClick = new ViewToggleCallback(anchorView, onSelect, highlighted, 2);
-                        composer.k0(rememberedClick);
+                        composer.updateRememberedValue(rememberedClick);
                     }
                     Function1 onClick = (Function1) rememberedClick;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     MessageBodyText.show(text, textModifier, color, 0L, 0L, 0L, 0L, 0, false, 0, null, textStyle, notHighlighted, null, onClick, composer, 0, 1703928);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
     }

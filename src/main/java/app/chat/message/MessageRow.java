@@ -34,7 +34,7 @@ public final class MessageRow implements Function2 {
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
                 Message message = this.message;
                 Function1 onSelect = this.onSelect;
@@ -50,7 +50,7 @@ public final class MessageRow implements Function2 {
             default: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p1;
                 ((Number) p2).intValue();
-                int updatedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Message message = this.message;
                 Function1 onSelect = this.onSelect;
 

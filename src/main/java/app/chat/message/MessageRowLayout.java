@@ -55,8 +55,8 @@ public final class MessageRowLayout implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerValue;
         // The three flag words are treated differently. changed gets bit 1 and then K,
         // changedFlags gets K only, and lastChanged is passed raw. changedValue is never read.
-        int updateChangedFlags = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
-        int updateChangedFlags2 = androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
         Message message = this.message;
         int selectedIndex = this.selectedIndex;
         int lastChanged = this.lastChanged;

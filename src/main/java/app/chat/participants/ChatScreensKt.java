@@ -99,7 +99,7 @@ public abstract class ChatScreensKt {
         if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
             composer.startReplaceGroup(-1224400529);
             // contentPadding is not checked here because the builder does not capture it.
@@ -126,7 +126,7 @@ public abstract class ChatScreensKt {
                     dirty << 6 & 0x380 | 6, 506);
         }
         // Re-run this composable with the same arguments when its scope is invalidated
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Receives the caller's original flags, not the computed dirty value.
             restartScope.d = new ComposeBlockLambda(contentPadding, viewModel, attachmentState, isSending, maxLength,
@@ -172,7 +172,7 @@ public abstract class ChatScreensKt {
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(selectedParticipants);
             Object retry = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (itemsChanged || retry == empty) {
                 retry = new ActionDispatcher(selectedParticipants, 0);
                 composer.updateRememberedValue(retry);
@@ -260,9 +260,9 @@ public abstract class ChatScreensKt {
                             navController, pagedState), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new CheckInState(navController, usersResultRecipient, resultSaver, index);
+            restartScope.updateScope(new CheckInState(navController, usersResultRecipient, resultSaver, index));
         }
     }
 }

@@ -62,7 +62,7 @@ public final class ChatRoomHeaderComposable implements kotlin.jvm.functions.Func
                         resolvedUri = c1.c_2.j(composer.consume(DefaultShapeHolder.localContext), (identifier == null) ? null : ((identifier.photo == null) ? null : identifier.photo.small));
                     }
                     composer.endReplaceGroup();
-                    ChatScreenKt.RoomAvatar(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, 42), chatRoom, resolvedUri, 0L, null, composer, 6, 24);
+                    ChatScreenKt.RoomAvatar(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 42), chatRoom, resolvedUri, 0L, null, composer, 6, 24);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -56,11 +56,11 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 				}
 				else {
 					final androidx.compose.ui.Modifier modifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
-					final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+					final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					final int keyHash = composer2.getCompoundKeyHash();
 					final androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-					final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer2, modifier);
-					final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+					final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+					final kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 					// Each Z and d0 call in this block is closed by a matching q call on every
 					// path, so adding an early return or branch needs its own q call.
 					composer2.startReusableNode();
@@ -70,18 +70,18 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					else {
 						composer2.useNode();
 					}
-					androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, measurePolicy);
-					androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, localMap);
-					final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-					if(composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), keyHash)) {
+					app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+					app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+					final kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+					if(composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
 						c1.c_2.x(keyHash, composer2, keyHash, setKeyHash);
 					}
-					androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, materializedModifier);
+					app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, materializedModifier);
 					composer2.startReplaceGroup(-1859316103);
 					// A null selection draws no check icon at all.
 					final Integer selected = (Integer) data;
 					if(selected != null && position == selected.intValue()) {
-						final androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, P0.J3_2.b);
+						final androidx.compose.ui.Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion, P0.J3_2.b);
 						androidx.compose.material3.IconKt.b(EmblemUtils.checkIcon(), null, iconModifier, 0L, composer2, 48, 8);
 					}
 					composer2.endReplaceGroup();
@@ -152,7 +152,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 									if(createdBy != null) {
 										final Integer id = createdBy.getId();
 										if(id != null && id.intValue() == position) {
-											builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953668, composer3));
+											builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953668, composer3, 0));
 											builder.d(" ");
 										}
 									}
@@ -173,7 +173,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 							Integer senderId;
 							if (createdBy != null && (senderId = createdBy.getId()) != null && senderId.intValue() == position) {
 								composer3.startReplaceGroup(1741277900);
-								builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953668, composer3));
+								builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953668, composer3, 0));
 								builder.d(" ");
 								if (icon != null) {
 									D0.l1_2.b(builder, "iconId");
@@ -227,7 +227,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					composer4.skipToGroupEnd();
 				}
 				else {
-					final androidx.compose.ui.Modifier starModifier = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 42);
+					final androidx.compose.ui.Modifier starModifier = app.compose.interop.SizeKt.size(modifierCompanion, 42);
 					final androidx.compose.runtime.MutableIntState intStateHolder2 = (androidx.compose.runtime.MutableIntState)data;
 					// position is zero-based, hence the +1. With a state value of 3, positions 0
 					// to 2 get a filled star with the onTertiary tint, and position 3 onward gets
@@ -235,7 +235,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 					final int n2 = position + 1;
 					final androidx.compose.ui.graphics.vector.ImageVector star = intStateHolder2.e() >= n2 ? StarIconKt.getStar() : ChangePasswordKt.getStarBorder();
 					composer4.startReplaceGroup(-163437526);
-					final long tint = intStateHolder2.e() >= n2 ? ColorPalette.onTertiary : ((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.a)).q;
+					final long tint = intStateHolder2.e() >= n2 ? ColorPalette.onTertiary : ((androidx.compose.material3.ColorScheme) composer4.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
 					composer4.endReplaceGroup();
 					androidx.compose.material3.IconKt.b(star, null, starModifier, tint, composer4, 432, 0);
 				}

@@ -113,7 +113,7 @@ public final class ChatScreenContent implements Function2 {
                     // center below.
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materialize(composer, fillElement);
                     ComposeUiNode.INSTANCE.getClass();
@@ -121,7 +121,7 @@ public final class ChatScreenContent implements Function2 {
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused, and only the updates that follow are applied.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -131,7 +131,7 @@ public final class ChatScreenContent implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only on insertion or when the stored hash
                     // differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.update(ComposeUiNode.Companion.setModifier, composer, boxModifier);
@@ -145,7 +145,7 @@ public final class ChatScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier inputModifier = boxScope.a(modifierCompanion, Alignment.Companion.bottomCenter);
                     String text = (String) mutableState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -184,14 +184,14 @@ public final class ChatScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedLeave);
                     }
                     Function0 onLeave = (Function0) rememberedLeave;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Fixed placeholder text and remembered callbacks. The trailing ints are flag
                     // masks matched to MessageInput's parameter list, so they must change together
                     // with it.
                     ChatScreenKt.MessageInput(inputModifier, text, onSelect, "Type a message...", false, true, false, false, onEdit, onDelete, onJoin, onLeave, null, null, null, 0L, false, false, true, null, null, null, composer, 906194304, 100663350, 6, 2879680);
                     // Closes the node opened by startReusableNode. The earlier end(false) calls
                     // close the remember groups.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return unit;
             }
@@ -225,9 +225,9 @@ public final class ChatScreenContent implements Function2 {
                     // current scheme, so they change together.
                     long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);
                     TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.local)).labelMedium;
-                    Modifier topPadded = androidx.compose.foundation.layout.PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
-                    Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
+                    Modifier labelModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
                     TextKt.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);
                 }
                 return unit;
@@ -264,7 +264,7 @@ public final class ChatScreenContent implements Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 10, 1);
+                    Modifier itemModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0f), 0.0f, 10, 1);
                     // Sample room whose timestamps are taken at every composition, so they differ
                     // on each recomposition.
                     OffsetDateTime createdAt = OffsetDateTime.now();
@@ -341,7 +341,7 @@ public final class ChatScreenContent implements Function2 {
                     // The action callback is remembered, so every recomposition passes the same
                     // instance to the action.
                     Function0 onAction = (Function0) rememberedAction;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     List actions = UiHelpers.listOf(AccountScaffold.createAction(null, searchLabel, pinnedIcon, null, null, onAction, composer, 25));
                     float barHeight = Dimens2.barHeight;
                     // The scroll behavior is built from state remembered by
@@ -357,7 +357,7 @@ public final class ChatScreenContent implements Function2 {
                     // The query-change handler is remembered, so SearchTopBar receives the same
                     // instance every time.
                     Function1 onQueryChange = (Function1) rememberedSelector;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The title comes from listLambdaD, and a later slot takes listLambdaE.
                     // "Pesquisa" is a fixed literal.
                     ChatScreenKt.SearchTopBar(null, titleContent, scrollState, actions, "Pesquisa", onQueryChange, true, null, null, ChatListLambdas.listLambdaE, null, false, null, null, null, null, null, composer, 807100464, 24576, 114049);

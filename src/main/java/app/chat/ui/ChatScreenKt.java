@@ -70,39 +70,39 @@ public abstract class ChatScreenKt {
             // label share it.
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : cached);
             composer.endReplaceGroup();
-            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKey)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            ButtonKt.k(onClick, androidx.compose.foundation.layout.SizeKt.o(base, 52), true, null, null, interactionSource,
+            ButtonKt.k(onClick, app.compose.interop.SizeKt.size(base, 52), true, null, null, interactionSource,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1004544990, new IconContent(icon, 0), composer), composer,
                     dirty >> 12 & 0xe | 0x1b01b0, 24);
             TextKt.b(label,
-                    androidx.compose.foundation.BackgroundKt.e(androidx.compose.foundation.layout.PaddingKt.l(base, 0.0F, 8, 1),
+                    androidx.compose.foundation.BackgroundKt.e(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
                     interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).m, composer, dirty >> 6 & 0xe, 3120, 55292);
+                    false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).m, composer, dirty >> 6 & 0xe, 3120, 55292);
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Bd.d_2(modifier, icon, label, onClick, changed, 4);
+            scope.updateScope(new Bd.d_2(modifier, icon, label, onClick, changed, 4));
         }
     }
 
@@ -157,8 +157,8 @@ public abstract class ChatScreenKt {
                 }
             } else {
                 if ((defaults & 8) != 0) {
-                    // The default tint is field a of the value read through ColorSchemeKt.a.
-                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                    // The default tint is field a of the value read through ColorSchemeKt.getLocalColorScheme().
+                    tint = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     dirty &= ~0x1c00;
                 }
                 if (onClickDefault != 0) {
@@ -241,31 +241,31 @@ public abstract class ChatScreenKt {
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier imageModifier = clipped.B(clickAction != null
                         ? androidx.compose.foundation.BackgroundKt.f(base, false, null, clickAction, 7) : base);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = imageUrl;
                 request.e(tintedPlaceholder);
                 request.f(tintedPlaceholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.a(), composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, null, null,
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.a(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null,
                         0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(600368313);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = tintedPlaceholder;
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), modifier, null, null, composer,
+                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), modifier, null, null, composer,
                         dirty << 6 & 0x380, 4088);
                 composer.endReplaceGroup();
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // defaults is passed through unchanged, so defaulted parameters are resolved again on
             // restart. clickAction is the resolved value and may be null.
-            scope.d = new RoomAvatarRestart(modifier, room, imageUrl, tint, clickAction, changed, defaults);
+            scope.updateScope(new RoomAvatarRestart(modifier, room, imageUrl, tint, clickAction, changed, defaults));
         }
     }
 
@@ -353,7 +353,7 @@ public abstract class ChatScreenKt {
             barModifier = modifier;
         } else {
             composer.startDefaults();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 barModifier = modifier;
@@ -449,7 +449,7 @@ public abstract class ChatScreenKt {
                     clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list),
                     composer), darkTheme);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved callbacks and text together with the original
             // changed and defaults words.
@@ -612,7 +612,7 @@ public abstract class ChatScreenKt {
             micClick = onClickMic;
         } else {
             composer.startDefaults();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 cameraClick = onClickCamera;
@@ -817,7 +817,7 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.a(backEnabled, onBack, composer, 0, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
                     showAttachments, isRecording, onClickSend, attachClick, cameraClick, galleryClick, emojiClick,
@@ -877,7 +877,7 @@ public abstract class ChatScreenKt {
                     supporting, androidx.compose.runtime.internal.ComposableLambdaKt.e(2032273390, new ParticipantContent(participant, 1), composer), trailing,
                     null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ParticipantItemRestart(modifier, participant, canManage, currentUserId, onActionClick,
                     actionContent, changed);
@@ -1005,7 +1005,7 @@ public abstract class ChatScreenKt {
                     // selectionMode defaults to false.
                     selectionMode = false;
                 }
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (dismissDefault != 0) {
                     composer.startReplaceGroup(1849434622);
                     Object noOp = composer.rememberedValue();
@@ -1099,7 +1099,7 @@ public abstract class ChatScreenKt {
                     closeClick, navigationIcon, title, actions, backClick, items, selectedCount, canCopy, canEdit,
                     canDelete, copy, edit, delete, dismiss, reply), composer), darkTheme);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Like the other restarts, this one passes the resolved callbacks and colors with the
             // original changed and defaults.
@@ -1110,11 +1110,11 @@ public abstract class ChatScreenKt {
     }
 
     /**
-     * Builds ChatInputColors from the scheme read through ColorSchemeKt.a, plus one fixed clear color.
+     * Builds ChatInputColors from the scheme read through ColorSchemeKt.getLocalColorScheme(), plus one fixed clear color.
      */
     public static ChatInputColors defaultColors(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1132827221);
-        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
         long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
         // fieldColor reads the same field p as surfaceColor, so both follow a single scheme entry.

@@ -67,7 +67,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
 
                     // CheckInAction is chosen only when kotlin.jvm.internal.Intrinsics.c accepts the start date against
                     // today's local date. Otherwise CheckInOutDateAction is sent.
-                    if (kotlin.jvm.internal.Intrinsics.c(targetDate, LocalDate.now())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(targetDate, LocalDate.now())) {
                         callback.invoke(new CheckInAction(targetReservation));
                     } else {
                         callback.invoke(new CheckInOutDateAction(targetReservation));

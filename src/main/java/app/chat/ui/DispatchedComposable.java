@@ -199,7 +199,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 				((Integer) o2).intValue();
 				// Bit 0 is always set before the value reaches androidx.compose.runtime.SnapshotStateKt.K; for example, a stored
 				// changed of 6 becomes 7.
-				final int flags = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				ContractScreens.ContractDetailContent((UserContract) this.target, this.flag,
                         (androidx.compose.foundation.layout.PaddingValues) this.arg1, (kotlin.jvm.functions.Function0) this.arg2,
                         (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function0) this.arg4, composer, flags);
@@ -207,7 +207,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 			case 6:
 				final androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags2 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				ContactScreen.ContactActions((androidx.compose.ui.Modifier.Companion) this.target, (androidx.compose.foundation.layout.PaddingValues) this.arg1,
                         (androidx.paging.compose.LazyPagingItems) this.arg2, (androidx.paging.LoadStates) this.arg4,
                         this.flag, (kotlin.jvm.functions.Function1) this.arg3, composer2, flags2);
@@ -215,7 +215,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 			case 10:
 				final androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags3 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				ProficiencyEvidenceSection.EvidenceSection((androidx.compose.ui.Modifier.Companion) this.target,
                         (DalvaTraEvidences) this.arg1, this.flag, (DalvaTraProficiencies) this.arg2,
                         (kotlin.jvm.functions.Function1) this.arg3, (Integer) this.arg4, composer3, flags3);
@@ -223,7 +223,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 			case 5:
 				final androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags4 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				SolicitationScreenKt.SolicitationContent((Solicitation) this.target, this.flag,
                         (androidx.compose.foundation.layout.PaddingValues) this.arg1, (kotlin.jvm.functions.Function0) this.arg2,
                         (kotlin.jvm.functions.Function0) this.arg4, (kotlin.jvm.functions.Function0) this.arg3, composer4, flags4);
@@ -233,7 +233,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 				((Integer) o2).getClass();
 				// changed is passed as the meeting argument here, so the flags come from a literal
 				// 1 instead.
-				final int flags5 = androidx.compose.runtime.SnapshotStateKt.K(1);
+				final int flags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 				MeetingUiHelpers.renderMeetingActions((Meeting) this.target, this.changed, this.flag,
                         (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg4, (kotlin.jvm.functions.Function0) this.arg1, (kotlin.jvm.functions.Function0) this.arg3,
                         composer5, flags5);
@@ -241,14 +241,14 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 			case 4:
 				final androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags6 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags6 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				ScreenComponents.ContentPanel((androidx.compose.foundation.layout.PaddingValues) this.target, (String) this.arg1, this.flag,
                         (String) this.arg4, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function0) this.arg2, composer6, flags6);
 				return kotlin.Unit.INSTANCE;
 			case 3:
 				final androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
-				final int flags7 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags7 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				P0.v7_2.c((androidx.compose.ui.Modifier) this.target, (P0.y7) this.arg1, this.flag,
                         (androidx.compose.foundation.interaction.MutableInteractionSource) this.arg2, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg4,
                         (androidx.compose.runtime.internal.ComposableLambdaImpl) this.arg3, composer7, flags7);
@@ -256,7 +256,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 			case 2:
 				final androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).intValue();
-				final int flags8 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags8 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				P0.m0_2.b(this.flag, (O1.a_2) this.arg1,
                         (androidx.compose.ui.Modifier) this.target, (P0.j0_2) this.arg2,
                         (o1.h_2) this.arg4, (o1.h_2) this.arg3, composer8, flags8);
@@ -264,7 +264,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 			case 1:
 				final androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
-				final int flags9 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags9 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				DynamicFormScreen.renderFormFields(this.flag, (ArrayList) this.target,
                         (androidx.compose.runtime.snapshots.SnapshotStateMap) this.arg1, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.arg2,
                         (DateTimeFormatter) this.arg4, (DateTimeFormatter) this.arg3, composer9, flags9);
@@ -273,7 +273,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 				final androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
 				// As in case 9, changed is a row argument here, so the flags use a literal 1.
-				final int flags10 = androidx.compose.runtime.SnapshotStateKt.K(1);
+				final int flags10 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 				ChatRoomRow.renderRow((androidx.compose.ui.Modifier) this.target, (ChatRoom) this.arg1, this.changed,
                         (kotlin.jvm.functions.Function0) this.arg2, (kotlin.jvm.functions.Function0) this.arg4, this.flag,
                         (kotlin.jvm.functions.Function1) this.arg3, composer10, flags10);
@@ -281,7 +281,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 			case 8:
 				final androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
-				final int flags12 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags12 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				ModerationComposablesKt.DalleZoCard((androidx.compose.foundation.layout.PaddingValues) this.target, (DalleZo) this.arg1,
                         this.flag, (kotlin.jvm.functions.Function1) this.arg3, (kotlin.jvm.functions.Function1) this.arg2,
                         (kotlin.jvm.functions.Function1) this.arg4, composer12, flags12);
@@ -289,7 +289,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 			default:
 				final androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) o;
 				((Integer) o2).getClass();
-				final int flags11 = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 0x1);
+				final int flags11 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1);
 				ProfileChart.ChartCard((androidx.compose.ui.Modifier.Companion) this.target, (VerticalAlignment) this.arg1, this.flag,
                         (ChartUser) this.arg3, (kotlin.jvm.functions.Function0) this.arg2,
                         (kotlin.jvm.functions.Function0) this.arg4, composer11, flags11);

@@ -40,7 +40,7 @@ public final class ChatPreviewContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object objInvoke2;
         Object objInvoke3;
@@ -157,10 +157,10 @@ public final class ChatPreviewContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // This branch keeps no remembered state, so it has no Z/q pair. It wraps only
                     // the icon in a 52-sized, aligned modifier.
-                    androidx.compose.ui.Modifier dpModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.Modifier.Companion, 52);
-                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
+                    androidx.compose.ui.Modifier dpModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 52);
+                    androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
                     androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.a(dpModifier, alignment);
-                    IconKt.b(AccountScaffold.getIcon(), null, alignedModifier, ((ColorScheme) composer3.consume(ColorSchemeKt.a)).d, composer3, 48, 0);
+                    IconKt.b(AccountScaffold.getIcon(), null, alignedModifier, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).d, composer3, 48, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }

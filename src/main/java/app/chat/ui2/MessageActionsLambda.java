@@ -27,7 +27,7 @@ public final class MessageActionsLambda implements kotlin.jvm.functions.Function
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Message message = this.message;
                     boolean selectionMode = this.selectionMode;
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
@@ -41,7 +41,7 @@ public final class MessageActionsLambda implements kotlin.jvm.functions.Function
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Message message = this.message;
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                     ChatMessageComposables.MessageBubble(changed, onClick, onSelect, composer, message, this.modifier,

@@ -88,9 +88,9 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
         // 17 masks bits 0 and 4, so the test equals 16 only when bit 4 is set and bit 0 is clear:
         // 16 & 17 = 16, but 17 & 17 = 17. Only in that case, and when D() is true, is the body
         // skipped through T().
-        if ((changed & 17) != 16 || !composer.D()) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
             Message message = this.message;
-            composer.Z(249775409);
+            composer.startReplaceGroup(249775409);
             f1.r_2 modifier = f1.r_2.d;
             Message replyTo = message.replyTo;
             if (replyTo != null) {
@@ -102,15 +102,15 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 ReplyPreviewComposables.ReplyPreview(replyModifier, replyTo, sender != null ? sender.id : -1,
                         composer, 6);
             }
-            composer.q(false);
-            composer.Z(249788020);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(249788020);
             Boolean isTrue = Boolean.TRUE;
             if (Tq.j_2.c(message.isForwarded, isTrue)) {
                 ForwardedLabelComposables.ForwardedLabel(6, 0, composer,
                         androidx.compose.foundation.layout.f_2.n(androidx.compose.foundation.layout.f_2.l(modifier, 10,
                         0.0F, 2), 0.0F, 6, 0.0F, 0.0F, 13));
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             boolean unavailable = Tq.j_2.c(message.isUnavailable, isTrue);
             d0_2 empty = T0.m_2.a;
             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
@@ -118,40 +118,40 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
             boolean selectionMode = this.selectionMode;
             // An unavailable message gets a placeholder instead of the audio controls and slider.
             if (!unavailable) {
-                composer.Z(-846036692);
+                composer.startReplaceGroup(-846036692);
                 f1.u_2 rowModifier = androidx.compose.foundation.layout.k_2.e(
                         androidx.compose.foundation.layout.f_2.k(modifier, 10, 6), 1.0F);
                 Boolean pointerKey = selectionMode;
-                composer.Z(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // The | operator is used instead of || so every check runs each time. The handler
                 // is rebuilt only when view, onSelect or selectionMode changed, or when nothing
                 // was stored yet.
-                boolean handlerChanged = composer.i(view) | composer.g(onSelect) | composer.h(selectionMode);
-                Object handlerValue = composer.N();
+                boolean handlerChanged = composer.changedInstance(view) | composer.changed(onSelect) | composer.changed(selectionMode);
+                Object handlerValue = composer.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
                     handlerValue = new PointerInputHandlers(view, onSelect, selectionMode, 9);
-                    composer.k0(handlerValue);
+                    composer.updateRememberedValue(handlerValue);
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 f1.u_2 pointerModifier = N_2.b(rowModifier, pointerKey, handler);
                 f1.i_2 alignment = f1.c_2.X;
                 M0 rowPolicy = K0_2.a(u0.k_2.a, alignment, composer, 48);
-                int compositeKey = composer.P;
-                y0_2 locals = composer.m();
+                int compositeKey = composer.getCompoundKeyHash();
+                y0_2 locals = composer.getCurrentCompositionLocalMap();
                 f1.u_2 materialized = f1.p_2.c(composer, pointerModifier);
                 E1.u_2.a.getClass();
                 kotlin.jvm.functions.Function0 factory = E1.t_2.b;
-                composer.d0();
-                if (composer.O) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.n0();
+                    composer.useNode();
                 }
                 T0.A_2.H(E1.t_2.g, composer, rowPolicy);
                 T0.A_2.H(E1.t_2.f, composer, locals);
                 kotlin.jvm.functions.Function2 setCompositeKey = E1.t_2.j;
-                if (composer.O || !Tq.j_2.c(composer.N(), compositeKey)) {
+                if (composer.getInserting() || !Tq.j_2.c(composer.rememberedValue(), compositeKey)) {
                     c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 T0.A_2.H(E1.t_2.d, composer, materialized);
@@ -160,23 +160,23 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 // While loading, a progress indicator of size 32 with padding 8 takes the button's
                 // place, so play/pause cannot be triggered.
                 if (!loading) {
-                    composer.Z(1318896652);
+                    composer.startReplaceGroup(1318896652);
                     b1.i_2 iconContent = b1.j_2.e(-31716950, new IconContentLambdas(playing, 4), composer);
                     P0.Z_2.m(onPlayPause, null, false, null, null, null, iconContent, composer, 1572864, 62);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.Z(1319838897);
+                    composer.startReplaceGroup(1319838897);
                     d6_2.a(androidx.compose.foundation.layout.k_2.o(androidx.compose.foundation.layout.f_2.j(modifier,
                             8), 32), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.Z(1849434622);
-                Object sourceValue = composer.N();
+                composer.startReplaceGroup(1849434622);
+                Object sourceValue = composer.rememberedValue();
                 // The interaction source is stored once and shared by the slider and its thumb
                 // content. The drag state read next comes from it, so all three must use the same
                 // instance.
                 s0.p_2 interactionSource = (s0.p_2) (sourceValue == empty ? app.ui.layout.B_2.q(composer) : sourceValue);
-                composer.q(false);
+                composer.endReplaceGroup();
                 boolean dragged = (Boolean) s0.f_2.a(interactionSource, composer, 6).getValue();
                 androidx.compose.runtime.MutableState sliderPosition = this.sliderPosition;
                 // While the slider is not being dragged it follows the playback position
@@ -199,71 +199,71 @@ public final class MessageCardContent implements kotlin.jvm.functions.Function3 
                 Zq.d_2 range = new Zq.d_2(0.0F, max);
                 l7_2 defaults = l7_2.a;
                 // The inactive colour is that value at 38% alpha.
-                c7 colors = l7_2.e(m1.s_2.c(0.38F, ((m1.s_2) composer.k(a1_2.a)).a), composer);
-                composer.Z(5004770);
-                Object changeValue = composer.N();
+                c7 colors = l7_2.e(m1.s_2.c(0.38F, ((m1.s_2) composer.consume(a1_2.a)).a), composer);
+                composer.startReplaceGroup(5004770);
+                Object changeValue = composer.rememberedValue();
                 // No key is compared, so this is created once and keeps the sliderPosition it
                 // first captured.
                 if (changeValue == empty) {
                     changeValue = new StateSetterLambdas(sliderPosition, 3);
-                    composer.k0(changeValue);
+                    composer.updateRememberedValue(changeValue);
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) changeValue;
-                composer.q(false);
-                composer.Z(-1746271574);
-                boolean playingChanged = composer.h(playing);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1746271574);
+                boolean playingChanged = composer.changed(playing);
                 kotlin.jvm.functions.Function1 onSeek = this.onSeek;
-                boolean finishChanged = playingChanged | composer.g(onSeek);
-                Object finishValue = composer.N();
+                boolean finishChanged = playingChanged | composer.changed(onSeek);
+                Object finishValue = composer.rememberedValue();
                 // Rebuilt when playing or onSeek changes, because the callback captures both along
                 // with sliderPosition; otherwise it would keep a stale playing flag.
                 if (finishChanged || finishValue == empty) {
                     finishValue = new StateCallbackLambdas(playing, onSeek, sliderPosition, 1);
-                    composer.k0(finishValue);
+                    composer.updateRememberedValue(finishValue);
                 }
                 kotlin.jvm.functions.Function0 onValueChangeFinished = (kotlin.jvm.functions.Function0) finishValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 v7_2.a(value, onValueChange, sliderModifier, false, onValueChangeFinished, colors, interactionSource,
                         b1.j_2.e(193538477, new InteractionContentLambdas(interactionSource, 1), composer), null, range,
                         composer, 102236208);
-                composer.q(true);
+                composer.endNode();
                 // The label formats the slider value rather than position, so during a drag it
                 // shows the point being dragged to.
                 R8_2.b(DurationFormatter.format(((Number) sliderPosition.getValue()).intValue()),
                         androidx.compose.foundation.layout.f_2.h(androidx.compose.foundation.layout.f_2.n(modifier, 68,
                         0.0F, 0.0F, 0.0F, 14), 0.0F, -8, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((s9_2) composer.k(t9_2.a)).m, composer, 48, 0, 65532);
-                composer.q(false);
+                        ((s9_2) composer.consume(t9_2.a)).m, composer, 48, 0, 65532);
+                composer.endReplaceGroup();
             } else {
-                composer.Z(-841663243);
+                composer.startReplaceGroup(-841663243);
                 P0.Z_2.r(androidx.compose.foundation.layout.f_2.j(modifier, 8), null,
                         P0.Z_2.G(m1.s_2.h, 0L, 0L, composer, 6, 14), null,
-                        app.ui.layout.I_2.a(1, ((m1.s_2) composer.k(a1_2.a)).a), MessageCardSingletons.content, composer, 196614,
+                        app.ui.layout.I_2.a(1, ((m1.s_2) composer.consume(a1_2.a)).a), MessageCardSingletons.content, composer, 196614,
                         10);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             String text = message.text;
             if (text != null && !is.o.A0(text)) {
                 f1.u_2 textModifier = androidx.compose.foundation.layout.f_2.k(modifier, 12, 8);
-                long color = ((P0.K0_2) composer.k(L0.a)).f;
-                f1_2 style = ((s9_2) composer.k(t9_2.a)).k;
+                long color = ((P0.K0_2) composer.consume(L0.a)).f;
+                f1_2 style = ((s9_2) composer.consume(t9_2.a)).k;
                 // In selection mode the text is disabled. The long-click callback is keyed on the
                 // same three values as the row's pointer handler.
                 boolean enabled = !selectionMode;
-                composer.Z(-1746271574);
-                boolean clickChanged = composer.i(view) | composer.g(onSelect) | composer.h(selectionMode);
-                Object clickValue = composer.N();
+                composer.startReplaceGroup(-1746271574);
+                boolean clickChanged = composer.changedInstance(view) | composer.changed(onSelect) | composer.changed(selectionMode);
+                Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
                     clickValue = new ViewCallbackLambdas(view, onSelect, selectionMode, 9);
-                    composer.k0(clickValue);
+                    composer.updateRememberedValue(clickValue);
                 }
                 kotlin.jvm.functions.Function1 onLongClick = (kotlin.jvm.functions.Function1) clickValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 MessageTextComposables.MessageText(text, textModifier, color, 0L, 0L, 0L, 0L, 0, false, 0, null,
                         style, enabled, null, onLongClick, composer, 0, 1703928);
             }
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Dq.G_2.a;
     }

@@ -68,8 +68,8 @@ public final class MessageContentLambda implements Function2 {
             case 0: {
                 Composer $composer = (Composer) composer;
                 ((Integer) i).intValue();
-                // $dirty is always SnapshotStateKt.K(1), whatever i holds.
-                int $dirty = SnapshotStateKt.K(1);
+                // $dirty is always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), whatever i holds.
+                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
 
                 // If value or callback does not match kind, these casts throw ClassCastException
@@ -85,7 +85,7 @@ public final class MessageContentLambda implements Function2 {
             case 1: {
                 Composer $composer = (Composer) composer;
                 ((Integer) i).intValue();
-                int $dirty = SnapshotStateKt.K(1);
+                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
 
                 ReservationInterval interval = (ReservationInterval) this.value;
@@ -101,7 +101,7 @@ public final class MessageContentLambda implements Function2 {
 
                 Composer $composer = (Composer) composer;
                 ((Integer) i).intValue();
-                int $dirty = SnapshotStateKt.K(1);
+                int $dirty = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
 
                 Call times = (Call) this.value;

@@ -54,8 +54,8 @@ public final class MessageItemContent implements Function2 {
         ((Number) changedArg).intValue();
         // Only changed gets bit 0 forced on. changed1 goes through K as is. changedArg is read but
         // unused.
-        int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(changed | 1);
-        int changedFlags1 = androidx.compose.runtime.SnapshotStateKt.K(changed1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1);
         Message message = this.message;
         int countValue = count;
         MessageViews.MessageContent(modifier, message, selectionMode, selected, onSelectedChange, onClick, onAction,

@@ -55,7 +55,7 @@ public final class PreviewLambda implements Function2 {
                     ((Number) changedArg).intValue();
                     // changedArg is read but its value is not used. Only the stored changed, with
                     // bit 0 forced on, goes through androidx.compose.runtime.SnapshotStateKt.K.
-                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     Message message = (Message) data;
                     Function1 onChange = (Function1) listener;
                     androidx.compose.ui.Modifier.Companion bubbleModifier = (androidx.compose.ui.Modifier.Companion) modifier;
@@ -67,7 +67,7 @@ public final class PreviewLambda implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // In shape 1, action holds an androidx.compose.foundation.interaction.MutableInteractionSource rather than a function.
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) action;
                     m0_2.a(checked, (Function1) listener, modifier, enabled, (j0_2) data, interactionSource, composer,
@@ -78,7 +78,7 @@ public final class PreviewLambda implements Function2 {
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                     ((Number) changedArg).intValue();
-                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(changed | 1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     // In shape 2 the roles are swapped compared with shape 1: listener holds the
                     // androidx.compose.foundation.interaction.MutableInteractionSource and action holds the Function0.
                     androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) listener;
