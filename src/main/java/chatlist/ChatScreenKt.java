@@ -3,7 +3,6 @@ package chatlist;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +13,6 @@ import androidx.paging.LoadState;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import bottombar.BottomBarPadding;
@@ -41,7 +39,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import ui.AppIcons;
 
@@ -130,8 +127,8 @@ public abstract class ChatScreenKt
 		{
 			// The stored lambda gets the caller's changed, not dirtyAll, so a repeat call
 			// recomputes the flags from scratch.
-			restartScope.d = new ChatScreenContentLambda(paddingValues, refreshing, listState, chatState, appendState,
-					currentUserId, onRoomClick, onAcceptRoom, selectedRoom, onDeclineRoom, changed);
+			restartScope.updateScope(new ChatScreenContentLambda(paddingValues, refreshing, listState, chatState, appendState,
+					currentUserId, onRoomClick, onAcceptRoom, selectedRoom, onDeclineRoom, changed));
 		}
 	}
 
@@ -150,7 +147,7 @@ public abstract class ChatScreenKt
 		}
 		else
 		{
-			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 			composer.startReplaceableGroup(-1614864554);
 			ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
 			if (storeOwner == null)
@@ -179,14 +176,14 @@ public abstract class ChatScreenKt
 			{
 				// Id 0 reads the rooms' load state as the loading flag; id 1 below reads the error
 				// flag.
-				loading = androidx.compose.runtime.SnapshotStateKt.q(new ChatActionCallback(rooms, 0));
+				loading = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ChatActionCallback(rooms, 0));
 				composer.updateRememberedValue(loading);
 			}
 			State loadingState = (State) loading;
 			Object error = A5.f_2.j(1849434622, composer, false);
 			if (error == empty)
 			{
-				error = androidx.compose.runtime.SnapshotStateKt.q(new ChatActionCallback(rooms, 1));
+				error = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ChatActionCallback(rooms, 1));
 				composer.updateRememberedValue(error);
 			}
 			State errorState = (State) error;
@@ -211,12 +208,12 @@ public abstract class ChatScreenKt
 			ScreenState screenState = ScreenStates.remember(loadStates, isLoading, isError, itemCount, 2131952801,
 					stateIcon, onRetry, composer, 960);
 			float topBarHeight = TopAppBarDefaults.a;
-			PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+			androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
 			LazyListState listState = Q_2.a(0, 3, composer);
 			Object scopeValue = composer.rememberedValue();
 			if (scopeValue == empty)
 			{
-				scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+				scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
 				composer.updateRememberedValue(scopeValue);
 			}
 			kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -253,13 +250,13 @@ public abstract class ChatScreenKt
 			// and 128 becomes 2.
 			FlowEffects.onResult(resultRecipient, onResult, composer, dirty >> 6 & 0xe);
 			PaddingValues outerPadding = (PaddingValues) composer.consume(LocalOuterPadding.local);
-			FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+			androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 			WeakHashMap insetsCache = WindowInsetsHolder.v;
 			WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
 			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-					WindowInsetsPaddingKt.c(fillMaxSize, new LimitInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.c, null);
+					WindowInsetsPaddingKt.c(fillMaxSize, new androidx.compose.foundation.layout.WindowInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.c, null);
 			WindowInsetsHolder contentInsets = Arrangement.Vertical.e(composer);
-			LimitInsets contentWindowInsets = new LimitInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
+			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = new androidx.compose.foundation.layout.WindowInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
 			AppScaffold.show(modifier,
 					androidx.compose.runtime.internal.ComposableLambdaKt.e(47343802,
 							new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,

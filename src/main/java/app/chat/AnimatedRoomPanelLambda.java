@@ -56,12 +56,12 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     // The typing state is collected on each composition of this body. A new
                     // emission recomposes it and updates the indicator below.
                     State stateC = FlowExtKt.collectAsState(this.viewModel.typingStateReadOnly, composer, 0);
-                    Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(Modifier.Companion.INSTANCE, AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
+                    Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(Modifier.Companion, AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
                     MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignment.Companion.HORIZONTAL, composer, 0);
                     // Column node holding the title text and the animated typing indicator
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
-                    Modifier modifierC = ComposedModifierKt.materialize(composer, modifierA);
+                    Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierA);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 function0 = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
@@ -103,7 +103,7 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     // || a true first check would skip the second and shift later slots.
                     boolean zG = composer2.changed(mutableState) | composer2.changedInstance(chatConversationViewModel);
                     Object objN = composer2.rememberedValue();
-                    if (zG || objN == Composer.Companion.EMPTY) {
+                    if (zG || objN == Composer.Companion.getEmpty()) {
                         objN = new ChatActionRunner(2, chatConversationViewModel, mutableState);
                         composer2.updateRememberedValue(objN);
                     }

@@ -93,14 +93,14 @@ public abstract class ChatComposables {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.startReplaceGroup(1849434622);
             Object previousCountValue = composer.rememberedValue();
             if (previousCountValue == empty) {
-                previousCountValue = androidx.compose.runtime.SnapshotStateKt.B(null);
+                previousCountValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previousCountValue);
             }
             androidx.compose.runtime.MutableState previousCount = (androidx.compose.runtime.MutableState) previousCountValue;
@@ -130,7 +130,7 @@ public abstract class ChatComposables {
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl padding = AppUtilsKt.plusPadding(contentPadding,
                     androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.c, "chat:message");
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
             composer.startReplaceGroup(-1224400529);
             // Each term checks one input's group for the "changed" value. For example, scrollIndex
@@ -157,9 +157,9 @@ public abstract class ChatComposables {
         if (scopeUpdate != null) {
             // The restart gets the caller's original changed, not dirty, so the next pass re-runs
             // every comparison.
-            scopeUpdate.d = new MessageItemRestart(contentPadding, listState, pagingItems, scrollIndex, onMessageClick,
+            scopeUpdate.updateScope(new MessageItemRestart(contentPadding, listState, pagingItems, scrollIndex, onMessageClick,
                     pagingState, flag, headerContent, message, onMessageLongClick, config, onReplyClick,
-                    onAttachmentClick, changed);
+                    onAttachmentClick, changed));
         }
     }
 
@@ -193,7 +193,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(487880574);
             CurrentUser user = chatViewModel.currentUser;
             boolean chatBlocked;
@@ -230,13 +230,13 @@ public abstract class ChatComposables {
                 // These two states are created only the first time and are then reused. They keep
                 // the messages object seen on that first pass, while onRetry below is rebuilt
                 // whenever messages changes.
-                refreshingValue = androidx.compose.runtime.SnapshotStateKt.q(new PagingItemsAction(messages, 1));
+                refreshingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingItemsAction(messages, 1));
                 composer.updateRememberedValue(refreshingValue);
             }
             State refreshingState = (State) refreshingValue;
             Object appendingValue = A5.f_2.j(1849434622, composer, false);
             if (appendingValue == empty) {
-                appendingValue = androidx.compose.runtime.SnapshotStateKt.q(new PagingItemsAction(messages, 2));
+                appendingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingItemsAction(messages, 2));
                 composer.updateRememberedValue(appendingValue);
             }
             State appendingState = (State) appendingValue;
@@ -273,7 +273,7 @@ public abstract class ChatComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -306,19 +306,19 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(1849434622);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = androidx.compose.runtime.SnapshotStateKt.B(null);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
             androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selectedValue;
             Object dialogValue = A5.f_2.j(1849434622, composer, false);
             if (dialogValue == empty) {
-                dialogValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                dialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) dialogValue;
             Object timerRunningValue = A5.f_2.j(1849434622, composer, false);
             if (timerRunningValue == empty) {
-                timerRunningValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                timerRunningValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(timerRunningValue);
             }
             androidx.compose.runtime.MutableState timerRunning = (androidx.compose.runtime.MutableState) timerRunningValue;
@@ -326,7 +326,7 @@ public abstract class ChatComposables {
             if (elapsedValue == empty) {
                 // Elapsed time starts at zero and is shared with the screen content together with
                 // timerRunning.
-                elapsedValue = androidx.compose.runtime.SnapshotStateKt.B(0L);
+                elapsedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(elapsedValue);
             }
             androidx.compose.runtime.MutableState elapsed = (androidx.compose.runtime.MutableState) elapsedValue;
@@ -402,7 +402,7 @@ public abstract class ChatComposables {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1587653941,
                     new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,

@@ -47,7 +47,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     Object objN = composer.rememberedValue();
                     // The action is remembered and rebuilt only when roomState changes or nothing
                     // was stored yet, so the button keeps one instance across recompositions.
-                    if (zG || objN == Composer.Companion.EMPTY) {
+                    if (zG || objN == Composer.Companion.getEmpty()) {
                         // Variant 5 of StateResetAction is used here and variant 6 in case 1.
                         // Apart from that, the two cases differ only in the button content.
                         objN = new StateResetAction(mutableState, 5);
@@ -67,7 +67,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                     MutableState mutableState2 = this.roomState;
                     boolean zG2 = composer2.changed(mutableState2);
                     Object objN2 = composer2.rememberedValue();
-                    if (zG2 || objN2 == Composer.Companion.EMPTY) {
+                    if (zG2 || objN2 == Composer.Companion.getEmpty()) {
                         objN2 = new StateResetAction(mutableState2, 6);
                         composer2.updateRememberedValue(objN2);
                     }
@@ -81,7 +81,7 @@ public final class ChatRoomHeaderLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifierO = app.compose.interop.SizeKt.size(Modifier.Companion.INSTANCE, 42);
+                    Modifier modifierO = app.compose.interop.SizeKt.size(Modifier.Companion, 42);
                     ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
                     long j = ((ColorScheme) composer3.consume(ColorSchemeKt.LOCAL)).primary;
                     ChatRoom currentRoom = (ChatRoom) this.roomState.getValue();

@@ -23,14 +23,14 @@ public abstract class AdhesionScreenUtilsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             // A null or blank name on either side leaves the whole box out, so the loading
             // indicator is not shown either.
             if (firstName != null && !kotlin.text.StringsKt.isBlank(firstName) && lastName != null && !kotlin.text.StringsKt.isBlank(lastName)) {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.forAlignment(androidx.compose.ui.Alignment.Companion.TOP_START, false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, resolvedModifier);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resolvedModifier);
                 uinode.ComposeNodeCompanion.INSTANCE.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
                 // The node must be current before the setters below run. A fresh node is created
@@ -51,7 +51,7 @@ public abstract class AdhesionScreenUtilsKt {
                 }
                 androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 TextKt.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 androidx.compose.material3.ButtonKt.loadingIndicator(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 0.0F, 0L, composer, 0, 6);
                 // Closes the node opened above. It stays inside the name check so that start and

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -52,10 +51,10 @@ public abstract class AppointmentScreens {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 16);
             // Children are spaced 12 apart, on top of the 16 passed to the modifier above.
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierI);
@@ -91,7 +90,7 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
             ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1105418950, new AuthenticatorScreen(scrollState, navigator), $composer), null, null,
                     null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
         }
@@ -172,9 +171,9 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 16);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierI);
@@ -214,7 +213,7 @@ public abstract class AppointmentScreens {
             TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952778, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, $composer, 3072, 0, 131062);
             float spacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), $composer, 0);
             AppointmentType forMe = AppointmentType.FOR_ME;
             boolean isForMe = appointmentType == forMe;
             String forMeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952780, $composer, 0);
@@ -247,7 +246,7 @@ public abstract class AppointmentScreens {
             $composer.endReplaceGroup();
             OutlinedInputFieldKt.SelectableOption(null, isForDependent, forDependentText, false, function03, $composer, 0,
                     9);
-            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), $composer, 0);
             boolean showDependentField = appointmentType == forDependent;
             // showDependentField is true only for FOR_DEPENDENT. The dependent picker content and
             // its error are passed together with it.
@@ -321,9 +320,9 @@ public abstract class AppointmentScreens {
             FormComponents.TimeField(timeString2, onSelectTime, null, false, null, AppointmentComposables.timeFieldIcon,
                     null, AppointmentComposables.timeFieldTrailing, timeLabel, timeError, null, null, null, null,
                     $composer, $dirty1 >> 15 & 0x70 | 0x30180000, $dirty1 >> 18 & 0x70, 127420);
-            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifierCompanion, 56));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 56), $composer, 0);
             // Weight 1 pushes the save button to the bottom of the column.
-            androidx.compose.foundation.layout.SpacerKt.c($composer, columnScope.b(1.0F, modifierCompanion, true));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.b(1.0F, modifierCompanion, true), $composer, 0);
             // && binds tighter than ||, so the parentheses group only the type test. FOR_DEPENDENT
             // also needs a dependent, FOR_ME needs none, and any other type disables saving.
             // Professional, date and time are always required.
@@ -339,10 +338,10 @@ public abstract class AppointmentScreens {
         if (endRestartGroup != null) {
             // The caller's original changed and changed1 are stored, not $dirty, so the checks run
             // again on restart.
-            endRestartGroup.d = new AppointmentFormRestart(paddingValues, onClickSave, appointmentType,
+            endRestartGroup.updateScope(new AppointmentFormRestart(paddingValues, onClickSave, appointmentType,
                     onChangeAppointmentType, genericEntity, dependentItems, onSelectedDependent, dependentError,
                     appointmentProfessional, professionalItems, onSelectedProfessional, professionalError, localDate,
-                    onSelectDate, dateError, localTime, onSelectTime, timeError, changed, changed1);
+                    onSelectDate, dateError, localTime, onSelectTime, timeError, changed, changed1));
         }
     }
 
@@ -367,11 +366,11 @@ public abstract class AppointmentScreens {
             $composer.endReplaceGroup();
             AppointmentViewModel viewModel = (AppointmentViewModel) resolvedViewModel;
             float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(null, $composer, 3);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(null, $composer, 3);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.state, $composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenModifiers.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = ScreenModifiers.windowInsets($composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ScreenModifiers.windowInsets($composer);
             AppScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1537086791, new TopBarLambda(scrollState, navigator, uiState, 1), $composer), null, null,
                     null, 0, 0L, 0L, windowInsets,

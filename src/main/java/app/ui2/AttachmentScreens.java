@@ -1,11 +1,9 @@
 package app.ui2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.appbar.ScrollBehaviors;
@@ -55,7 +53,7 @@ public abstract class AttachmentScreens {
       if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          // dirty >> 6 & 0xe moves pagerState's slot (bits 7-9) down to bits 1-3. For example, 256
          // >> 6 = 4, so a changed pagerState stays marked as changed.
          z0.o.a(
@@ -140,7 +138,7 @@ public abstract class AttachmentScreens {
       final kotlin.jvm.functions.Function1 onSelected,
       final LocalDate startDate,
       final LocalDate endDate,
-      final PinnedScrollBehavior scrollState,
+      final androidx.compose.material3.TopAppBarScrollBehavior scrollState,
       final kotlin.jvm.functions.Function1 onAction,
       final boolean showHeader,
       final boolean expanded,
@@ -193,9 +191,9 @@ public abstract class AttachmentScreens {
       if ((dirtyAll & 0x12492493) == 306783378 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize, contentPadding);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -220,12 +218,12 @@ public abstract class AttachmentScreens {
          Object scopeHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (scopeHolder == empty) {
-            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeHolder);
          }
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
-         androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.G(startDate, composer);
+         androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer);
          float defaultsValue = TopAppBarDefaults.a;
          long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
          composer.startReplaceGroup(-1746271574);
@@ -260,7 +258,7 @@ public abstract class AttachmentScreens {
 
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new ContentInvoker(
+         scope.updateScope(new ContentInvoker(
             contentPadding,
             pagerState,
             answerStore,
@@ -273,7 +271,7 @@ public abstract class AttachmentScreens {
             expanded,
             changed,
             0
-         );
+         ));
       }
 
    }
@@ -291,7 +289,7 @@ public abstract class AttachmentScreens {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+         androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composer.startReplaceableGroup(-1614864554);
          androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
          if (storeOwner == null) {
@@ -311,7 +309,7 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
          float defaultsValue = TopAppBarDefaults.a;
-         PinnedScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
+         androidx.compose.material3.TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (pageCountHolder == empty) {
@@ -324,7 +322,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(10000, pageCount, composer, 390, 2);
          Object scopeHolder = composer.rememberedValue();
          if (scopeHolder == empty) {
-            scopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+            scopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
             composer.updateRememberedValue(scopeHolder);
          }
 
@@ -344,7 +342,7 @@ public abstract class AttachmentScreens {
          // example, 32 >> 3 = 4.
          AppUtilsKt.handleResult(result, onResult, composer, dirty >> 3 & 0xe);
          androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-         androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+         androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
          androidx.compose.material3.ScaffoldKt.a(
             modifier,
             androidx.compose.runtime.internal.ComposableLambdaKt.e(-2047090499, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer),

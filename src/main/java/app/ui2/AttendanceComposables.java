@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -84,8 +83,8 @@ public abstract class AttendanceComposables {
         // recomputes the comparisons.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AttendanceContentLambda(modifier, attendanceAnswer, z, timeFormat, onAnswerChange,
-                    onClickHandleNotes, onUpdate, i2);
+            scopeUpdate.updateScope(new AttendanceContentLambda(modifier, attendanceAnswer, z, timeFormat, onAnswerChange,
+                    onClickHandleNotes, onUpdate, i2));
         }
     }
 
@@ -178,16 +177,16 @@ public abstract class AttendanceComposables {
         if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, padding)
-                    .B(androidx.compose.foundation.layout.SizeKt.c), androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.j(composer), 14);
             float outerPadding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, outerPadding, 1), outerPadding,
                     0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -373,7 +372,7 @@ public abstract class AttendanceComposables {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             // The third argument is true only when z is false and z2 is true. dirty1 >> 24
             // forwards onBackClick's slot.
             androidx.compose.material3.ButtonKt.b(onBackClick, A5.f_2.h(modifierCompanion, 8, composer, modifierCompanion, 1.0F), !z && z2, null,
@@ -383,10 +382,10 @@ public abstract class AttendanceComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CarPoolDetailsRestart(padding, z, z2, formatter, carpoolFrom, onCarPoolFromChange,
+            scopeUpdate.updateScope(new CarPoolDetailsRestart(padding, z, z2, formatter, carpoolFrom, onCarPoolFromChange,
                     carpoolDestination, onCarPoolDestinationChange, rideDateStart, onCarPoolStartingDateChange,
                     localTime, onCarPoolStartingTimeChange, numberOfSeats, onAvailableSeatsChange, comment,
-                    onCommentChange, carPoolError, onUpdateCarPoolError, onBackClick, i);
+                    onCommentChange, carPoolError, onUpdateCarPoolError, onBackClick, i));
         }
     }
 
@@ -425,10 +424,10 @@ public abstract class AttendanceComposables {
             float appBarDefault = TopAppBarDefaults.a;
             // The same scrollBehavior feeds the nested-scroll modifier and the first lambda, so
             // both act on one instance.
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ContentKt.content(
                     screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2076272171, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,

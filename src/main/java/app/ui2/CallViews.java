@@ -48,7 +48,7 @@ public abstract class CallViews {
                 if ((Boolean) composer.consume(inspectionMode)) {
                     Object remembered = A5.f_2.i(1827597285, 1849434622, composer);
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.TRUE);
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     firstToggleState = (androidx.compose.runtime.MutableState) remembered;
@@ -63,7 +63,7 @@ public abstract class CallViews {
                 if ((Boolean) composer.consume(inspectionMode)) {
                     Object remembered = A5.f_2.i(1827782789, 1849434622, composer);
                     if (remembered == empty) {
-                        remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.TRUE);
+                        remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(remembered);
                     }
                     secondToggleState = (androidx.compose.runtime.MutableState) remembered;

@@ -86,7 +86,7 @@ public abstract class ChatComposables2 {
             // also reaches y1.N_2.b.
             androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillWidth, selectableKey, handler);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -110,7 +110,7 @@ public abstract class ChatComposables2 {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object blockSlot = composer.rememberedValue();
             if (blockSlot == empty) {
@@ -124,7 +124,7 @@ public abstract class ChatComposables2 {
             composer.startReplaceGroup(-1998673515);
             Object counterSlot = composer.rememberedValue();
             if (counterSlot == empty) {
-                counterSlot = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                counterSlot = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(counterSlot);
             }
             androidx.compose.runtime.MutableLongState counterState = (androidx.compose.runtime.MutableLongState) counterSlot;
@@ -134,7 +134,7 @@ public abstract class ChatComposables2 {
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
@@ -155,7 +155,7 @@ public abstract class ChatComposables2 {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.h;
                 androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(layoutModifier, scale, scale);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 // The inner box takes appliedModifier, while the scale goes on the modifier passed

@@ -119,7 +119,7 @@ public abstract class ChatComposablesKt {
             onClick2 = onClick;
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             } else {
                 modifier2 = modifier;
             }
@@ -128,7 +128,7 @@ public abstract class ChatComposablesKt {
                 // is not seen as a new instance by the button each time.
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
-                if (remembered == Composer.Companion.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ActionCallback(14);
                     composer.updateRememberedValue(remembered);
                 }
@@ -190,8 +190,8 @@ public abstract class ChatComposablesKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Sentinel empty = Composer.Companion.EMPTY;
+            Modifier.Companion companion = Modifier.Companion;
+            Sentinel empty = Composer.Companion.getEmpty();
             if (onEditClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
@@ -213,7 +213,7 @@ public abstract class ChatComposablesKt {
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startNode();
@@ -243,7 +243,7 @@ public abstract class ChatComposablesKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             composer.startNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -413,7 +413,7 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, companion);
+                Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
@@ -476,8 +476,8 @@ public abstract class ChatComposablesKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.INSTANCE;
-            Sentinel empty = Composer.Companion.EMPTY;
+            modifier2 = Modifier.Companion;
+            Sentinel empty = Composer.Companion.getEmpty();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean pointerKey = isOutgoing;
@@ -501,7 +501,7 @@ public abstract class ChatComposablesKt {
             MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = ComposedModifierKt.materialize(composer, pointerModifier);
+            Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, pointerModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             composer.startNode();
@@ -520,7 +520,7 @@ public abstract class ChatComposablesKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
             Updater.set(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // showSender's slot reading 4 (0x100 under mask 0x380) rebuilds the constraint lambda.
             // Otherwise the remembered lambda is reused.
@@ -573,7 +573,7 @@ public abstract class ChatComposablesKt {
                 MeasurePolicy innerPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
-                Modifier innerMaterialized = ComposedModifierKt.materialize(composer, modifier2);
+                Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, modifier2);
                 composer.startNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);

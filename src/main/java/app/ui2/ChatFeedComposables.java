@@ -115,7 +115,7 @@ public abstract class ChatFeedComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierK = K0.a_2.k(1.0F, modifierD, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
@@ -350,7 +350,7 @@ public abstract class ChatFeedComposables {
             composer.startReplaceGroup(1849434622);
             Object intStateSlot = composer.rememberedValue();
             if (intStateSlot == empty) {
-                intStateSlot = androidx.compose.runtime.SnapshotStateKt.y(0);
+                intStateSlot = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(intStateSlot);
             }
             androidx.compose.runtime.MutableIntState intState = (androidx.compose.runtime.MutableIntState) intStateSlot;
@@ -372,7 +372,7 @@ public abstract class ChatFeedComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierB = y1.N_2.b(modifierE, selectionKey, pointerInputEventHandler);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -394,7 +394,7 @@ public abstract class ChatFeedComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // isOwnMessage occupies bits 7 to 9. Only the value 256 (bit 8) rebuilds the
             // constraint lambda, so a flip between own and other messages changes the constraint
@@ -410,7 +410,7 @@ public abstract class ChatFeedComposables {
             composer.startReplaceGroup(-1998673515);
             Object longStateSlot = composer.rememberedValue();
             if (longStateSlot == empty) {
-                longStateSlot = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                longStateSlot = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(longStateSlot);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateSlot;
@@ -420,7 +420,7 @@ public abstract class ChatFeedComposables {
                 composer.updateRememberedValue(mutableStateSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) mutableStateSlot;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerSlot = composer.rememberedValue();
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerSlot == empty ? c1.c_2.v(density, composer) : measurerSlot);
             boolean policyInvalid = composer.changedInstance(measurer) | composer.changed(constraintSet) | composer.changed(257);
@@ -440,7 +440,7 @@ public abstract class ChatFeedComposables {
                 composer.startReplaceGroup(-1997256040);
                 float ratio = measurer.h;
                 androidx.compose.ui.Modifier modifierD = j1.b_2.d(modifierE2, ratio, ratio);
-                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerBoxHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerBoxLocals = composer.getCurrentCompositionLocalMap();
                 // The inner box takes modifierValue, not modifierE2; modifierE2 goes to the
@@ -499,9 +499,9 @@ public abstract class ChatFeedComposables {
         // of the caller's values.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageRowLayout(modifierValue, message, isOwnMessage, isSelectionMode, position,
+            scopeUpdate.updateScope(new MessageRowLayout(modifierValue, message, isOwnMessage, isSelectionMode, position,
                     onLongPress, onClickValue, onSecondaryClickValue, onActionValue, highlighted, showSender,
-                    groupPosition, groupSize, changed, changed1, defaults);
+                    groupPosition, groupSize, changed, changed1, defaults));
         }
     }
 

@@ -80,7 +80,7 @@ public abstract class ChatMessageComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier pointerModifier = y1.N_2.b(fillModifier, selectionKey, handler);
             androidx.compose.ui.Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, pointerModifier);
@@ -103,7 +103,7 @@ public abstract class ChatMessageComposables {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materializedModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object rememberedConstraints = composer.rememberedValue();
             // The constraint block has no inputs, so it is created only once.
@@ -116,7 +116,7 @@ public abstract class ChatMessageComposables {
             composer.startReplaceGroup(-1998673515);
             Object rememberedLongState = composer.rememberedValue();
             if (rememberedLongState == empty) {
-                rememberedLongState = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                rememberedLongState = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedLongState);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLongState;
@@ -126,7 +126,7 @@ public abstract class ChatMessageComposables {
                 composer.updateRememberedValue(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object rememberedMeasurer = composer.rememberedValue();
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (rememberedMeasurer == empty ? c1.c_2.v(density, composer) : rememberedMeasurer);
             boolean measurerChanged = composer.changedInstance(measurer) | composer.changed(constraintSet);
@@ -146,7 +146,7 @@ public abstract class ChatMessageComposables {
                 composer.startReplaceGroup(-1997256040);
                 float scale = measurer.h;
                 androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(alignedModifier, scale, scale);
-                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import P0.O8_2;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.chat.message.ConstraintLambda;
@@ -93,7 +92,7 @@ public abstract class ChatScreensKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier3 = y1.N_2.b(partialApply, selectedKey, handler);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -115,7 +114,7 @@ public abstract class ChatScreensKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, modifier5);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(5004770);
             // 256 in the showSender slot means showSender tested as changed. ConstraintLambda
             // captures showSender, so it is rebuilt only then or when nothing is held yet.
@@ -132,7 +131,7 @@ public abstract class ChatScreensKt {
             // Created once with 0L and kept as long as composer.rememberedValue() returns it. No argument
             // invalidates it.
             if (obj == empty) {
-                obj = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                obj = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(obj);
             }
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) obj;
@@ -142,7 +141,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(layoutResult2);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) layoutResult2;
-            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object layoutResult3 = composer.rememberedValue();
             // An existing value is reused. Otherwise c1.c_2.v builds one from the current density.
             androidx.constraintlayout.compose.Measurer layoutResult = (androidx.constraintlayout.compose.Measurer) (layoutResult3 == empty ? c1.c_2.v(density, composer) : layoutResult3);
@@ -162,7 +161,7 @@ public abstract class ChatScreensKt {
                 // The same h serves as both width and height, so an h of 40 gives a 40 by 40 box.
                 float size = layoutResult.h;
                 androidx.compose.ui.Modifier modifier6 = j1.b_2.d(contentModifier, size, size);
-                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int compositeKey2 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localsMap3 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier7 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -217,8 +216,8 @@ public abstract class ChatScreensKt {
         // masks, so the same call can be repeated. A null scope stores nothing.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new MessageRow(modifier2, chatDate, showSender, selected, changed, onClick,
-                    onAvatarClick, onLongClick, changed1);
+            scopeUpdateScope.updateScope(new MessageRow(modifier2, chatDate, showSender, selected, changed, onClick,
+                    onAvatarClick, onLongClick, changed1));
         }
     }
 
@@ -320,8 +319,8 @@ public abstract class ChatScreensKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope5 = composer.endRestartGroup();
         if (scopeUpdateScope5 != null) {
             // The resolved callbacks are stored, so a repeat reuses the same default objects.
-            scopeUpdateScope5.d = new UserHeaderUpdate(modifier3, userName, userCompany, formattedLastAccess,
-                    userPhoto, onClick2, onLongClick2, changed, changed1, 4);
+            scopeUpdateScope5.updateScope(new UserHeaderUpdate(modifier3, userName, userCompany, formattedLastAccess,
+                    userPhoto, onClick2, onLongClick2, changed, changed1, 4));
         }
     }
 
@@ -389,8 +388,8 @@ public abstract class ChatScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope6 = composer.endRestartGroup();
         if (scopeUpdateScope6 != null) {
-            scopeUpdateScope6.d = new ScreenContent(paddingValues, viewModel, loadStates, isEditUserMode,
-                    dateTimeFormatter, onClick, onClickRequest, onClickOpen, changed, 0);
+            scopeUpdateScope6.updateScope(new ScreenContent(paddingValues, viewModel, loadStates, isEditUserMode,
+                    dateTimeFormatter, onClick, onClickRequest, onClickOpen, changed, 0));
         }
     }
 
@@ -414,10 +413,10 @@ public abstract class ChatScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             AccountViewModel viewModel = (AccountViewModel) viewModelInstance;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object value = composer.rememberedValue();
             // Built once in the default locale with FormatStyle.SHORT, then reused while
             // composer.rememberedValue() returns it.
@@ -434,7 +433,7 @@ public abstract class ChatScreensKt {
             Tool tool = (Tool) tools.get(18);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2037007183, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer),
                     null, null, null, 0, 0L, 0L, windowInsets,

@@ -304,7 +304,7 @@ public abstract class ComposableWidgets {
       if (companyBirthdayDefault != 0) {
         $composer.startReplaceGroup(1849434622);
         Object value$iv = $composer.rememberedValue();
-        if (value$iv == Composer.Companion.EMPTY) {
+        if (value$iv == Composer.Companion.getEmpty()) {
           value$iv = new ChatItemSelector(22);
           $composer.updateRememberedValue(value$iv);
         }
@@ -355,7 +355,7 @@ public abstract class ComposableWidgets {
       // handler each field gets.
       $composer.startReplaceGroup(1849434622);
       Object it$iv = $composer.rememberedValue();
-      if (it$iv == Composer.Companion.EMPTY) {
+      if (it$iv == Composer.Companion.getEmpty()) {
         it$iv = new ChatItemSelector(13);
         $composer.updateRememberedValue(it$iv);
       }
@@ -369,7 +369,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 9 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv2 = $composer.rememberedValue();
-      if (it$iv2 == Composer.Companion.EMPTY) {
+      if (it$iv2 == Composer.Companion.getEmpty()) {
         it$iv2 = new ChatItemSelector(14);
         $composer.updateRememberedValue(it$iv2);
       }
@@ -379,7 +379,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 12 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv3 = $composer.rememberedValue();
-      if (it$iv3 == Composer.Companion.EMPTY) {
+      if (it$iv3 == Composer.Companion.getEmpty()) {
         it$iv3 = new ChatItemSelector(15);
         $composer.updateRememberedValue(it$iv3);
       }
@@ -389,7 +389,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 15 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv4 = $composer.rememberedValue();
-      if (it$iv4 == Composer.Companion.EMPTY) {
+      if (it$iv4 == Composer.Companion.getEmpty()) {
         it$iv4 = new ChatItemSelector(16);
         $composer.updateRememberedValue(it$iv4);
       }
@@ -401,7 +401,7 @@ public abstract class ComposableWidgets {
       SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, sectionSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv5 = $composer.rememberedValue();
-      if (it$iv5 == Composer.Companion.EMPTY) {
+      if (it$iv5 == Composer.Companion.getEmpty()) {
         it$iv5 = new ChatItemSelector(17);
         $composer.updateRememberedValue(it$iv5);
       }
@@ -411,7 +411,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 21 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv6 = $composer.rememberedValue();
-      if (it$iv6 == Composer.Companion.EMPTY) {
+      if (it$iv6 == Composer.Companion.getEmpty()) {
         it$iv6 = new ChatItemSelector(18);
         $composer.updateRememberedValue(it$iv6);
       }
@@ -421,7 +421,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 24 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv7 = $composer.rememberedValue();
-      if (it$iv7 == Composer.Companion.EMPTY) {
+      if (it$iv7 == Composer.Companion.getEmpty()) {
         it$iv7 = new ChatItemSelector(19);
         $composer.updateRememberedValue(it$iv7);
       }
@@ -431,7 +431,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty >> 27 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv8 = $composer.rememberedValue();
-      if (it$iv8 == Composer.Companion.EMPTY) {
+      if (it$iv8 == Composer.Companion.getEmpty()) {
         it$iv8 = new ChatItemSelector(20);
         $composer.updateRememberedValue(it$iv8);
       }
@@ -442,7 +442,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty1 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv9 = $composer.rememberedValue();
-      if (it$iv9 == Composer.Companion.EMPTY) {
+      if (it$iv9 == Composer.Companion.getEmpty()) {
         it$iv9 = new ChatItemSelector(21);
         $composer.updateRememberedValue(it$iv9);
       }
@@ -452,7 +452,7 @@ public abstract class ComposableWidgets {
           $composer, ($dirty1 >> 3 & 14) | 100859952, 12582912, 1965788);
       $composer.startReplaceGroup(1849434622);
       Object it$iv10 = $composer.rememberedValue();
-      if (it$iv10 == Composer.Companion.EMPTY) {
+      if (it$iv10 == Composer.Companion.getEmpty()) {
         it$iv10 = new ChatItemSelector(23);
         $composer.updateRememberedValue(it$iv10);
       }
@@ -488,7 +488,7 @@ public abstract class ComposableWidgets {
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
-        if (initial$iv == Composer.Companion.EMPTY) {
+        if (initial$iv == Composer.Companion.getEmpty()) {
           initial$iv = new DefaultValueProvider(14);
           $composer.updateRememberedValue(initial$iv);
         }
@@ -515,7 +515,7 @@ public abstract class ComposableWidgets {
         // Rebuilt only when showBirthdayInfo is a different state object.
         boolean changedInfo = $composer.changed(showBirthdayInfo);
         Object open$iv = $composer.rememberedValue();
-        if (changedInfo || open$iv == Composer.Companion.EMPTY) {
+        if (changedInfo || open$iv == Composer.Companion.getEmpty()) {
           open$iv = new StateSetterLambda(showBirthdayInfo, 18);
           $composer.updateRememberedValue(open$iv);
         }
@@ -529,7 +529,7 @@ public abstract class ComposableWidgets {
           $composer.startReplaceGroup(5004770);
           boolean changedDialog = $composer.changed(showBirthdayInfo);
           Object dismiss$iv = $composer.rememberedValue();
-          if (changedDialog || dismiss$iv == Composer.Companion.EMPTY) {
+          if (changedDialog || dismiss$iv == Composer.Companion.getEmpty()) {
             dismiss$iv = new StateSetterLambda(showBirthdayInfo, 19);
             $composer.updateRememberedValue(dismiss$iv);
           }
@@ -546,7 +546,7 @@ public abstract class ComposableWidgets {
       SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv12 = $composer.rememberedValue();
-      if (it$iv12 == Composer.Companion.EMPTY) {
+      if (it$iv12 == Composer.Companion.getEmpty()) {
         it$iv12 = new ChatItemSelector(24);
         $composer.updateRememberedValue(it$iv12);
       }
@@ -579,7 +579,7 @@ public abstract class ComposableWidgets {
         Object[] inputs = new Object[0];
         $composer.startReplaceGroup(1849434622);
         Object initial$iv = $composer.rememberedValue();
-        if (initial$iv == Composer.Companion.EMPTY) {
+        if (initial$iv == Composer.Companion.getEmpty()) {
           initial$iv = new DefaultValueProvider(13);
           $composer.updateRememberedValue(initial$iv);
         }
@@ -604,7 +604,7 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(5004770);
         boolean changedInfo = $composer.changed(showCompanyBirthdayInfo);
         Object open$iv = $composer.rememberedValue();
-        if (changedInfo || open$iv == Composer.Companion.EMPTY) {
+        if (changedInfo || open$iv == Composer.Companion.getEmpty()) {
           open$iv = new StateSetterLambda(showCompanyBirthdayInfo, 16);
           $composer.updateRememberedValue(open$iv);
         }
@@ -616,7 +616,7 @@ public abstract class ComposableWidgets {
           $composer.startReplaceGroup(5004770);
           boolean changedDialog = $composer.changed(showCompanyBirthdayInfo);
           Object dismiss$iv = $composer.rememberedValue();
-          if (changedDialog || dismiss$iv == Composer.Companion.EMPTY) {
+          if (changedDialog || dismiss$iv == Composer.Companion.getEmpty()) {
             dismiss$iv = new StateSetterLambda(showCompanyBirthdayInfo, 17);
             $composer.updateRememberedValue(dismiss$iv);
           }
@@ -631,7 +631,7 @@ public abstract class ComposableWidgets {
       SpacerKt.spacer($composer, app.compose.interop.SizeKt.height(emptyModifier, fieldSpacing));
       $composer.startReplaceGroup(1849434622);
       Object it$iv13 = $composer.rememberedValue();
-      if (it$iv13 == Composer.Companion.EMPTY) {
+      if (it$iv13 == Composer.Companion.getEmpty()) {
         it$iv13 = new ChatItemSelector(12);
         $composer.updateRememberedValue(it$iv13);
       }
@@ -644,7 +644,7 @@ public abstract class ComposableWidgets {
       // caller's onPhoneExtensionChange changed, so the wrapper is rebuilt around it.
       boolean changedK10 = ($dirty2 & 112) == 32;
       Object it$iv14 = $composer.rememberedValue();
-      if (changedK10 || it$iv14 == Composer.Companion.EMPTY) {
+      if (changedK10 || it$iv14 == Composer.Companion.getEmpty()) {
         it$iv14 = new ValueFilterCallback(13, onPhoneExtensionChange);
         $composer.updateRememberedValue(it$iv14);
       }
@@ -668,7 +668,7 @@ public abstract class ComposableWidgets {
       UiModifier vacationModifier = androidx.compose.foundation.layout.PaddingKt.h(emptyModifier, -12, 0.0f, 2);
       $composer.startReplaceGroup(1849434622);
       Object it$iv16 = $composer.rememberedValue();
-      if (it$iv16 == Composer.Companion.EMPTY) {
+      if (it$iv16 == Composer.Companion.getEmpty()) {
         it$iv16 = new ChatItemSelector(22);
         $composer.updateRememberedValue(it$iv16);
       }
@@ -816,14 +816,14 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(5004770);
         boolean invalidate$iv = $composer.changedInstance(profileViewModel);
         Object it$iv = $composer.rememberedValue();
-        if (invalidate$iv || it$iv == Composer.Companion.EMPTY) {
+        if (invalidate$iv || it$iv == Composer.Companion.getEmpty()) {
           it$iv = new ProfileCallbacks(profileViewModel, 3);
           $composer.updateRememberedValue(it$iv);
         }
         OneArgFunction onDontShowBirthdayValue = (OneArgFunction) it$iv;
         boolean invalidate$iv2 = GroupHelpers.endGroupAndChangedInstance($composer, false, 5004770, profileViewModel);
         Object it$iv2 = $composer.rememberedValue();
-        if (invalidate$iv2 || it$iv2 == Composer.Companion.EMPTY) {
+        if (invalidate$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
           it$iv2 = new ProfileCallbacks(profileViewModel, 4);
           $composer.updateRememberedValue(it$iv2);
         }
@@ -836,7 +836,7 @@ public abstract class ComposableWidgets {
         $composer.startReplaceGroup(5004770);
         boolean invalidate$iv3 = $composer.changedInstance(profileViewModel);
         Object it$iv3 = $composer.rememberedValue();
-        if (invalidate$iv3 || it$iv3 == Composer.Companion.EMPTY) {
+        if (invalidate$iv3 || it$iv3 == Composer.Companion.getEmpty()) {
           it$iv3 = new ProfileCallbacks(profileViewModel, 5);
           $composer.updateRememberedValue(it$iv3);
         }

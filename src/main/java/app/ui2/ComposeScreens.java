@@ -108,8 +108,8 @@ public abstract class ComposeScreens {
         // dirty, so its comparisons run again.
         androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
-            updateScopeImpl.block = new ComposeActionLambda(modifier, pool, onClickCarPool, onClickUser, onClickMore,
-                    content, changed, 0);
+            updateScopeImpl.updateScope(new ComposeActionLambda(modifier, pool, onClickCarPool, onClickUser, onClickMore,
+                    content, changed, 0));
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class ComposeScreens {
                 // Remembered once, so the same onTextLayout instance is passed on every
                 // recomposition and does not count as a change.
                 Object value = composer.rememberedValue();
-                if (value == Composer.Companion.EMPTY) {
+                if (value == Composer.Companion.getEmpty()) {
                     value = new ChatItemSelector(26);
                     composer.updateRememberedValue(value);
                 }
@@ -235,9 +235,9 @@ public abstract class ComposeScreens {
         if (updateScopeImpl != null) {
             // The restart lambda keeps the resolved values together with the original changed,
             // changed1 and defaults words.
-            updateScopeImpl.block = new ChartContentLambda(state, modifier, color, fontSize, letterSpacing, textAlign,
+            updateScopeImpl.updateScope(new ChartContentLambda(state, modifier, color, fontSize, letterSpacing, textAlign,
                     lineHeight, overflow, softWrap, maxLines, minLines, resolvedInlineContent, resolvedOnTextLayout,
-                    resolvedStyle, resolvedConfig, changed, changed1, defaults);
+                    resolvedStyle, resolvedConfig, changed, changed1, defaults));
         }
     }
 
@@ -266,8 +266,8 @@ public abstract class ComposeScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
-            updateScopeImpl.block = new SolicitationFormContent(title, dataState, padding, solicitation, onBack, onRetry,
-                    onSelect, changed);
+            updateScopeImpl.updateScope(new SolicitationFormContent(title, dataState, padding, solicitation, onBack, onRetry,
+                    onSelect, changed));
         }
     }
 
@@ -304,7 +304,7 @@ public abstract class ComposeScreens {
             LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleOwnerLocal.KEY);
             composer.startGroup(1849434622);
             Object value = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
                     ? RememberHelper.create(composer) : value);
             composer.endReplaceGroup();
@@ -380,8 +380,8 @@ public abstract class ComposeScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope updateScopeImpl = composer.endRestartGroup();
         if (updateScopeImpl != null) {
-            updateScopeImpl.block = new SectionContent(mainViewModel, navigator, resultRecipient,
-                    resultRecipientSignature, changed, 14);
+            updateScopeImpl.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient,
+                    resultRecipientSignature, changed, 14));
         }
     }
 }

@@ -427,7 +427,7 @@ public abstract class ContactDetailsScreens {
                 MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.topStart, false);
                 int i14 = composerImpl.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
-                Modifier modifierC = ComposedModifierKt.materialize(composerImpl, modifier);
+                Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 Function0 function0 = ComposeUiNode.Companion.nodeFactory;
                 composerImpl.startNode();
                 // A node is created only while inserting; on later passes the existing node is

@@ -154,7 +154,7 @@ public abstract class ContactInfoKt {
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 function0 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
@@ -178,7 +178,7 @@ public abstract class ContactInfoKt {
             ContactUser contactUser = user.contact;
             List list = contactUser.emblems;
             Collection collection = list;
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null or empty emblem list produces no badge row at all, not an empty one.
             if (collection != null && !collection.isEmpty()) {
                 // Intrinsic Min height together with fillMaxHeight on each badge gives every badge
@@ -189,7 +189,7 @@ public abstract class ContactInfoKt {
                 MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.top, composer, 6);
                 int i3 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierC2 = ComposedModifierKt.materialize(composer, rowModifier);
+                Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, rowModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(function0);
@@ -716,7 +716,7 @@ public abstract class ContactInfoKt {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             if (z4) {
                 z = false;
             }
@@ -750,7 +750,7 @@ public abstract class ContactInfoKt {
             MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, clickableModifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, clickableModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 function02 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
@@ -829,13 +829,13 @@ public abstract class ContactInfoKt {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
             Vertical vertical = Alignment.Companion.centerVertically;
             MeasureBox measureBoxA = RowKt.rowMeasurePolicy(Arrangement.start, vertical, composer, 48);
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 function0 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();
@@ -882,7 +882,7 @@ public abstract class ContactInfoKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion companionD = Modifier.Companion.INSTANCE;
+            Modifier.Companion companionD = Modifier.Companion;
             if (i4 != 0) {
                 modifier2 = companionD;
             } else {
@@ -909,7 +909,7 @@ public abstract class ContactInfoKt {
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer, fillModifier);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 function0 = ComposeUiNode.Companion.constructor;
             composer.startReusableNode();

@@ -55,7 +55,6 @@ import android.text.style.MetricAffectingSpan;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.WindowInsets;
@@ -234,7 +233,7 @@ public abstract class ContactListKt {
             float spacing = 12;
             Arrangement.HorizontalOrVertical verticalArrangement = Arrangements.spacedBy(spacing);
             PaddingValues contentPadding = ComposeExtensions.plus(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1), $composer);
-            FillElement fillElement = (FillElement) SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 
             $composer.startReplaceGroup(-1224400529);
             // Any changed callback or state invalidates the content. loadStates is checked

@@ -192,7 +192,7 @@ public abstract class ContactScreen {
             ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
-            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
+            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
             ContentInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer), composer, 805306416, 252);
         }
@@ -232,7 +232,7 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             // 256 in the sink slot means the caller already reported a change; with bit 512 set,
             // the instance is compared here instead.
@@ -269,7 +269,7 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

@@ -102,8 +102,8 @@ public abstract class DateHeaderComposables {
 
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DateHeaderInvoker(finalModifier, containerColor, date,
-                enabled, onDateChanged, changed, defaultBits);
+            scope.updateScope(new DateHeaderInvoker(finalModifier, containerColor, date,
+                enabled, onDateChanged, changed, defaultBits));
         }
     }
 

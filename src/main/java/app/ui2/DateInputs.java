@@ -15,7 +15,6 @@ import app.navigation.observers.ResultSaver;
 import app.state.DataState;
 import app.state.DynamicIcon;
 import app.common2.AppUtilsKt;
-import androidx.compose.foundation.layout.FillElement;
 import android.text.format.DateFormat;
 import android.widget.EditText;
 import br.com.zenroza.joinin.core.model.core.Tool;
@@ -81,7 +80,7 @@ public abstract class DateInputs {
         }
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
         $composer.endReplaceGroup();
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         $composer.startReplaceGroup(-1224400529);
 
     // The content lambda is rebuilt if any captured input changed. Masked tests reuse $dirty; for
@@ -182,10 +181,10 @@ public abstract class DateInputs {
         DataState dataState = ErrorStateUtils.c(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
         float f = androidx.compose.material3.TopAppBarDefaults.a;
 
-        androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h($composer), $composer, 14);
+        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h($composer), $composer, 14);
 
     androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-        androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f($composer);
+        androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);
 
         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1206458597, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer), null, null, null,
                 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1735532912, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer), $composer, 805306416, 252);

@@ -41,7 +41,7 @@ public abstract class DependentsUi {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues);
             // These two sizes are reused for the outer padding and for every gap below, so
             // changing one moves several.
@@ -49,7 +49,7 @@ public abstract class DependentsUi {
             float largeSpacing = 24;
             androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(scrolled, largeSpacing, smallSpacing, largeSpacing,
                     largeSpacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -162,7 +162,7 @@ public abstract class DependentsUi {
                     long iconTint = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).s;
                     Object[] formatArgs = new Object[2];
                     androidx.compose.material3.IconKt.b(icon, null, iconModifier, iconTint, composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, largeSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, largeSpacing), composer, 0);
                     androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     // Argument 0 is the advance day and argument 1 the day after, and the
                     // formatted text takes them in that order.
@@ -174,11 +174,11 @@ public abstract class DependentsUi {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1651494481);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                     composer.endReplaceGroup();
                 }
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, largeSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, largeSpacing), composer, 0);
             }
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.p(onClickDependents, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), false, null, null,
@@ -190,8 +190,8 @@ public abstract class DependentsUi {
         // The restart keeps the original arguments and changed, so a later pass repeats this exact
         // call.
         if (scope != null) {
-            scope.d = new dependents.SalaryAdvanceSectionRestart(paddingValues, salaryAdvanceChecked, advanceDay,
-                    showSalaryAdvance, onClickDependents, onSalaryAdvanceChange, changed);
+            scope.updateScope(new dependents.SalaryAdvanceSectionRestart(paddingValues, salaryAdvanceChecked, advanceDay,
+                    showSalaryAdvance, onClickDependents, onSalaryAdvanceChange, changed));
         }
     }
 
@@ -235,7 +235,7 @@ public abstract class DependentsUi {
             // Created once with false, so the dialog starts hidden and its state persists across
             // passes.
             if (cachedDialogState == empty) {
-                cachedDialogState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedDialogState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedDialogState);
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) cachedDialogState;

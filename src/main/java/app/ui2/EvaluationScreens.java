@@ -103,7 +103,7 @@ public abstract class EvaluationScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1414925353);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 androidx.paging.LoadStates attachmentUiState2 = (androidx.paging.LoadStates) pagedFlow.getValue();
                 composer.startReplaceGroup(-1746271574);
                 boolean navChanged = (i & 0x70) == 32;
@@ -145,7 +145,7 @@ public abstract class EvaluationScreens {
             // 16 is used for the padding on all four sides and for the gaps between cards.
             float num = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(num, num, num, num));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -209,7 +209,7 @@ public abstract class EvaluationScreens {
                                 composer, 3120, 0, 65012);
                         // A 12 gap follows the title and a 16 gap follows the description. Each
                         // gap appears only when its text was drawn.
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, 12));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 12), composer, 0);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751450667);
@@ -219,7 +219,7 @@ public abstract class EvaluationScreens {
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                         TextKt.b(description, fillWidth, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120,
                                 0, 65524);
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     }
                     composer.endReplaceGroup();
                     EvaluationLabel selfLabel = EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer);
@@ -234,7 +234,7 @@ public abstract class EvaluationScreens {
                     // Self and manager cards pass false and are followed by a gap. The consensus
                     // card passes true with different flags and has no gap after it.
                     EvaluationAnswerCard.show(null, selfLabel, isMultiple, answerTypeId, compare.options, selfText, selfOption, false, composer, 0, 129);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     EvaluationLabel managerLabel = EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer);
                     boolean isMultiple2 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId2 = answerType != null ? answerType.getId() : null;
@@ -242,7 +242,7 @@ public abstract class EvaluationScreens {
                     String managerText = managerAnswer != null ? managerAnswer.text : null;
                     Option managerOption = managerAnswer != null ? managerAnswer.option : null;
                     EvaluationAnswerCard.show(null, managerLabel, isMultiple2, answerTypeId2, compare.options, managerText, managerOption, false, composer, 0, 129);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     EvaluationLabel consensusLabel = EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer);
                     boolean isMultiple3 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId3 = answerType != null ? answerType.getId() : null;
@@ -301,20 +301,20 @@ public abstract class EvaluationScreens {
                 EvaluationResult selfResult = compare.selfResult;
                 if (selfResult != null) {
                     EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.SELF_EVALUATION, composer), selfResult, composer, 0);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-751512736);
                 EvaluationResult managerResult = compare.managerResult;
                 if (managerResult != null) {
                     EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer), managerResult, composer, 0);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();
                 EvaluationResult consensusResult = compare.consensusResult;
                 if (consensusResult != null) {
                     EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer), consensusResult, composer, 0);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier2, num));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();
             }

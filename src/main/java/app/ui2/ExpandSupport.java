@@ -33,7 +33,7 @@ public abstract class ExpandSupport {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             ExpandButtonStyle expandButtonStyle = ButtonKt.expandButtonStyle(62, 8);
             // (i2 >> 6) & 14 moves onClickExpand's slot into the button's first slot (256 >> 6 =
             // 4).

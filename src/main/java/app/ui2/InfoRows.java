@@ -37,7 +37,7 @@ public abstract class InfoRows {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int localMap = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -90,8 +90,8 @@ public abstract class InfoRows {
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier2);
             androidx.compose.material3.IconKt.b(WebRtcStatsExporter.buildPaymentsIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952009, composer, 0), null, 0L, composer,
                     0, 12);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifier2, 8));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy valuesColumn = androidx.compose.foundation.layout.ColumnKt.a(arrangement, alignment, composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier2, 8), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy valuesColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int valuesKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap valuesLocalsMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier valuesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -138,7 +138,7 @@ public abstract class InfoRows {
         // The body runs unless the onLayoutReady slot reads 2 (tested unchanged) with bit 0 clear.
         // Otherwise the call is passed over.
         if (composer.Q(flag & 1, (flag & 3) != 2)) {
-            ViewWrapper((View) composer.consume(AndroidCompositionLocals_androidKt.f_3), (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h),
+            ViewWrapper((View) composer.consume(AndroidCompositionLocals_androidKt.f_3), (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
                     onLayoutReady, composer, flag << 6 & 0x380);
         } else {
             composer.skipToGroupEnd();

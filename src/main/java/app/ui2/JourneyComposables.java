@@ -64,7 +64,7 @@ public abstract class JourneyComposables {
             float padding = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fullWidth, padding, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -113,7 +113,7 @@ public abstract class JourneyComposables {
             TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
             float smallPadding = 8;
-            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier2, smallPadding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, smallPadding), $composer, 0);
             StatusLabel journeyStatus = JourneyStatusUtils.buildJourneyStatus(journey, $composer);
             androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(localTypography)).n;
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;

@@ -3,7 +3,6 @@ package app.ui2;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.attendance.host.DefaultValueProvider;
 import app.carpool.PresenterAction;
@@ -127,7 +126,7 @@ public abstract class JourneyScreens {
             MutableState stateCollectorC = StateCollector.collectAsState(employeeViewModel.uiStateFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? RememberHelper.rememberSnackbarState(composer) : objN);
             composer.endReplaceGroup();
             ActionSink actionSinkA = ReservationFormStateFactory.collect(employeeViewModel.state, composer);
@@ -228,7 +227,7 @@ public abstract class JourneyScreens {
             composer.endReplaceGroup();
             // The top bar's nested-scroll connection is attached, so scrolling the content drives
             // the top bar's scroll state.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateZ.connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateZ.connection, null);
             WindowInsets appConfig = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.layout(modifierA, ComposableLambdaKt.create(1562325793, new ComposeLambda(16, stateCollectorC, dataState, scrollStateZ, resultSaver, employeeViewModel), composer), null, ComposableLambdaKt.create(1900828963, new ContentLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, appConfig, ComposableLambdaKt.create(430524652, new PullRefreshLambda(employeeViewModel, stateCollectorC, dateTimeFormatter, actionSinkA, dataState, navController, viewModelStoreOwner, mutableStateD, mutableStateRememberPagedFlow), composer), composer, 805309488, 244);
         }
@@ -297,7 +296,7 @@ public abstract class JourneyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
-            EmptyMarker empty = Composer.Companion.EMPTY;
+            EmptyMarker empty = Composer.Companion.getEmpty();
             if (objN == empty) {
                 // Full day-of-week name in the formatter's locale, for example "Monday" in
                 // English. It is built once and reused.
@@ -306,7 +305,7 @@ public abstract class JourneyScreens {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Spacing spacing = Arrangement.spacedBy(12);
             composer.startReplaceGroup(-1224400529);
             // A slot equal to its "changed" value marks a change. For example, onClickAddRecord

@@ -1,11 +1,9 @@
 package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.cards.CardsLambda;
 import app.carpool.EmptyValueLambda;
@@ -171,7 +169,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             EvaluationViewModel viewModel = (EvaluationViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             Map map = (Map) composer.consume(DefaultTypographyHolder.observer);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Key 137 may be absent from the map. In that case tool is null and the icon below is
@@ -197,7 +195,7 @@ public abstract class ListScreens {
             // The coroutine scope is created once and kept. Both result callbacks are keyed on it,
             // so replacing it would rebuild them.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -225,13 +223,13 @@ public abstract class ListScreens {
             // This shifts by 6 so the resultRecipientCompare slot, bits 7-9, lands in bits 1-3.
             ComposeHelpers.onNavResult(resultRecipientCompare, onCompareResult, composer, dirty >> 6 & 0xe);
             float appBarHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? RememberHelper.rememberSnackbarState(composer) : rememberedHostState);
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = ComposeHelpers.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = ComposeHelpers.screenInsets(composer);
             ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-699199914, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(458332376, new SnackbarLambda(snackbarHostState, 29), composer), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1569422561, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer),
@@ -270,7 +268,7 @@ public abstract class ListScreens {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The cached list content is rebuilt when items, onClickUser (slot exactly 2048) or
             // onClick (slot exactly 16384) changed. loadStates is always checked directly,
@@ -320,7 +318,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             EmployeePagingViewModel viewModel = (EmployeePagingViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1737261896);
             boolean hasAccess = (Boolean) viewModel.hasAccess.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -358,10 +356,10 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
             float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -405,7 +403,7 @@ public abstract class ListScreens {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets insets = ComposeHelpers.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = ComposeHelpers.screenInsets(composer);
             StateScaffold.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1812209646, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer), null, null,
                     null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-100924323, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer), composer,
                     805306416, 252);

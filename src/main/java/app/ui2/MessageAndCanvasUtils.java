@@ -24,7 +24,7 @@ public abstract class MessageAndCanvasUtils {
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -45,7 +45,7 @@ public abstract class MessageAndCanvasUtils {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // 8 sets both the row's vertical padding and the gap between dot and text.
             float spacing = 8;
@@ -83,7 +83,7 @@ public abstract class MessageAndCanvasUtils {
             composer.endReplaceGroup();
             // Small colored dot in front of the message
             androidx.compose.foundation.ScrollKt.b(dotModifier, onDraw, composer, 6);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, spacing), composer, 0);
             TextKt.b(message, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30, 0, 131068);
             // This closes the row, so the next element belongs to the box.

@@ -114,7 +114,7 @@ public abstract class MessageViews {
             composer.startReplaceGroup(1849434622);
             Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
-                stateValue = androidx.compose.runtime.SnapshotStateKt.B(0);
+                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(stateValue);
             }
             androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) stateValue;
@@ -135,7 +135,7 @@ public abstract class MessageViews {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier inputModifier = y1.N_2.b(fillModifier, selectedKey, handler);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getTopStart();
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, inputModifier);
@@ -159,7 +159,7 @@ public abstract class MessageViews {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             composer.startReplaceGroup(1849434622);
             Object constraintValue = composer.rememberedValue();
             if (constraintValue == empty) {
@@ -171,7 +171,7 @@ public abstract class MessageViews {
             composer.startReplaceGroup(-1998673515);
             Object sizeValue = composer.rememberedValue();
             if (sizeValue == empty) {
-                sizeValue = androidx.compose.runtime.SnapshotStateKt.z(0L);
+                sizeValue = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
                 composer.updateRememberedValue(sizeValue);
             }
             androidx.compose.runtime.MutableLongState sizeState = (androidx.compose.runtime.MutableLongState) sizeValue;
@@ -181,7 +181,7 @@ public abstract class MessageViews {
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
-            androidx.compose.ui.unit.Density unitDensity = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+            androidx.compose.ui.unit.Density unitDensity = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object measurerValue = composer.rememberedValue();
             // A measurer already stored here is reused; only the empty marker leads to c1.c_2.v.
             androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) (measurerValue == empty ? c1.c_2.v(unitDensity, composer) : measurerValue);
@@ -202,7 +202,7 @@ public abstract class MessageViews {
                 composer.startReplaceGroup(-1997256040);
                 float ratio = measurer.h;
                 androidx.compose.ui.Modifier ratioModifier = j1.b_2.d(layoutModifier, ratio, ratio);
-                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
+                androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -263,8 +263,8 @@ public abstract class MessageViews {
         if (scope != null) {
             // The restart gets the original changed, changed1 and defaultFlags, so a rerun
             // recomputes every slot and default from scratch.
-            scope.d = new MessageItemContent(modifier2, message, isMe, isSelected, onSelectionChange, longClick, reply,
-                    showAvatar, isConsecutive, windowWidth, density, changed, changed1, defaultFlags);
+            scope.updateScope(new MessageItemContent(modifier2, message, isMe, isSelected, onSelectionChange, longClick, reply,
+                    showAvatar, isConsecutive, windowWidth, density, changed, changed1, defaultFlags));
         }
     }
 

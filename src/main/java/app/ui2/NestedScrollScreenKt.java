@@ -33,9 +33,9 @@ public abstract class NestedScrollScreenKt {
         } else {
             // Reads the top app bar defaults before they are used.
             final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
-            androidx.compose.material3.PinnedScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
+            androidx.compose.foundation.layout.WindowInsets paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
 
             androidx.compose.material3.ScaffoldKt.a(
                     modifier,

@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -35,7 +34,7 @@ public abstract class OpenHoursKt {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
@@ -111,7 +110,7 @@ public abstract class OpenHoursKt {
                 composer.endNode();
                 composer.startReplaceGroup(181711761);
                 if (i4 != Eq.s_2.k0(dayOfWeekOpenHours)) {
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, f));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, f), composer, 0);
                 }
                 composer.endReplaceGroup();
                 i4 = i5;
@@ -154,17 +153,17 @@ public abstract class OpenHoursKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             OrderViewModel orderViewModel2 = (OrderViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(orderViewModel2.orderStateView, composer, 0);
             androidx.compose.runtime.MutableState mutableStateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(orderViewModel2.isActionLoadingView, composer, 0);
             float f = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is built only when the slot holds composerEmpty and is stored right away,
             // so later recompositions reuse it.
             if (objRememberedValue == composerEmpty) {
-                objRememberedValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                objRememberedValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) objRememberedValue;
@@ -192,7 +191,7 @@ public abstract class OpenHoursKt {
             int i3 = i2 >> 6;
             AppUtilsKt.handleResult(resultRecipientProductDetails, function1, composer, i3 & 14);
             androidx.compose.ui.Modifier modifierNestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifierNestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(1909571780, new ClockInSectionLambda(scrollStateRememberScrollState, resultReserve, mutableStateCollectAsState, mutableStateCollectAsState2, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2032853446, new ContentLambda(snackbarHostState, 23), composer), null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1434573583, new OrderScreenContent(orderViewModel2, resultReserve, snackbarHostState, mutableStateCollectAsState, navController, lifecycleOwner, mutableStateCollectAsState2), composer), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();

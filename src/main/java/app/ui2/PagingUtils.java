@@ -107,7 +107,7 @@ public abstract class PagingUtils {
             // Only the empty marker is checked, so the coroutine scope is created once and never
             // rebuilt.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -173,7 +173,7 @@ public abstract class PagingUtils {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1757837656);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 androidx.paging.LoadStates currentLoadStates2 = (androidx.paging.LoadStates) pagedFlow.getValue();
                 composer.startReplaceGroup(-1746271574);
                 // (dirty & 0xe) == 4 means the navigator slot holds its higher value. The click

@@ -3,7 +3,6 @@ package app.ui2;
 import android.content.Context;
 import android.text.format.DateFormat;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -131,7 +130,7 @@ public abstract class ParticipantScreens {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
             composer2.endReplaceGroup();
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
             composer2.startReplaceGroup(-1224400529);
             // The row lambda is rebuilt when the sink, formatter, either callback, showAvatar or
             // attachment changed; otherwise the remembered one is reused.

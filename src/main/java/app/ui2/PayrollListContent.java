@@ -6,7 +6,6 @@ import Xh.E4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.attachments.ui.ContentDispatcher;
@@ -251,8 +250,8 @@ public abstract class PayrollListContent {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755378940);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -273,7 +272,7 @@ public abstract class PayrollListContent {
                 // The visible slot (bits 7–9) is moved to bits 1–3 (>>6), because visible is the
                 // first argument here.
                 androidx.compose.animation.AnimatedVisibilityKt.d(visible,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(modifier,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.i(modifier,
                         paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.e(-236356101, new PayrollComposableLambda(2), composer), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
@@ -378,9 +377,9 @@ public abstract class PayrollListContent {
             composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
             float barSize = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(542197531, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer), null, null,
                     null, 0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-48675994, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer),

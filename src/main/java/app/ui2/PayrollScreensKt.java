@@ -104,7 +104,7 @@ public abstract class PayrollScreensKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Precondition: a view-model store owner must be reachable from this composition, or
@@ -127,7 +127,7 @@ public abstract class PayrollScreensKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? A5.f_2.c(composer) : objN);
             composer.endReplaceGroup();
             float topBarDefault = TopAppBarDefaults.a;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior roundButtonShape = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior roundButtonShape = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
             androidx.compose.foundation.lazy.LazyListState lazyListState = w0.Q_2.a(0, 3, composer);
             Map toolMap = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -152,7 +152,7 @@ public abstract class PayrollScreensKt {
             // This is created once with no key, so the same scope is reused while the slot lives
             // and passed to both result handlers below.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -195,7 +195,7 @@ public abstract class PayrollScreensKt {
             // resultRecipient sits in slot 1: 32 >> 3 = 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, (dirty >> 3) & 14);
             androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), roundButtonShape.e, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1623760862, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(885803172, new ContentLambda(snackbarHostState, 5), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2140585189, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1464472493, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer), composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();

@@ -144,7 +144,7 @@ public abstract class PermissionSerializationUtil {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), InsetModifiers.insetsFor(composer), 14);
+            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), InsetModifiers.insetsFor(composer), 14);
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);

@@ -122,7 +122,7 @@ public abstract class ReservationScreens {
         composer.startRestartGroup(1535781538);
         int dirty = changedFlags | 6 | (composer.changedInstance(reservationInterval) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changed(enabled) ? 2048 : 1024) | (composer.changedInstance(onClickSelect) ? 16384 : 8192);
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
-            currentModifier = Modifier.Companion.INSTANCE;
+            currentModifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
             Composer.Companion empty = Composer.Companion.Empty;

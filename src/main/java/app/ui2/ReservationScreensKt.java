@@ -2,7 +2,6 @@ package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -138,7 +137,7 @@ public abstract class ReservationScreensKt {
             // The menu starts closed. Its state is created once and kept across recompositions.
             Object menuStateValue = ComposerOutlines.endThenRemembered(1849434622, composer, false);
             if (menuStateValue == empty) {
-                menuStateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                menuStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(menuStateValue);
             }
             androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuStateValue;
@@ -185,8 +184,8 @@ public abstract class ReservationScreensKt {
         // local dirty flags, so the checks above start from the same inputs when it runs.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationSummaryRestart(showActions, reservation, formatter, highlighted, allowEdit, position, onAction,
-                    selectedAction, allowTransfer, allowCheckIn, allowCheckOut, changed, defaults);
+            scope.updateScope(new ReservationSummaryRestart(showActions, reservation, formatter, highlighted, allowEdit, position, onAction,
+                    selectedAction, allowTransfer, allowCheckIn, allowCheckOut, changed, defaults));
         }
     }
 
@@ -270,8 +269,8 @@ public abstract class ReservationScreensKt {
             // This spacing is reused for the icon-to-title gap and for the managed-account spacer.
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.c);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -299,7 +298,7 @@ public abstract class ReservationScreensKt {
             float smallSpacing = 8;
             androidx.compose.ui.Modifier iconBoxPadding = app.compose.interop.PaddingKt.padding(backgroundModifier, smallSpacing);
             androidx.compose.ui.Modifier iconBoxModifier = app.ui.layout.B_2.b(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), iconBoxPadding);
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, iconBoxModifier);
@@ -330,7 +329,7 @@ public abstract class ReservationScreensKt {
             if (!user.managedAccount) {
                 composer.startReplaceGroup(1493554264);
                 float sectionSpacing = 16;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, sectionSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, sectionSpacing), composer, 0);
                 Object[] firstInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object firstInit = composer.rememberedValue();
@@ -360,7 +359,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(phone, onNameChange, firstModifier, 0, false, null, firstLabel, null, firstToggle, phoneName,
                         firstTransformation, firstKeyboard, null, 0, 1, null, null, composer,
                         firstFlags & 0xe | 0x6000180 | firstFlags & 0x70, firstFlags & 0x380 | 0xc06030, 1935096);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] secondInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object secondInit = composer.rememberedValue();
@@ -383,7 +382,7 @@ public abstract class ReservationScreensKt {
                 Hj.A0_2.a(addressText, onAddressChange, secondModifier, 0, false, null, secondLabel, null, secondToggle,
                         address, secondTransformation, secondKeyboard, null, 0, 1, null, null, composer,
                         secondFlags & 0xe | 0x6000180 | secondFlags & 0x70, secondFlags & 0x380 | 0xc06030, 1935096);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                 Object[] thirdInputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object thirdInit = composer.rememberedValue();
@@ -434,7 +433,7 @@ public abstract class ReservationScreensKt {
                 ComposerOutlines.spacerThenEnd(modifier, smallSpacing, composer, false);
             } else {
                 composer.startReplaceGroup(1502144023);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                 composer.startReplaceGroup(5004770);
                 // The stored config is replaced whenever user.accountConfig changes.
                 boolean configChanged = composer.changed(user.accountConfig);
@@ -485,9 +484,9 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ForcePasswordFormRestart(padding, loading, formValid, user, phone, onNameChange, phoneName,
+            scope.updateScope(new ForcePasswordFormRestart(padding, loading, formValid, user, phone, onNameChange, phoneName,
                     addressText, onAddressChange, address, addressName, onNeighborhoodChange, neighborhood, onSave,
-                    onClickSetAddress, onSecondaryClick, contentPadding, highlighted, changed, changed1);
+                    onClickSetAddress, onSecondaryClick, contentPadding, highlighted, changed, changed1));
         }
     }
 
@@ -556,8 +555,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationListRestart(padding, refreshing, pagingListState, selectedTab, list, onRefresh,
-                    reservations, formatter, selectedDay, canManage, canTransfer, onReservationEdit, changed);
+            scope.updateScope(new ReservationListRestart(padding, refreshing, pagingListState, selectedTab, list, onRefresh,
+                    reservations, formatter, selectedDay, canManage, canTransfer, onReservationEdit, changed));
         }
     }
 
@@ -591,14 +590,14 @@ public abstract class ReservationScreensKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LocalReservationListViewModel viewModel = (LocalReservationListViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object hostValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
             float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
                 // The formatter is created only when the slot is empty and is then reused on every
@@ -615,7 +614,7 @@ public abstract class ReservationScreensKt {
             Tool tool = (Tool) tools.get(32);
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -711,11 +710,11 @@ public abstract class ReservationScreensKt {
             androidx.paging.compose.LazyPagingItems activeReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.activeReservations, composer);
             androidx.paging.compose.LazyPagingItems finishedReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.finishedReservations, composer);
             androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectionState, composer, 0);
-            androidx.compose.material3.EnterAlwaysScrollBehavior topBarBehavior = TopAppBarDefaults.a(null, composer, 31);
+            androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.a(null, composer, 31);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
                     topBarBehavior.e, null);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(86674177,
                     new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
@@ -730,8 +729,8 @@ public abstract class ReservationScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationRouteRestart(navigator, resultRecipientTransfer, resultRecipientCheckIn,
-                    resultRecipientCheckOut, changed);
+            scope.updateScope(new ReservationRouteRestart(navigator, resultRecipientTransfer, resultRecipientCheckIn,
+                    resultRecipientCheckOut, changed));
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class ScholarshipDocumentField {
         }
         Modifier.Companion currentModifier;
         if ((dirtyWithClick & 9363) != 9362 || !composer.getSkipping()) {
-            currentModifier = Modifier.Companion.INSTANCE;
+            currentModifier = Modifier.Companion;
             Composer.Companion empty = Composer.Companion.Empty;
             // Defaults are remembered with no key, so the same instance is reused across
             // recompositions and never by itself invalidates the card click action below.

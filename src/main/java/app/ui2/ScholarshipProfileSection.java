@@ -78,9 +78,9 @@ public abstract class ScholarshipProfileSection {
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c,
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -134,7 +134,7 @@ public abstract class ScholarshipProfileSection {
                 ComposeScreens.StateContent(textState, compDescModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, null, null, $composer, 56, 0, 524280);
             }
             $composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(emptyModifier, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(emptyModifier, 16), $composer, 0);
             // The checkbox and the button both read requiresConfirmation, so the button is enabled
             // exactly while the box is checked.
             boolean checked = (Boolean) requiresConfirmation$delegate.getValue();
@@ -157,7 +157,7 @@ public abstract class ScholarshipProfileSection {
             }
             // The spacer gets weight 1 with fill, so it takes the remaining column height and the
             // button comes after it.
-            androidx.compose.foundation.layout.SpacerKt.c($composer, spacerModifier.B(new LayoutWeightElement(true, 1.0F)));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(spacerModifier.B(new LayoutWeightElement(true, 1.0F)), $composer, 0);
             androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(emptyModifier, 1.0F);
             boolean enabled = (Boolean) requiresConfirmation$delegate.getValue();
             $composer.startReplaceGroup(5004770);

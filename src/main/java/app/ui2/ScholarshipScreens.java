@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.attachments.ui.ScreenContentLambda;
 import app.calendar.ui.ScreenCallback;
@@ -59,7 +58,7 @@ public abstract class ScholarshipScreens {
             $composer.skipToGroupEnd();
         } else {
             // Full-size list padded by 12 on both axes, items spaced by 12
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float spacing = 12;
             androidx.compose.ui.Modifier modifierH = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, spacing, 1), spacing, 0.0F, 2);
             androidx.compose.foundation.layout.Arrangement.SpacedAligned zVar = androidx.compose.foundation.layout.Arrangement.g(spacing);
@@ -99,12 +98,12 @@ public abstract class ScholarshipScreens {
         if ((i2 & 0x93) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.runtime.State alertState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.alert, $composer, 0);
             androidx.compose.runtime.State dialogState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dialogState, $composer, 0);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, fillMaxSize);
@@ -123,7 +122,7 @@ public abstract class ScholarshipScreens {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, updater$iv$iv);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
-            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier,
+            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier,
                     paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
             // Loading overlay is visible while either state is loading
             boolean loading;

@@ -6,7 +6,6 @@ import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
@@ -105,7 +104,7 @@ public abstract class ShopOrderScreens {
             androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 32, 7),
             composer
          );
-         FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
          androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.e(composer).e);
          composer.startReplaceGroup(-1224400529);
@@ -148,7 +147,7 @@ public abstract class ShopOrderScreens {
 
       androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.d = new OrderDetailComposable(
+         scope.updateScope(new OrderDetailComposable(
             paddingValues,
             orderInProgress,
             onClickDeleteProduct,
@@ -162,7 +161,7 @@ public abstract class ShopOrderScreens {
             onClickSelected,
             changed,
             changed1
-         );
+         ));
       }
 
    }

@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Set;
 
@@ -75,7 +74,7 @@ public abstract class SigningComposables {
             float f = 12;
             androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(f);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, f, 1), composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // viewedDocumentIds is always re-checked, while the two callbacks are compared through
             // their bits only. Any change, or the empty marker on first composition, rebuilds the
@@ -131,8 +130,8 @@ public abstract class SigningComposables {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(scholarshipSubscriptionViewModel.isLoading, composer, 0);
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compoundKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -151,7 +150,7 @@ public abstract class SigningComposables {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.g(modifierCompanion);
-            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1317977101, new ContentLambda(snackbarHostState, 4), composer), null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-312142596, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer), composer, 805309440, 246);
             composer.endNode();

@@ -55,7 +55,7 @@ public abstract class TeamParticipantsSection {
             long fontSize = ((Typography) composer.consume(localTypography)).n.a.b;
             // The icon height and the count text below both come from the same style of the
             // typography, so icon and number scale together.
-            androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h)).r(fontSize));
+            androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).r(fontSize));
             float length = 4;
             androidx.compose.ui.Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierG, length, 0.0F, 0.0F, 0.0F, 14);
             androidx.compose.foundation.ScrollKt.c(Vq.a_2.I(2131231217, 0, composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953434, composer, 0), modifierN, null, null, 0.0F, null,
@@ -183,7 +183,7 @@ public abstract class TeamParticipantsSection {
             } else {
                 onParticipantAction2 = onParticipantAction;
             }
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -211,7 +211,7 @@ public abstract class TeamParticipantsSection {
             kotlin.jvm.functions.Function0 onAction3;
             if (showAction) {
                 float size = 8;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, size));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, size), composer, 0);
                 androidx.compose.ui.Modifier modifierK = androidx.compose.ui.res.StringResources_androidKt.k(companion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(size));
                 composer.startReplaceGroup(5004770);
                 // The wrapper is rebuilt only on the first pass or when the onAction slot reads
@@ -281,8 +281,8 @@ public abstract class TeamParticipantsSection {
         if (scopeUpdateU != null) {
             // The restart lambda gets the resolved callbacks but the original $changed and
             // $default, so the default branches run again on the next pass.
-            scopeUpdateU.d = new ScreenContentLambda(modifier2, list, showAction, onAction2, onParticipantClick2,
-                    onParticipantAction2, $changed, $default);
+            scopeUpdateU.updateScope(new ScreenContentLambda(modifier2, list, showAction, onAction2, onParticipantClick2,
+                    onParticipantAction2, $changed, $default));
         }
     }
 

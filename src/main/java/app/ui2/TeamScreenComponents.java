@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.Dimens2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.event.EventTeam;
@@ -48,18 +47,18 @@ public abstract class TeamScreenComponents {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Padding sits outside the scroll container, so it stays fixed while the content
             // scrolls.
             androidx.compose.ui.Modifier scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), scroll.Scrolling.rememberScrollState(composer), 14);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(filledModifier, 0.0F, spacing, 1);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             uinode.ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -140,7 +139,7 @@ public abstract class TeamScreenComponents {
             float baseSize = Dimens2.BASE_SIZE;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
             Object rememberedHostState = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.EMPTY;
+            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The host state is created only when nothing is remembered yet; later recompositions
             // reuse it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
@@ -192,7 +191,7 @@ public abstract class TeamScreenComponents {
                 UserProfileSheet.show(navController, user, null, onDismiss, composer, dirty & 0xe, 4);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(androidx.compose.ui.Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = modifiers.ScreenModifiers.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.remember(1123003363, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.remember(371454210, new bottombar.BottomBarContent(screenState, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.remember(-380094943, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer), null,
@@ -219,7 +218,7 @@ public abstract class TeamScreenComponents {
         } else {
             Boolean trueValue = Boolean.TRUE;
             boolean assessed = jvm.Intrinsics.areEqual(assessments.assessed, trueValue);
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.EMPTY;
+            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int changedFlag = 1;
             if (assessed) {
                 composer.startReplaceGroup(-1943649842);

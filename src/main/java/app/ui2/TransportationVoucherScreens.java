@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import app.attachments.ui.ActionScreenLambda;
@@ -49,7 +48,6 @@ import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -121,7 +119,7 @@ public abstract class TransportationVoucherScreens {
             restartModifier = outerModifier;
         } else {
             androidx.compose.ui.Modifier.Companion defaultModifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float dimensValue = Dimens4.contentPadding;
             androidx.compose.foundation.layout.PaddingValuesImpl expandedPadding = AppUtilsKt.expandRect(paddingValues,
                     new androidx.compose.foundation.layout.PaddingValuesImpl(dimensValue, dimensValue, dimensValue, dimensValue), composer);
@@ -155,10 +153,10 @@ public abstract class TransportationVoucherScreens {
         if (scopeUpdate != null) {
             // The restart receives the caller's flags, not the computed bits, so a restart
             // recomputes every slot from scratch.
-            scopeUpdate.d = new VoucherScreenContent(restartModifier, paddingValues, adhesion, onDownload, onShare,
+            scopeUpdate.updateScope(new VoucherScreenContent(restartModifier, paddingValues, adhesion, onDownload, onShare,
                     onSign, onRefuseReason, onViewReceipt, onRefuseReceipt, onViewRequest, adhesionState,
                     currentRequests, futureRequests, actionSink, requestStates, loadState, onActionCard,
-                    onServiceHubEntry, flags);
+                    onServiceHubEntry, flags));
         }
     }
 
@@ -245,31 +243,31 @@ public abstract class TransportationVoucherScreens {
             Object requestState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (requestState == empty) {
-                requestState = androidx.compose.runtime.SnapshotStateKt.B(null);
+                requestState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(requestState);
             }
             MutableState monthlyRequest = (MutableState) requestState;
             Object cancelState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (cancelState == empty) {
-                cancelState = androidx.compose.runtime.SnapshotStateKt.B(null);
+                cancelState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cancelState);
             }
             MutableState cancelReceipt = (MutableState) cancelState;
             Object downloadState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (downloadState == empty) {
-                downloadState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                downloadState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(downloadState);
             }
             MutableState showDownload = (MutableState) downloadState;
             Object secondaryState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (secondaryState == empty) {
-                secondaryState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                secondaryState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(secondaryState);
             }
             MutableState showActionSecondary = (MutableState) secondaryState;
             Object statusState = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (statusState == empty) {
-                statusState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                statusState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(statusState);
             }
             MutableState showActionStatus = (MutableState) statusState;
@@ -387,7 +385,7 @@ public abstract class TransportationVoucherScreens {
             }
             composer.endReplaceGroup();
             // Box layout node holding the animated header and the refreshable content
-            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, currentModifier);
@@ -410,13 +408,13 @@ public abstract class TransportationVoucherScreens {
             // isVisible is the callee's first argument. When changed, 2048 >> 9 = 4; when
             // unchanged, 1024 >> 9 = 2.
             androidx.compose.animation.AnimatedVisibilityKt.d(isVisible,
-                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
                             androidx.compose.foundation.layout.PaddingKt.i(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()),
                             1.0F),
                     androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1569237377, new VoucherComposeLambda(8), composer), composer,
                     dirty >> 9 & 0xe | 0x30d80, 16);
-            FillElement fillMax = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // isLoading is true while any of the three sources is loading. All three are
             // dereferenced here, so none may be null.
             boolean isLoading = dataState.isLoading || monthlyRequestsDataState.isLoading
@@ -452,12 +450,12 @@ public abstract class TransportationVoucherScreens {
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart gets the original flags, so every slot is recomputed.
-            updateScope.d = new VoucherScreenUpdate(currentModifier, paddingValues, dataState, isVisible, adhesion,
+            updateScope.updateScope(new VoucherScreenUpdate(currentModifier, paddingValues, dataState, isVisible, adhesion,
                     onClickRequest, onClickShowAdhesionDocument, onClickShowCancellationDocument,
                     onClickSignAdhesionDocument, onClickRefuseAdhesionDocument, onClickSignCancellationDocument,
                     onClickRefuseCancellationDocument, onClickRequestCancellation, monthlyRequestsDataState,
                     currentMonthlyRequests, futureMonthlyRequests, actionSink, pastMonthlyRequestsLoadStates,
-                    feriasFichaData, onRequestMonthlyRequest, onCancelMonthlyRequest, flags);
+                    feriasFichaData, onRequestMonthlyRequest, onCancelMonthlyRequest, flags));
         }
     }
 
@@ -498,7 +496,7 @@ public abstract class TransportationVoucherScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1746271574);
             // lazyListState is not a key, because the content does not capture it; it goes to the
             // list directly. items is always rechecked on the composer. onClickMore (bits 10 to
@@ -553,7 +551,7 @@ public abstract class TransportationVoucherScreens {
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
             MutableState plateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.plateStateReadOnly, composer, 0);
             float unusedDimension = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar host state is created only when the stored value is empty, then reused
@@ -641,7 +639,7 @@ public abstract class TransportationVoucherScreens {
             composer.endReplaceGroup();
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-2112450091, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer),
                     null,

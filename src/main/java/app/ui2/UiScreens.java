@@ -62,12 +62,12 @@ public abstract class UiScreens {
 
         kotlin.jvm.functions.Function1 overscrollEffect = (kotlin.jvm.functions.Function1) cachedConstraints;
         androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u($composer, false, overscrollEffect);
-        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, androidx.compose.foundation.ScrollKt.j($composer), 14))), "login:scroll");
+        androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.j($composer), 14))), "login:scroll");
         $composer.startReplaceGroup(-1998673515);
         Object cachedLong = $composer.rememberedValue();
     // Created once, starting at 0; later compositions reuse the same state object.
     if (cachedLong == composerEmpty) {
-        cachedLong = androidx.compose.runtime.SnapshotStateKt.z(0L);
+        cachedLong = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
         $composer.updateRememberedValue(cachedLong);
     }
 
@@ -81,7 +81,7 @@ public abstract class UiScreens {
 
         androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) cachedState;
 
-    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h);
+    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
         Object functionComponentParentAuraState = $composer.rememberedValue();
     if (functionComponentParentAuraState == composerEmpty) {
         functionComponentParentAuraState = c1.c_2.v(density, $composer);
@@ -105,7 +105,7 @@ public abstract class UiScreens {
         $composer.startReplaceGroup(-1997256040);
         float f = layoutState.h;
         androidx.compose.ui.Modifier modifierD = j1.b_2.d(scrollModifier, f, f);
-        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierCompanion2);
@@ -188,7 +188,7 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
         androidx.compose.ui.Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(paddedModifier, null, 3);
 
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(16), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(16), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierA);
@@ -261,7 +261,7 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier.Companion modifierCompanion2 = androidx.compose.ui.Modifier.Companion;
         androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 1.0f);
 
-        androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierE);
@@ -288,9 +288,9 @@ public abstract class UiScreens {
         app.compose.interop.UpdaterKt.set(function24, $composer, materialized);
         // The inner column takes 85% of the width and is aligned inside the full-width box.
         androidx.compose.ui.Modifier modifierCompanionE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 0.85f);
-        androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.BoxScopeInstance.a.a(modifierCompanionE, androidx.compose.ui.Alignment.Companion.k);
+        androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanionE, androidx.compose.ui.Alignment.Companion.k);
 
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
         int compositeKeyHash2 = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
 

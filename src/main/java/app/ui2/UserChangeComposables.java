@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -64,8 +63,8 @@ public abstract class UserChangeComposables {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(
                     androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 24)
-                    .B(androidx.compose.foundation.layout.SizeKt.c);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -90,7 +89,7 @@ public abstract class UserChangeComposables {
             TextKt.b(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.consume(localTypography)).h, $composer, 3072, 0, 65526);
             float smallSpacing = 8;
-            androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), $composer, 0);
             StatusBadge.show(null, ChangeStatusUtils.buildChangeStatus(change, $composer), null, $composer, 0, 5);
             float largeSpacing = 16;
             A5.f_2.w(modifier, largeSpacing, $composer, -1081749062);
@@ -169,10 +168,10 @@ public abstract class UserChangeComposables {
             if (reason != null && reason.length() != 0) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), $composer, 0);
                 TextKt.b(reason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131070);
-                androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier, largeSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1081696779);
@@ -199,7 +198,7 @@ public abstract class UserChangeComposables {
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1611945257, new Aa.f_2(3, change, onAttachmentClick), $composer),
                         $composer, 1572918, 60);
-                androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.height(modifier, largeSpacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), $composer, 0);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
@@ -241,10 +240,10 @@ public abstract class UserChangeComposables {
             androidx.compose.runtime.MutableState changeUiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.changeUiState, $composer, 0);
             androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionState, $composer, 0);
             float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            androidx.compose.foundation.layout.LimitInsets contentInsets = vg.p_2.f($composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = vg.p_2.f($composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-185056376, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer),
                     null, null, null, 0, 0L, 0L, contentInsets,
@@ -285,7 +284,7 @@ public abstract class UserChangeComposables {
         $composer.startReplaceGroup(-784724216);
         // The returned value is screenWidthDp passed through j0 on the current androidx.compose.ui.unit.Density, not the raw
         // Configuration value.
-        int intPx = ((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.h))
+        int intPx = ((androidx.compose.ui.unit.Density) $composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()))
                 .j0(((Configuration) $composer.consume(AndroidCompositionLocals_androidKt.a_5)).screenWidthDp);
         $composer.endReplaceGroup();
         return intPx;

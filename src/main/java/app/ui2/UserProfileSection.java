@@ -81,9 +81,9 @@ public abstract class UserProfileSection implements O2.c0_2 {
         if (scope != null) {
             // The restart lambda stores the original changed value, not mask, so the next
             // recomposition computes the bits again.
-            scope.d = new UserCardInvoker(
+            scope.updateScope(new UserCardInvoker(
                 finalModifier, user, displayFormat, highlighted, showCompanyTime,
-                onClickNav, onClickOverview, disabled, changed);
+                onClickNav, onClickOverview, disabled, changed));
         }
     }
 

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import app.attachments.ui.ContentDispatcher;
 import app.birthdays.SectionContentLambda;
@@ -15,7 +14,6 @@ import app.ui.dependents.DependentChangesViewModel;
 import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui4.IconProvider;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import android.graphics.RectF;
@@ -65,7 +63,7 @@ public abstract class ViewUtilsKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The non-short-circuit | keeps all four checks running on every pass, so the number
             // of calls doesn't depend on earlier results. (dirty & 7168) == 2048 reads
@@ -142,9 +140,9 @@ public abstract class ViewUtilsKt {
             );
 
             float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollState = TopAppBarDefaults.e(null, composer, 3);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(null, composer, 3);
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(
                     modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1242189465, new ComposeLambda(errorState, scrollState, navController, 10), composer),

@@ -21,7 +21,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screen.DefaultShapeHolder;
 
@@ -150,8 +149,8 @@ public abstract class ChatRoomScreensKt {
         // Recompose unless no input changed and the composer allows skipping
         if ((dirty & 306783379) != 306783378 || (74899 & dirty1) != 74898 || !composer.getSkipping()) {
             Composer.Companion empty = Composer.Companion.empty;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            Modifier.Companion companion = Modifier.Companion;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
             Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
@@ -376,7 +375,7 @@ public abstract class ChatRoomScreensKt {
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
             AppUtilsKt.collectEvents(chatDetailsViewModel.participantsFlow, null, onEvent, composer, 0);
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets contentInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(47395123, new ChatDetailsTopBar(navController, lifecycleOwner, roomState, scrollBehavior, loadingState), composer), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(1047600894, new ChatDetailsContent(chatDetailsViewModel, navController, lifecycleOwner, roomState), composer), composer, 805306416, 252);
         } else {

@@ -123,7 +123,7 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             AppUtilsKt.collectEffect(chatGroupDetailsViewModel.eventFlow, null, function22, composer, 0);
             // str4 is passed to the uploader as its action text.
             String str4 = (String) composer.consume(DefaultShapeHolder.current);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Uri uri = (Uri) this.photoUri.getValue();
             ProfileChange action = chatGroupDetailsViewModel.action.action;
             String str5 = (String) collectAsState2.getValue();

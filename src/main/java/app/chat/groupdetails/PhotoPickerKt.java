@@ -13,7 +13,6 @@ import Hj.A0_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.FloatingActionButtonKt;
 
@@ -77,7 +76,6 @@ import topbar.TopBarContent;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -135,9 +133,9 @@ public abstract class PhotoPickerKt {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    ScrollKt.m(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.j(composer), 14), paddingValues);
+                    ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.j(composer), 14), paddingValues);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -161,7 +159,7 @@ public abstract class PhotoPickerKt {
             float spacingSmall = 8;
             androidx.compose.ui.Modifier boxModifier = app.ui.layout.B_2.b(centerHorizontally,
                     app.compose.interop.PaddingKt.padding(companion, 0.0F, spacingSmall, 0.0F, 0.0F, 13));
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -177,7 +175,7 @@ public abstract class PhotoPickerKt {
                 c1.c_2.x(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // Image source: the newly picked uri, else the stored photo under the base url, else the placeholder
             Object data;
             // A newly picked uri wins over everything. The stored photo is used only while no uri
@@ -277,7 +275,7 @@ public abstract class PhotoPickerKt {
                     ComposableSingletons_ChatGroupDetailsScreenKt.removePhotoIcon, composer,
                     i2 >> 24 & 0xe | 0xc00000, 112);
             A2.d_2.u(composer, true, companion, spacingMedium, composer);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier nameFieldModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), spacingLarge, 0.0F, 2);
             androidx.compose.runtime.internal.ComposableLambdaImpl groupNameLabel = ComposableSingletons_ChatGroupDetailsScreenKt.groupNameLabel;
@@ -312,8 +310,8 @@ public abstract class PhotoPickerKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
-            SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 42));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 42), composer, 0);
             androidx.compose.material3.ButtonKt.b(function0,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(companion, spacingLarge, 0.0F, 2), 1.0F),
@@ -325,8 +323,8 @@ public abstract class PhotoPickerKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // This captures every argument and the incoming mask i, not the computed i2.
-            restartScope.d = new ChatGroupDetailsLambda(paddingValues, uri, profileChange, str, z, function1,
-                    function12, function0, function02, function2, i);
+            restartScope.updateScope(new ChatGroupDetailsLambda(paddingValues, uri, profileChange, str, z, function1,
+                    function12, function0, function02, function2, i));
         }
     }
 
@@ -337,7 +335,7 @@ public abstract class PhotoPickerKt {
         if (((i | (composer.changed(navController) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (viewModelStoreOwner == null) {
@@ -354,7 +352,7 @@ public abstract class PhotoPickerKt {
             composer.endReplaceGroup();
             ChatGroupDetailsViewModel viewModel = (ChatGroupDetailsViewModel) resolvedViewModel;
             float topAppBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
@@ -374,7 +372,7 @@ public abstract class PhotoPickerKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object coroutineScopeValue = composer.rememberedValue();
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                coroutineScopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
@@ -447,7 +445,7 @@ public abstract class PhotoPickerKt {
             // The options sheet starts hidden. This state is created once and kept across
             // recompositions.
             if (showOptionsValue == empty) {
-                showOptionsValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                showOptionsValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showOptionsValue);
             }
             MutableState showOptions = (MutableState) showOptionsValue;
@@ -507,7 +505,7 @@ public abstract class PhotoPickerKt {
             MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.screenInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1173649984, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9),
                             composer), null,

@@ -75,7 +75,7 @@ public final class MessageBubbleContent implements Function2 {
                             $composer, 48, 12);
 
                     androidx.compose.ui.Modifier.Companion xAndSpaceModifier = modifier$xarrowshape;
-                    androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.width(xAndSpaceModifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(xAndSpaceModifier, 8), $composer, 0);
 
                     // A null message text shows as an empty string instead of failing.
                     String messageText = this.message.message;
@@ -159,7 +159,7 @@ public final class MessageBubbleContent implements Function2 {
                             $composer, 48, 12);
 
                     androidx.compose.ui.Modifier.Companion xAndSpaceModifier = modifier$xarrowshape;
-                    androidx.compose.foundation.layout.SpacerKt.c($composer, app.compose.interop.SizeKt.width(xAndSpaceModifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(xAndSpaceModifier, 8), $composer, 0);
 
                     String messageText = this.message.message;
                     if (messageText == null) {

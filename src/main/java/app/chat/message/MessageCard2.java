@@ -55,7 +55,6 @@ import border.Borders;
 import util.StringConcat;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.foundation.layout.k_2;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -373,7 +372,7 @@ public final class MessageCard2 implements Function3 {
                         imageRequestBuilder2.applyDefaults();
                         ImageRequest videoRequest = imageRequestBuilder2.build();
                         String description2 = StringResources.stringResource(2131952644, $composer3);
-                        FillElement fill = k_2.c;
+                        androidx.compose.ui.Modifier fill = k_2.c;
                         // The thumbnail is emitted first so the overlay and switch content that
                         // follow draw on top of it.
                         RemoteImage.show(videoRequest, description2, fill, null, ContentScales.crop, $composer3, 1573248, 4024);

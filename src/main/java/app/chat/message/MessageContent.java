@@ -96,13 +96,13 @@ public final class MessageContent implements Function3 {
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier modifier = app.compose.interop.PaddingKt.padding(fillMaxWidth, 8);
                     Alignment.Vertical alignment = Alignment.Companion.centerVertically;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, $composer, 48);
                     int currentCompositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
-                    Modifier e = ComposedModifierKt.materialize($composer, modifier);
+                    Modifier e = ComposedModifierKt.materializeModifier($composer, modifier);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 function0 = ComposeUiNode.Companion.constructor;
                     // The row node is opened here. It is created on first insertion and reused on
@@ -123,7 +123,7 @@ public final class MessageContent implements Function3 {
                         StringConcat.applyKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, function2);
                     }
                     Updater.set(ComposeUiNode.Companion.setModifier, $composer, e);
-                    SpacerKt.spacer($composer, app.compose.interop.SizeKt.width(Modifier.Companion.INSTANCE, 8));
+                    SpacerKt.spacer($composer, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
                     Attachment attachment = this.message.attachment;
                     String contentType;
                     ImageVector icon;
@@ -138,7 +138,7 @@ public final class MessageContent implements Function3 {
                     // A missing attachment or a null file name renders as an empty text rather
                     // than failing.
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    TextKt.Text(filename == null ? "" : filename, app.compose.interop.PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 4), 0L, TextUnitKt.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 3120, 3120, 120820);
+                    TextKt.Text(filename == null ? "" : filename, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 3120, 3120, 120820);
                     // Closes the row node opened above. Dropping this unbalances every later node
                     // in the card.
                     $composer.endNode();
@@ -160,10 +160,10 @@ public final class MessageContent implements Function3 {
                     $composer2.startReplaceableGroup(-2084016890);
                     Message message = m.parent;
                     if (message != null) {
-                        SpacerKt.spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
                         // The creator's userId goes to the bubble helper, or -1 when the message
                         // has no creator.
-                        UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion.INSTANCE, 4, 0.0f, 2), message, m.createdBy != null ? m.createdBy.userId : -1, $composer2, 6);
+                        UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), message, m.createdBy != null ? m.createdBy.userId : -1, $composer2, 6);
                     }
                     $composer2.endReplaceGroup();
                     CompositionLocal localContentColor = ContentColors.local;
@@ -183,13 +183,13 @@ public final class MessageContent implements Function3 {
                 if (($changed3 & 17) == 16 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f);
+                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier modifier2 = app.compose.interop.PaddingKt.padding(fillMaxWidth2, 8);
                     Alignment.Vertical alignment2 = Alignment.Companion.centerVertically;
                     RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, alignment2, $composer3, 48);
                     int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = $composer3.currentCompositionLocalMap();
-                    Modifier e2 = ComposedModifierKt.materialize($composer3, modifier2);
+                    Modifier e2 = ComposedModifierKt.materializeModifier($composer3, modifier2);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 function02 = ComposeUiNode.Companion.constructor;
                     $composer3.startReusableNode();
@@ -205,7 +205,7 @@ public final class MessageContent implements Function3 {
                         StringConcat.applyKeyHash(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, function22);
                     }
                     Updater.set(ComposeUiNode.Companion.setModifier, $composer3, e2);
-                    SpacerKt.spacer($composer3, app.compose.interop.SizeKt.width(Modifier.Companion.INSTANCE, 8));
+                    SpacerKt.spacer($composer3, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
                     Attachment attachment2 = this.message.attachment;
                     String contentType2;
                     ImageVector icon2;
@@ -216,7 +216,7 @@ public final class MessageContent implements Function3 {
                     }
                     IconKt.Icon(icon2, null, null, 0L, $composer3, 48, 12);
                     String filename2 = attachment2 != null ? attachment2.getFilename() : null;
-                    TextKt.Text(filename2 == null ? "" : filename2, app.compose.interop.PaddingKt.padding(Modifier.Companion.INSTANCE, 16, 4), 0L, TextUnitKt.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 3120, 3120, 120820);
+                    TextKt.Text(filename2 == null ? "" : filename2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 3120, 3120, 120820);
                     $composer3.endNode();
                 }
                 return Unit.INSTANCE;

@@ -3,7 +3,6 @@ package app.chat.participants;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -15,7 +14,6 @@ import androidx.paging.LoadStates;
 
 import app.adapters.registry.TypeAdapters;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -43,7 +41,6 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import app.ui.compose4.ComposeBlockLambda;
 
@@ -100,7 +97,7 @@ public abstract class ChatScreensKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // contentPadding is not checked here because the builder does not capture it.
             // attachmentState is compared directly rather than through its dirty bits.
@@ -129,8 +126,8 @@ public abstract class ChatScreensKt {
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Receives the caller's original flags, not the computed dirty value.
-            restartScope.d = new ComposeBlockLambda(contentPadding, viewModel, attachmentState, isSending, maxLength,
-                    onAttachClick, onRemoveAttachment, onSendClick, changed);
+            restartScope.updateScope(new ComposeBlockLambda(contentPadding, viewModel, attachmentState, isSending, maxLength,
+                    onAttachClick, onRemoveAttachment, onSendClick, changed));
         }
     }
 
@@ -148,7 +145,7 @@ public abstract class ChatScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // Composing without a view model store owner ends here with an exception, before any
@@ -184,7 +181,7 @@ public abstract class ChatScreensKt {
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952824, icon,
                     onRetry, composer, 240);
             float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionError, composer, 0).getValue();
             composer.startReplaceGroup(-1212060723);
             String errorMessage;
@@ -251,7 +248,7 @@ public abstract class ChatScreensKt {
             AppUtilsKt.handleResult(usersResultRecipient, onResult, composer, dirty >> 6 & 0xe);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(773529888, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
                             scrollBehavior, resultSaver), composer),

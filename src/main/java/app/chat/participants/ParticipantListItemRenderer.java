@@ -101,7 +101,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     Object rememberedValue = composer3.rememberedValue();
                     Object composerEmptyMarker = Composer.Companion.getEmpty();
                     if (rememberedValue == composerEmptyMarker) {
-                        rememberedValue = SnapshotStateKt.B(Boolean.FALSE);
+                        rememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     MutableState mutableState = (MutableState) rememberedValue;
@@ -161,7 +161,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     Object rememberedValue4 = composer4.rememberedValue();
                     Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                     if (rememberedValue4 == composerEmptyMarker2) {
-                        Object initialState = SnapshotStateKt.B(Boolean.FALSE);
+                        Object initialState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(initialState);
                         rememberedValue4 = initialState;
                     }

@@ -41,18 +41,18 @@ public final class AnimatedVisibilityContent implements Function3 {
                 IconKt.show(FloatValues.getIcon(), StringResources.stringResource(R.string.chat_list_item_delete_selected, composer), null, 0L, composer, 0, 12);
                 break;
             case 1:
-                Modifier sizedModifier = app.compose.interop.SizeKt.size(Modifier.Companion.INSTANCE, 28);
+                Modifier sizedModifier = app.compose.interop.SizeKt.size(Modifier.Companion, 28);
                 // Uses the same description as kind 0, but with a size of 28.
                 IconKt.show(FeedbackUtils.getAddCircleOutlineIcon(), StringResources.stringResource(R.string.chat_list_item_delete_selected, composer), sizedModifier, 0L, composer, 384, 8);
                 break;
             case 2:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.center), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.center), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
             case 3:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
             default:
-                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion.INSTANCE, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
+                ProgressWidget.show(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Alignment.Companion.bottomCenter), 0L, 0L, 0, 0.0f, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

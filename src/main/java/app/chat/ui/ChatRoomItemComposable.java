@@ -56,7 +56,7 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 				}
 				else {
 					final androidx.compose.ui.Modifier modifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
-					final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+					final androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 					final int keyHash = composer2.getCompoundKeyHash();
 					final androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 					final androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -53,7 +53,7 @@ public abstract class ChatRoomRow {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.b(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSize.Min);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -101,8 +101,8 @@ public abstract class ChatRoomRow {
         if (scopeUpdate != null) {
             // The recomposer gets the caller's $changed, not $dirty, so the flags computed here
             // are not carried over.
-            scopeUpdate.d = new ChatRoomRowRecomposer(modifier, room, index, onOpen, onLongClick, selectionMode,
-                    onSelectionChange, $changed);
+            scopeUpdate.updateScope(new ChatRoomRowRecomposer(modifier, room, index, onOpen, onLongClick, selectionMode,
+                    onSelectionChange, $changed));
         }
     }
 }

@@ -54,7 +54,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.chat.ChatIdentifier;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
@@ -93,11 +92,11 @@ public final class ChatScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object flags) {
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
 
         // A remembered slot equal to this marker has never been written. Each remember block below
         // therefore creates and stores its value only on the first composition.
-        Composer.Companion companion = Composer.Companion.EMPTY;
+        Composer.Companion companion = Composer.Companion.getEmpty();
 
         Unit unit = Unit.INSTANCE;
         switch (this.switchIndex) {
@@ -111,11 +110,11 @@ public final class ChatScreenContent implements Function2 {
                 } else {
                     // The box fills its parent, so the message input can be aligned to the bottom
                     // center below.
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     MeasurePolicy measurePolicy = BoxMeasurePolicy.create(Alignment.Companion.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ComposedModifierKt.materialize(composer, fillElement);
+                    Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 factory = ComposeUiNode.Companion.create;
                     // A new layout node is created only while inserting. On recomposition the
@@ -135,7 +134,7 @@ public final class ChatScreenContent implements Function2 {
                         StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.update(ComposeUiNode.Companion.setModifier, composer, boxModifier);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
                     // The text state starts as an empty string and lives only while this group
@@ -225,7 +224,7 @@ public final class ChatScreenContent implements Function2 {
                     // current scheme, so they change together.
                     long textColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().contentColor);
                     TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.local)).labelMedium;
-                    Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier topPadded = app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13);
                     long backgroundColor = ColorKt.toColor(SwitchTheme.getTonalColors((ColorScheme) composer.consume(localContentColor), composer).getLabelColors().containerColor);
                     Modifier labelModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(topPadded, backgroundColor, Paddings.shape), 8, 4);
                     TextKt.show(label, labelModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle3, composer, 0, 3072, 57336);

@@ -8,7 +8,6 @@ import androidx.compose.material3.ColorSchemeKt;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ListItemKt;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarColors;
@@ -71,7 +70,7 @@ public abstract class ChatScreenKt {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : cached);
             composer.endReplaceGroup();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -272,7 +271,7 @@ public abstract class ChatScreenKt {
     /**
      * Top bar with three modes: normal, active search, and a selected room.
      */
-    public static final void SearchTopBar(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, PinnedScrollBehavior scrollBehavior, List list,
+    public static final void SearchTopBar(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, List list,
             String query, kotlin.jvm.functions.Function1 onQueryChange, boolean searchActive, kotlin.jvm.functions.Function0 onSearchClick, String placeholder,
             androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean showBack, kotlin.jvm.functions.Function0 onBackClick, kotlin.jvm.functions.Function0 onClearSelection,
             ChatRoom selectedRoom, kotlin.jvm.functions.Function1 onRoomClick, kotlin.jvm.functions.Function1 onRoomLongClick, androidx.compose.runtime.Composer composer, int changed,
@@ -436,7 +435,7 @@ public abstract class ChatScreenKt {
             // The focus requester is created only on the first pass and reused after that.
             androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) (cached == empty ? A5.f_2.r(composer) : cached);
             composer.endReplaceGroup();
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // An active search takes precedence over a selected room. The selected-room bar shows
             // only while searchActive is false.
             TopBarMode mode = selectedRoom != null && !searchActive ? TopBarMode.SelectedChatRoom
@@ -453,9 +452,9 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // The restart receives the resolved callbacks and text together with the original
             // changed and defaults words.
-            scope.d = new SearchTopBarRestart(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
+            scope.updateScope(new SearchTopBarRestart(barModifier, navigationIcon, scrollBehavior, list, query, onQueryChange,
                     searchActive, searchClick, placeholderText, actions, topBarColors, showBack, backClick,
-                    clearSelection, selectedRoom, roomClick, roomLongClick, changed, changed1, defaults);
+                    clearSelection, selectedRoom, roomClick, roomLongClick, changed, changed1, defaults));
         }
     }
 
@@ -735,8 +734,8 @@ public abstract class ChatScreenKt {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.i);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object cachedInit = composer.rememberedValue();
@@ -754,7 +753,7 @@ public abstract class ChatScreenKt {
             composer.startReplaceGroup(1849434622);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
-                cachedPending = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                cachedPending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cachedPending);
             }
             // pendingFocus starts as false and keeps one instance. The focus effect and the back
@@ -819,10 +818,10 @@ public abstract class ChatScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
+            scope.updateScope(new MessageInputRestart(inputModifier, text, onTextChange, placeholderText, isSending, enabled,
                     showAttachments, isRecording, onClickSend, attachClick, cameraClick, galleryClick, emojiClick,
                     micClick, clearClick, accentColor, showSendButton, autoFocus, readOnly, inputFocusRequester,
-                    leading, inputColors, changed, changed1, changed2, defaults);
+                    leading, inputColors, changed, changed1, changed2, defaults));
         }
     }
 
@@ -879,8 +878,8 @@ public abstract class ChatScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ParticipantItemRestart(modifier, participant, canManage, currentUserId, onActionClick,
-                    actionContent, changed);
+            scope.updateScope(new ParticipantItemRestart(modifier, participant, canManage, currentUserId, onActionClick,
+                    actionContent, changed));
         }
     }
 
@@ -889,7 +888,7 @@ public abstract class ChatScreenKt {
      * reply actions for message.
      */
     public static final void MessageBubble(androidx.compose.ui.Modifier.Companion modifier, androidx.compose.runtime.internal.ComposableLambdaImpl title, androidx.compose.runtime.internal.ComposableLambdaImpl navigationIcon,
-            PinnedScrollBehavior scrollBehavior, List items, androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean selectionMode, int selectedCount,
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior, List items, androidx.compose.runtime.internal.ComposableLambdaImpl actions, TopAppBarColors colors, boolean selectionMode, int selectedCount,
             boolean canCopy, boolean canEdit, boolean canDelete, Message message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 onCopy,
             kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, kotlin.jvm.functions.Function1 onReply, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onClose, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
@@ -1103,9 +1102,9 @@ public abstract class ChatScreenKt {
         if (scope != null) {
             // Like the other restarts, this one passes the resolved callbacks and colors with the
             // original changed and defaults.
-            scope.d = new MessageBubbleRestart(barModifier, title, navigationIcon, scrollBehavior, items, actions,
+            scope.updateScope(new MessageBubbleRestart(barModifier, title, navigationIcon, scrollBehavior, items, actions,
                     topBarColors, selectionMode, selectedCount, canCopy, canEdit, canDelete, message, dismiss, copy,
-                    edit, delete, reply, backClick, closeClick, changed, changed1, defaults);
+                    edit, delete, reply, backClick, closeClick, changed, changed1, defaults));
         }
     }
 

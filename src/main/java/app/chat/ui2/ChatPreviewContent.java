@@ -59,7 +59,7 @@ public final class ChatPreviewContent implements Function2 {
                     // is a new FALSE state built and handed to k0, so later invocations reuse the
                     // state found by N().
                     if (objRememberedValue == empty) {
-                        objRememberedValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                        objRememberedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     MutableState state = (MutableState) objRememberedValue;
@@ -118,7 +118,7 @@ public final class ChatPreviewContent implements Function2 {
                     composer2.startReplaceGroup(1849434622);
                     Object objRememberedValue3 = composer2.rememberedValue();
                     if (objRememberedValue3 == empty) {
-                        objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                        objRememberedValue3 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     MutableState state2 = (MutableState) objRememberedValue3;
@@ -159,7 +159,7 @@ public final class ChatPreviewContent implements Function2 {
                     // the icon in a 52-sized, aligned modifier.
                     androidx.compose.ui.Modifier dpModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 52);
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.getCenter();
-                    androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.a.a(dpModifier, alignment);
+                    androidx.compose.ui.Modifier alignedModifier = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(dpModifier, alignment);
                     IconKt.b(AccountScaffold.getIcon(), null, alignedModifier, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).d, composer3, 48, 0);
                 } else {
                     composer3.skipToGroupEnd();

@@ -26,7 +26,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -111,7 +110,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     Message parent2 = message.parent;
                     if (parent2 != null) {
-                        SpacerKt.c($composer, app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), $composer, 0);
                         androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
                         UserIdentifier createdBy = message.createdBy;
                         // A null createdBy is passed on as author id -1.
@@ -241,7 +240,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     Message parent2 = message.parent;
                     if (parent2 != null) {
-                        SpacerKt.c(imageComposer, app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), imageComposer, 0);
                         androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
                         UserIdentifier createdBy = message.createdBy;
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
@@ -415,7 +414,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     Message parent2 = message.parent;
                     if (parent2 != null) {
-                        SpacerKt.c(videoComposer, app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), videoComposer, 0);
                         androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
                         UserIdentifier createdBy = message.createdBy;
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
@@ -476,7 +475,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         androidx.compose.ui.Modifier videoClickable = androidx.compose.foundation.BackgroundKt.h(videoPadded, finalVideoDismiss, onClick);
 
                         // Box holding the thumbnail, a dimming layer and the overlay content
-                        MeasurePolicy videoBox = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy videoBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
 
                         // The hash is read before m() and before the box is started, and is
                         // compared with the stored value further down.
@@ -531,7 +530,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         coil.request.ImageRequest videoImageRequest = videoBuilder.a();
                         String videoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952644, videoComposer, 0);
 
-                        FillElement videoFillModifier = androidx.compose.foundation.layout.SizeKt.c;
+                        androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail fills the box, so the box's size comes from the padded,
                         // sized and clickable modifier above.
                         Cg.r_2.c(videoImageRequest, videoDescription, videoFillModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, videoComposer, 1573248, videoMaskChanged);
