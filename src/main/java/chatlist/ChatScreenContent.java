@@ -107,7 +107,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(597449400);
                 CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
                 // -1 stands for "no signed-in user" when the current-user state is null.
-                int currentUserId = currentUser != null ? currentUser.id : -1;
+                int currentUserId = currentUser != null ? currentUser.getId() : -1;
                 LoadState appendState = chatState.e().c;
                 MutableState selectedRoomState = this.selectedRoomState;
                 ChatRoom selectedRoom = (ChatRoom) selectedRoomState.getValue();

@@ -55,7 +55,7 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                 } else {
                     // The typing state is collected on each composition of this body. A new
                     // emission recomposes it and updates the indicator below.
-                    State stateC = FlowExtKt.collectAsState(this.viewModel.typingStateReadOnly, composer, 0);
+                    State stateC = FlowExtKt.collectAsState(this.viewModel.getTypingStateReadOnly(), composer, 0);
                     Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(Modifier.Companion, AnimationSpecs.tween(250, 2, Easings.DEFAULT), 2);
                     MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignment.Companion.HORIZONTAL, composer, 0);
                     // Column node holding the title text and the animated typing indicator

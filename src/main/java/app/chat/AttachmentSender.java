@@ -31,7 +31,7 @@ public final class AttachmentSender implements Function2 {
         // and if both are absent str stays null.
         if (attachment == null || (str = attachment.getUrl()) == null) {
             if (photo != null) {
-                str = photo.url;
+                str = photo.getUrl();
             } else {
                 str = null;
             }
@@ -40,7 +40,7 @@ public final class AttachmentSender implements Function2 {
         // from the attachment.
         if (attachment == null || (contentType = attachment.getContentType()) == null) {
             if (photo != null) {
-                contentType = photo.contentType;
+                contentType = photo.getContentType();
             } else {
                 contentType = null;
             }

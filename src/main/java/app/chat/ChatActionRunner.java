@@ -52,7 +52,7 @@ public final class ChatActionRunner implements Function0 {
                         function0.invoke();
                     }
                 }
-                ((ChatConversationViewModel) target).selectedMessage.m(null);
+                ((ChatConversationViewModel) target).getSelectedMessage().m(null);
                 return unit;
             case 3:
                 MediaRecorder mediaRecorder;

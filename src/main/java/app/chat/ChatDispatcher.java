@@ -79,7 +79,7 @@ public final class ChatDispatcher implements Function1 {
                 ChatRoom chatRoom3 = (ChatRoom) obj;
                 ChatIdentifier chatIdentifier;
                 // A missing room, a missing identifier or a non-group type all count as allowed.
-                if (chatRoom3 == null || (chatIdentifier = chatRoom3.identifier) == null) {
+                if (chatRoom3 == null || (chatIdentifier = chatRoom3.getIdentifier()) == null) {
                     return Boolean.TRUE;
                 }
                 Integer typeId = chatIdentifier.typeId;
@@ -132,11 +132,11 @@ public final class ChatDispatcher implements Function1 {
             case 13:
                 JourneySituation journeySituation = (JourneySituation) obj;
                 Intrinsics.checkNotNullParameter(journeySituation, "item");
-                return journeySituation.id;
+                return journeySituation.getId();
             case 14:
                 EmergencyContact emergencyContact = (EmergencyContact) obj;
                 Intrinsics.checkNotNullParameter(emergencyContact, "it");
-                return emergencyContact.id;
+                return emergencyContact.getId();
             case 15:
                 CharSequence charSequence = (CharSequence) obj;
                 Intrinsics.checkNotNullParameter(charSequence, "it");
@@ -264,7 +264,7 @@ public final class ChatDispatcher implements Function1 {
             case 28:
                 EventTeam eventTeam = (EventTeam) obj;
                 Intrinsics.checkNotNullParameter(eventTeam, "it");
-                return eventTeam.id;
+                return eventTeam.getId();
             // Reached for classId 29 and any other value not listed above.
             default:
                 androidx.constraintlayout.compose.ConstraintSetScope constraintSetScope = (androidx.constraintlayout.compose.ConstraintSetScope) obj;

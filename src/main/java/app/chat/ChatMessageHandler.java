@@ -55,7 +55,7 @@ public final class ChatMessageHandler implements Function1 {
                 if (!(roomId == null || message == null)) {
                     // A message whose uuid equals pendingText also sets forwardState false,
                     // empties searchQueryState and calls highlightState.m(null) before sending.
-                    if (Intrinsics.areEqual(viewModel.pendingText, message.uuid)) {
+                    if (Intrinsics.areEqual(viewModel.pendingText, message.getUuid())) {
                         flow.internal.P0_2 forwardState = viewModel.forwardState;
                         forwardState.n(null, Boolean.FALSE);
                         flow.internal.P0_2 searchQueryState = viewModel.searchQueryState;
@@ -84,7 +84,7 @@ public final class ChatMessageHandler implements Function1 {
                 ChatViewModel viewModel = this.viewModel;
                 viewModel.highlightState.n(null, new MessageHighlightResult(message));
                 viewModel.scrollRequest.m(null);
-                String text = message.message;
+                String text = message.getMessage();
                 // Null text sets the query to an empty string, never null.
                 if (text == null) {
                     text = "";
@@ -105,7 +105,7 @@ public final class ChatMessageHandler implements Function1 {
                 CheckInState checkInState = (CheckInState) replyState.getValue();
                 // If the message id matches replyState, the current player is reused: d() when J()
                 // is true, otherwise l(). Any other message builds a new player.
-                if (checkInState != null && message.id == checkInState.getId()) {
+                if (checkInState != null && message.getId() == checkInState.getId()) {
                     F3.g_2 player = viewModel.progressJob;
                     if (player != null && player.J()) {
                         F3.g_2 current = viewModel.progressJob;
@@ -121,7 +121,7 @@ public final class ChatMessageHandler implements Function1 {
                 } else {
                     // replyState takes the new id before the player is built, so it keeps that id
                     // even if building fails below.
-                    replyState.n(null, new BirthdaysPageParams(message.id));
+                    replyState.n(null, new BirthdaysPageParams(message.getId()));
                     // The old job and player are handled first because progressJob is overwritten
                     // next, and the old reference is lost after that.
                     rs.v0_2 progressUpdateJob = viewModel.progressUpdateJob;
@@ -136,7 +136,7 @@ public final class ChatMessageHandler implements Function1 {
                         Context context = viewModel.context;
                         viewModel.progressJob = new P3.n(context).a();
                         String baseUrl = viewModel.accountKey;
-                        Attachment attachment = message.audio;
+                        Attachment attachment = message.getAudio();
                         // The URI is accountKey followed directly by the attachment URL, with
                         // nothing between them.
                         F3.O_2 mediaItem = F3.O_2.b(Uri.parse(baseUrl + (attachment != null ? attachment.getUrl() : null)));
@@ -216,7 +216,7 @@ public final class ChatMessageHandler implements Function1 {
                 if (chatRoom != null) {
                     ChatIdentifier chatIdentifier = chatRoom.chatIdentifier;
                     if (chatIdentifier != null) {
-                        String name = chatIdentifier.name;
+                        String name = chatIdentifier.getName();
                         if (name != null) {
                             this.viewModel.titleState.n(null, name);
                         }

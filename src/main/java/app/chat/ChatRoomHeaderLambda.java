@@ -83,14 +83,14 @@ public final class ChatRoomHeaderLambda implements Function2 {
                 } else {
                     Modifier modifierO = app.compose.interop.SizeKt.size(Modifier.Companion, 42);
                     ChatRoom chatRoom = (ChatRoom) this.roomState.getValue();
-                    long j = ((ColorScheme) composer3.consume(ColorSchemeKt.LOCAL)).primary;
+                    long j = ((ColorScheme) composer3.consume(ColorSchemeKt.LOCAL)).getPrimary();
                     ChatRoom currentRoom = (ChatRoom) this.roomState.getValue();
                     ChatIdentifier chatIdentifier;
                     Photo photo;
                     String smallUrl;
                     // A null room, identifier or photo gives a null URL instead of throwing.
-                    if (currentRoom != null && (chatIdentifier = currentRoom.identifier) != null && (photo = chatIdentifier.photo) != null) {
-                        smallUrl = photo.small;
+                    if (currentRoom != null && (chatIdentifier = currentRoom.getIdentifier()) != null && (photo = chatIdentifier.getPhoto()) != null) {
+                        smallUrl = photo.getSmall();
                     } else {
                         smallUrl = null;
                     }

@@ -77,8 +77,8 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState stateC = FlowExtKt.collectAsState(this.viewModel.titleStateReadOnly, composer, 0);
-        State stateC2 = FlowExtKt.collectAsState(this.viewModel.scrollRequest, composer, 0);
+        MutableState stateC = FlowExtKt.collectAsState(this.viewModel.getTitleStateReadOnly(), composer, 0);
+        State stateC2 = FlowExtKt.collectAsState(this.viewModel.getScrollRequest(), composer, 0);
         composer.startReplaceGroup(1849434622);
         Object objN = composer.rememberedValue();
         Composer.Companion empty = Composer.Companion.getEmpty();
@@ -193,10 +193,10 @@ public final class ChatRoomScreenLambda implements Function2 {
         } else {
             list = EmptyList.INSTANCE;
         }
-        State stateC3 = FlowExtKt.collectAsState(this.viewModel.unreadCountState, composer, 0);
-        CurrentUser currentUser = this.viewModel.currentUser;
+        State stateC3 = FlowExtKt.collectAsState(this.viewModel.getUnreadCountState(), composer, 0);
+        CurrentUser currentUser = this.viewModel.getCurrentUser();
         // -1 is passed when no user is signed in.
-        int i2 = currentUser != null ? currentUser.id : -1;
+        int i2 = currentUser != null ? currentUser.getId() : -1;
         Message message = (Message) stateC2.getValue();
         composer.startReplaceGroup(1022229924);
         // The list is copied so the details action can be appended without changing the room menu
@@ -300,7 +300,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         Function0 function06 = (Function0) objN15;
         composer.endReplaceGroup();
-        ChatScreenKt.MessageBubble(null, composableLambdaImplE, composableLambdaImplE2, null, listMutableList, composableLambda, null, z, i2, zBooleanValue, this.viewModel.canEditMessages, this.viewModel.canDeleteMessages, message, function04, function13, function14, function15, function16, function05, function06, composer, 200112, 0, 65);
+        ChatScreenKt.MessageBubble(null, composableLambdaImplE, composableLambdaImplE2, null, listMutableList, composableLambda, null, z, i2, zBooleanValue, this.viewModel.getCanEditMessages(), this.viewModel.getCanDeleteMessages(), message, function04, function13, function14, function15, function16, function05, function06, composer, 200112, 0, 65);
         Integer num2 = (Integer) mutableState.getValue();
         // Shown only while the second saveable Integer is non-null. StateResetAction variant 3
         // dismisses it, and unlike the first dialog it passes explicit DialogProperties.

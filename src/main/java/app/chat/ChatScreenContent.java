@@ -92,12 +92,12 @@ public final class ChatScreenContent implements Function2 {
         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
         String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
-        CurrentUser currentUser = chatConversationViewModel.currentUser;
+        CurrentUser currentUser = chatConversationViewModel.getCurrentUser();
         AccountConfig accountConfig;
         boolean blockChatAttachment;
         // A missing user or account config means attachments are allowed. Only an explicit TRUE
         // blocks them, so a null flag also allows them.
-        if (currentUser == null || (accountConfig = currentUser.accountConfig) == null) {
+        if (currentUser == null || (accountConfig = currentUser.getAccountConfig()) == null) {
             blockChatAttachment = false;
         } else {
             blockChatAttachment = Intrinsics.areEqual(accountConfig.chatAttachmentBlocked, Boolean.TRUE);

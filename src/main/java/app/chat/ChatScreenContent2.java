@@ -97,13 +97,13 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                         androidx.paging.LoadState paging = this.messages.e().c;
                         CurrentUser currentUser = viewmodel.currentUser;
                         // Uses -1 when there is no current user.
-                        int id = currentUser != null ? currentUser.id : -1;
-                        ChatIdentifier identifier = chatRoom.identifier;
+                        int id = currentUser != null ? currentUser.getId() : -1;
+                        ChatIdentifier identifier = chatRoom.getIdentifier();
                         // Group and automatic group rooms are both shown as groups
                         boolean isGroup = false;
                         // A missing identifier or room type counts as not a group.
-                        if (identifier != null && identifier.roomType != null) {
-                            int roomType = identifier.roomType.intValue();
+                        if (identifier != null && identifier.getRoomType() != null) {
+                            int roomType = identifier.getRoomType().intValue();
                             if (roomType == ChatRoomType.GROUP.getId() || roomType == ChatRoomType.AUTOMATIC_GROUP.getId()) {
                                 isGroup = true;
                             }

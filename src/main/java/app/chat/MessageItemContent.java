@@ -98,19 +98,19 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
             Message rowMessage = row.message;
 
             // A null createdBy is treated as another user's message, never as the current user's.
-            if (message.createdBy != null && message.createdBy.userId == this.currentUserId) {
+            if (message.getCreatedBy() != null && message.getCreatedBy().userId == this.currentUserId) {
                 composer.startReplaceGroup(818048839);
                 // This check runs before any media field. A message that meets it renders through
                 // MessageItem even if it also has video, image, attachment or audio.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(message.active, false)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(message.getActive(), false)) {
                     composer.startReplaceGroup(-1220539128);
                     UiScreens.MessageItem(null, message, composer, 0);
                     composer.endReplaceGroup();
-                } else if (message.video != null) {
+                } else if (message.getVideo() != null) {
                     composer.startReplaceGroup(818183348);
                     // isQuoted is false whenever quotedMessage is null. Otherwise only ids are
                     // compared, so a different object with the same id still counts as quoted.
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
 
                     composer.startReplaceGroup(-1633490746);
                     // The cache is keyed on both onAction and item, so a reused index holding a
@@ -140,9 +140,9 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     // onLongPress callback.
                     ChatMessageComposables.MessageBubble(0, 1, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.endReplaceGroup();
-                } else if (message.image != null) {
+                } else if (message.getImage() != null) {
                     composer.startReplaceGroup(819112294);
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                     composer.startReplaceGroup(-1633490746);
                     boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
@@ -165,9 +165,9 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     composer.endReplaceGroup();
                     OwnPhotoMessageKt.OwnPhotoMessage(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.endReplaceGroup();
-                } else if (message.attachment != null) {
+                } else if (message.getAttachment() != null) {
                     composer.startReplaceGroup(819880939);
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                     composer.startReplaceGroup(-1633490746);
                     boolean changed1 = (composer.changed(this.onAction) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function0 tap;
@@ -190,18 +190,18 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     composer.endReplaceGroup();
                     ChatComposables.messageItem(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.endReplaceGroup();
-                } else if (message.audio != null) {
+                } else if (message.getAudio() != null) {
                     composer.startReplaceGroup(820837444);
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                     // Playback state applies only when highlight refers to this message. For any
                     // other message, and when highlight is null, both flags are false and progress
                     // is 0.
-                    boolean isPlaying = this.highlight != null && this.highlight.getMessageId() == message.id && this.highlight instanceof PlayingProgress;
-                    boolean isLoading = this.highlight != null && this.highlight.getMessageId() == message.id && this.highlight instanceof LoadingProgress;
-                    int progress = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getProgress() : 0;
+                    boolean isPlaying = this.highlight != null && this.highlight.getMessageId() == message.getId() && this.highlight instanceof PlayingProgress;
+                    boolean isLoading = this.highlight != null && this.highlight.getMessageId() == message.getId() && this.highlight instanceof LoadingProgress;
+                    int progress = this.highlight != null && this.highlight.getMessageId() == message.getId() ? this.highlight.getProgress() : 0;
                     // Duration follows the same rule and is 0 unless highlight refers to this
                     // message.
-                    int duration = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getDuration() : 0;
+                    int duration = this.highlight != null && this.highlight.getMessageId() == message.getId() ? this.highlight.getDuration() : 0;
                     composer.startReplaceGroup(-1633490746);
                     boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
@@ -227,7 +227,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(822156587);
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                     composer.startReplaceGroup(-1633490746);
                     boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
@@ -250,20 +250,20 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                 composer.startReplaceGroup(822977963);
                 // messageType is checked before active. A type-2 message from another user
                 // therefore skips the inactive and media branches entirely.
-                Integer messageType = message.messageType;
+                Integer messageType = message.getMessageType();
                 // A null messageType is guarded first, so it falls through to the other branches
                 // instead of failing on unboxing.
                 if (messageType != null && messageType == 2) {
                     composer.startReplaceGroup(-1220379503);
-                    String text = message.message;
+                    String text = message.getMessage();
                     // A null text becomes an empty string. createdHour is passed through
                     // String.valueOf before display.
-                    ScholarshipScreens2.showTitleAndSubtitle(null, text == null ? "" : text, String.valueOf(message.createdHour), composer, 0, 1);
+                    ScholarshipScreens2.showTitleAndSubtitle(null, text == null ? "" : text, String.valueOf(message.getCreatedHour()), composer, 0, 1);
                     composer.endReplaceGroup();
                 } else {
                     // Every other-user branch below builds an onDelete callback. Own-message
                     // branches and the type-2 branch never do.
-                    boolean messageInactive = kotlin.jvm.internal.Intrinsics.areEqual(message.active, false);
+                    boolean messageInactive = kotlin.jvm.internal.Intrinsics.areEqual(message.getActive(), false);
                     if (messageInactive) {
                         composer.startReplaceGroup(823217345);
                         composer.startReplaceGroup(-1633490746);
@@ -280,9 +280,9 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         // composables do not.
                         ChatFeedKt.MessageBubble(null, rowMessage, this.showSender, this.currentUserId, tap, composer, 0);
                         composer.endReplaceGroup();
-                    } else if (message.video != null) {
+                    } else if (message.getVideo() != null) {
                         composer.startReplaceGroup(823615664);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
@@ -315,9 +315,9 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                         VideoMessageKt.VideoMessage(null, rowMessage, this.showSender, this.currentUserId, tap, secondTap, isQuoted, callback, composer, 0, 1);
                         composer.endReplaceGroup();
-                    } else if (message.image != null) {
+                    } else if (message.getImage() != null) {
                         composer.startReplaceGroup(824522600);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
@@ -350,9 +350,9 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                         ChatScreensKt.ChatMessageItem(this.currentUserId, 0, tap, secondTap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                         composer.endReplaceGroup();
-                    } else if (message.attachment != null) {
+                    } else if (message.getAttachment() != null) {
                         composer.startReplaceGroup(825447981);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
@@ -385,15 +385,15 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                         ChatComposablesKt.MessageBubble(this.currentUserId, 0, tap, secondTap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                         composer.endReplaceGroup();
-                    } else if (message.audio != null) {
+                    } else if (message.getAudio() != null) {
                         composer.startReplaceGroup(826561222);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         // This uses the same per-message rule as own audio: with no matching
                         // highlight, both flags are false and progress and duration are 0.
-                        boolean isPlaying = this.highlight != null && this.highlight.getMessageId() == message.id && this.highlight instanceof PlayingProgress;
-                        boolean isLoading = this.highlight != null && this.highlight.getMessageId() == message.id && this.highlight instanceof LoadingProgress;
-                        int progress = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getProgress() : 0;
-                        int duration = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getDuration() : 0;
+                        boolean isPlaying = this.highlight != null && this.highlight.getMessageId() == message.getId() && this.highlight instanceof PlayingProgress;
+                        boolean isLoading = this.highlight != null && this.highlight.getMessageId() == message.getId() && this.highlight instanceof LoadingProgress;
+                        int progress = this.highlight != null && this.highlight.getMessageId() == message.getId() ? this.highlight.getProgress() : 0;
+                        int duration = this.highlight != null && this.highlight.getMessageId() == message.getId() ? this.highlight.getDuration() : 0;
                         composer.startReplaceGroup(-1633490746);
                         boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
@@ -430,7 +430,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(828037101);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         composer.startReplaceGroup(-1633490746);
                         boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;

@@ -28,7 +28,7 @@ public final class StateUpdater implements kotlin.jvm.functions.Function1 {
                 {
                     Message it = (Message)obj;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-                    state.setValue(it.id);
+                    state.setValue(it.getId());
                     return kotlin.Unit.INSTANCE;
                 }
             default:

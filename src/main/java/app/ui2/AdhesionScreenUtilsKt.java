@@ -83,7 +83,7 @@ public abstract class AdhesionScreenUtilsKt {
         // situation throws NullPointerException.
         jvm.Intrinsics.checkNotNullParameter(adhesion, "<this>");
         composer.startReplaceGroup(-1425638343);
-        GenericEntity genericEntity = adhesion.situation;
+        GenericEntity genericEntity = adhesion.getSituation();
         Integer id = genericEntity.getId();
         model.SituationStatus activeStatus = model.SituationStatus.ACTIVE;
         if (id == null || id.intValue() != 1) {

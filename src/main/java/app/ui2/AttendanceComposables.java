@@ -241,7 +241,7 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TextInputField(carpoolFrom, onFromChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.fromLabel, null, null, null,
-                    carPoolError != null ? carPoolError.startingLocation : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
+                    carPoolError != null ? carPoolError.getStartingLocation() : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 12 & 0xe | 0x6000d80, 12582912, 1945328);
             composer.startReplaceGroup(-1746271574);
             boolean destinationInvalid = errorHandlerBits == 8388608
@@ -258,7 +258,7 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TextInputField(carpoolDestination, onDestinationChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.destinationLabel, null, null, null,
-                    carPoolError != null ? carPoolError.destinationPlace : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
+                    carPoolError != null ? carPoolError.getDestinationPlace() : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 18 & 0xe | 0x6000d80, 12582912, 1945328);
             androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // rowSpacing equals the title's bottom padding, 16.
@@ -296,7 +296,7 @@ public abstract class AttendanceComposables {
             DatePickerFieldKt.DatePickerField(rideDateStart, onDateChange,
                     new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), false, null,
                     CarPoolEditComposableSingletons.dateLabel, null, null, null,
-                    carPoolError != null ? carPoolError.startDate : null, null, null, null, null, null, null, composer,
+                    carPoolError != null ? carPoolError.getStartDate() : null, null, null, null, null, null, null, composer,
                     dirty >> 24 & 0xe | 0x180000, 0, 522168);
             // A null localTime gives an empty field instead of calling format on null.
             String formattedTime = localTime != null ? formatter.format(localTime) : "";
@@ -318,7 +318,7 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TimePickerField(formattedTime, onTimeChange,
                     new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), false, null,
                     CarPoolEditComposableSingletons.timeLabel, null, null, null,
-                    carPoolError != null ? carPoolError.startingTime : null, null, null, null, null, composer, 1572864,
+                    carPoolError != null ? carPoolError.getStartingTime() : null, null, null, null, null, composer, 1572864,
                     0, 128952);
             composer.endNode();
             composer.startReplaceGroup(-1746271574);
@@ -335,7 +335,7 @@ public abstract class AttendanceComposables {
             // 250.
             OutlinedInputFieldKt.TextInputField(numberOfSeats, onSeatsChange, null, 3, false, false, false, null,
                     CarPoolEditComposableSingletons.seatsLabel, null, null, null,
-                    carPoolError != null ? carPoolError.availableSeats : null, null, new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0,
+                    carPoolError != null ? carPoolError.getAvailableSeats() : null, null, new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0,
                     1, null, null, null, composer, dirty1 >> 6 & 0xe | 0x6000c00, 12607488, 1945332);
             composer.startReplaceGroup(-1746271574);
             boolean commentInvalid = (dirty1 & 0x70000) == 131072 | composer.changedInstance(carPoolError)
@@ -349,7 +349,7 @@ public abstract class AttendanceComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier commentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl commentLabel = CarPoolEditComposableSingletons.commentLabel;
-            String commentError = carPoolError != null ? carPoolError.observation : null;
+            String commentError = carPoolError != null ? carPoolError.getObservation() : null;
             androidx.compose.foundation.text.KeyboardOptions commentKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(-1633490746);
             // The keyboard handler is rebuilt when keyboardController differs or when

@@ -256,7 +256,7 @@ public abstract class ChatComposablesKt {
                 StringConcat.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, columnMaterialized);
-            GenericEntity relationshipType = employmentRelationships.relationshipType;
+            GenericEntity relationshipType = employmentRelationships.getRelationshipType();
             String typeName;
             if (relationshipType != null) {
                 typeName = relationshipType.getName();
@@ -272,7 +272,7 @@ public abstract class ChatComposablesKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995739296);
-            String name = employmentRelationships.name;
+            String name = employmentRelationships.getName();
             if (name != null) {
                 TextKt.text(StringResources.formatStringResource(2131951933, new Object[]{name}, composer), null, 0L, 0L, null,
                         null, null, 0L, null, 0L, 2, false, 0, 0,
@@ -280,7 +280,7 @@ public abstract class ChatComposablesKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995726135);
-            Integer identificationNumber = employmentRelationships.identificationNumber;
+            Integer identificationNumber = employmentRelationships.getIdentificationNumber();
             if (identificationNumber != null) {
                 TextKt.text(StringResources.formatStringResource(2131952417, new Object[]{identificationNumber}, composer), null, 0L,
                         0L, null, null, null, 0L, null, 0L, 2, false, 0, 0,
@@ -288,7 +288,7 @@ public abstract class ChatComposablesKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995710175);
-            OffsetDateTime startBond = employmentRelationships.startBond;
+            OffsetDateTime startBond = employmentRelationships.getStartBond();
             // The period line needs startBond. A missing endBond is printed as "--" instead of
             // dropping the line.
             if (startBond != null) {
@@ -311,7 +311,7 @@ public abstract class ChatComposablesKt {
                 String startDate = (String) rememberedStart;
                 Object rememberedEnd = RememberHelper.remember(1849434622, composer, false);
                 if (rememberedEnd == empty) {
-                    OffsetDateTime endBond = employmentRelationships.endBond;
+                    OffsetDateTime endBond = employmentRelationships.getEndBond();
                     rememberedEnd = endBond != null ? formatter.format(endBond) : "--";
                     composer.updateRememberedValue(rememberedEnd);
                 }
@@ -323,7 +323,7 @@ public abstract class ChatComposablesKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995682939);
-            Boolean situation = employmentRelationships.situation;
+            Boolean situation = employmentRelationships.getSituation();
             if (situation != null) {
                 int groupKey;
                 int resourceId;
@@ -343,7 +343,7 @@ public abstract class ChatComposablesKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-995663550);
-            Boolean main = employmentRelationships.main;
+            Boolean main = employmentRelationships.getMain();
             // The line appears whenever main is set, whether true or false. Its wording depends on
             // isPublic, and a null isPublic reads as not public.
             if (main != null) {
@@ -478,7 +478,7 @@ public abstract class ChatComposablesKt {
         } else {
             modifier2 = Modifier.Companion;
             Sentinel empty = Composer.Companion.getEmpty();
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             Boolean pointerKey = isOutgoing;
             composer.startReplaceGroup(-1746271574);

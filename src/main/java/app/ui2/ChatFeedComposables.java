@@ -175,7 +175,7 @@ public abstract class ChatFeedComposables {
                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0,
                     0, 131070);
             RememberHelper.verticalSpacer(companion, 4, composer, -303582014);
-            GenericEntity status = eventCharge.status;
+            GenericEntity status = eventCharge.getStatus();
             Integer id;
             if (status != null) {
                 id = status.getId();
@@ -523,7 +523,7 @@ public abstract class ChatFeedComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1491131855);
-            if (comment.canEdit) {
+            if (comment.getCanEdit()) {
                 // onClickEdit already sits in bits 4 to 6, which is the callee's second slot, so
                 // its flags pass through unshifted. 0xc06 sets the groups of the first and fourth
                 // arguments, which are static fields.
@@ -531,7 +531,7 @@ public abstract class ChatFeedComposables {
                         null, null, composer, dirty & 0x70 | 0xc06, 500);
             }
             composer.endReplaceGroup();
-            if (comment.canDelete) {
+            if (comment.getCanDelete()) {
                 // Shifting by 3 moves onClickRemove's bits 7 to 9 into the second slot. Example:
                 // 256 >> 3 = 32, and 32 & 0x70 = 32.
                 androidx.compose.material3.AndroidMenu_androidKt.b(CommentActionItems.removeText, onClickRemove, null, CommentActionItems.removeIcon, null,

@@ -109,9 +109,9 @@ public abstract class ChatScreenKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
-            TextKt.b(contact.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952463, new Object[]{contact.relationship}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952932, new Object[]{contact.phone}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            TextKt.b(contact.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952463, new Object[]{contact.getRelationship()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952932, new Object[]{contact.getPhone()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             // Closes the column; the two closes at the end finish the box and then the row,
             // matching the order they were opened.
             composer.endNode();
@@ -235,7 +235,7 @@ public abstract class ChatScreenKt {
                     try {
                         // The parse accepts only the ISO yyyy-MM-dd form; anything else throws and
                         // goes to the catch.
-                        parsed = LocalDate.parse(candidate.date);
+                        parsed = LocalDate.parse(candidate.getDate());
                     } catch (Exception e) {
                         e.printStackTrace();
                         parsed = null;
@@ -354,7 +354,7 @@ public abstract class ChatScreenKt {
                     }
                 }
                 if (blockedDate != null) {
-                    Iterator reasons = blockedDate.description.iterator();
+                    Iterator reasons = blockedDate.getDescription().iterator();
                     while (reasons.hasNext()) {
                         String reason = (String) reasons.next();
                         int styleIndex = builder.g(paragraphStyle);

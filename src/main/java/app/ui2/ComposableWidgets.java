@@ -752,23 +752,23 @@ public abstract class ComposableWidgets {
         boolean isOnVacation = bool2.booleanValue();
         boolean isFormValid = ((Boolean) isFormValid$delegate.getValue()).booleanValue();
         CurrentUser current$delegate = (CurrentUser) sessionState$delegate.getValue();
-        String identificationNumber = current$delegate != null ? current$delegate.identificationNumber : null;
+        String identificationNumber = current$delegate != null ? current$delegate.getIdentificationNumber() : null;
         // A missing user or a missing value gives an empty string.
         if (identificationNumber == null) {
           identificationNumber = "";
         }
         CurrentUser name$delegate = (CurrentUser) sessionState$delegate.getValue();
-        String name = name$delegate != null ? name$delegate.name : null;
+        String name = name$delegate != null ? name$delegate.getName() : null;
         if (name == null) {
           name = "";
         }
         CurrentUser cpf$delegate = (CurrentUser) sessionState$delegate.getValue();
-        String cpf = cpf$delegate != null ? cpf$delegate.cpf : null;
+        String cpf = cpf$delegate != null ? cpf$delegate.getCpf() : null;
         if (cpf == null) {
           cpf = "";
         }
         CurrentUser situation$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity situation = situation$delegate != null ? situation$delegate.situation : null;
+        GenericEntity situation = situation$delegate != null ? situation$delegate.getSituation() : null;
         String situationName = situation != null ? situation.getName() : null;
         if (situationName == null) {
           situationName = "";
@@ -778,31 +778,31 @@ public abstract class ComposableWidgets {
         String headquartersName;
         // Only a missing user or headquarter gives "". The headquarter's name itself is passed
         // through as is.
-        if (headquarters$delegate != null && (headquarter = headquarters$delegate.headquarter) != null) {
-          headquartersName = headquarter.name;
+        if (headquarters$delegate != null && (headquarter = headquarters$delegate.getHeadquarter()) != null) {
+          headquartersName = headquarter.getName();
         } else {
           headquartersName = "";
         }
         CurrentUser department$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity departmentEntity = department$delegate != null ? department$delegate.department : null;
+        GenericEntity departmentEntity = department$delegate != null ? department$delegate.getDepartment() : null;
         String department = departmentEntity != null ? departmentEntity.getName() : null;
         if (department == null) {
           department = "";
         }
         CurrentUser shift$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity shiftEntity = shift$delegate != null ? shift$delegate.shift : null;
+        GenericEntity shiftEntity = shift$delegate != null ? shift$delegate.getShift() : null;
         String shift = shiftEntity != null ? shiftEntity.getName() : null;
         if (shift == null) {
           shift = "";
         }
         CurrentUser jobTitle$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity jobTitleEntity = jobTitle$delegate != null ? jobTitle$delegate.jobTitle : null;
+        GenericEntity jobTitleEntity = jobTitle$delegate != null ? jobTitle$delegate.getJobTitle() : null;
         String jobTitle = jobTitleEntity != null ? jobTitleEntity.getName() : null;
         if (jobTitle == null) {
           jobTitle = "";
         }
         CurrentUser manager$delegate = (CurrentUser) sessionState$delegate.getValue();
-        GenericEntity managerEntity = manager$delegate != null ? manager$delegate.manager : null;
+        GenericEntity managerEntity = manager$delegate != null ? manager$delegate.getManager() : null;
         String managerName = managerEntity != null ? managerEntity.getName() : null;
         if (managerName == null) {
           managerName = "";
@@ -848,7 +848,7 @@ public abstract class ComposableWidgets {
         ProfileError profileError;
         String phoneError;
         if (apiError != null && (profileError = (ProfileError) apiError.getErrorBody()) != null) {
-          phoneError = profileError.phoneExtension;
+          phoneError = profileError.getPhoneExtension();
         } else {
           phoneError = null;
         }

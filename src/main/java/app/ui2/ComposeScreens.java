@@ -216,7 +216,7 @@ public abstract class ComposeScreens {
                 composer.startGroup(8378817);
                 textColor = resolvedStyle.getColor();
                 if (textColor == 16L) {
-                    long contentColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
+                    long contentColor = ((Color) composer.consume(LocalTextColor.KEY)).getValue();
                     textColor = Color.copyWithAlpha(((Number) composer.consume(LocalFontScale.KEY)).floatValue(),
                             contentColor);
                 }
@@ -361,7 +361,7 @@ public abstract class ComposeScreens {
             // empty name.
             Tool tool = (Tool) tools.get(5);
             String it;
-            if (tool == null || (it = tool.name) == null) {
+            if (tool == null || (it = tool.getName()) == null) {
                 it = "";
             }
             ObservedState typeRequest = FlowStates.collect(solicitationViewModel.requestTypeFlow, composer, 0);

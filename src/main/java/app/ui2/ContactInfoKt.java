@@ -148,7 +148,7 @@ public abstract class ContactInfoKt {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) objN;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Horizontal horizontal = Alignment.Companion.centerHorizontally;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);
@@ -175,8 +175,8 @@ public abstract class ContactInfoKt {
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
             composer.startReplaceGroup(1060803171);
-            ContactUser contactUser = user.contact;
-            List list = contactUser.emblems;
+            ContactUser contactUser = user.getContact();
+            List list = contactUser.getEmblems();
             Collection collection = list;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A null or empty emblem list produces no badge row at all, not an empty one.
@@ -258,7 +258,7 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060856389);
-            GenericEntity genericEntity3 = contactUser.department;
+            GenericEntity genericEntity3 = contactUser.getDepartment();
             String name3 = genericEntity3 != null ? genericEntity3.getName() : null;
             if (name3 != null && !StringsKt.isBlank(name3)) {
                 // Builds the icon once and caches it
@@ -312,7 +312,7 @@ public abstract class ContactInfoKt {
                     ClearButtonKt.groupWorkIcon = groupWorkIcon;
                 }
                 String departmentLabel = StringResources.stringResource(2131952067, composer);
-                GenericEntity genericEntity4 = contactUser.department;
+                GenericEntity genericEntity4 = contactUser.getDepartment();
                 String name4 = genericEntity4 != null ? genericEntity4.getName() : null;
                 if (name4 == null) {
                     name4 = "";
@@ -541,11 +541,11 @@ public abstract class ContactInfoKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060912142);
-            String str3 = contactUser.email;
+            String str3 = contactUser.getEmail();
             if (str3 != null && !StringsKt.isBlank(str3)) {
                 ImageVector imageVectorB2 = EmailFieldKt.icon();
                 String email = StringResources.stringResource(2131952157, composer);
-                String str4 = contactUser.email;
+                String str4 = contactUser.getEmail();
                 String str5 = str4 != null ? str4 : "";
                 composer.startReplaceGroup(-1633490746);
                 // The launcher is rebuilt when the user or context instance changes, so a click
@@ -767,7 +767,7 @@ public abstract class ContactInfoKt {
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
             Modifier iconModifier = SizeKt.size(modifierCompanion2, 24);
-            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).primary;
+            long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getPrimary();
             // Shifting right by 3 moves imageVector's bits (4 to 6) into slot 0 and str's bits (7
             // to 9) into slot 1 of IconKt.show. 384 marks the icon modifier, slot 2, as static.
             int i10 = i3 >> 3;
@@ -788,7 +788,7 @@ public abstract class ContactInfoKt {
             // OpenUrlAction built from the context and the shown value text.
             if (z) {
                 SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, f));
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier modifierO = SizeKt.size(modifierCompanion2, 32);
                 composer.startReplaceGroup(-1633490746);
                 // 7168 masks the three str2 bits (slot 3, bits 10 to 12). Comparing with 2048
@@ -903,7 +903,7 @@ public abstract class ContactInfoKt {
             composer.endReplaceGroup();
             // 0.38 alpha on onSurface gives the placeholders a muted shade of the theme's text
             // color.
-            long jC = Color2.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).onSurface);
+            long jC = Color2.copy(0.38f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getOnSurface());
             Horizontal horizontal = Alignment.Companion.centerHorizontally;
             Modifier fillModifier = SizeKt.fillMaxWidth(modifier2, 1.0f);
             MeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.top, horizontal, composer, 48);

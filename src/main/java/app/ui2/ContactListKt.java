@@ -148,10 +148,10 @@ public abstract class ContactListKt {
 
             $composer.startReplaceGroup(1381642861);
             // Supporting content is only shown when at least one contact field is filled in.
-            if ((contact.contact.email != null && !StringsKt.isBlank(contact.contact.email)) ||
-                    ((contact.contact.phoneExtension != null && !StringsKt.isBlank(contact.contact.phoneExtension)) ||
-                            ((contact.contact.contactNumber != null && !StringsKt.isBlank(contact.contact.contactNumber)) ||
-                                    (contact.contact.corporativePhone != null && !StringsKt.isBlank(contact.contact.corporativePhone))))) {
+            if ((contact.getContact().getEmail() != null && !StringsKt.isBlank(contact.getContact().getEmail())) ||
+                    ((contact.getContact().getPhoneExtension() != null && !StringsKt.isBlank(contact.getContact().getPhoneExtension())) ||
+                            ((contact.getContact().getContactNumber() != null && !StringsKt.isBlank(contact.getContact().getContactNumber())) ||
+                                    (contact.getContact().getCorporativePhone() != null && !StringsKt.isBlank(contact.getContact().getCorporativePhone()))))) {
                 supportingContent = ComposableLambdaKt.remember(-298235366, new ContactDetailsLambda(contact, 0), $composer);
             }
             $composer.endReplaceGroup();

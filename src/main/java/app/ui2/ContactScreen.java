@@ -151,13 +151,13 @@ public abstract class ContactScreen {
             if (contact != null) {
                 // Both conditions must hold; a user contact without an id takes the other branch
                 // and is opened as a plain contact.
-                if (contact.isUser && contact.contact.id != null) {
+                if (contact.isUser() && contact.getContact().getId() != null) {
                     // Each branch has its own group key, so the remembered dismiss callback of one
                     // branch is never reused by the other.
                     composer.startReplaceGroup(1709928064);
-                    ContactUser contactUser = contact.contact;
-                    Integer num = contactUser.id;
-                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.name, null, contactUser.photo, null, contactUser.overviewUpdatedAt, 20, null);
+                    ContactUser contactUser = contact.getContact();
+                    Integer num = contactUser.getId();
+                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.getName(), null, contactUser.getPhoto(), null, contactUser.getOverviewUpdatedAt(), 20, null);
                     composer.startReplaceGroup(5004770);
                     // Keyed on the state object itself, so the callback is rebuilt only if a
                     // different state instance is passed in.

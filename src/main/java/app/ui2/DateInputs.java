@@ -164,7 +164,7 @@ public abstract class DateInputs {
         androidx.compose.runtime.State stateCollectAsState = AppUtilsKt.a(nextOrNullWithTimeout, $composer, 8);
         androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
         int length = nextOrNullWithTimeout.c();
-        DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+        DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
     $composer.startReplaceGroup(5004770);
         boolean itemsChanged = $composer.changedInstance(nextOrNullWithTimeout);
         Object cachedRetry = $composer.rememberedValue();

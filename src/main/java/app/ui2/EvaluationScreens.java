@@ -201,7 +201,7 @@ public abstract class EvaluationScreens {
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-751466848);
-                    String title = compare.title;
+                    String title = compare.getTitle();
                     if (title != null && !is.o.A0(title)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
                         androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
@@ -233,23 +233,23 @@ public abstract class EvaluationScreens {
                     Option selfOption = selfAnswer != null ? selfAnswer.option : null;
                     // Self and manager cards pass false and are followed by a gap. The consensus
                     // card passes true with different flags and has no gap after it.
-                    EvaluationAnswerCard.show(null, selfLabel, isMultiple, answerTypeId, compare.options, selfText, selfOption, false, composer, 0, 129);
+                    EvaluationAnswerCard.show(null, selfLabel, isMultiple, answerTypeId, compare.getOptions(), selfText, selfOption, false, composer, 0, 129);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     EvaluationLabel managerLabel = EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer);
                     boolean isMultiple2 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId2 = answerType != null ? answerType.getId() : null;
-                    EvaluationAnswer managerAnswer = compare.managerAnswer;
+                    EvaluationAnswer managerAnswer = compare.getManagerAnswer();
                     String managerText = managerAnswer != null ? managerAnswer.text : null;
                     Option managerOption = managerAnswer != null ? managerAnswer.option : null;
-                    EvaluationAnswerCard.show(null, managerLabel, isMultiple2, answerTypeId2, compare.options, managerText, managerOption, false, composer, 0, 129);
+                    EvaluationAnswerCard.show(null, managerLabel, isMultiple2, answerTypeId2, compare.getOptions(), managerText, managerOption, false, composer, 0, 129);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                     EvaluationLabel consensusLabel = EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer);
                     boolean isMultiple3 = kotlin.jvm.internal.Intrinsics.areEqual(multipleChoice, trueValue);
                     Integer answerTypeId3 = answerType != null ? answerType.getId() : null;
-                    EvaluationAnswer consensusAnswer = compare.consensusAnswer;
+                    EvaluationAnswer consensusAnswer = compare.getConsensusAnswer();
                     String consensusText = consensusAnswer != null ? consensusAnswer.text : null;
                     Option consensusOption = consensusAnswer != null ? consensusAnswer.option : null;
-                    EvaluationAnswerCard.show(null, consensusLabel, isMultiple3, answerTypeId3, compare.options, consensusText, consensusOption, true, composer, 12582912, 1);
+                    EvaluationAnswerCard.show(null, consensusLabel, isMultiple3, answerTypeId3, compare.getOptions(), consensusText, consensusOption, true, composer, 12582912, 1);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1823024790);
@@ -305,13 +305,13 @@ public abstract class EvaluationScreens {
                 }
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-751512736);
-                EvaluationResult managerResult = compare.managerResult;
+                EvaluationResult managerResult = compare.getManagerResult();
                 if (managerResult != null) {
                     EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.MANAGER_EVALUATION, composer), managerResult, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);
                 }
                 composer.endReplaceGroup();
-                EvaluationResult consensusResult = compare.consensusResult;
+                EvaluationResult consensusResult = compare.getConsensusResult();
                 if (consensusResult != null) {
                     EvaluationResultCard.show(null, EvaluationHeader.labelFor(EvaluationType.CONSENSUS_ANSWER, composer), consensusResult, composer, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);

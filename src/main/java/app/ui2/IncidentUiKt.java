@@ -70,11 +70,11 @@ public abstract class IncidentUiKt {
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(572281343);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            situation = incident.situation;
+            situation = incident.getSituation();
             // getId() is null-checked before intValue(), because unboxing a null Integer throws
             // NullPointerException. This button also needs incident.canAssume, and it ignores the
             // responsible id.
-            if (situation != null && situation.getId() != null && situation.getId().intValue() == 1 && incident.canAssume) {
+            if (situation != null && situation.getId() != null && situation.getId().intValue() == 1 && incident.getCanAssume()) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewLambdas.firstItemText;
                 composer.startReplaceGroup(5004770);
                 // This is true only when composer.changedInstance(function1) returned true. That value, or an
@@ -91,7 +91,7 @@ public abstract class IncidentUiKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(572295083);
-            final GenericEntity responsible = incident.responsible;
+            final GenericEntity responsible = incident.getResponsible();
             // Ids 2 and 4 show this button, and only to the user whose id equals i.
             if (situation != null && situation.getId() != null && (situation.getId().intValue() == 2 || situation.getId().intValue() == 4)) {
                 Integer responsibleId;
@@ -319,7 +319,7 @@ public abstract class IncidentUiKt {
         Integer id;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incident, "<this>");
         composer.startReplaceGroup(-1232030107);
-        GenericEntity situation2 = incident.situation;
+        GenericEntity situation2 = incident.getSituation();
         if (situation2 != null) {
             id = situation2.getId();
             situation = situation2;

@@ -123,7 +123,7 @@ public abstract class JourneyComposables {
             TextKt.b(journeyStatus.text, alignedModifier, journeyStatus.textColor, 0L, null, null, null, 0L, null, 0L, 0,
                     false, 1, 0, statusStyle, $composer, 0, 3072, 57336);
             $composer.startReplaceGroup(1771487733);
-            Collection attachments = (Collection) journey.attachments;
+            Collection attachments = (Collection) journey.getAttachments();
             // A null list is treated like an empty one, both here and in the fallback test below.
             if (attachments != null && !attachments.isEmpty()) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
@@ -135,7 +135,7 @@ public abstract class JourneyComposables {
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1771541137);
-            String observation = journey.observation;
+            String observation = journey.getObservation();
             if (observation != null && !is.o.A0(observation)) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,

@@ -90,10 +90,10 @@ public abstract class OpenHoursKt {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a;
-                TextKt.b(RememberHelper.appendColon(dayOfWeek.name, ":"), rowScopeInstance.b(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 196608, 0, 65500);
+                TextKt.b(RememberHelper.appendColon(dayOfWeek.getName(), ":"), rowScopeInstance.b(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 196608, 0, 65500);
                 // closed is a nullable Boolean; it is never unboxed here, only compared with
                 // Boolean.TRUE.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(dayOfWeek.closed, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(dayOfWeek.getClosed(), Boolean.TRUE)) {
                     composer.startReplaceGroup(533065782);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
                     androidx.compose.ui.Modifier modifierPadding2 = app.compose.interop.PaddingKt.padding(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2);

@@ -116,14 +116,14 @@ public abstract class OrderProductItemKt {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-            ShopProduct product = orderProduct.product;
-            List images = product.images;
+            ShopProduct product = orderProduct.getProduct();
+            List images = product.getImages();
             Photo photo;
             String imageUrl;
             // imageUrl is null when images is null or the selected Photo is null. The image is
             // then skipped and the text column starts the row.
             if (images != null && (photo = (Photo) Eq.r_2.P0(images)) != null) {
-                imageUrl = photo.url;
+                imageUrl = photo.getUrl();
             } else {
                 imageUrl = null;
             }
@@ -162,9 +162,9 @@ public abstract class OrderProductItemKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
-            TextKt.b(product.name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55294);
+            TextKt.b(product.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-20116903);
-            List specifications = product.specifications;
+            List specifications = product.getSpecifications();
             Collection specificationCollection = (Collection) specifications;
             // Text is drawn only for a non-null, non-empty list. If no spec has a chosen value, an
             // empty text is still drawn.
@@ -188,7 +188,7 @@ public abstract class OrderProductItemKt {
                         lines = new ArrayList<>(Eq.t_2.r0(chosenSpecifications, 10));
                         for (Object item : chosenSpecifications) {
                             ShopProductSpec spec = (ShopProductSpec) item;
-                            String title = spec.title;
+                            String title = spec.getTitle();
                             GenericEntity choosed = spec.choosed;
                             String name;
                             // choosed is never null after the filter, but a null name still gives
@@ -217,7 +217,7 @@ public abstract class OrderProductItemKt {
                 TextKt.b(specificationsText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.price);
+            String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.getPrice());
             androidx.compose.runtime.StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).h;
             long priceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
@@ -226,7 +226,7 @@ public abstract class OrderProductItemKt {
             TextKt.b(priceText, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), priceColor,
                     priceFontSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, priceStyle, composer, 3120, 3120, 55280);
             composer.startReplaceGroup(-20084922);
-            OffsetDateTime createdAt = orderProduct.createdAt;
+            OffsetDateTime createdAt = orderProduct.getCreatedAt();
             // The label and date appear only when createdAt is set. Price is drawn either way.
             if (createdAt != null) {
                 String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951673, composer, 0);
@@ -298,7 +298,7 @@ public abstract class OrderProductItemKt {
                         null, null, Of.d_2.a, composer, 1572912, 60);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953549, new Object[]{orderProduct.quantity}, composer),
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953549, new Object[]{orderProduct.getQuantity()}, composer),
                     app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             composer.endNode();

@@ -130,7 +130,7 @@ public abstract class ParticipantScreens {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedValue;
             composer2.endReplaceGroup();
-            androidx.compose.ui.Modifier fillElement = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillElement = SizeKt.getFillWholeMaxSize();
             composer2.startReplaceGroup(-1224400529);
             // The row lambda is rebuilt when the sink, formatter, either callback, showAvatar or
             // attachment changed; otherwise the remembered one is reused.
@@ -189,7 +189,7 @@ public abstract class ParticipantScreens {
             State rememberPagedFlow = AppUtilsKt.rememberPagedFlow(actionSink, composer, 8);
             AttachmentUiState value = (AttachmentUiState) rememberPagedFlow.getValue();
             int count = actionSink.itemCount();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSink);
             Object retry = composer.rememberedValue();
@@ -255,7 +255,7 @@ public abstract class ParticipantScreens {
         if (!(serialDescriptor instanceof SerialDescriptorForNullable)) {
             return null;
         }
-        return resolveFile(((SerialDescriptorForNullable) serialDescriptor).original);
+        return resolveFile(((SerialDescriptorForNullable) serialDescriptor).getOriginal());
     }
 
     /**

@@ -137,7 +137,7 @@ public abstract class PayrollScreensKt {
             androidx.compose.runtime.MutableState dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) dataState.getValue();
             int count = actionSinkRemember.c();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSinkRemember);
             Object retry = composer.rememberedValue();

@@ -154,7 +154,7 @@ public abstract class PermissionSerializationUtil {
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
-            Function0 function08 = ComposeUiNode.Companion.Constructor;
+            Function0 function08 = ComposeUiNode.Companion.getConstructor();
             // Column node: created while inserting, reused otherwise. Its startNode pairs with the
             // final endReplaceableGroup(true), so every group opened inside must close first.
             composer.startNode();
@@ -165,20 +165,20 @@ public abstract class PermissionSerializationUtil {
             }
             // Measure policy, locals, key hash and modifier are applied in this order, both here
             // and for the box below.
-            Function2 function2 = ComposeUiNode.Companion.SetMeasurePolicy;
+            Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(function2, composer, rememberColumnMeasurePolicy);
-            Function2 function22 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+            Function2 function22 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(function22, composer, currentCompositionLocalMap);
-            Function2 function23 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when the remembered hash differs, so an
             // unchanged node skips the update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 StringConcat.updateNode(currentCompositeKeyHash, composer, currentCompositeKeyHash, function23);
             }
-            Function2 function24 = ComposeUiNode.Companion.SetModifier;
+            Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             Updater.set(function24, composer, materializeModifier);
             CompositionLocal localContentColor = ColorSchemeKt.colors;
-            Modifier background = androidx.compose.foundation.BackgroundKt.b(companion3, ((ColorScheme) composer.consume(localContentColor)).surface, Paddings.shape);
+            Modifier background = androidx.compose.foundation.BackgroundKt.b(companion3, ((ColorScheme) composer.consume(localContentColor)).getSurface(), Paddings.shape);
             // f3 (8) is used again as the subtitle's top offset.
             float f3 = 8;
             Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
@@ -201,7 +201,7 @@ public abstract class PermissionSerializationUtil {
             // f4 (32) is passed for the icon and again for the spacer below the subtitle.
             float f4 = 32;
             Modifier iconModifier = app.compose.interop.SizeKt.size(companion3, f4);
-            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, ((ColorScheme) composer.consume(localContentColor)).primary, composer, 432, 0);
+            IconKt.Icon(CalendarScreens.getLockIcon(), null, iconModifier, ((ColorScheme) composer.consume(localContentColor)).getPrimary(), composer, 432, 0);
             // Closes the icon box; the column stays open for the texts and fields that follow.
             composer.endNode();
             Modifier titleModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion3, 1.0F), 0.0F, f, 0.0F, 0.0F, 13);

@@ -87,7 +87,7 @@ public abstract class ReservationScreens {
             // result.
             boolean changed = composer.changed(nameLength) | composer.changed(kinshipLength) | composer.changed(phoneLength);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == Composer.Companion.Empty) {
+            if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                 // Confirm is enabled only when name and kinship have at least 3 characters and
                 // phone has at least 10. For example, "Ana", "Tio" and "1199998888" pass, but "Al"
                 // fails. The non-empty checks are implied by the longer ones.
@@ -125,7 +125,7 @@ public abstract class ReservationScreens {
             currentModifier = Modifier.Companion;
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.Empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The formatter is remembered with no key, so it is created once for this position and
             // reused afterwards.
             if (formatterValue == empty) {
@@ -135,7 +135,7 @@ public abstract class ReservationScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime startHour = reservationInterval.startHour;
+            OffsetDateTime startHour = reservationInterval.getStartHour();
             boolean startChanged = composer.changed(startHour);
             Object startValue = composer.rememberedValue();
             // The text is formatted again only when the start hour changes. A null hour yields
@@ -147,7 +147,7 @@ public abstract class ReservationScreens {
             String startText = (String) startValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime endHour = reservationInterval.endHour;
+            OffsetDateTime endHour = reservationInterval.getEndHour();
             boolean endChanged = composer.changed(endHour);
             Object endValue = composer.rememberedValue();
             // Same rule as the start text: keyed on the end hour, and a null hour stays null.
@@ -231,7 +231,7 @@ public abstract class ReservationScreens {
                 CompositionLocal colorsLocal = ColorSchemeKt.colors;
                 // Selected intervals pass primary at 27% alpha for both given colors. Unselected
                 // ones use the default field colors.
-                colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), 0L, Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).primary), composer, 0, 10);
+                colors = ButtonKt.AppTextFieldColors(Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).getPrimary()), 0L, Color.withAlpha(0.27f, ((ColorScheme) composer.consume(colorsLocal)).getPrimary()), composer, 0, 10);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1582600138);
@@ -245,7 +245,7 @@ public abstract class ReservationScreens {
                 clickFlag = true;
                 // A selected interval gets a width-1 border in primary. Otherwise the border comes
                 // from AppButton and depends on enabled.
-                border = ButtonFactory.AppBorderStroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.colors)).primary);
+                border = ButtonFactory.AppBorderStroke(1, ((ColorScheme) composer.consume(ColorSchemeKt.colors)).getPrimary());
                 composer.endReplaceGroup();
             } else {
                 clickFlag = true;

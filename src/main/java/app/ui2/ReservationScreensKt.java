@@ -142,10 +142,10 @@ public abstract class ReservationScreensKt {
             }
             androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) menuStateValue;
             composer.endReplaceGroup();
-            Local local = reservation.local;
+            Local local = reservation.getLocal();
             // String.valueOf turns a missing local or name into the four-letter text "null", not
             // an empty string. The same applies to entityName below.
-            String localName = String.valueOf(local != null ? local.name : null);
+            String localName = String.valueOf(local != null ? local.getName() : null);
             GenericEntity entity = reservation.entity;
             String entityName = String.valueOf(entity != null ? entity.getName() : null);
             StatusWithColors status = ReservationUtils.statusOf(reservation, composer);
@@ -436,10 +436,10 @@ public abstract class ReservationScreensKt {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                 composer.startReplaceGroup(5004770);
                 // The stored config is replaced whenever user.accountConfig changes.
-                boolean configChanged = composer.changed(user.accountConfig);
+                boolean configChanged = composer.changed(user.getAccountConfig());
                 Object configValue = composer.rememberedValue();
                 if (configChanged || configValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    configValue = user.accountConfig;
+                    configValue = user.getAccountConfig();
                     composer.updateRememberedValue(configValue);
                 }
                 AccountConfig config = (AccountConfig) configValue;
@@ -618,7 +618,7 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.getUiState(), composer, 0);
             androidx.paging.compose.LazyPagingItems reservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservations, composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.icon : null);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");

@@ -110,8 +110,8 @@ public abstract class ScholarshipProfileSection {
             String revokeTerm;
             // A null user or a null account config gives a null term, which hides the term
             // section.
-            if (udata$iv != null && (config = udata$iv.accountConfig) != null) {
-                revokeTerm = config.revokeAccessTerm;
+            if (udata$iv != null && (config = udata$iv.getAccountConfig()) != null) {
+                revokeTerm = config.getRevokeAccessTerm();
             } else {
                 revokeTerm = null;
             }
@@ -125,7 +125,7 @@ public abstract class ScholarshipProfileSection {
                 String text;
                 // The term is read again from the state. If any link in the chain is null, it
                 // falls back to an empty string.
-                if (udata$iv2 == null || (config2 = udata$iv2.accountConfig) == null || (text = config2.revokeAccessTerm) == null) {
+                if (udata$iv2 == null || (config2 = udata$iv2.getAccountConfig()) == null || (text = config2.getRevokeAccessTerm()) == null) {
                     text = "";
                 }
                 textState.z(text);

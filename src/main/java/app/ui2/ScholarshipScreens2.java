@@ -262,7 +262,7 @@ public abstract class ScholarshipScreens2 {
 
             // status must be non-null. Ids 1 to 4 pick the primary, secondary, tertiary and
             // quaternary palettes. A null id or any other value falls back to neutral.
-            GenericEntity status = scholarship.status;
+            GenericEntity status = scholarship.getStatus();
             Integer id = status.getId();
             StatusWithColors statusWithColors;
             if (id != null && id.intValue() == 1) {
@@ -312,7 +312,7 @@ public abstract class ScholarshipScreens2 {
             ItemListScreenKt.StatusBadge(null, statusWithColors, null, composer, 0, 5);
 
             float sectionSpacing = 16;
-            DetailRow.show(null, A2.d_2.k(companion, sectionSpacing, composer, 2131952755, composer), scholarship.description, composer, 0, 1);
+            DetailRow.show(null, A2.d_2.k(companion, sectionSpacing, composer, 2131952755, composer), scholarship.getDescription(), composer, 0, 1);
 
             composer.startReplaceGroup(5004770);
             OffsetDateTime startDate = scholarship.startDate;

@@ -94,7 +94,7 @@ abstract public class ShopOrderUi {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-797691564);
-            Integer id = order.status.getId();
+            Integer id = order.getStatus().getId();
             // The first menu item is only offered for orders whose status id is 1
             if (id != null && id.intValue() == 1) {
                 ComposableLambda firstText = ComposableLambdas.firstItemText;
@@ -164,7 +164,7 @@ abstract public class ShopOrderUi {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore with the creation
             // extras and koinScope, not constructed here.
-            var resolvedViewModel = ViewModelResolver.B(Reflection.factory.getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
+            var resolvedViewModel = ViewModelResolver.B(Reflection.getFactory().getOrCreateKotlinClass(ShopViewModel.class), owner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             var viewModel = (ShopViewModel) resolvedViewModel;
@@ -356,7 +356,7 @@ abstract public class ShopOrderUi {
         // new branch needs its own key and a matching q(false).
         composer.startReplaceGroup(296980016);
         StatusWithColors statusColors2;
-        GenericEntity status = order.status;
+        GenericEntity status = order.getStatus();
         Integer execution = status.getId();
 
         if (execution != null && execution == 1) {

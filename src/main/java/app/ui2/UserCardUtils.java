@@ -61,7 +61,7 @@ public abstract class UserCardUtils {
             final DateTimeFormatter formatter = (DateTimeFormatter) object8;
             $composer.endReplaceGroup();
             // chatEnabled is false whenever showIconButton is true, whatever chatBlocked holds.
-            final boolean chatEnabled = !showIconButton && !kotlin.jvm.internal.Intrinsics.areEqual(user.chatBlocked, Boolean.TRUE);
+            final boolean chatEnabled = !showIconButton && !kotlin.jvm.internal.Intrinsics.areEqual(user.getChatBlocked(), Boolean.TRUE);
             $composer.startReplaceGroup(-1633490746);
             // The click action is recreated when the callback or the user changed.
             final boolean invalid = ($dirty1 & 57344) == 16384 || ($dirty1 & 112) == 32;
@@ -75,7 +75,7 @@ public abstract class UserCardUtils {
             $composer.endReplaceGroup();
             final androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.BackgroundKt.f(modifier2, chatEnabled, null, onClick, 6);
             $composer.startReplaceGroup(1690231525);
-            final GenericEntity departmentEntity = user.department;
+            final GenericEntity departmentEntity = user.getDepartment();
             // department stays null, and no department slot is passed, when user.department or its
             // name is null.
             final String name = departmentEntity != null ? departmentEntity.getName() : null;
@@ -88,7 +88,7 @@ public abstract class UserCardUtils {
             androidx.compose.runtime.internal.ComposableLambdaImpl companyTime = null;
             // The companyTime slot depends only on showAvailableAndAbsent and a non-null
             // user.companyTime. showCompanyTime does not affect it.
-            if (showAvailableAndAbsent && user.companyTime != null) {
+            if (showAvailableAndAbsent && user.getCompanyTime() != null) {
                 companyTime = androidx.compose.runtime.internal.ComposableLambdaKt.e(2016518651, new UserCardSlot(user, 1), $composer);
             }
             $composer.endReplaceGroup();

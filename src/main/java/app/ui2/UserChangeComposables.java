@@ -115,7 +115,7 @@ public abstract class UserChangeComposables {
             // The text is rebuilt only when the check on createdAt reports true or the slot is
             // still `empty`; otherwise the stored string is reused. createdAt must be non-null,
             // because DateTimeFormatter.format rejects null.
-            OffsetDateTime createdAt = change.createdAt;
+            OffsetDateTime createdAt = change.getCreatedAt();
             boolean createdChanged = $composer.changed(createdAt);
             Object createdText = $composer.rememberedValue();
             if (createdChanged || createdText == empty) {
@@ -127,7 +127,7 @@ public abstract class UserChangeComposables {
             Intrinsics.checkNotNull(createdFormatted);
             InfoRow.show(null, createdLabel, createdFormatted, $composer, 0, 1);
             $composer.startReplaceGroup(-1081731071);
-            OffsetDateTime approvedAt = change.approvedAt;
+            OffsetDateTime approvedAt = change.getApprovedAt();
             // The approved and reproved rows use the same caching as the created row, and each is
             // left out entirely when its timestamp is null.
             if (approvedAt != null) {
@@ -146,7 +146,7 @@ public abstract class UserChangeComposables {
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1081721631);
-            OffsetDateTime reprovedAt = change.reprovedAt;
+            OffsetDateTime reprovedAt = change.getReprovedAt();
             if (reprovedAt != null) {
                 String reprovedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953075, $composer, 0);
                 $composer.startReplaceGroup(5004770);
@@ -189,7 +189,7 @@ public abstract class UserChangeComposables {
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(-1081677517);
-            Collection attachments = (Collection) change.attachments;
+            Collection attachments = (Collection) change.getAttachments();
             // A null or empty list leaves out both the header and the grid, and onAttachmentClick
             // is then never passed on.
             if (attachments != null && !attachments.isEmpty()) {

@@ -41,7 +41,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
             // The Z and q calls wrap the optional slot in a group, so the group structure matches
             // whether or not the slot is built.
             composer.startReplaceGroup(-42121269);
-            GenericEntity dept = user.department;
+            GenericEntity dept = user.getDepartment();
             String deptName = dept != null ? dept.getName() : null;
             // The subtitle is null when there is no department, the name is null, or A0 holds for
             // the name.
@@ -53,7 +53,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
 
             composer.startReplaceGroup(-42055453);
             // The trailing slot needs both the flag and a non-null companyTime.
-            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = (showCompanyTime && user.companyTime != null)
+            androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = (showCompanyTime && user.getCompanyTime() != null)
                 ? androidx.compose.runtime.internal.ComposableLambdaKt.e(692396642,
                     new UserCardContent(user, 4), composer)
                 : null;

@@ -57,14 +57,14 @@ public final class ChatItemSelector implements Function1 {
             case 2: {
                 final ChatRoom room = (ChatRoom) p0;
                 Intrinsics.checkNotNullParameter(room, "it");
-                final ChatIdentifier identifier = room.identifier;
+                final ChatIdentifier identifier = room.getIdentifier();
                 boolean isGroup;
                 // A room counts as a group only when its roomType matches the GROUP or the
                 // AUTOMATIC_GROUP id. A null identifier or a null roomType yields false.
-                if (identifier != null && identifier.roomType != null && identifier.roomType.intValue() == ChatRoomType.GROUP.getId()) {
+                if (identifier != null && identifier.getRoomType() != null && identifier.getRoomType().intValue() == ChatRoomType.GROUP.getId()) {
                     isGroup = true;
                 }
-                else if (identifier != null && identifier.roomType != null && identifier.roomType.intValue() == ChatRoomType.AUTOMATIC_GROUP.getId()) {
+                else if (identifier != null && identifier.getRoomType() != null && identifier.getRoomType().intValue() == ChatRoomType.AUTOMATIC_GROUP.getId()) {
                     isGroup = true;
                 }
                 else {
@@ -81,12 +81,12 @@ public final class ChatItemSelector implements Function1 {
                 Intrinsics.checkNotNullParameter(payroll, "it");
                 // The key joins the two fields with a dash, for example codCal 12 and tipCal 3
                 // give "12-3". A null field appears as "null".
-                return payroll.codCal + "-" + payroll.tipCal;
+                return payroll.getCodCal() + "-" + payroll.getTipCal();
             }
             case 5: {
                 final ShopOrder order = (ShopOrder) p0;
                 Intrinsics.checkNotNullParameter(order, "it");
-                return order.id;
+                return order.getId();
             }
             case 6: {
                 final FieldValue fieldValue = (FieldValue) p0;
@@ -122,7 +122,7 @@ public final class ChatItemSelector implements Function1 {
             case 10: {
                 final ManagerEmployeeJourney journey = (ManagerEmployeeJourney) p0;
                 Intrinsics.checkNotNullParameter(journey, "it");
-                return journey.id;
+                return journey.getId();
             }
             case 11: {
                 // Variants 11 to 21, 23 and 24 only check that the string is not null and return
@@ -200,7 +200,7 @@ public final class ChatItemSelector implements Function1 {
                 final ProfitSharing sharing = (ProfitSharing) p0;
                 Intrinsics.checkNotNullParameter(sharing, "it");
                 // This uses the same "codCal-tipCal" key format as variant 4.
-                return sharing.codCal + "-" + sharing.tipCal;
+                return sharing.getCodCal() + "-" + sharing.getTipCal();
             }
             case 26: {
                 Intrinsics.checkNotNullParameter((b1_2) p0, "it");
@@ -226,7 +226,7 @@ public final class ChatItemSelector implements Function1 {
             default: {
                 final EventTeam team = (EventTeam) p0;
                 Intrinsics.checkNotNullParameter(team, "it");
-                return team.id;
+                return team.getId();
             }
         }
     }

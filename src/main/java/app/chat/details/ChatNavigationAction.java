@@ -63,9 +63,9 @@ public final class ChatNavigationAction implements Function0 {
                 // missing photo stays null. The block flag is true only for Boolean.TRUE, so null
                 // counts as false.
                 ProfileChange.Edit details = new ProfileChange.Edit(((ChatRoom) this.state.getValue()).roomId,
-                        String.valueOf((nameIdentifier = ((ChatRoom) this.state.getValue()).identifier) != null ? nameIdentifier.name : null),
-                        (photoIdentifier = ((ChatRoom) this.state.getValue()).identifier) != null ? photoIdentifier.photo : null,
-                        Intrinsics.areEqual(((ChatRoom) this.state.getValue()).admBlockChatMessage, Boolean.TRUE));
+                        String.valueOf((nameIdentifier = ((ChatRoom) this.state.getValue()).getIdentifier()) != null ? nameIdentifier.getName() : null),
+                        (photoIdentifier = ((ChatRoom) this.state.getValue()).getIdentifier()) != null ? photoIdentifier.getPhoto() : null,
+                        Intrinsics.areEqual(((ChatRoom) this.state.getValue()).getAdmBlockChatMessage(), Boolean.TRUE));
                 // The edit details are serialized, URI-encoded and appended after
                 // "chat_group_details_screen/" to form the route.
                 AppUtilsKt.navigateWhenResumed(this.navigator, this.context, StringResources.route("chat_group_details_screen/".concat(NavArgEncodingUtilsKt.encode(TypeAdapters.chatGroupDetails.adapter.serialize(details)))));
@@ -86,7 +86,7 @@ public final class ChatNavigationAction implements Function0 {
             }
             case 3: {
                 // An empty state sends the id -1 instead of failing.
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, DormeRaDetailsDestination.INSTANCE.buildRoute(((this.state.getValue() != null) ? ((EmployeeJourney) this.state.getValue()).id : -1)));
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, DormeRaDetailsDestination.INSTANCE.buildRoute(((this.state.getValue() != null) ? ((EmployeeJourney) this.state.getValue()).getId() : -1)));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -108,7 +108,7 @@ public final class ChatNavigationAction implements Function0 {
             }
             default: {
                 // An empty state passes a null incident id to createRoute.
-                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, CreateIncidentDestination.INSTANCE.createRoute(((this.state.getValue() != null) ? Integer.valueOf(((Incident) this.state.getValue()).id) : null)));
+                AppUtilsKt.navigateWhenResumed(this.navigator, this.context, CreateIncidentDestination.INSTANCE.createRoute(((this.state.getValue() != null) ? Integer.valueOf(((Incident) this.state.getValue()).getId()) : null)));
                 return Unit.INSTANCE;
             }
         }

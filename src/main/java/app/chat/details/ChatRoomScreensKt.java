@@ -176,14 +176,14 @@ public abstract class ChatRoomScreensKt {
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
-            ChatIdentifier identifier = chatRoom.identifier;
+            ChatIdentifier identifier = chatRoom.getIdentifier();
             Photo photo;
-            if (identifier != null && (photo = identifier.photo) != null) {
-                genericPhotoUrlForAvatar = photo.small;
+            if (identifier != null && (photo = identifier.getPhoto()) != null) {
+                genericPhotoUrlForAvatar = photo.getSmall();
             } else {
                 genericPhotoUrlForAvatar = null;
             }
-            ChatIdentifier roomIdentifier = chatRoom.identifier;
+            ChatIdentifier roomIdentifier = chatRoom.getIdentifier();
             String photoUrlForAvatar;
             // A missing or blank small photo yields a null URL. Otherwise the value provided by
             // DefaultShapeHolder.local is joined with the photo path.
@@ -191,8 +191,8 @@ public abstract class ChatRoomScreensKt {
                 Object baseUrl = composer.consume(DefaultShapeHolder.local);
                 Photo roomPhoto;
                 String photoPath;
-                if (roomIdentifier != null && (roomPhoto = roomIdentifier.photo) != null) {
-                    photoPath = roomPhoto.small;
+                if (roomIdentifier != null && (roomPhoto = roomIdentifier.getPhoto()) != null) {
+                    photoPath = roomPhoto.getSmall();
                 } else {
                     photoPath = null;
                 }
@@ -243,7 +243,7 @@ public abstract class ChatRoomScreensKt {
                 labelGroupKey = 856975413;
                 labelResId = 2131951873;
             }
-            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).titleMedium, composer, 48, 0, 65532);
+            TextKt.render(StringConcat.stringResourceInGroup(composer, labelGroupKey, labelResId, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 0.0f, 16, 0.0f, 0.0f, 13), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.local)).getTitleMedium(), composer, 48, 0, 65532);
             composer.startReplaceGroup(5004770);
             // Bits 7 to 9 hold user's slot. The mapped Contact is cached until user changes. A
             // null user caches null, which hides the contact section below.
@@ -280,12 +280,12 @@ public abstract class ChatRoomScreensKt {
             composer.startReplaceGroup(857133018);
             if (isAdmin && roomIdentifier != null) {
                 int groupTypeId = ChatRoomType.GROUP.getId();
-                Integer roomType = roomIdentifier.roomType;
+                Integer roomType = roomIdentifier.getRoomType();
                 // A null roomType never matches the group id, so the delete button stays hidden.
                 if (roomType != null && roomType.intValue() == groupTypeId) {
                     SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
                     CompositionLocal colorsLocal = ColorSchemeKt.local;
-                    ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).error, ((ColorScheme) composer.consume(colorsLocal)).errorContainer, 0L, 0L, composer, 12);
+                    ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).getError(), ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer(), 0L, 0L, composer, 12);
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);
                     // onDeleteGroupClick already sits in the first slot of dirty1, so no shift is
                     // needed.

@@ -70,9 +70,9 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             composer.skipToGroupEnd();
         } else {
             ChatGroupDetailsViewModel chatGroupDetailsViewModel = this.viewModel;
-            State collectAsState = androidx.lifecycle.compose.FlowExtKt.c(chatGroupDetailsViewModel.errorFlow, composer, 0);
-            State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(chatGroupDetailsViewModel.groupName, composer, 0);
-            State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(chatGroupDetailsViewModel.isSaved, composer, 0);
+            State collectAsState = androidx.lifecycle.compose.FlowExtKt.c(chatGroupDetailsViewModel.getErrorFlow(), composer, 0);
+            State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(chatGroupDetailsViewModel.getGroupName(), composer, 0);
+            State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(chatGroupDetailsViewModel.isSaved(), composer, 0);
             String str3 = (String) collectAsState.getValue();
             // Every Z(...) group below is closed by q(false). The error group is closed even when
             // no error is shown, so the calls must stay paired.
@@ -120,12 +120,12 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             }
             kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue4;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(chatGroupDetailsViewModel.eventFlow, null, function22, composer, 0);
+            AppUtilsKt.collectEffect(chatGroupDetailsViewModel.getEventFlow(), null, function22, composer, 0);
             // str4 is passed to the uploader as its action text.
             String str4 = (String) composer.consume(DefaultShapeHolder.current);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Uri uri = (Uri) this.photoUri.getValue();
-            ProfileChange action = chatGroupDetailsViewModel.action.action;
+            ProfileChange action = chatGroupDetailsViewModel.getAction().action;
             String str5 = (String) collectAsState2.getValue();
             boolean booleanValue = (Boolean) collectAsState3.getValue();
             composer.startReplaceGroup(5004770);

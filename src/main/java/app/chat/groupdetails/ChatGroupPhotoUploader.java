@@ -42,13 +42,13 @@ public final class ChatGroupPhotoUploader implements kotlin.jvm.functions.Functi
         Photo photo = (Photo) obj;
         Uri uri = (Uri) obj2;
         String str2 = null;
-        String str = photo != null ? photo.larger : null;
+        String str = photo != null ? photo.getLarger() : null;
         // Recorded before navigating; str is null when there is no photo.
         ReportStore.lastReport = ToStringHelper.concat(new StringBuilder(), this.action, str);
         ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
         String type;
         // Without a known content type, the extension is derived from the uri.
-        if (photo == null || (type = photo.contentType) == null) {
+        if (photo == null || (type = photo.getContentType()) == null) {
             if (uri != null) {
                 Context context = this.context;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");

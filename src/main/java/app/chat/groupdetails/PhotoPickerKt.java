@@ -185,7 +185,7 @@ public abstract class PhotoPickerKt {
                 composer.endReplaceGroup();
                 data = uri;
             } else if (profileChange instanceof ProfileChange.Edit) {
-                Photo photo = ((ProfileChange.Edit) profileChange).photo;
+                Photo photo = ((ProfileChange.Edit) profileChange).getPhoto();
                 String large;
                 if (photo != null) {
                     large = photo.large;
@@ -233,7 +233,7 @@ public abstract class PhotoPickerKt {
             boolean clickable;
             if (uri == null) {
                 if (profileChange instanceof ProfileChange.Edit) {
-                    Photo photo = ((ProfileChange.Edit) profileChange).photo;
+                    Photo photo = ((ProfileChange.Edit) profileChange).getPhoto();
                     String large;
                     if (photo != null) {
                         large = photo.large;
@@ -382,7 +382,7 @@ public abstract class PhotoPickerKt {
             // hasAnyPhoto for the options sheet.
             int hasPhoto;
             if (profileChange instanceof ProfileChange.Edit) {
-                Photo photo = ((ProfileChange.Edit) profileChange).photo;
+                Photo photo = ((ProfileChange.Edit) profileChange).getPhoto();
                 String large;
                 if (photo != null) {
                     large = photo.large;

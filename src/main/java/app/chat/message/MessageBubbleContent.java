@@ -78,7 +78,7 @@ public final class MessageBubbleContent implements Function2 {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(xAndSpaceModifier, 8), $composer, 0);
 
                     // A null message text shows as an empty string instead of failing.
-                    String messageText = this.message.message;
+                    String messageText = this.message.getMessage();
                     if (messageText == null) {
                         messageText = "";
                     }
@@ -161,7 +161,7 @@ public final class MessageBubbleContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion xAndSpaceModifier = modifier$xarrowshape;
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(xAndSpaceModifier, 8), $composer, 0);
 
-                    String messageText = this.message.message;
+                    String messageText = this.message.getMessage();
                     if (messageText == null) {
                         messageText = "";
                     }

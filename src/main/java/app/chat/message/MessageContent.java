@@ -124,7 +124,7 @@ public final class MessageContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.setModifier, $composer, e);
                     SpacerKt.spacer($composer, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
-                    Attachment attachment = this.message.attachment;
+                    Attachment attachment = this.message.getAttachment();
                     String contentType;
                     ImageVector icon;
                     // A missing attachment and an attachment without a content type both fall back
@@ -158,12 +158,12 @@ public final class MessageContent implements Function3 {
                     // The parent quote sits in its own replaceable group, so taking or skipping
                     // the branch leaves later slots where they were.
                     $composer2.startReplaceableGroup(-2084016890);
-                    Message message = m.parent;
+                    Message message = m.getParent();
                     if (message != null) {
                         SpacerKt.spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
                         // The creator's userId goes to the bubble helper, or -1 when the message
                         // has no creator.
-                        UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), message, m.createdBy != null ? m.createdBy.userId : -1, $composer2, 6);
+                        UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), message, m.getCreatedBy() != null ? m.getCreatedBy().userId : -1, $composer2, 6);
                     }
                     $composer2.endReplaceGroup();
                     CompositionLocal localContentColor = ContentColors.local;
@@ -206,7 +206,7 @@ public final class MessageContent implements Function3 {
                     }
                     Updater.set(ComposeUiNode.Companion.setModifier, $composer3, e2);
                     SpacerKt.spacer($composer3, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
-                    Attachment attachment2 = this.message.attachment;
+                    Attachment attachment2 = this.message.getAttachment();
                     String contentType2;
                     ImageVector icon2;
                     if (attachment2 != null && (contentType2 = attachment2.getContentType()) != null) {

@@ -41,7 +41,7 @@ public final class QueryTask implements kotlin.jvm.functions.Function0 {
         switch (toClaimUser) {
             case 0 -> {
                 ChatRepository repository = (ChatRepository) source;
-                MessageRepository messageRepository = repository.database.messageDao();
+                MessageRepository messageRepository = repository.getDatabase().messageDao();
                 // Newest messages come first, and id breaks ties between rows with the same
                 // creation time and hour, so the order stays stable.
                 roomQuery = new app.invalidation.Y_2(new DatabaseOperation(roomId, 7), "SELECT * FROM MessageDb WHERE room_id = ? ORDER BY created_at DESC, created_hour DESC, id DESC");

@@ -30,10 +30,10 @@ public final class ChatRoomHeaderComposable implements kotlin.jvm.functions.Func
 					composer2.skipToGroupEnd();
 				}
 				else {
-					final ChatIdentifier identifier2 = argument.identifier;
+					final ChatIdentifier identifier2 = argument.getIdentifier();
 					// A room without an identifier passes a null name, and String.valueOf turns it
 					// into the text "null".
-					androidx.compose.material3.TextKt.b(String.valueOf((identifier2 != null) ? identifier2.name : null), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
+					androidx.compose.material3.TextKt.b(String.valueOf((identifier2 != null) ? identifier2.getName() : null), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
                             false, 1, 0, null, composer2, 0, 3120, 120830);
 				}
 				return kotlin.Unit.INSTANCE;
@@ -47,19 +47,19 @@ public final class ChatRoomHeaderComposable implements kotlin.jvm.functions.Func
                     // unbalances them.
                     composer.startReplaceGroup(-592589968);
                     ChatRoom chatRoom = this.argument;
-                    ChatIdentifier identifier = chatRoom.identifier;
+                    ChatIdentifier identifier = chatRoom.getIdentifier();
                     String imageUrl = null;
                     if (identifier != null) {
-                        Photo photo = identifier.photo;
+                        Photo photo = identifier.getPhoto();
                         if (photo != null) {
-                            imageUrl = photo.small;
+                            imageUrl = photo.getSmall();
                         }
                     }
                     String resolvedUri = null;
                     // A missing or blank small photo URL leaves resolvedUri null, so the avatar is
                     // given no URI.
                     if (imageUrl != null && !is.o.A0(imageUrl)) {
-                        resolvedUri = c1.c_2.j(composer.consume(DefaultShapeHolder.localContext), (identifier == null) ? null : ((identifier.photo == null) ? null : identifier.photo.small));
+                        resolvedUri = c1.c_2.j(composer.consume(DefaultShapeHolder.localContext), (identifier == null) ? null : ((identifier.getPhoto() == null) ? null : identifier.getPhoto().getSmall()));
                     }
                     composer.endReplaceGroup();
                     ChatScreenKt.RoomAvatar(app.compose.interop.SizeKt.size(androidx.compose.ui.Modifier.Companion, 42), chatRoom, resolvedUri, 0L, null, composer, 6, 24);

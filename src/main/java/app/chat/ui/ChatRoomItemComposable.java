@@ -96,12 +96,12 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 				}
 				else {
 					final ChatRoom chatRoom = (ChatRoom)data;
-					final LastMessageIdentifier lastMessageIdentifier = chatRoom.lastMessageIdentifier;
+					final LastMessageIdentifier lastMessageIdentifier = chatRoom.getLastMessageIdentifier();
 					// A room with no last message renders nothing.
 					if(lastMessageIdentifier != null) {
 						String senderName = "";
-						String message = lastMessageIdentifier.message;
-						final Integer contentType = lastMessageIdentifier.contentType;
+						String message = lastMessageIdentifier.getMessage();
+						final Integer contentType = lastMessageIdentifier.getContentType();
 						// Media messages without a caption are shown with a label for their content type
 						if (contentType == null || contentType.intValue() != 2 || message != null && !is.o.A0(message)) {
 							if (contentType == null || contentType.intValue() != 3 || message != null && !is.o.A0(message)) {
@@ -140,13 +140,13 @@ public final class ChatRoomItemComposable implements kotlin.jvm.functions.Functi
 								: null;
 						composer3.startReplaceGroup(1991781474);
 						final P1.e_2 builder = new P1.e_2();
-						final ChatIdentifier identifier = chatRoom.identifier;
-						final GenericEntity createdBy = lastMessageIdentifier.createdBy;
+						final ChatIdentifier identifier = chatRoom.getIdentifier();
+						final GenericEntity createdBy = lastMessageIdentifier.getCreatedBy();
 						// In direct chats only the current user's own messages get a sender prefix
 						buildText: {
 							if (identifier != null) {
 								final int userTypeId = ChatRoomType.USER.getId();
-								final Integer roomType = identifier.roomType;
+								final Integer roomType = identifier.getRoomType();
 								if (roomType != null && roomType.intValue() == userTypeId) {
 									composer3.startReplaceGroup(1740737012);
 									if(createdBy != null) {

@@ -173,7 +173,7 @@ public abstract class ChatScreenKt {
                 // A null room, a null identifier or a null typeId all fall through to the y
                 // placeholder.
                 if (room != null) {
-                    ChatIdentifier identifier = room.identifier;
+                    ChatIdentifier identifier = room.getIdentifier();
                     if (identifier != null) {
                         int id = ChatRoomType.GROUP.getId();
                         Integer typeId = identifier.typeId;
@@ -188,7 +188,7 @@ public abstract class ChatScreenKt {
                     }
                 }
                 if (room != null) {
-                    ChatIdentifier identifier = room.identifier;
+                    ChatIdentifier identifier = room.getIdentifier();
                     if (identifier != null) {
                         int id = ChatRoomType.AUTOMATIC_GROUP.getId();
                         Integer typeId = identifier.typeId;
@@ -851,7 +851,7 @@ public abstract class ChatScreenKt {
             composer.skipToGroupEnd();
         } else {
             // participant must be non-null because its fields are read directly.
-            boolean isAdmin = participant.isAdmin;
+            boolean isAdmin = participant.isAdmin();
             androidx.compose.runtime.internal.ComposableLambdaImpl trailing = null;
             // The badge goes in the supporting slot only for admins.
             androidx.compose.runtime.internal.ComposableLambdaImpl supporting = isAdmin ? ParticipantItemSingletons.badge : null;
@@ -863,7 +863,7 @@ public abstract class ChatScreenKt {
                     // actions.
                     if (currentUserId != null) {
                         int userId = currentUserId;
-                        if (participant.id == userId) {
+                        if (participant.getId() == userId) {
                             break trailingActions;
                         }
                     }

@@ -60,7 +60,7 @@ public final class ConditionalAction implements kotlin.jvm.functions.Function0 {
                 if (!flag) {
                     callback.invoke(new CheckInAction(targetReservation));
                 } else {
-                    OffsetDateTime startDate = targetReservation.startDate;
+                    OffsetDateTime startDate = targetReservation.getStartDate();
                     // A reservation without a start date yields a null date here, which is passed
                     // on as null rather than dereferenced.
                     LocalDate targetDate = startDate != null ? startDate.toLocalDate() : null;

@@ -108,11 +108,11 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // if, so the pairs stay balanced whether parent is null or not.
                     $composer.startReplaceGroup(-1645262162);
 
-                    Message parent2 = message.parent;
+                    Message parent2 = message.getParent();
                     if (parent2 != null) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), $composer, 0);
                         androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
-                        UserIdentifier createdBy = message.createdBy;
+                        UserIdentifier createdBy = message.getCreatedBy();
                         // A null createdBy is passed on as author id -1.
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, $composer, 6);
@@ -121,7 +121,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     $composer.endReplaceGroup();
 
                     $composer.startReplaceGroup(-1645249552);
-                    Boolean isForward = message.forward;
+                    Boolean isForward = message.getForward();
                     // forward is a boxed Boolean and may be null. It is compared with Boolean.TRUE
                     // instead of being unboxed, so null never throws and shows no label.
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
@@ -170,7 +170,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                             androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.consume(ContentColorKt.a)).a),
                             androidx.compose.runtime.internal.ComposableLambdaKt.e(1938469803, new MessageContent(message, 2), $composer), $composer, 196608, 10);
 
-                    String messageText = message.message;
+                    String messageText = message.getMessage();
                     // Text is drawn only when message is non-null and is.o.A0 returns false for
                     // it. A card with neither text nor anything else shows only the inner card
                     // built above.
@@ -238,11 +238,11 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     imageComposer.startReplaceGroup(1433917552);
 
-                    Message parent2 = message.parent;
+                    Message parent2 = message.getParent();
                     if (parent2 != null) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), imageComposer, 0);
                         androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
-                        UserIdentifier createdBy = message.createdBy;
+                        UserIdentifier createdBy = message.getCreatedBy();
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, imageComposer, 6);
                     }
@@ -250,17 +250,17 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     imageComposer.endReplaceGroup();
 
                     imageComposer.startReplaceGroup(1433930270);
-                    Boolean isForward = message.forward;
+                    Boolean isForward = message.getForward();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
                         ForwardLabels.ForwardedLabel(0, 0, imageComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4));
                     }
 
                     imageComposer.endReplaceGroup();
 
-                    Photo imageData = message.image;
+                    Photo imageData = message.getImage();
                     // The key is the original url. When there is no image it is null, and the
                     // selected url below is then null as well.
-                    String imageUrl = imageData != null ? imageData.url : null;
+                    String imageUrl = imageData != null ? imageData.getUrl() : null;
                     imageComposer.startReplaceGroup(5004770);
                     // The choice between url and medium is recomputed only when imageUrl changes.
                     // A contentType change with the same url keeps the earlier choice.
@@ -271,12 +271,12 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     // GIFs load the original file, other images the medium size
                     if (imageUrlChanged || cachedUrl == imageEmpty) {
                         String selectedUrl;
-                        String contentType = imageData != null ? imageData.contentType : null;
+                        String contentType = imageData != null ? imageData.getContentType() : null;
                         boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(contentType, "image/gif");
                         if (isGif) {
-                            selectedUrl = imageData != null ? imageData.url : null;
+                            selectedUrl = imageData != null ? imageData.getUrl() : null;
                         } else {
-                            selectedUrl = imageData != null ? imageData.medium : null;
+                            selectedUrl = imageData != null ? imageData.getMedium() : null;
                         }
                         imageComposer.updateRememberedValue(selectedUrl);
                         cachedUrl = selectedUrl;
@@ -352,7 +352,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     Cg.r_2.c(imageRequest, contentDescription, androidx.compose.foundation.BackgroundKt.h(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, androidx.compose.ui.layout.ContentScale.Companion.e, imageComposer, 1572864, 4024);
 
                     // Same rule as the text card: a null or A0-true message draws no caption.
-                    String imageMessage = message.message;
+                    String imageMessage = message.getMessage();
                     if (imageMessage == null || is.o.A0(imageMessage)) {
 
                     } else {
@@ -412,11 +412,11 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     videoComposer.startReplaceGroup(-998864144);
 
-                    Message parent2 = message.parent;
+                    Message parent2 = message.getParent();
                     if (parent2 != null) {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 0.0f, 0.0f, 13), videoComposer, 0);
                         androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(modifier, 4, 0.0f, 2);
-                        UserIdentifier createdBy = message.createdBy;
+                        UserIdentifier createdBy = message.getCreatedBy();
                         int createdBy2 = createdBy != null ? createdBy.userId : -1;
                         UiHelpers.showMessageBubble(modifier2, parent2, createdBy2, videoComposer, 6);
                     }
@@ -425,7 +425,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
 
                     videoComposer.startReplaceGroup(-998851426);
-                    Boolean isForward = message.forward;
+                    Boolean isForward = message.getForward();
                     if (kotlin.jvm.internal.Intrinsics.areEqual(isForward, Boolean.TRUE)) {
                         ForwardLabels.ForwardedLabel(0, 0, videoComposer, app.compose.interop.PaddingKt.padding(modifier, 12, 8, 12, 4));
                     }
@@ -435,7 +435,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     // Only Boolean.TRUE counts as processing. A null or false videoProcessing
                     // shows the thumbnail branch.
-                    boolean videoProcessing = kotlin.jvm.internal.Intrinsics.areEqual(message.videoProcessing, Boolean.TRUE);
+                    boolean videoProcessing = kotlin.jvm.internal.Intrinsics.areEqual(message.getVideoProcessing(), Boolean.TRUE);
                     Object videoEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
                     if (!videoProcessing) {
@@ -519,7 +519,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         coil.request.ImageRequest.Builder videoBuilder = new coil.request.ImageRequest.Builder(videoContext);
                         Object videoLocal = videoComposer.consume(DefaultShapeHolder.local);
 
-                        Attachment videoAttachment = message.video;
+                        Attachment videoAttachment = message.getVideo();
                         // A null video attachment sends a null url into the request.
                         String videoUrl = videoAttachment != null ? videoAttachment.getUrl() : null;
                         Object videoConcatResult = c1.c_2.j(videoLocal, videoUrl);
@@ -566,7 +566,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     }
 
-                    String videoMessageText = message.message;
+                    String videoMessageText = message.getMessage();
                     // The mask is set before the check but is used only when a caption is drawn.
                     int videoTextMask = 1703928;
                     if (videoMessageText == null || is.o.A0(videoMessageText)) {

@@ -143,13 +143,13 @@ public final class ScreenConstraintBlock implements Function1 {
                 VelvoVexEmployee velvoVexEmployee = (VelvoVexEmployee) obj;
                 Intrinsics.checkNotNullParameter(velvoVexEmployee, "it");
                 // A null argument throws before the id is read.
-                return velvoVexEmployee.id;
+                return velvoVexEmployee.getId();
             case 12:
                 ChristmasBonus christmasBonus = (ChristmasBonus) obj;
                 Intrinsics.checkNotNullParameter(christmasBonus, "it");
                 // Joins the two fields with a hyphen. For example, codCal 12 and tipCal 3 give
                 // "12-3". A null reference field appears as the text null.
-                return christmasBonus.codCal + "-" + christmasBonus.tipCal;
+                return christmasBonus.getCodCal() + "-" + christmasBonus.getTipCal();
             case 13:
             // These ids only reject null and return Unit. Id 15 does the same for a ShopOrder.
             case 14:
