@@ -117,8 +117,8 @@ public abstract class ChatScreenKt
 			// Flags are remapped for the callee: refreshing keeps 0x70, and padding moves up 9
 			// bits, e.g. 4 becomes 2048 inside mask 0x1c00.
 			PullRefreshLayout.show(null, refreshing, onRefresh, paddingValues, null, null,
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(1828019729, new ChatScreenContent2(selectedRoom, paddingValues, listState, chatState,
-							currentUserId, onAcceptRoom, onRoomClick, onDeclineRoom, appendState), composer),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1828019729, true, new ChatScreenContent2(selectedRoom, paddingValues, listState, chatState,
+							currentUserId, onAcceptRoom, onRoomClick, onDeclineRoom, appendState), composer, 54),
 					composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
 		}
 
@@ -258,19 +258,15 @@ public abstract class ChatScreenKt
 			WindowInsetsHolder contentInsets = Arrangement.Vertical.e(composer);
 			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = new androidx.compose.foundation.layout.WindowInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
 			AppScaffold.show(modifier,
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(47343802,
-							new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
-									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState),
-							composer),
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(626109947, new BottomBarPadding(outerPadding, 1), composer),
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(1204876092, new SnackbarHostContent(outerPadding, snackbarState, 0), composer),
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(1783642237, new NewChatButton(navController, listState, currentUserState), composer),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(47343802, true, new ChatTopBar(viewModel, message, context, scrollBehavior, coroutineScope, scrollActions,
+									navController, lifecycleOwner, currentUserState, selectedRoomState, snackbarState), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(626109947, true, new BottomBarPadding(outerPadding, 1), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1204876092, true, new SnackbarHostContent(outerPadding, snackbarState, 0), composer, 54),
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1783642237, true, new NewChatButton(navController, listState, currentUserState), composer, 54),
 					0, 0L, 0L, contentWindowInsets,
-					androidx.compose.runtime.internal.ComposableLambdaKt.e(-1979001019,
-							new ChatScreenContent(viewModel, context, rooms, screenState, listState, navController,
+					androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979001019, true, new ChatScreenContent(viewModel, context, rooms, screenState, listState, navController,
 									lifecycleOwner, snackbarState, errorState, loadingState, currentUserState,
-									selectedRoomState),
-							composer),
+									selectedRoomState), composer, 54),
 					composer, 805334448, 224);
 		}
 

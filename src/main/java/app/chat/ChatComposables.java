@@ -404,19 +404,15 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier modifier = AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1587653941,
-                    new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
-                            snackbarHostState, actionState, uiState, headerState, statusState), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1216744650,
-                    new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
-                            listState, inputState, elapsed, timerRunning, selectedState, dialogVisible),
-                    composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(273824055, new SnackbarHostContent(snackbarHostState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1764392760, new ContentLambda(8, listState, scope), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587653941, true, new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
+                            snackbarHostState, actionState, uiState, headerState, statusState), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1216744650, true, new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
+                            listState, inputState, elapsed, timerRunning, selectedState, dialogVisible), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273824055, true, new SnackbarHostContent(snackbarHostState, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764392760, true, new ContentLambda(8, listState, scope), composer, 54),
                     0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1005538304, new ChatScreenContent2(messages, dataState, uiState, appendingState,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1005538304, true, new ChatScreenContent2(messages, dataState, uiState, appendingState,
                             refreshingState, actionState, chatViewModel, listState, contactState, navigateTo,
-                            lifecycleOwner, inputState),
-                    composer), composer, 805334448, 224);
+                            lifecycleOwner, inputState), composer, 54), composer, 805334448, 224);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -69,7 +69,7 @@ public final class ChatScreenContent implements Function2 {
             return Unit.INSTANCE;
         }
         androidx.compose.ui.Modifier.Companion modifierD = androidx.compose.ui.Modifier.Companion;
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierD);
@@ -173,9 +173,9 @@ public final class ChatScreenContent implements Function2 {
             }
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.a((Function0) objN4,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1655012991, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-581348035, new ScreenContent(chatConversationViewModel, 0), composer), null, ThemeTokens.tredenaryToken,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(359077722, new ChatRoomHeaderLambda(mutableStateC, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1655012991, true, new AnimatedRoomPanelLambda(mutableStateC, chatConversationViewModel), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-581348035, true, new ScreenContent(chatConversationViewModel, 0), composer, 54), null, ThemeTokens.tredenaryToken,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(359077722, true, new ChatRoomHeaderLambda(mutableStateC, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null,
                     composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
@@ -265,7 +265,7 @@ public final class ChatScreenContent implements Function2 {
                 composer.endReplaceGroup();
                 Function0 function03 = (Function0) objN6;
                 PermissionFlowKt.showPermissionRequestWithAction(strW2, strW3, strW4, strW5, listSingletonListOf, null, null, function03, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-244694222, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-244694222, true, new CameraScreen(mutableStateC3, chatConversationViewModel, mutableStateC2, this.scope, this.chatService, blockChatAttachment, this.context, stateRefA2, stateRefA3, this.recordingState, this.permissionState, this.launcher, this.attachmentState, this.sendingState, this.playerState), composer, 54),
                         composer, 24576, 864);
                 composer.endReplaceGroup();
             }

@@ -58,7 +58,7 @@ public abstract class AttachmentScreens {
          // >> 6 = 4, so a changed pagerState stays marked as changed.
          z0.o.a(
             0.0F, 1, dirty >> 6 & 0xe | 0x6030, 16364, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1133302166, new ShopProductPagerContent(compact, fileAttachments, onClick), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1133302166, true, new ShopProductPagerContent(compact, fileAttachments, onClick), composer, 54), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
       }
@@ -116,7 +116,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.pager.PagerState pagerState = z0.i0_2.b(0, pageCount, composer, 384, 3);
          Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          SwitchTheme.SwitchContent(
-            true, androidx.compose.runtime.internal.ComposableLambdaKt.e(661682642, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer), composer, 54, 0
+            true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(661682642, true, new ContentLambda(resultSaver, viewModel, pagerState, context, 8), composer, 54), composer, 54, 0
          );
       }
 
@@ -193,7 +193,7 @@ public abstract class AttachmentScreens {
       } else {
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize, contentPadding);
-         androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+         androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int keyHash = composer.getCompoundKeyHash();
          androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -250,7 +250,7 @@ public abstract class AttachmentScreens {
          // 3 = 4.
          z0.o.a(
             0.0F, 0, dirtyAll >> 3 & 0xe | 0x30, 16380, null, composer,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(1396071858, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer), null, fillMaxSize, null, null, null, null,
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1396071858, true, new CalendarPageLambda(endDate, answerStore, expanded, onSelected, onAction, showHeader, 0), composer, 54), null, fillMaxSize, null, null, null, null,
             null, null, pagerState, false
          );
          composer.endNode();
@@ -345,7 +345,7 @@ public abstract class AttachmentScreens {
          androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
          androidx.compose.material3.ScaffoldKt.a(
             modifier,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(-2047090499, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2047090499, true, new TopBarContent(viewModel, coroutineScope, pagerState, navController, lifecycleOwner, scrollState, 2), composer, 54),
             null,
             null,
             null,
@@ -353,7 +353,7 @@ public abstract class AttachmentScreens {
             0L,
             0L,
             windowInsets,
-            androidx.compose.runtime.internal.ComposableLambdaKt.e(-957083192, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer),
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-957083192, true, new ActionInvoker(viewModel, pagerState, navController, lifecycleOwner, scrollState), composer, 54),
             composer,
             805306416,
             252

@@ -75,8 +75,8 @@ public abstract class AttendanceComposables {
             long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             composer.endReplaceGroup();
             SurfaceKt.a(null, null, contentColor, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1264857858, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
-                            onClickHandleNotes, context, onAnswerChange, onUpdate, timeFormat, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
+                            onClickHandleNotes, context, onAnswerChange, onUpdate, timeFormat, 3), composer, 54),
                     composer, 12582912, 123);
         }
         // The restart lambda gets the caller's original i2, not the merged flags, so a rerun
@@ -186,7 +186,7 @@ public abstract class AttendanceComposables {
                     app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, outerPadding, 1), outerPadding,
                     0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -262,7 +262,7 @@ public abstract class AttendanceComposables {
                     0, 1, null, null, null, composer, dirty >> 18 & 0xe | 0x6000d80, 12582912, 1945328);
             androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // rowSpacing equals the title's bottom padding, 16.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(rowSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(rowSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -430,8 +430,8 @@ public abstract class AttendanceComposables {
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ContentKt.content(
                     screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2076272171, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
-                            loading, carPoolEditViewModel, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076272171, true, new app.incidents.ComposeLambda(scrollBehavior, navController, formState,
+                            loading, carPoolEditViewModel, 3), composer, 54),
                     null,
                     null,
                     null,
@@ -439,8 +439,7 @@ public abstract class AttendanceComposables {
                     0L,
                     0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1942829696, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1942829696, true, new CarPoolEditContent(carPoolEditViewModel, resultStore, formState, loading), composer, 54),
                     composer,
                     805306416,
                     252);

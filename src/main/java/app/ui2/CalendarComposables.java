@@ -62,7 +62,7 @@ public abstract class CalendarComposables {
         } else {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(fill, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public abstract class CalendarComposables {
             CalendarPageLambda bodyContent = new CalendarPageLambda(end, store, showHeader, onSelect, onLimit, enabled, 1);
             // Shifting by 3 moves pagerState's slot from 0x30 down to 0x6 for the callee.
             z0.o.a(0f, 0, mask >> 3 & 0xE | 0x30, 0x3FFC, null,
-                composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(1350629105, bodyContent, composer),
+                composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350629105, true, bodyContent, composer, 54),
                 null, fill, null, null, null, null, null, null,
                 pagerState, false);
 
@@ -217,9 +217,9 @@ public abstract class CalendarComposables {
             ResultScreenBody bottomBar = new ResultScreenBody(typedViewModel, pagerState, navController, lifecycleOwner, scrollState);
 
             androidx.compose.material3.ScaffoldKt.a(scrollModifier,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-665250608, content, composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-665250608, true, content, composer, 54),
                 null, null, null, 0, 0L, 0L, paddingValues,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1540178981, bottomBar, composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540178981, true, bottomBar, composer, 54),
                 composer, 805306416, 0xFC);
         }
 

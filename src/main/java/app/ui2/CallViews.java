@@ -42,7 +42,7 @@ public abstract class CallViews {
                 modifier = androidx.compose.ui.Modifier.Companion;
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 composer.startReplaceGroup(-1065931348);
-                androidx.compose.runtime.StaticProvidableCompositionLocal inspectionMode = F1.k2_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal inspectionMode = F1.k2_2.a;
                 // In inspection mode the toggles are shown as enabled
                 androidx.compose.runtime.MutableState firstToggleState;
                 if ((Boolean) composer.consume(inspectionMode)) {
@@ -79,10 +79,10 @@ public abstract class CallViews {
                 // Entry order: toggle from call.m().i, toggle from call.i().m, the plain action,
                 // then the call.o_2.V toggle. Each entry has its own fixed key.
                 actions2 = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-946957327, new LiveControlsLambda(onAction, secondToggleState, 0), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-697678926, new LiveControlsLambda(onAction, firstToggleState, 1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-448400525, new ScreenActionLambda(onAction, 10), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-199122124, new LiveControlsLambda(onAction, thirdToggleState, 2), composer)});
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-946957327, true, new LiveControlsLambda(onAction, secondToggleState, 0), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-697678926, true, new LiveControlsLambda(onAction, firstToggleState, 1), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-448400525, true, new ScreenActionLambda(onAction, 10), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-199122124, true, new LiveControlsLambda(onAction, thirdToggleState, 2), composer, 54)});
                 composer.endReplaceGroup();
                 dirty2 = dirty & ~0x1c00;
             }
@@ -90,7 +90,7 @@ public abstract class CallViews {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);

@@ -106,7 +106,7 @@ public abstract class CarPoolScreens {
             // the intro text.
             float outerPadding = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, outerPadding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -278,7 +278,7 @@ public abstract class CarPoolScreens {
             ObservationEventUi.ObserveEvents(eventHandler, composer, 0);
             ScaffoldKt.a(
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-229889709, new NavigatorTopBar(navigator, 5), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229889709, true, new NavigatorTopBar(navigator, 5), composer, 54),
                     null,
                     null,
                     null,
@@ -286,11 +286,8 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            -799401560,
-                            new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
-                                    secondaryText, tertiaryText, context),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-799401560, true, new ComposeScreenLambda(primaryText, mutableState2, mutableState, navigator, lifecycleOwner,
+                                    secondaryText, tertiaryText, context), composer, 54),
                     composer,
                     805306416,
                     509);
@@ -333,7 +330,7 @@ public abstract class CarPoolScreens {
                             paddingValues)
                             .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     androidx.compose.foundation.ScrollKt.j(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
@@ -353,7 +350,7 @@ public abstract class CarPoolScreens {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952120, composer, 0);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
             TextKt.b(
                     title,
@@ -575,8 +572,8 @@ public abstract class CarPoolScreens {
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.Content(
                     scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(308172903, new TopBarContent(scrollBehavior, navigator, screenState,
-                            carPoolDetailsViewModel, actionState, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(308172903, true, new TopBarContent(scrollBehavior, navigator, screenState,
+                            carPoolDetailsViewModel, actionState, 4), composer, 54),
                     null,
                     null,
                     null,
@@ -584,8 +581,7 @@ public abstract class CarPoolScreens {
                     0L,
                     0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1718171918, new DependentScreenContent(navigator, screenState, actionState, 1),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1718171918, true, new DependentScreenContent(navigator, screenState, actionState, 1), composer, 54),
                     composer,
                     805306416,
                     252);

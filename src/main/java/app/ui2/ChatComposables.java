@@ -126,7 +126,7 @@ public abstract class ChatComposables {
                     semantics = new ScreenConstraintBlock_Fallback(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new UserListContent(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new UserListContent(account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -138,7 +138,7 @@ public abstract class ChatComposables {
                     semantics = new ScreenConstraintBlock_Primary(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(scrollModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new UserListStateContent(remeasureState, account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new UserListStateContent(remeasureState, account, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -176,7 +176,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             float spacing = 16;
             androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), null, 3);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, animatedModifier);
@@ -220,13 +220,13 @@ public abstract class ChatComposables {
                 }
                 String formattedAccess = (String)formattedValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.StaticProvidableCompositionLocal userNameLocal = Locals.LocalUserName;
+                androidx.compose.runtime.ProvidableCompositionLocal userNameLocal = Locals.LocalUserName;
                 String name = AccountKt.resolveName(currentUserDetails.account);
                 // This guarantees the user-name local always receives a non-null string.
                 if(name == null) {
                     name = "";
                 }
-                androidx.compose.runtime.SnapshotStateKt.a(userNameLocal.a(name), androidx.compose.runtime.internal.ComposableLambdaKt.e(1941788201, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer), composer, 56);
+                androidx.compose.runtime.SnapshotStateKt.a(userNameLocal.a(name), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1941788201, true, new AccountLambda(currentUserDetails, formattedAccess, onClickUser, onClickRemoveUser, 1), composer, 54), composer, 56);
             }
             composer.endReplaceGroup();
             // This moves onClickAdd's slot (bits 13-15) down to bits 4-6, matching its
@@ -358,7 +358,7 @@ public abstract class ChatComposables {
                     semantics = new MessageMenuBinderD(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageBubbleAlt(selectionEnabled, highlighted, message, view, onSelect, onClick), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleAlt(selectionEnabled, highlighted, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -370,7 +370,7 @@ public abstract class ChatComposables {
                     semantics = new MessageMenuBinderE(measurer);
                     composer.updateRememberedValue(semantics);
                 }
-                C1.D_2.a(M1.o.b(alignedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new SelectableMessageBubbleAlt(remeasureState, selectionEnabled, highlighted, message, view, onSelect, onClick), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, ((kotlin.jvm.functions.Function1)semantics)), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SelectableMessageBubbleAlt(remeasureState, selectionEnabled, highlighted, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -42,8 +42,8 @@ public abstract class ChatComposables2 {
             appliedModifier = androidx.compose.ui.Modifier.Companion;
             // dirty >> 6 & 0xe moves onClickDismiss's bits 7 and 8 down to bits 1 and 2, the place
             // of the first argument; for example, 256 >> 6 gives 4.
-            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(188781806, new SwitchingComposeLambda(7, onClickConfirm), composer), appliedModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1218944144, new SwitchingComposeLambda(8, onClickDismiss), composer), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
+            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(188781806, true, new SwitchingComposeLambda(7, onClickConfirm), composer, 54), appliedModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1218944144, true, new SwitchingComposeLambda(8, onClickDismiss), composer, 54), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -179,8 +179,7 @@ public abstract class ChatComposables2 {
                     semanticsSlot = new ChatListSetupBinder(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleContent(selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 // q(true) pairs with the inner box's d0 and q(false) with Z(-1997256040). The
                 // unscaled branch opens no inner box and needs only q(false).
                 composer.endNode();
@@ -193,8 +192,7 @@ public abstract class ChatComposables2 {
                     semanticsSlot = new ChatListSetupBinderAlt(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageBubbleStateContent(contentTracker, selectable, highlighted, message, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

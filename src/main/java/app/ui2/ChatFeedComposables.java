@@ -86,7 +86,7 @@ public abstract class ChatFeedComposables {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierE);
@@ -115,7 +115,7 @@ public abstract class ChatFeedComposables {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierK = K0.a_2.k(1.0F, modifierD, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierK);
@@ -134,7 +134,7 @@ public abstract class ChatFeedComposables {
             String typeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
             GenericEntity type = eventCharge.type;
             androidx.compose.ui.text.AnnotatedString typeText = LabeledTextKt.labeledText(typeLabel, String.valueOf(type != null ? type.getName() : null));
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.c(typeText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
                     ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0, 0, 131070);
             composer.startReplaceGroup(-49762639);
@@ -190,7 +190,7 @@ public abstract class ChatFeedComposables {
                 if (id == null || id.intValue() != 3) {
                     composer.startReplaceGroup(315481464);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).neutral().content);
                     long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
@@ -200,7 +200,7 @@ public abstract class ChatFeedComposables {
                 } else {
                     composer.startReplaceGroup(315473330);
                     String statusName = String.valueOf(status != null ? status.getName() : null);
-                    androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                             composer).negative().content);
                     long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
@@ -211,7 +211,7 @@ public abstract class ChatFeedComposables {
             } else {
                 composer.startReplaceGroup(315464278);
                 String statusName = String.valueOf(status != null ? status.getName() : null);
-                androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long contentColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
                         composer).positive().content);
                 long containerColor = androidx.compose.ui.graphics.ColorKt.c(StatusColorsKt.statusColors((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme),
@@ -464,13 +464,9 @@ public abstract class ChatFeedComposables {
                     semanticsSlot = new ModifierApplierFifth(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                C1.D_2.a(M1.o.b(modifierD, false, (kotlin.jvm.functions.Function1) semanticsSlot),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473,
-                                new MessageBubbleContent3(isOwnMessage, message, onClickValue, isSelectionMode, view,
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (kotlin.jvm.functions.Function1) semanticsSlot), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleContent3(isOwnMessage, message, onClickValue, isSelectionMode, view,
                                         onLongPress, position, showSender, onSecondaryClickValue, groupPosition,
-                                        groupSize, highlighted, onActionValue, intState),
-                                composer),
-                        measurePolicy, composer, 48);
+                                        groupSize, highlighted, onActionValue, intState), composer, 54), measurePolicy, composer, 48, 0);
                 // This branch opened an extra d0 node for the inner box, so it closes with q(true)
                 // before its group. The NaN branch has no such node.
                 composer.endNode();
@@ -483,13 +479,12 @@ public abstract class ChatFeedComposables {
                     semanticsSlot = new MessageSelectionBinder(measurer);
                     composer.updateRememberedValue(semanticsSlot);
                 }
-                androidx.compose.ui.Modifier modifierB2 = M1.o.b(modifierE2, false, (kotlin.jvm.functions.Function1) semanticsSlot);
+                androidx.compose.ui.Modifier modifierB2 = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierE2, false, (kotlin.jvm.functions.Function1) semanticsSlot);
                 MessageBubbleContentWithState messageBubbleContentWithState = new MessageBubbleContentWithState(
                         mutableState, isOwnMessage, message, onClickValue, isSelectionMode, view, onLongPress,
                         position, showSender, onSecondaryClickValue, groupPosition, groupSize, highlighted,
                         onActionValue, intState);
-                C1.D_2.a(modifierB2, androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, messageBubbleContentWithState, composer), measurePolicy,
-                        composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(modifierB2, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, messageBubbleContentWithState, composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -45,8 +45,8 @@ public abstract class ChatFeedKt {
             }
             androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     false, null, onClickAction, 7);
-            androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1228555604, new Cc.c_2(action, 0), composer), cardModifier, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-437464529, new Cc.c_2(action, 1), composer), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
+            androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1228555604, true, new Cc.c_2(action, 0), composer, 54), cardModifier, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-437464529, true, new Cc.c_2(action, 1), composer, 54), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
         }
         androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -167,8 +167,7 @@ public abstract class ChatFeedKt {
                     rememberedSemantics = new Na.D_2(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                C1.D_2.a(M1.o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new Na.E_2(isMine, message, onClick, index), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new Na.E_2(isMine, message, onClick, index), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -180,9 +179,7 @@ public abstract class ChatFeedKt {
                     composer.updateRememberedValue(rememberedSemantics);
                 }
                 // Only this unscaled branch hands contentTracker to its content.
-                C1.D_2.a(M1.o.b(bubbleModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new Na.G_2(contentTracker, isMine, message, onClick, index), composer), measurePolicy,
-                        composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(bubbleModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new Na.G_2(contentTracker, isMine, message, onClick, index), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -35,7 +35,7 @@ public abstract class ChatMessageComposables {
         } else {
             androidx.compose.runtime.MutableState callState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.p0, composer, 0);
             ErrorStateUtils.ApplySystemBarsEffect(54, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-807731539, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer), false);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-807731539, true, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer, 54), false);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -168,9 +168,7 @@ public abstract class ChatMessageComposables {
                     rememberedSemantics = new ListenerBinder(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                C1.D_2.a(M1.o.b(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageItemContent2(selectionMode, isSelected, message, view, onSelect, onClick), composer),
-                        measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scaledModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageItemContent2(selectionMode, isSelected, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
                 // Closes the inner node, then the branch group, so both branches leave the
                 // composer at the same depth.
                 composer.endNode();
@@ -183,11 +181,7 @@ public abstract class ChatMessageComposables {
                     rememberedSemantics = new ListenerUnbinder(measurer);
                     composer.updateRememberedValue(rememberedSemantics);
                 }
-                C1.D_2.a(M1.o.b(alignedModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644,
-                                new MessageItemContentWithState(remeasureTrigger, selectionMode, isSelected, message, view, onSelect, onClick),
-                                composer),
-                        measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(alignedModifier, false, (kotlin.jvm.functions.Function1) rememberedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageItemContentWithState(remeasureTrigger, selectionMode, isSelected, message, view, onSelect, onClick), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -185,10 +185,8 @@ public abstract class ChatScreensKt {
                     obj6 = new MessageTextBinder(layoutResult);
                     composer.updateRememberedValue(obj6);
                 }
-                C1.D_2.a(M1.o.b(modifier6, false, (kotlin.jvm.functions.Function1) obj6),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
-                                view, onAvatarClick, onLongClick), composer),
-                        messagePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier6, false, (kotlin.jvm.functions.Function1) obj6), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageRowContent(showSender, chatDate, onClick, selected, changed,
+                                view, onAvatarClick, onLongClick), composer, 54), messagePolicy, composer, 48, 0);
                 // This branch opened one more node at composer.startReusableNode(), so it closes that node before
                 // its own group. The other branch has only its group to close.
                 composer.endNode();
@@ -203,10 +201,8 @@ public abstract class ChatScreensKt {
                     obj7 = new ModifierApplier(layoutResult);
                     composer.updateRememberedValue(obj7);
                 }
-                C1.D_2.a(M1.o.b(contentModifier, false, (kotlin.jvm.functions.Function1) obj7),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new MessageRowContentWithState(remeasureState, showSender, chatDate,
-                                onClick, selected, changed, view, onAvatarClick, onLongClick), composer),
-                        messagePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(contentModifier, false, (kotlin.jvm.functions.Function1) obj7), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageRowContentWithState(remeasureState, showSender, chatDate,
+                                onClick, selected, changed, view, onAvatarClick, onLongClick), composer, 54), messagePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -307,8 +303,8 @@ public abstract class ChatScreensKt {
                 onLongClick2 = (kotlin.jvm.functions.Function0) value2;
                 composer.endReplaceGroup();
             }
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(1891876560, new SectionContentLambda(userPhoto, onLongClick2, userName,
-                    userCompany, formattedLastAccess, 25), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1891876560, true, new SectionContentLambda(userPhoto, onLongClick2, userName,
+                    userCompany, formattedLastAccess, 25), composer, 54);
             modifier3 = modifier;
             // This rebuilds the mask for the callee. The onClick slot (bits 16–18) shifts down 15
             // to bits 1–3, and the modifier slot (bits 1–3) shifts up 3 to bits 4–6. A changed
@@ -382,8 +378,8 @@ public abstract class ChatScreensKt {
             // fourth positions. 0x180000 fills the seventh slot, which takes the content lambda. A
             // changed isEditUserMode gives 2048, sent as 32.
             RefreshContainerKt.RefreshContainer(null, isEditUserMode, onRetry, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1597343830, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
-                            onClickRequest, onClickOpen, onClick, loadStates, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1597343830, true, new ReservationContent(paddingValues, viewModel, dateTimeFormatter,
+                            onClickRequest, onClickOpen, onClick, loadStates, 0), composer, 54),
                     composer, flag2 >> 6 & 0x70 | 0x180000 | flag2 << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope6 = composer.endRestartGroup();
@@ -435,10 +431,10 @@ public abstract class ChatScreensKt {
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2037007183, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037007183, true, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1446133658, new AccountScreenContent(viewModel, tool, formatter, navController,
-                            lifecycleOwner), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1446133658, true, new AccountScreenContent(viewModel, tool, formatter, navController,
+                            lifecycleOwner), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();

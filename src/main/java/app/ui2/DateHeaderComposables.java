@@ -93,8 +93,7 @@ public abstract class DateHeaderComposables {
             DateTimeFormatter formatter = (DateTimeFormatter) formatterHolder;
             composer.endReplaceGroup();
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-818739531,
-                new DateHeaderContent(enabled, onDateChanged, date, monthYear, formatter), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-818739531, true, new DateHeaderContent(enabled, onDateChanged, date, monthYear, formatter), composer, 54);
 
             androidx.compose.material3.SurfaceKt.a(null, null, containerColor, 0L, 0f, 0f,
                 null, content, composer, (mask << 3 & 0x380) | 0xC00000, 123);

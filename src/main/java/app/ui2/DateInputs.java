@@ -186,8 +186,8 @@ public abstract class DateInputs {
     androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);
 
-        androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1206458597, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer), null, null, null,
-                0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1735532912, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer), $composer, 805306416, 252);
+        androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1206458597, true, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer, 54), null, null, null,
+                0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1735532912, true, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer, 54), $composer, 805306416, 252);
     } else {
 
         $composer.skipToGroupEnd();

@@ -248,7 +248,7 @@ public abstract class DependentFormKt {
             // padding of the add-proof button and as the bottom spacer height.
             float horizontalPadding = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(app.compose.interop.PaddingKt.padding(scrollModifier, horizontalPadding), paddingValues);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -439,7 +439,7 @@ public abstract class DependentFormKt {
                 // The proof list fills the width and leaves an 8 gap below its last item.
                 androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                         0.0F, 0.0F, 0.0F, gap, 7), arrangement, null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1715081718, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer), composer, 1572918, 60);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1715081718, true, new ScreenContentLambda(proofs, context, onOpenFileError, onProofRemoved, 7), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-442106812);
@@ -635,9 +635,9 @@ public abstract class DependentFormKt {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.screenInsets(composer);
-            AppScaffoldKt.AppScaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(922185243, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1045619683, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1102278630, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer), composer, 805309488, 244);
+            AppScaffoldKt.AppScaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922185243, true, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045619683, true, new SnackbarHostLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1102278630, true, new ScreenBodyContent(viewModel, resultSaver, navigator, showSourcePicker, coroutineScope, snackbarHostState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -680,9 +680,9 @@ public abstract class DependentFormKt {
             composer.skipToGroupEnd();
         } else {
             i2.M_2 dialogProperties = new i2.M_2(5, false, false);
-            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(636297848, new ContentLambda(2, onClickConfirm, clickConfirmText), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1134854650, new SwitchingComposeLambda(13, onClickDismiss), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1633411452, new TextLambda(title, 23), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1882689853, new TextLambda(text, 24), composer), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
+            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(636297848, true, new ContentLambda(2, onClickConfirm, clickConfirmText), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134854650, true, new SwitchingComposeLambda(13, onClickDismiss), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1633411452, true, new TextLambda(title, 23), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1882689853, true, new TextLambda(text, 24), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer,
                     dirty >> 12 & 0xe | 0x1b0c30, 3072, 8084);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -49,7 +49,7 @@ public abstract class DependentsUi {
             float largeSpacing = 24;
             androidx.compose.ui.Modifier padded = app.compose.interop.PaddingKt.padding(scrolled, largeSpacing, smallSpacing, largeSpacing,
                     largeSpacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padded);
@@ -139,7 +139,7 @@ public abstract class DependentsUi {
                     composer.startReplaceGroup(-1652538654);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -252,16 +252,16 @@ public abstract class DependentsUi {
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) cachedDismiss;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onDismiss,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(450081009, new dialogbuttons.ConfirmButtonContent(viewModel, dialogVisible, flagEnabled), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1623939793, new dismissactions.DismissButtonContent(dialogVisible, 4), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(597006701, new dependents.DependentsDialogText(flagEnabled, 0), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-440003700, new dependents.DependentsDialogText(flagEnabled, 1), composer), null, 0L, 0L,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(450081009, true, new dialogbuttons.ConfirmButtonContent(viewModel, dialogVisible, flagEnabled), composer, 54),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623939793, true, new dismissactions.DismissButtonContent(dialogVisible, 4), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(597006701, true, new dependents.DependentsDialogText(flagEnabled, 0), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-440003700, true, new dependents.DependentsDialogText(flagEnabled, 1), composer, 54), null, 0L, 0L,
                         0L, 0L, 0.0F, dialogProperties, composer, 1772598, 3072, 8084);
             }
             composer.endReplaceGroup();
             androidx.compose.material3.ScaffoldKt.a(null, null, null, null, null, 0, 0L, 0L, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(400212412, new dependents.DependentsScreenContent(paddingValues, flagEnabled, navController,
-                            userState, dialogVisible, 0), composer), composer, 805306368, 511);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(400212412, true, new dependents.DependentsScreenContent(paddingValues, flagEnabled, navController,
+                            userState, dialogVisible, 0), composer, 54), composer, 805306368, 511);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

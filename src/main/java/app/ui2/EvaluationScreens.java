@@ -61,7 +61,7 @@ public abstract class EvaluationScreens {
             // dirty & 0x70 forwards the isLoading slot as it is. dirty << 9 & 0x1c00 moves the
             // paddingValues slot from bits 0-2 to 9-11; for example, 4 becomes 2048.
             AccountScaffold.pullRefreshContainer(null, isLoading, function0, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2142382412, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2142382412, true, new EventCalendarContent(paddingValues, actionSink, onNavigate, attachmentState, 1), composer, 54), composer,
                     dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
@@ -145,7 +145,7 @@ public abstract class EvaluationScreens {
             // 16 is used for the padding on all four sides and for the gaps between cards.
             float num = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(num, num, num, num));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

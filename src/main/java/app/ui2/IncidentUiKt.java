@@ -248,7 +248,7 @@ public abstract class IncidentUiKt {
             // The flag shifts move the bits to the callee's slots. z's 1024/2048 moves right by 6
             // to 16/32, the second parameter. paddingValues' 2/4 moves left by 9 to 1024/2048, the
             // fourth.
-            AccountScaffold.Show(null, z, (kotlin.jvm.functions.Function0) objN, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1570795253, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
+            AccountScaffold.Show(null, z, (kotlin.jvm.functions.Function0) objN, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1570795253, true, new ComposeScreenLambda(paddingValues, actionSink, dateTimeFormatter, context, function12, function13, function1, attachmentUiState, 0), composer, 54), composer, 1572864 | ((i2 >> 6) & 112) | ((i2 << 9) & 7168), 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -298,7 +298,7 @@ public abstract class IncidentUiKt {
             final Tool tool = (Tool) ((Map) composer.consume(DefaultTypographyHolder.LocalTools)).get(19);
             final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
             final androidx.compose.foundation.layout.WindowInsets paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-703872290, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1174629107, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, true, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1174629107, true, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public abstract class InfoRows {
             modifier2 = androidx.compose.ui.Modifier.Companion;
             androidx.compose.foundation.layout.Arrangement.Vertical arrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy column = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int localMap = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
@@ -72,7 +72,7 @@ public abstract class InfoRows {
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 60, 0.0F, endPadding, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.foundation.layout.RowMeasurePolicy row = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment1, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment1, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -91,7 +91,7 @@ public abstract class InfoRows {
             androidx.compose.material3.IconKt.b(WebRtcStatsExporter.buildPaymentsIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952009, composer, 0), null, 0L, composer,
                     0, 12);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier2, 8), composer, 0);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy valuesColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy valuesColumn = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
             int valuesKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap valuesLocalsMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier valuesModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);

@@ -29,7 +29,7 @@ public abstract class JourneyComposables {
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.ButtonKt.r(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(697431231, new Aa.f_2(18, result, status), $composer), $composer, 196608, 30);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(697431231, true, new Aa.f_2(18, result, status), $composer, 54), $composer, 196608, 30);
         }
         androidx.compose.ui.Modifier.Companion modifier2 = modifier;
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();
@@ -64,7 +64,7 @@ public abstract class JourneyComposables {
             float padding = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fullWidth, padding, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontalAlignment, $composer, 48);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -106,7 +106,7 @@ public abstract class JourneyComposables {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
             String dateText = androidx.compose.ui.res.StringResources_androidKt.X(2131952452, formatArgs, $composer);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
             androidx.compose.ui.Modifier statusTitleModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
@@ -130,7 +130,7 @@ public abstract class JourneyComposables {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallPadding), null,
-                        null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1838012404, new Aa.f_2(7, journey, onClickAttachment), $composer),
+                        null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1838012404, true, new Aa.f_2(7, journey, onClickAttachment), $composer, 54),
                         $composer, 1572918, 60);
             }
             $composer.endReplaceGroup();

@@ -62,7 +62,7 @@ public abstract class LabeledTextComposables {
         } else {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.material3.ButtonKt.c(onClickVideo, null, false, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1740767313, new ButtonContentLambda(dataUrl, 3), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1740767313, true, new ButtonContentLambda(dataUrl, 3), composer, 54), composer,
                     dirty >> 6 & 0xe | 0x6000000, 254);
         }
         androidx.compose.ui.Modifier.Companion modifier3 = modifier;

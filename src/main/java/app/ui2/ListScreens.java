@@ -134,7 +134,7 @@ public abstract class ListScreens {
             // These match their positions as second and fourth arguments, so reordering the
             // arguments means changing these shifts too.
             AccountScaffold.pullRefreshContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(534339177, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534339177, true, new PullToRefreshLambda(paddingValues, items, onClickMore, onClickCard, loadStates), composer, 54),
                     composer, dirtyAll >> 9 & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         // Restarts this group with the same arguments on recomposition
@@ -230,9 +230,9 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = ComposeHelpers.screenInsets(composer);
-            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-699199914, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(458332376, new SnackbarLambda(snackbarHostState, 29), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1569422561, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer),
+            ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-699199914, true, new ContentLambda(viewModel, scrollBehavior, navigator, tool, 23), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(458332376, true, new SnackbarLambda(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569422561, true, new EvaluationScreenContent(viewModel, items, dataState, navigator, lifecycleOwner, snackbarHostState, loadStatesState), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
@@ -404,8 +404,8 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ComposeHelpers.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.WindowInsets insets = ComposeHelpers.screenInsets(composer);
-            StateScaffold.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1812209646, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer), null, null,
-                    null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-100924323, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer), composer,
+            StateScaffold.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1812209646, true, new ListContent(viewModel, scrollBehavior, dataState, navigator, tool, 10, false), composer, 54), null, null,
+                    null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100924323, true, new UserSearchContent(dataState, items, userState, navigator, lifecycleOwner, loadStatesState), composer, 54), composer,
                     805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -54,7 +54,7 @@ public abstract class MessageUi {
             androidx.compose.material3.ColorScheme colorScheme = (androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme());
             // (dirty >> 9) & 14 moves the onDismiss slot into the lowest slot to match onDismiss
             // as the first argument, so 2048 becomes 4.
-            ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, false, null, colorScheme.p, 0L, P0.F2_2.a, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-962395257, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer), composer, (dirty >> 9) & 14, 3072, 7870);
+            ModalBottomSheetKt.a(onDismiss, null, null, 0.0f, false, null, colorScheme.p, 0L, P0.F2_2.a, 0L, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-962395257, true, new ButtonDialogContent(title, buttons, isDark, onClickAction), composer, 54), composer, (dirty >> 9) & 14, 3072, 7870);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -183,8 +183,7 @@ public abstract class MessageUi {
                     semanticsValue = new SizedBubbleSemantics(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                C1.D_2.a(M1.o.b(sizedModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new SizedBubbleContent(isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(sizedModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SizedBubbleContent(isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 // q(true) closes the inner node begun by d0 in this branch and q(false) its Z
                 // group; the unsized branch starts no node, so it has only the q(false).
                 composer.endNode();
@@ -197,8 +196,7 @@ public abstract class MessageUi {
                     semanticsValue = new UnsizedBubbleSemantics(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new UnsizedBubbleContent(remeasureState, isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer), measurePolicy, composer, 48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new UnsizedBubbleContent(remeasureState, isOwnMessage, message, onClick, isSelectable, position, view, onSelect), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();
@@ -264,7 +262,7 @@ public abstract class MessageUi {
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.Modifier.Companion modifierBase = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierBase);

@@ -226,12 +226,8 @@ public abstract class MessageViews {
                 }
                 // This branch repeats the node setup for the ratio wrapper, so it closes with an
                 // extra composer.endNode().
-                C1.D_2.a(M1.o.b(ratioModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473,
-                        new MessageBubbleWithPointer(isSelected, isMe, view, onSelectionChange, message, isConsecutive,
-                                finalLongClick = longClick, windowWidth, density, showAvatar, finalReply = reply, state),
-                        composer), measurePolicy, composer,
-                        48);
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(ratioModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new MessageBubbleWithPointer(isSelected, isMe, view, onSelectionChange, message, isConsecutive,
+                                finalLongClick = longClick, windowWidth, density, showAvatar, finalReply = reply, state), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -243,13 +239,9 @@ public abstract class MessageViews {
                     semanticsValue = new MessageMenuBinderC(measurer);
                     composer.updateRememberedValue(semanticsValue);
                 }
-                C1.D_2.a(M1.o.b(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644,
-                        new MessageBubbleWithAvatar(remeasureState, isSelected, isMe, view, onSelectionChange, message,
+                androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(layoutModifier, false, (kotlin.jvm.functions.Function1) semanticsValue), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new MessageBubbleWithAvatar(remeasureState, isSelected, isMe, view, onSelectionChange, message,
                                 isConsecutive, finalLongClick = longClick, windowWidth, density, showAvatar, finalReply,
-                                state),
-                        composer), measurePolicy, composer,
-                        48);
+                                state), composer, 54), measurePolicy, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             composer.endReplaceGroup();

@@ -34,7 +34,7 @@ public abstract class OpenHoursKt {
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
@@ -71,7 +71,7 @@ public abstract class OpenHoursKt {
                 // argument of the right-hand cell in both branches, and as the size of the spacer
                 // between rows.
                 float f = 8;
-                androidx.compose.foundation.layout.RowMeasurePolicy measureBoxRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measureBoxRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int i6 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
@@ -104,7 +104,7 @@ public abstract class OpenHoursKt {
                     composer.startReplaceGroup(533479477);
                     // Open days pass the whole DayOfWeek to ComposableContentLambda, in a cell
                     // built with the same weight and padding arguments as the closed text.
-                    androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2), androidx.compose.foundation.layout.Arrangement.h(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(723748636, new ComposableContentLambda(dayOfWeek, 21), composer), composer, 1572912, 60);
+                    androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2), androidx.compose.foundation.layout.Arrangement.h(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(723748636, true, new ComposableContentLambda(dayOfWeek, 21), composer, 54), composer, 1572912, 60);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -192,7 +192,7 @@ public abstract class OpenHoursKt {
             AppUtilsKt.handleResult(resultRecipientProductDetails, function1, composer, i3 & 14);
             androidx.compose.ui.Modifier modifierNestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierNestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.e(1909571780, new ClockInSectionLambda(scrollStateRememberScrollState, resultReserve, mutableStateCollectAsState, mutableStateCollectAsState2, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2032853446, new ContentLambda(snackbarHostState, 23), composer), null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1434573583, new OrderScreenContent(orderViewModel2, resultReserve, snackbarHostState, mutableStateCollectAsState, navController, lifecycleOwner, mutableStateCollectAsState2), composer), composer, 805309488, 244);
+            androidx.compose.material3.ScaffoldKt.a(modifierNestedScroll, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1909571780, true, new ClockInSectionLambda(scrollStateRememberScrollState, resultReserve, mutableStateCollectAsState, mutableStateCollectAsState2, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032853446, true, new ContentLambda(snackbarHostState, 23), composer, 54), null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1434573583, true, new OrderScreenContent(orderViewModel2, resultReserve, snackbarHostState, mutableStateCollectAsState, navController, lifecycleOwner, mutableStateCollectAsState2), composer, 54), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();
         }

@@ -99,7 +99,7 @@ public abstract class PayrollListContent {
             // 7–9 to 4–6 (>>3) and paddingValues from bits 1–3 to 10–12 (<<9). 0x180000 sets bits
             // 19–20 for the seventh argument.
             AccountScaffold.refreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(710217497, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(710217497, true, new ClockInContent(paddingValues, paymentPaging, context, localText, onDetails, attachmentUiState, 1), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -151,7 +151,7 @@ public abstract class PayrollListContent {
             // isRefreshing moves from bits 13–15 to 4–6 (>>9). paddingValues goes to bits 10–12,
             // as in showCancelSheet.
             AccountScaffold.refreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-916441704, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-916441704, true, new SectionContentLambda(paddingValues, paymentPaging, onDetails, onStateChange, payrollState, 13), composer, 54),
                     composer, dirty >> 9 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -274,7 +274,7 @@ public abstract class PayrollListContent {
                 androidx.compose.animation.AnimatedVisibilityKt.d(visible,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.i(modifier,
                         paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-236356101, new PayrollComposableLambda(2), composer), composer, dirty >> 6 & 0xe | 0x30d80, 16);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236356101, true, new PayrollComposableLambda(2), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object initialValue = composer.rememberedValue();
@@ -299,8 +299,8 @@ public abstract class PayrollListContent {
                     }
                     kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) onDismiss;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1704815781, new ScreenContent(id, 4, selectedId, onCancel), composer), null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(386683619, new EventTeamPanel(selectedId, 15), composer), null,
+                    androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1704815781, true, new ScreenContent(id, 4, selectedId, onCancel), composer, 54), null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(386683619, true, new EventTeamPanel(selectedId, 15), composer, 54), null,
                             PayrollComposableSingletons.cancelTitle, PayrollComposableSingletons.cancelText, null, 0L, 0L, 0L,
                             0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
                 }
@@ -380,9 +380,9 @@ public abstract class PayrollListContent {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(542197531, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer), null, null,
+            Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(542197531, true, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer, 54), null, null,
                     null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-48675994, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48675994, true, new PaddedScreenContent(errorState, pagingItems, navController, loadStateHolder, 0), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

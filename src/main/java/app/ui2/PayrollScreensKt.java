@@ -86,7 +86,7 @@ public abstract class PayrollScreensKt {
             // Flags for render: isRefreshing moves from slot 2 to slot 1 (>> 3, mask 112) and
             // paddingValues from slot 0 to slot 3 (<< 9, mask 7168). 1572864 sets both flags of
             // slot 6, the content lambda's position.
-            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1021535116, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
+            AccountScaffold.render(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1021535116, true, new ReservationDropdownContent(paddingValues, lazyListState, actionSink, onItemClick, onClickMenu, selectedIndex, loadStates), composer, 54), composer, (dirty >> 3) & 112 | 1572864 | (dirty << 9) & 7168, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -196,7 +196,7 @@ public abstract class PayrollScreensKt {
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, (dirty >> 3) & 14);
             androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), roundButtonShape.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1623760862, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(885803172, new ContentLambda(snackbarHostState, 5), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2140585189, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1464472493, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer), composer, 805334064, 228);
+            ScaffoldKt.render(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1623760862, true, new ComposeLambda(incidentsViewModel, roundButtonShape, navController, loadingState, tool, 0), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(885803172, true, new ContentLambda(snackbarHostState, 5), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2140585189, true, new app.ui.content.ComposeLambda(navController, lifecycleOwner, lazyListState, 6), composer, 54), 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1464472493, true, new ChangeDetailsContent(errorStateForResult, incidentsViewModel, coroutineScope, actionSinkRemember, navController, lifecycleOwner, lazyListState, snackbarHostState, errorFlow, dataState), composer, 54), composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
         if (scopeUpdateU != null) {
@@ -328,7 +328,7 @@ public abstract class PayrollScreensKt {
             // modifier moves from slot 1 to slot 0 (>> 3, mask 14), while containerColor (896) and
             // contentColor (7168) already sit in slots 2 and 3. 12582912 sets slot 7, the content
             // lambda's position.
-            SurfaceKt.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1878374785, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
+            SurfaceKt.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1878374785, true, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer, 54), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,7 +366,7 @@ public abstract class PayrollScreensKt {
         }
         if (composer.Q(dirty & 1, (dirty & 74899) != 74898)) {
             androidx.compose.ui.Modifier modifierApplyToggle = B0.b_2.a(modifier);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(830280655, new P0.s1_2(composableLambda3, composableLambda2, composableLambda, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(830280655, true, new P0.s1_2(composableLambda3, composableLambda2, composableLambda, 1), composer, 54);
             // Shifting by 3 moves containerColor to slot 2 (896) and contentColor to slot 3
             // (7168), their positions in the call. modifier's slot is not forwarded.
             int shifted = dirty << 3;

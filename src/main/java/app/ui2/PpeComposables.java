@@ -89,7 +89,7 @@ public abstract class PpeComposables {
             $composer.startReplaceGroup(-1493823450);
             String strFormat = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat == null ? "" : strFormat;
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).expiredColors().container);
             long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
@@ -100,7 +100,7 @@ public abstract class PpeComposables {
             $composer.startReplaceGroup(-1493507870);
             String strFormat2 = dateTimeFormatter.format(offsetDateTime);
             String text = strFormat2 == null ? "" : strFormat2;
-            androidx.compose.runtime.StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             long containerColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),
                     $composer).validColors().container);
             long contentColor = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.extendedColors((androidx.compose.material3.ColorScheme) $composer.consume(localColorScheme),

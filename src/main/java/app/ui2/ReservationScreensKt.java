@@ -171,8 +171,8 @@ public abstract class ReservationScreensKt {
             }
             kotlin.jvm.functions.Function0 onToggleMenu = (kotlin.jvm.functions.Function0) toggleValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-901307338, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
-                    allowEdit, highlighted, showActions, allowCheckIn, allowCheckOut, allowTransfer), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-901307338, true, new ReservationTopBarContent(position, onAction, menuExpanded, reservation,
+                    allowEdit, highlighted, showActions, allowCheckIn, allowCheckOut, allowTransfer), composer, 54);
             // The shifts carry this call's slot bits into the positions the card expects; for
             // example, highlighted moves from bits 10 to 12 to bits 13 to 15. These masks must
             // change with either parameter order.
@@ -270,7 +270,7 @@ public abstract class ReservationScreensKt {
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
                     .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -292,7 +292,7 @@ public abstract class ReservationScreensKt {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            androidx.compose.runtime.StaticProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+            androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(modifier,
                     ((androidx.compose.material3.ColorScheme) composer.consume(colorSchemeLocal)).c, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
             float smallSpacing = 8;
@@ -349,7 +349,7 @@ public abstract class ReservationScreensKt {
                 U1.W_2 firstTransformation = !firstShown ? new U1.x_2() : noTransformation;
                 androidx.compose.ui.Modifier firstModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl firstLabel = ForcePasswordLambdas.firstFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1549461043, new VisibilityToggleContent(firstVisible, 10), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl firstToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549461043, true, new VisibilityToggleContent(firstVisible, 10), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions firstKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
                 // Shifting by 12 lines phone's slot (bits 13 to 15) up with bits 1 to 3, and
                 // onNameChange's slot (bits 16 to 18) with bits 4 to 6, which are the first two
@@ -374,7 +374,7 @@ public abstract class ReservationScreensKt {
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                 androidx.compose.runtime.internal.ComposableLambdaImpl secondLabel = ForcePasswordLambdas.secondFieldLabel;
-                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.e(-51390652, new VisibilityToggleContent(secondVisible, 11), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl secondToggle = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-51390652, true, new VisibilityToggleContent(secondVisible, 11), composer, 54);
                 androidx.compose.foundation.text.KeyboardOptions secondKeyboard = new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123);
                 // addressText sits at bits 22 to 24 and onAddressChange at bits 25 to 27, so a
                 // shift of 21 moves them into the callee's first two slots.
@@ -399,7 +399,7 @@ public abstract class ReservationScreensKt {
                 // so their flags are masked without shifting.
                 Hj.A0_2.a(addressName, onNeighborhoodChange, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0,
                         false, null, ForcePasswordLambdas.thirdFieldLabel, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-427224123, new VisibilityToggleContent(thirdVisible, 12), composer), neighborhood,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-427224123, true, new VisibilityToggleContent(thirdVisible, 12), composer, 54), neighborhood,
                         thirdTransformation, new androidx.compose.foundation.text.KeyboardOptions(0, 7, 0, 123), null, 0, 1, null, null, composer,
                         dirtyAll & 0xe | 0x6000180 | dirtyAll & 0x70, dirtyAll & 0x380 | 0xc06030, 1935096);
                 composer.startReplaceGroup(325434560);
@@ -420,7 +420,7 @@ public abstract class ReservationScreensKt {
                         composer.endReplaceGroup();
                     }
                     androidx.compose.material3.ButtonKt.r(optionModifier, null, optionColors, null, optionBorder,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-84295050, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-84295050, true, new ForcePasswordFormLambda(contentPadding, highlighted, 0), composer, 54),
                             composer, 221190, 10);
                 }
                 LayoutOutlines.endThenSpacer(composer, false, modifier, sectionSpacing, composer);
@@ -549,8 +549,8 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function0 onPullRefresh = (kotlin.jvm.functions.Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.show(null, refreshing, onPullRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1007011454, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
-                            reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1007011454, true, new PastReservationsSection(list, selectedDay, padding, pagingListState, refreshing,
+                            reservations, formatter, canManage, canTransfer, selectedTab, onReservationEdit), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -716,16 +716,14 @@ public abstract class ReservationScreensKt {
                     topBarBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(86674177,
-                    new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
-                    uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-883216321, new ReservationToolbarContent(snackbarHostState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1368161570, new ReservationBottomBarContent(navigator, listState, 3), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(86674177, true, new ReservationScreenContent(viewModel, reservations, errorState, scrollState, navigator, topBarBehavior,
+                    uiState, selectionState, pendingReservations, activeReservations, finishedReservations, tool), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-883216321, true, new ReservationToolbarContent(snackbarHostState, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1368161570, true, new ReservationBottomBarContent(navigator, listState, 3), composer, 54),
                     0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1150749462,
-                    new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1150749462, true, new ReservationRowContent(viewModel, reservations, coroutineScope, resultRecipientCheckIn,
                     resultRecipientCheckOut, resultRecipientTransfer, errorState, formatter, listState, snackbarHostState,
-                    navigator, lifecycleOwner, uiState, selectionState), composer), composer, 805334064, 228);
+                    navigator, lifecycleOwner, uiState, selectionState), composer, 54), composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -759,7 +757,7 @@ public abstract class ReservationScreensKt {
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickValue;
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.q(onClick, modifier, false, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1560991868, new OrderCardContent(order, onClickMore, trailingContent, 9), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1560991868, true, new OrderCardContent(order, onClickMore, trailingContent, 9), composer, 54), composer,
                     100663344, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

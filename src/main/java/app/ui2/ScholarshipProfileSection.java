@@ -71,8 +71,8 @@ public abstract class ScholarshipProfileSection {
                 }
                 Function0 function0 = (Function0) it$iv;
                 $composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.e(-353521014, new SheetContent(viewModel, showPhotoOptions$delegate, 1), $composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1721981624, new EventTeamPanel(showPhotoOptions$delegate, 16), $composer), null,
+                androidx.compose.material3.ButtonKt.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-353521014, true, new SheetContent(viewModel, showPhotoOptions$delegate, 1), $composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1721981624, true, new EventTeamPanel(showPhotoOptions$delegate, 16), $composer, 54), null,
                         ProfileComposables.dialogTitle, ProfileComposables.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, null, $composer, 1772592, 0, 16276);
             }
@@ -80,7 +80,7 @@ public abstract class ScholarshipProfileSection {
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 24);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);

@@ -65,7 +65,7 @@ public abstract class ScholarshipScreens2 {
             }
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F), 24, 0.0F, 2);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), start, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -108,7 +108,7 @@ public abstract class ScholarshipScreens2 {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).j;
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 8);
             long titleSize = Hh.a_2.w(12);
@@ -189,8 +189,8 @@ public abstract class ScholarshipScreens2 {
             // dismiss serves both as the dialog's own callback and as the action of the second
             // button. confirm drives only the first button. The onDismiss bits 16/32 become 2/4
             // for the first slot.
-            androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1892071994, new SwitchingComposeLambda(4, confirm), composer), currentModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2138247812, new SwitchingComposeLambda(5, dismiss), composer), null, DialogContents.title, DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
+            androidx.compose.material3.ButtonKt.a(dismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1892071994, true, new SwitchingComposeLambda(4, confirm), composer, 54), currentModifier,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2138247812, true, new SwitchingComposeLambda(5, dismiss), composer, 54), null, DialogContents.title, DialogContents.text, null, 0L, 0L, 0L, 0L, 0.0F,
                     properties, composer, ((iChanged >> 3) & 14) | 1772976, 3072, 8080);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
@@ -229,7 +229,7 @@ public abstract class ScholarshipScreens2 {
             androidx.compose.ui.Modifier modifierFillMaxWidth = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
 
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int density1 = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierMaterializeModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth);
@@ -249,7 +249,7 @@ public abstract class ScholarshipScreens2 {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterializeModifier);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953176, composer, 0);
-            androidx.compose.runtime.StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             androidx.compose.ui.text.TextStyle h = ((Typography) composer.consume(typography)).h;
             long titleSize = Hh.a_2.w(18);
             // modifier is set to androidx.compose.ui.Modifier.Companion, so the restart renderer passes that instead of the
@@ -269,7 +269,7 @@ public abstract class ScholarshipScreens2 {
                 composer.startReplaceGroup(-1467319640);
                 // String.valueOf turns a null name into the text "null".
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).primaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -277,7 +277,7 @@ public abstract class ScholarshipScreens2 {
             } else if (id != null && id.intValue() == 2) {
                 composer.startReplaceGroup(-1467310358);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).secondaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -285,7 +285,7 @@ public abstract class ScholarshipScreens2 {
             } else if (id != null && id.intValue() == 3) {
                 composer.startReplaceGroup(-1467301236);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).tertiaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -293,7 +293,7 @@ public abstract class ScholarshipScreens2 {
             } else if (id != null && id.intValue() == 4) {
                 composer.startReplaceGroup(-1467292152);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).quaternaryColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);
@@ -301,7 +301,7 @@ public abstract class ScholarshipScreens2 {
             } else {
                 composer.startReplaceGroup(1758837436);
                 String name = String.valueOf(status.getName());
-                androidx.compose.runtime.StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                androidx.compose.runtime.ProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                 long container = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().container);
                 long content = androidx.compose.ui.graphics.ColorKt.c(ThemeColors.current((androidx.compose.material3.ColorScheme) composer.consume(colorScheme), composer).neutralColors().content);
                 statusWithColors = new StatusWithColors(container, name, content);

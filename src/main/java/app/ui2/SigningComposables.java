@@ -48,7 +48,7 @@ public abstract class SigningComposables {
         } else {
             // i2 >> 3 & 14 moves function0's change bits from the second slot into the first slot
             // for the callee.
-            androidx.compose.material3.ButtonKt.c(function0, app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2038601396, new ComposeContentLambda(fileAttachment, 8), composer), composer, i2 >> 3 & 14 | 100663344, 252);
+            androidx.compose.material3.ButtonKt.c(function0, app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16), 1.0f), 250), false, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038601396, true, new ComposeContentLambda(fileAttachment, 8), composer, 54), composer, i2 >> 3 & 14 | 100663344, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -151,8 +151,8 @@ public abstract class SigningComposables {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.ui.Modifier scaffoldModifier = AppUtilsKt.g(modifierCompanion);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f(composer);
-            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1317977101, new ContentLambda(snackbarHostState, 4), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-312142596, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer), composer, 805309440, 246);
+            androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1317977101, true, new ContentLambda(snackbarHostState, 4), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-312142596, true, new ScreenContent(paddingValues, dataState, scholarshipSubscriptionViewModel, actionSink, loadingState, snackbarHostState, navController), composer, 54), composer, 805309440, 246);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -33,7 +33,7 @@ public abstract class StyleUtilsKt {
                 modifier = androidx.compose.ui.Modifier.Companion;
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.animation.AnimatedContentKt.a(reservationIntervalState.visible, app.compose.interop.PaddingKt.padding(modifier, 8), null, null, "ExpiredAnimated", null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1253751082, new FeedContentLambda(2, reservationIntervalState, context), composer), composer, 1597440, 44);
+            androidx.compose.animation.AnimatedContentKt.a(reservationIntervalState.visible, app.compose.interop.PaddingKt.padding(modifier, 8), null, null, "ExpiredAnimated", null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1253751082, true, new FeedContentLambda(2, reservationIntervalState, context), composer, 54), composer, 1597440, 44);
         } else {
             composer.skipToGroupEnd();
         }

@@ -65,7 +65,7 @@ public abstract class TeamCard {
             }
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false,
                     null, onClick2, 7);
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -95,7 +95,7 @@ public abstract class TeamCard {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -200,8 +200,8 @@ public abstract class TeamCard {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(-624479552, new SwitchingComposeLambda(11, onClickConfirm), composer), modifier2,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1747237314, new SwitchingComposeLambda(12, onClickDismiss), composer), null, HintLambdas.hintLabel,
+            androidx.compose.material3.ButtonKt.a(onClickDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624479552, true, new SwitchingComposeLambda(11, onClickConfirm), composer, 54), modifier2,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1747237314, true, new SwitchingComposeLambda(12, onClickDismiss), composer, 54), null, HintLambdas.hintLabel,
                     HintLambdas.errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, $dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();

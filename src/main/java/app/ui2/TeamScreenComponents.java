@@ -55,7 +55,7 @@ public abstract class TeamScreenComponents {
             androidx.compose.ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(filledModifier, 0.0F, spacing, 1);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

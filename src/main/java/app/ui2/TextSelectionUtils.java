@@ -26,7 +26,7 @@ public abstract class TextSelectionUtils {
 
             androidx.compose.material3.ScaffoldKt.a(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1522483220, new ScaffoldLambda(scrollState, args, 1), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1522483220, true, new ScaffoldLambda(scrollState, args, 1), $composer, 54),
                     null,
                     null,
                     null,

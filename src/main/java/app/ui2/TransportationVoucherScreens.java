@@ -412,7 +412,7 @@ public abstract class TransportationVoucherScreens {
                             androidx.compose.foundation.layout.PaddingKt.i(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()),
                             1.0F),
                     androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1569237377, new VoucherComposeLambda(8), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, true, new VoucherComposeLambda(8), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30d80, 16);
             androidx.compose.ui.Modifier fillMax = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             // isLoading is true while any of the three sources is loading. All three are
@@ -435,15 +435,13 @@ public abstract class TransportationVoucherScreens {
             // That is the slot of the fourth argument, where paddingValues is passed: 32 << 6 =
             // 2048.
             AccountScaffold.RefreshableContent(fillMax, isLoading, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1098711165,
-                            new VoucherScreenLambda(dataState, paddingValues, adhesion, onClickShowAdhesionDocument,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1098711165, true, new VoucherScreenLambda(dataState, paddingValues, adhesion, onClickShowAdhesionDocument,
                                     onClickShowCancellationDocument, onClickSignAdhesionDocument,
                                     onClickRefuseCancellationDocument, monthlyRequestsDataState,
                                     currentMonthlyRequests, futureMonthlyRequests, actionSink,
                                     pastMonthlyRequestsLoadStates, feriasFichaData, onClickRequest,
                                     showActionSecondary, showActionStatus, showDownload, monthlyRequest,
-                                    cancelReceipt),
-                            composer),
+                                    cancelReceipt), composer, 54),
                     composer, dirty << 6 & 0x1c00 | 0x180006, 48);
             composer.endNode();
         }
@@ -580,9 +578,9 @@ public abstract class TransportationVoucherScreens {
                     Function0 onDismiss = (Function0) dismiss;
                     composer.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.a(onDismiss,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(163389080, new ContentLambda(14, selectedPlate, viewModel), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(163389080, true, new ContentLambda(14, selectedPlate, viewModel), composer, 54),
                             null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(1350366422, new app.ui.content.ContentLambda(viewModel, 16), composer),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350366422, true, new app.ui.content.ContentLambda(viewModel, 16), composer, 54),
                             null, ComposableLambdaHolder.titleContent, ComposableLambdaHolder.textContent, null,
                             0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
                     composer.endReplaceGroup();
@@ -641,14 +639,12 @@ public abstract class TransportationVoucherScreens {
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2112450091, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, true, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer, 54),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(859338259, new SnackbarHostLambda(snackbarHostState, 24), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(197748786, new ContentLambda(15, listState, viewModel), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(859338259, true, new SnackbarHostLambda(snackbarHostState, 24), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(197748786, true, new ContentLambda(15, listState, viewModel), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(250055786,
-                            new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(250055786, true, new PlateScreenContentLambda(viewModel, listState, snackbarHostState, plateState), composer, 54),
                     composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();

@@ -135,7 +135,7 @@ public abstract class UiScreens {
         $composer.updateRememberedValue(cachedSemantics);
     }
 
-        C1.D_2.a(M1.o.b(modifierD, false, (kotlin.jvm.functions.Function1) cachedSemantics), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new SocialLoginContent(users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), $composer), measurePolicy, $composer, 48);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifierD, false, (kotlin.jvm.functions.Function1) cachedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1131308473, true, new SocialLoginContent(users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), $composer, 54), measurePolicy, $composer, 48, 0);
         $composer.endNode();
         $composer.endReplaceGroup();
     } else {
@@ -148,7 +148,7 @@ public abstract class UiScreens {
         $composer.updateRememberedValue(cachedSemantics);
     }
 
-        C1.D_2.a(M1.o.b(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new SocialLoginContentWithState(mutableState, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), $composer), measurePolicy, $composer, 48);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(androidx.compose.ui.semantics.SemanticsModifierKt.semantics(scrollModifier, false, (kotlin.jvm.functions.Function1) cachedSemantics), (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-207512644, true, new SocialLoginContentWithState(mutableState, users, onClickUser, onClickRemoveUser, onClickAddUser, enabled, onClickChangeCompany), $composer, 54), measurePolicy, $composer, 48, 0);
         $composer.endReplaceGroup();
     }
         $composer.endReplaceGroup();
@@ -188,7 +188,7 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
         androidx.compose.ui.Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(paddedModifier, null, 3);
 
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(16), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(16), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierA);
@@ -237,7 +237,7 @@ public abstract class UiScreens {
         if (accountName == null) {
             accountName = "";
         }
-        androidx.compose.runtime.SnapshotStateKt.a(DefaultShapeHolder.a.a(accountName), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1754802543, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer), $composer, 56);
+        androidx.compose.runtime.SnapshotStateKt.a(DefaultShapeHolder.a.a(accountName), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1754802543, true, new AccountLambda(currentUserDetails, (String) cachedDate, onUserClick, onRemoveClick, 0), $composer, 54), $composer, 56);
     }
         $composer.endReplaceGroup();
         // $dirty >> 9 & 112 moves onAddClick's pair into the callee's second slot; 16384 >> 9 =
@@ -290,7 +290,7 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier modifierCompanionE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion2, 0.85f);
         androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(modifierCompanionE, androidx.compose.ui.Alignment.Companion.k);
 
-        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
         int compositeKeyHash2 = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap2 = $composer.getCurrentCompositionLocalMap();
 
@@ -314,7 +314,7 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier widthModifier = app.compose.interop.SizeKt.widthIn(modifierCompanionN, 64, 0.0f, 2);
         androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getEnd();
 
-        androidx.compose.material3.ButtonKt.d(app.ui.layout.B_2.b(alignment, widthModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.material3.ButtonKt.w(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c, 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(534143659, new MessageContent(message, 1), $composer), $composer, 196608, 24);
+        androidx.compose.material3.ButtonKt.d(app.ui.layout.B_2.b(alignment, widthModifier), androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12), androidx.compose.material3.ButtonKt.w(((androidx.compose.material3.ColorScheme) $composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).c, 0L, $composer, 0, 14), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(534143659, true, new MessageContent(message, 1), $composer, 54), $composer, 196608, 24);
         // The pass-through keeps message's pair intact in the second slot.
         MessageInfo.a(app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(alignment), 0.0f, 0.0f, 16, 0.0f, 11), message, true, $composer, (i & 112) | 384);
         $composer.endNode();

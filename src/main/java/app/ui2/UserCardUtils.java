@@ -81,7 +81,7 @@ public abstract class UserCardUtils {
             final String name = departmentEntity != null ? departmentEntity.getName() : null;
             androidx.compose.runtime.internal.ComposableLambdaImpl department = null;
             if (name != null && !is.o.A0(name)) {
-                department = androidx.compose.runtime.internal.ComposableLambdaKt.e(608581125, new UserCardSlot(user, 0), $composer);
+                department = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(608581125, true, new UserCardSlot(user, 0), $composer, 54);
             }
             $composer.endReplaceGroup();
             $composer.startReplaceGroup(1690291581);
@@ -89,16 +89,16 @@ public abstract class UserCardUtils {
             // The companyTime slot depends only on showAvailableAndAbsent and a non-null
             // user.companyTime. showCompanyTime does not affect it.
             if (showAvailableAndAbsent && user.getCompanyTime() != null) {
-                companyTime = androidx.compose.runtime.internal.ComposableLambdaKt.e(2016518651, new UserCardSlot(user, 1), $composer);
+                companyTime = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2016518651, true, new UserCardSlot(user, 1), $composer, 54);
             }
             $composer.endReplaceGroup();
             androidx.compose.material3.ListItemKt.a(
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2076394903, new UserCardSlot(user, 2), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2076394903, true, new UserCardSlot(user, 2), $composer, 54),
                     modifier3,
                     department,
                     companyTime,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(96492187, new UserCardOverview(user, onClickOverview, 0), $composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(675258332, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(96492187, true, new UserCardOverview(user, onClickOverview, 0), $composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(675258332, true, new UserCardDetails(user, showCompanyTime, showAssociated, formatter), $composer, 54),
                     null,
                     0.0f,
                     0.0f,

@@ -64,7 +64,7 @@ public abstract class UserChangeComposables {
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(
                     androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 24)
                     .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -85,7 +85,7 @@ public abstract class UserChangeComposables {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materialized);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0);
             long titleSize = Hh.a_2.w(18);
-            androidx.compose.runtime.StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.b(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.consume(localTypography)).h, $composer, 3072, 0, 65526);
             float smallSpacing = 8;
@@ -196,7 +196,7 @@ public abstract class UserChangeComposables {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).h, $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null,
-                        null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1611945257, new Aa.f_2(3, change, onAttachmentClick), $composer),
+                        null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1611945257, true, new Aa.f_2(3, change, onAttachmentClick), $composer, 54),
                         $composer, 1572918, 60);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), $composer, 0);
             }
@@ -245,9 +245,9 @@ public abstract class UserChangeComposables {
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = vg.p_2.f($composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-185056376, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-185056376, true, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer, 54),
                     null, null, null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1085996691, new Ed.d_2(changeUiState, actionState, navController), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1085996691, true, new Ed.d_2(changeUiState, actionState, navController), $composer, 54),
                     $composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = $composer.endRestartGroup();

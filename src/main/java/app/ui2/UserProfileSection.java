@@ -46,24 +46,20 @@ public abstract class UserProfileSection implements O2.c0_2 {
             // The subtitle is null when there is no department, the name is null, or A0 holds for
             // the name.
             androidx.compose.runtime.internal.ComposableLambdaImpl subtitleSlot = (deptName != null && !is.o.A0(deptName))
-                ? androidx.compose.runtime.internal.ComposableLambdaKt.e(-681607892,
-                    new UserCardContent(user, 3), composer)
+                ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-681607892, true, new UserCardContent(user, 3), composer, 54)
                 : null;
             composer.endReplaceGroup();
 
             composer.startReplaceGroup(-42055453);
             // The trailing slot needs both the flag and a non-null companyTime.
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingSlot = (showCompanyTime && user.getCompanyTime() != null)
-                ? androidx.compose.runtime.internal.ComposableLambdaKt.e(692396642,
-                    new UserCardContent(user, 4), composer)
+                ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(692396642, true, new UserCardContent(user, 4), composer, 54)
                 : null;
             composer.endReplaceGroup();
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = androidx.compose.runtime.internal.ComposableLambdaKt.e(488637437,
-                new UserCardContent(user, 5), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl titleSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(488637437, true, new UserCardContent(user, 5), composer, 54);
 
-            androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot = androidx.compose.runtime.internal.ComposableLambdaKt.e(-291075583,
-                new UserCardAction(user, onClickOverview, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl actionSlot = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-291075583, true, new UserCardAction(user, onClickOverview, 1), composer, 54);
 
             androidx.compose.material3.ListItemKt.a(
                 titleSlot,
@@ -71,8 +67,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
                 subtitleSlot,
                 trailingSlot,
                 actionSlot,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1559745662,
-                    new UserCardDetails(user, displayFormat, highlighted, 0), composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559745662, true, new UserCardDetails(user, displayFormat, highlighted, 0), composer, 54),
                 null, 0f, 0f, composer,
                 221190, 0x1C0);
         }

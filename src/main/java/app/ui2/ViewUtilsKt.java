@@ -145,10 +145,10 @@ public abstract class ViewUtilsKt {
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1242189465, new ComposeLambda(errorState, scrollState, navController, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1242189465, true, new ComposeLambda(errorState, scrollState, navController, 10), composer, 54),
                     null, null, null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1959639900, new SectionContentLambda(errorState, actionSinkRemember, navController, viewModel, dataState, 2), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1959639900, true, new SectionContentLambda(errorState, actionSinkRemember, navController, viewModel, dataState, 2), composer, 54),
                     composer, 805306416, 252
             );
         }

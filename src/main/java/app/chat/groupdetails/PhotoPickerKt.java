@@ -135,7 +135,7 @@ public abstract class PhotoPickerKt {
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(
                     ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.j(composer), 14), paddingValues);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -316,7 +316,7 @@ public abstract class PhotoPickerKt {
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                             app.compose.interop.PaddingKt.padding(companion, spacingLarge, 0.0F, 2), 1.0F),
                     !is.o.A0(str), null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1913238748, new ButtonLabelContent(profileChange, 9), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1913238748, true, new ButtonLabelContent(profileChange, 9), composer, 54), composer,
                     i2 >> 21 & 0xe | 0x30000030, 504);
             A5.f_2.x(companion, spacingLarge, composer, true);
         }
@@ -495,8 +495,8 @@ public abstract class PhotoPickerKt {
                 kotlin.jvm.functions.Function0 onCloseDialog = (kotlin.jvm.functions.Function0) closeDialogValue;
                 composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a(onCloseDialog,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(746594793, new ConfirmButtonContent(28, viewModel, showDialog), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-2144503317, new DismissButtonContent(showDialog, 8), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(746594793, true, new ConfirmButtonContent(28, viewModel, showDialog), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2144503317, true, new DismissButtonContent(showDialog, 8), composer, 54), null,
                         ComposableSingletons_ChatGroupDetailsScreenKt.dialogTitle,
                         ComposableSingletons_ChatGroupDetailsScreenKt.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         new M_2(5, false, false), composer, 1772592, 3072, 8084);
@@ -507,12 +507,11 @@ public abstract class PhotoPickerKt {
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1173649984, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9),
-                            composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1226983426, new SnackbarHostContent(snackbarHostState, 29), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1173649984, true, new TopBarContent(scrollBehavior, navController, uiState, viewModel, 9), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1226983426, true, new SnackbarHostContent(snackbarHostState, 29), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1767739115, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
-                            context, selectedPhotoUri, showOptions), composer), composer, 805309488, 244);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1767739115, true, new GroupDetailsScaffoldContent(viewModel, navController, lifecycleOwner,
+                            context, selectedPhotoUri, showOptions), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {

@@ -99,7 +99,7 @@ public final class MessageContent implements Function3 {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier modifier = app.compose.interop.PaddingKt.padding(fillMaxWidth, 8);
                     Alignment.Vertical alignment = Alignment.Companion.centerVertically;
-                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, alignment, $composer, 48);
                     int currentCompositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                     Modifier e = ComposedModifierKt.materializeModifier($composer, modifier);
@@ -186,7 +186,7 @@ public final class MessageContent implements Function3 {
                     Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     Modifier modifier2 = app.compose.interop.PaddingKt.padding(fillMaxWidth2, 8);
                     Alignment.Vertical alignment2 = Alignment.Companion.centerVertically;
-                    RowMeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, alignment2, $composer3, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, alignment2, $composer3, 48);
                     int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = $composer3.currentCompositionLocalMap();
                     Modifier e2 = ComposedModifierKt.materializeModifier($composer3, modifier2);

@@ -250,11 +250,11 @@ public abstract class ChatScreensKt {
                     scrollBehavior.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.AppScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(773529888, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
-                            scrollBehavior, resultSaver), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(773529888, true, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,
+                            scrollBehavior, resultSaver), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-161038923, new ChatScaffoldContent(errorState, selectedParticipants, chatViewModel,
-                            navController, pagedState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-161038923, true, new ChatScaffoldContent(errorState, selectedParticipants, chatViewModel,
+                            navController, pagedState), composer, 54),
                     composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

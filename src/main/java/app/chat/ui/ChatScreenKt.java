@@ -15,7 +15,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -70,7 +70,7 @@ public abstract class ChatScreenKt {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (cached == androidx.compose.runtime.Composer.Companion.getEmpty() ? app.ui.layout.B_2.q(composer) : cached);
             composer.endReplaceGroup();
             androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int compositeKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -91,7 +91,7 @@ public abstract class ChatScreenKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
             ButtonKt.k(onClick, app.compose.interop.SizeKt.size(base, 52), true, null, null, interactionSource,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1004544990, new IconContent(icon, 0), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1004544990, true, new IconContent(icon, 0), composer, 54), composer,
                     dirty >> 12 & 0xe | 0x1b01b0, 24);
             TextKt.b(label,
                     androidx.compose.foundation.BackgroundKt.e(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
@@ -442,11 +442,9 @@ public abstract class ChatScreenKt {
                     : searchActive ? TopBarMode.SearchActive : TopBarMode.Normal;
             boolean darkTheme = eg.f_2.f(composer);
             Va.z_2.a(48, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(443730964,
-                    new SearchTopBarContent(mode, showBack, barModifier, scrollBehavior, keyboardController,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(443730964, true, new SearchTopBarContent(mode, showBack, barModifier, scrollBehavior, keyboardController,
                     onQueryChange, navigationIcon, topBarColors, selectedRoom, roomClick, roomLongClick,
-                    clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list),
-                    composer), darkTheme);
+                    clearSelection, focusRequester, query, placeholderText, searchClick, actions, backClick, list), composer, 54), darkTheme);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -761,11 +759,10 @@ public abstract class ChatScreenKt {
             MutableState pendingFocus = (MutableState) cachedPending;
             composer.endReplaceGroup();
             long contentColor = inputColors.contentColor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1840027603,
-                    new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1840027603, true, new MessageInputContent(leading, readOnly, text, keyboardVisible, showAttachments, showSendButton,
                     panelOpen, enabled, inputFocusRequester, inputColors, onTextChange, isSending, placeholderText,
                     clearClick, view, emojiClick, micClick, accentColor, autoFocus, isRecording, keyboardController,
-                    focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer);
+                    focusManager, onClickSend, attachClick, cameraClick, galleryClick), composer, 54);
             SurfaceKt.a(inputModifier, null, inputColors.containerColor, contentColor, 6, 0.0F, null, content, composer,
                     dirty & 0xe | 0xc06000, 98);
             // The effect is handed to androidx.compose.runtime.SnapshotStateKt.f together with panelKey, which is the panel's open
@@ -867,13 +864,12 @@ public abstract class ChatScreenKt {
                             break trailingActions;
                         }
                     }
-                    trailing = androidx.compose.runtime.internal.ComposableLambdaKt.e(1000980035, new ParticipantTrailingContent(onActionClick, actionContent),
-                            composer);
+                    trailing = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1000980035, true, new ParticipantTrailingContent(onActionClick, actionContent), composer, 54);
                 }
             }
             composer.endReplaceGroup();
-            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.e(-1166024726, new ParticipantContent(participant, 0), composer), modifier, null,
-                    supporting, androidx.compose.runtime.internal.ComposableLambdaKt.e(2032273390, new ParticipantContent(participant, 1), composer), trailing,
+            ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1166024726, true, new ParticipantContent(participant, 0), composer, 54), modifier, null,
+                    supporting, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2032273390, true, new ParticipantContent(participant, 1), composer, 54), trailing,
                     null, 0.0F, 0.0F, composer, dirty << 3 & 0x70 | 0x6006, 452);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1093,10 +1089,9 @@ public abstract class ChatScreenKt {
             composer.endDefaults();
             boolean darkTheme = eg.f_2.f(composer);
             Va.z_2.a(48, composer,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(115403475,
-                    new MessageBubbleContent(message, selectionMode, barModifier, topBarColors, scrollBehavior,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(115403475, true, new MessageBubbleContent(message, selectionMode, barModifier, topBarColors, scrollBehavior,
                     closeClick, navigationIcon, title, actions, backClick, items, selectedCount, canCopy, canEdit,
-                    canDelete, copy, edit, delete, dismiss, reply), composer), darkTheme);
+                    canDelete, copy, edit, delete, dismiss, reply), composer, 54), darkTheme);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1113,7 +1108,7 @@ public abstract class ChatScreenKt {
      */
     public static ChatInputColors defaultColors(androidx.compose.runtime.Composer composer) {
         composer.startReplaceGroup(-1132827221);
-        StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+        androidx.compose.runtime.ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
         long surfaceColor = ((ColorScheme) composer.consume(colorSchemeLocal)).p;
         long contentColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
         // fieldColor reads the same field p as surfaceColor, so both follow a single scheme entry.

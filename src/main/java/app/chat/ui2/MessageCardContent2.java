@@ -168,7 +168,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     androidx.compose.material3.ButtonKt.r(combinedClick2, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, $composer, 6, 14), null,
                             androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.consume(ContentColorKt.a)).a),
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(1938469803, new MessageContent(message, 2), $composer), $composer, 196608, 10);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1938469803, true, new MessageContent(message, 2), $composer, 54), $composer, 196608, 10);
 
                     String messageText = message.getMessage();
                     // Text is drawn only when message is non-null and is.o.A0 returns false for
@@ -543,7 +543,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(videoFillModifier, androidx.compose.ui.graphics.Color.c(overlayAlpha, androidx.compose.ui.graphics.Color.b), ColorKt.a), videoComposer, 6);
 
-                        OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.e(1348456288, new ChatPreviewContent(2), videoComposer), videoComposer, 54, 0);
+                        OverlayComposables.AnimatedOverlay2(true, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1348456288, true, new ChatPreviewContent(2), videoComposer, 54), videoComposer, 54, 0);
 
                         // q(true) pairs with the d0() call that started the box. The following
                         // q(false) closes the -899123474 group.
