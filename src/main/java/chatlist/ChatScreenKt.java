@@ -149,7 +149,7 @@ public abstract class ChatScreenKt
 		{
 			androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 			composer.startReplaceableGroup(-1614864554);
-			ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+			ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
 			if (storeOwner == null)
 			{
 				// A ViewModelStoreOwner is required; without one the screen fails here before any
@@ -157,15 +157,15 @@ public abstract class ChatScreenKt
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-			org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+			org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 			composer.startReplaceableGroup(-924953623);
-			ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
+			ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
 					storeOwner.getViewModelStore(), extras, koinScope);
 			composer.endReplaceGroup();
 			composer.endReplaceGroup();
 			ChatViewModel viewModel = (ChatViewModel) resolvedViewModel;
-			MutableState currentUserState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentUserFlow, composer, 0);
-			MutableState selectedRoomState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedRoomFlow, composer, 0);
+			MutableState currentUserState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentUserFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+			MutableState selectedRoomState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoomFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 			androidx.paging.compose.LazyPagingItems rooms = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.roomsFlow, composer);
 			composer.startReplaceGroup(1849434622);
 			Object loading = composer.rememberedValue();
@@ -207,8 +207,8 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			ScreenState screenState = ScreenStates.remember(loadStates, isLoading, isError, itemCount, 2131952801,
 					stateIcon, onRetry, composer, 960);
-			float topBarHeight = TopAppBarDefaults.a;
-			androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+			float topBarHeight = TopAppBarDefaults.INSTANCE;
+			androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
 			LazyListState listState = Q_2.a(0, 3, composer);
 			Object scopeValue = composer.rememberedValue();
 			if (scopeValue == empty)
@@ -254,7 +254,7 @@ public abstract class ChatScreenKt
 			WeakHashMap insetsCache = WindowInsetsHolder.v;
 			WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
 			androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-					WindowInsetsPaddingKt.c(fillMaxSize, new androidx.compose.foundation.layout.WindowInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.c, null);
+					WindowInsetsPaddingKt.c(fillMaxSize, new androidx.compose.foundation.layout.WindowInsets(insets.k, androidx.compose.foundation.layout.SpacerKt.e)), scrollBehavior.getNestedScrollConnection(), null);
 			WindowInsetsHolder contentInsets = Arrangement.Vertical.e(composer);
 			androidx.compose.foundation.layout.WindowInsets contentWindowInsets = new androidx.compose.foundation.layout.WindowInsets(contentInsets.k, androidx.compose.foundation.layout.SpacerKt.f);
 			AppScaffold.show(modifier,

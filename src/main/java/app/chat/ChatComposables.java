@@ -105,7 +105,7 @@ public abstract class ChatComposables {
             }
             androidx.compose.runtime.MutableState previousCount = (androidx.compose.runtime.MutableState) previousCountValue;
             composer.endReplaceGroup();
-            Integer itemCount = pagingItems.c();
+            Integer itemCount = pagingItems.getItemCount();
             composer.startReplaceGroup(-1224400529);
             int pagingBits = dirty & 0x380;
             // This reads the same 0x200 rule as the first check, so both passes agree on whether
@@ -179,16 +179,16 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 // Resolving ChatViewModel requires a store owner, so the screen fails fast when
                 // none is provided.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -220,9 +220,9 @@ public abstract class ChatComposables {
                 AppUtilsKt.navigateSafely(navigateTo, lifecycleOwner, route, navOptions);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.headerState, composer, 0);
-            androidx.compose.runtime.MutableState statusState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.statusState, composer, 0);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState statusState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.statusState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems messages = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.messages, composer);
             composer.startReplaceGroup(1849434622);
             Object refreshingValue = composer.rememberedValue();
@@ -257,7 +257,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.GridItemSiteMap(loadState, refreshing, appending, itemCount, 2131952821,
                     icon, onRetry, composer, 960);
-            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionState, composer, 0);
+            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
@@ -289,7 +289,7 @@ public abstract class ChatComposables {
             // Shifting by 3 moves resultRecipient's group (0x380) into the callee's second slot
             // (0x70). For example, 256 >> 3 = 32.
             resultRecipient.a(onResult, composer, dirty >> 3 & 0x70);
-            androidx.compose.runtime.MutableState inputState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.inputState, composer, 0);
+            androidx.compose.runtime.MutableState inputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // The term (dirty & 0x1c00) == 2048 is true when args changed, so a new args value
             // rebuilds the init block.

@@ -212,53 +212,53 @@ public final class ChatDispatcher implements Function1 {
             case 23:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
                 // Cases 23 to 27 are identical. Each one links four anchors of the scope to the
                 // same-named anchors of its own ref with zero values, then applies "spread".
-                U5.f_2.l(constrainScope.d, ref.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope.f, ref.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope.c, ref.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope.e, ref.e, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), ref.getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getBottom(), ref.getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), ref.getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), ref.getEnd(), 0.0f, 0.0f);
                 constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 24:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref2 = constrainScope2.b;
-                U5.f_2.l(constrainScope2.d, ref2.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope2.f, ref2.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope2.c, ref2.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope2.e, ref2.e, 0.0f, 0.0f, 6);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref2 = constrainScope2.getParent();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getTop(), ref2.getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getBottom(), ref2.getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), ref2.getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getEnd(), ref2.getEnd(), 0.0f, 0.0f);
                 constrainScope2.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 25:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope3, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref3 = constrainScope3.b;
-                U5.f_2.l(constrainScope3.d, ref3.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope3.f, ref3.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope3.c, ref3.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope3.e, ref3.e, 0.0f, 0.0f, 6);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref3 = constrainScope3.getParent();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getTop(), ref3.getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getBottom(), ref3.getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getStart(), ref3.getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getEnd(), ref3.getEnd(), 0.0f, 0.0f);
                 constrainScope3.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 26:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope4 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope4, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref4 = constrainScope4.b;
-                U5.f_2.l(constrainScope4.d, ref4.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope4.f, ref4.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope4.c, ref4.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope4.e, ref4.e, 0.0f, 0.0f, 6);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref4 = constrainScope4.getParent();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getTop(), ref4.getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getBottom(), ref4.getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getStart(), ref4.getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getEnd(), ref4.getEnd(), 0.0f, 0.0f);
                 constrainScope4.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 27:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope5 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope5, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope5.b;
-                U5.f_2.l(constrainScope5.d, constraintRef.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope5.f, constraintRef.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope5.c, constraintRef.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope5.e, constraintRef.e, 0.0f, 0.0f, 6);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope5.getParent();
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getTop(), constraintRef.getTop(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getBottom(), constraintRef.getBottom(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getStart(), constraintRef.getStart(), 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getEnd(), constraintRef.getEnd(), 0.0f, 0.0f);
                 constrainScope5.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 28:
@@ -273,8 +273,8 @@ public final class ChatDispatcher implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference createRefFor = ConstraintSetHelpers.createRef(constraintSetScope, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline = constraintSetScope.d(0.15f);
-                constraintSetScope.b(createRefFor, new SpreadConstraintBlock(guideline, 0));
-                constraintSetScope.b(constraintRef2, new ScreenConstraintBlock(0));
+                constraintSetScope.constrain(createRefFor, new SpreadConstraintBlock(guideline, 0));
+                constraintSetScope.constrain(constraintRef2, new ScreenConstraintBlock(0));
                 return Unit.INSTANCE;
         }
     }

@@ -91,8 +91,8 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                     // Z(1405887667).
                     if (chatRoom != null) {
                         ChatViewModel viewmodel = this.viewmodel;
-                        androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.c(viewmodel.scrollRequest, composer, 0);
-                        androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.c(viewmodel.replyStateReadOnly, composer, 0);
+                        androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.scrollRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.replyStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         String tag = (String)composer.consume(DefaultShapeHolder.local);
                         androidx.paging.LoadState paging = this.messages.e().c;
                         CurrentUser currentUser = viewmodel.currentUser;

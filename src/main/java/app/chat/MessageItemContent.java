@@ -71,7 +71,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
             return kotlin.Unit.INSTANCE;
         }
         // Every entry must be a ChatListItem, or this cast throws ClassCastException.
-        ChatListItem item = (ChatListItem) this.items.b(index);
+        ChatListItem item = (ChatListItem) this.items.get(index);
         // A ChatListItem that is none of the three types below reaches the final branch and
         // renders nothing.
         if (item instanceof PlaceholderItem) {

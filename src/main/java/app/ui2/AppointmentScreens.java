@@ -52,7 +52,7 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 16);
+                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), 16);
             // Children are spaced 12 apart, on top of the 16 passed to the modifier above.
             androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
@@ -89,8 +89,8 @@ public abstract class AppointmentScreens {
         if ((($changed | ($composer.changed(navigator) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            float defaultHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 2);
             ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, true, new AuthenticatorScreen(scrollState, navigator), $composer, 54), null, null,
                     null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
         }
@@ -172,7 +172,7 @@ public abstract class AppointmentScreens {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 16);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), paddingValues), 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -322,7 +322,7 @@ public abstract class AppointmentScreens {
                     $composer, $dirty1 >> 15 & 0x70 | 0x30180000, $dirty1 >> 18 & 0x70, 127420);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 56), $composer, 0);
             // Weight 1 pushes the save button to the bottom of the column.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.b(1.0F, modifierCompanion, true), $composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.constrain(1.0F, modifierCompanion, true), $composer, 0);
             // && binds tighter than ||, so the parentheses group only the type test. FOR_DEPENDENT
             // also needs a dependent, FOR_ME needs none, and any other type disables saving.
             // Professional, date and time are always required.
@@ -351,23 +351,23 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Resolution cannot continue without a store owner, so this fails fast with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b($composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AppointmentViewModel.class),
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppointmentViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, scope);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             AppointmentViewModel viewModel = (AppointmentViewModel) resolvedViewModel;
-            float defaultHeight = TopAppBarDefaults.a;
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(null, $composer, 3);
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.state, $composer, 0);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenModifiers.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = ScreenModifiers.windowInsets($composer);

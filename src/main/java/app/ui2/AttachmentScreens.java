@@ -83,17 +83,17 @@ public abstract class AttachmentScreens {
          composer.skipToGroupEnd();
       } else {
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          // Having no owner is fatal. There is no fallback instance.
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MessageViewModel.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MessageViewModel.class),
             storeOwner.getViewModelStore(),
             extras,
             koinScope
@@ -224,7 +224,7 @@ public abstract class AttachmentScreens {
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
          androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer);
-         float defaultsValue = TopAppBarDefaults.a;
+         float defaultsValue = TopAppBarDefaults.INSTANCE;
          long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
          composer.startReplaceGroup(-1746271574);
          // This uses | rather than ||, so every probe runs on every pass. The check (dirtyAll &
@@ -291,16 +291,16 @@ public abstract class AttachmentScreens {
       } else {
          androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
          composer.startReplaceableGroup(-1614864554);
-         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+         androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
          if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
          }
 
          androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+         org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
          composer.startReplaceableGroup(-924953623);
          androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(
-            kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CalendarPagerViewModel.class),
+            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalendarPagerViewModel.class),
             storeOwner.getViewModelStore(),
             extras,
             koinScope
@@ -308,7 +308,7 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
-         float defaultsValue = TopAppBarDefaults.a;
+         float defaultsValue = TopAppBarDefaults.INSTANCE;
          androidx.compose.material3.TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

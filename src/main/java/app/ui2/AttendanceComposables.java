@@ -180,7 +180,7 @@ public abstract class AttendanceComposables {
             androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, padding)
-                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             float outerPadding = 24;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
                     app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, outerPadding, 1), outerPadding,
@@ -211,7 +211,7 @@ public abstract class AttendanceComposables {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951846, composer, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float titleBottomPadding;
             float rowSpacing = titleBottomPadding = 16;
@@ -403,30 +403,30 @@ public abstract class AttendanceComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // There is no fallback: without a ViewModelStoreOwner in scope the screen throws
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's store, so recompositions under the same
             // owner get the same instance.
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CarPoolEditViewModel.class),
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarPoolEditViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, scope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CarPoolEditViewModel carPoolEditViewModel = (CarPoolEditViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(carPoolEditViewModel.formState, composer, 0);
-            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(carPoolEditViewModel.loading, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
+            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolEditViewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolEditViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds the nested-scroll modifier and the first lambda, so
             // both act on one instance.
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ContentKt.content(
                     screenModifier,

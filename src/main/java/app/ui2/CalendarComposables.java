@@ -102,7 +102,7 @@ public abstract class CalendarComposables {
             // values.
             androidx.compose.runtime.MutableState startState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(start, composer);
 
-            float scrollHeight = TopAppBarDefaults.a;
+            float scrollHeight = TopAppBarDefaults.INSTANCE;
             long scrollOffset = rj.b_2.s0(scrollState.a.c(), composer);
 
             composer.startReplaceGroup(-1746271574);
@@ -156,24 +156,24 @@ public abstract class CalendarComposables {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Throws IllegalStateException when the composition provides no ViewModelStoreOwner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras registryOwner = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(
-                kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(RecentBirthdaysViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecentBirthdaysViewModel.class),
                 storeOwner.getViewModelStore(), registryOwner, creationExtras);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
 
             RecentBirthdaysViewModel typedViewModel = (RecentBirthdaysViewModel) viewModel;
 
-            float scrollHeight = TopAppBarDefaults.a;
+            float scrollHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
 
             Object onTickHolder = composer.rememberedValue();

@@ -46,10 +46,10 @@ public abstract class CallStatusComposables {
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
             CallState callState = call.callState;
-            androidx.compose.runtime.State isMutedState = androidx.lifecycle.compose.FlowExtKt.c(callState.isMuted, composer, 0);
-            androidx.compose.runtime.State isOnHoldState = androidx.lifecycle.compose.FlowExtKt.c(callState.isOnHold, composer, 0);
-            androidx.compose.runtime.State isConnectingState = androidx.lifecycle.compose.FlowExtKt.c(callState.isConnecting, composer, 0);
-            androidx.compose.runtime.State callErrorState = androidx.lifecycle.compose.FlowExtKt.c(callState.error, composer, 0);
+            androidx.compose.runtime.State isMutedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callState.isMuted, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isOnHoldState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callState.isOnHold, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isConnectingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callState.isConnecting, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State callErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callState.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-958682847);
             // Only the on-hold case gets the warning color, and only when no mute, connecting or
             // error is present. Every other combination uses the plain background.
@@ -119,7 +119,7 @@ public abstract class CallStatusComposables {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.ui.Modifier textModifier = androidx.compose.animation.AnimationModifierKt.a(baseModifier, null, 3);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).n;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelMedium();
             TextKt.b(text, textModifier, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 384, 0, 65528);
             composer.endNode();
             scopeModifier = baseModifier;
@@ -234,10 +234,10 @@ public abstract class CallStatusComposables {
         composer.startReplaceGroup(-831963395);
         composer.startReplaceGroup(-122292561);
         CallState callState = call.callState;
-        androidx.compose.runtime.State isMutedState = androidx.lifecycle.compose.FlowExtKt.c(callState.isMuted, composer, 0);
-        androidx.compose.runtime.State isOnHoldState = androidx.lifecycle.compose.FlowExtKt.c(callState.isOnHold, composer, 0);
-        androidx.compose.runtime.State isConnectingState = androidx.lifecycle.compose.FlowExtKt.c(callState.isConnecting, composer, 0);
-        androidx.compose.runtime.State callErrorState = androidx.lifecycle.compose.FlowExtKt.c(callState.error, composer, 0);
+        androidx.compose.runtime.State isMutedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callState.isMuted, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.State isOnHoldState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callState.isOnHold, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.State isConnectingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callState.isConnecting, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        androidx.compose.runtime.State callErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callState.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         String text;
         if (callErrorState.getValue() != null) {
             text = StringConcat.stringResourceInGroup(composer, -1559021518, 2131952174, composer, false);

@@ -56,7 +56,7 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1827652403);
-                    firstToggleState = androidx.lifecycle.compose.FlowExtKt.c(call.i().m, composer, 0);
+                    firstToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.i().m, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
                 androidx.compose.runtime.MutableState secondToggleState;
@@ -71,11 +71,11 @@ public abstract class CallViews {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1827838031);
-                    secondToggleState = androidx.lifecycle.compose.FlowExtKt.c(call.m().i, composer, 0);
+                    secondToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.m().i, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     composer.endReplaceGroup();
                 }
                 // This toggle has no inspection override and always reads call.o_2.V.
-                androidx.compose.runtime.MutableState thirdToggleState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.V, composer, 0);
+                androidx.compose.runtime.MutableState thirdToggleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 // Entry order: toggle from call.m().i, toggle from call.i().m, the plain action,
                 // then the call.o_2.V toggle. Each entry has its own fixed key.
                 actions2 = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{
@@ -140,23 +140,23 @@ public abstract class CallViews {
                     kotlin.collections.EmptyList emptyPath = s1.J.a;
                     androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 2.0F);
-                    path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                    path.g(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
+                    path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                    path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
                     path.o(10.0F, -4.48F, 10.0F, -10.0F);
-                    path.f(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
-                    path.e();
-                    path.l(12.0F, 20.0F);
-                    path.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                    path.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
+                    path.close();
+                    path.moveTo(12.0F, 20.0F);
+                    path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
                     path.o(3.58F, -8.0F, 8.0F, -8.0F);
                     path.o(8.0F, 3.58F, 8.0F, 8.0F);
                     path.n(16.42F, 20.0F, 12.0F, 20.0F);
-                    path.e();
-                    path.l(16.0F, 16.0F);
-                    path.h(8.0F);
-                    path.p(8.0F);
-                    path.i(8.0F);
-                    path.p(16.0F);
-                    path.e();
+                    path.close();
+                    path.moveTo(16.0F, 16.0F);
+                    path.horizontalLineTo(8.0F);
+                    path.verticalLineTo(8.0F);
+                    path.horizontalLineToRelative(8.0F);
+                    path.verticalLineTo(16.0F);
+                    path.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                     icon = builder.b();
                     g7_2.a = icon;

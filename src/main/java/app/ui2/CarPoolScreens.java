@@ -101,7 +101,7 @@ public abstract class CarPoolScreens {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
                     androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             // The same 24 is used as the column's inner padding and as the height of the gap after
             // the intro text.
             float outerPadding = 24;
@@ -198,7 +198,7 @@ public abstract class CarPoolScreens {
                 composer.endReplaceGroup();
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
-            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.b(1.0F, modifier, true), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(columnScope.constrain(1.0F, modifier, true), composer, 0);
             // >> 3 brings onClickManualConfiguration's slot down from bits 4-6. This button is
             // shown in every state.
             androidx.compose.material3.ButtonKt.u(onClickManualConfiguration,
@@ -329,7 +329,7 @@ public abstract class CarPoolScreens {
                             app.compose.interop.PaddingKt.padding(modifier, outerPadding, 0.0F, 2),
                             paddingValues)
                             .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -351,7 +351,7 @@ public abstract class CarPoolScreens {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952120, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
             TextKt.b(
                     title,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
@@ -380,7 +380,7 @@ public abstract class CarPoolScreens {
             // 7-9) is passed on without shifting.
             UserUiUtils.UserItem(null, carPool.driver, onUserClick, composer, dirty & 896);
             String sectionTitle = A2.d_2.k(modifier, spacing, composer, 2131951846, composer);
-            androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).g;
+            androidx.compose.ui.text.TextStyle sectionTitleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
             TextKt.b(
                     sectionTitle,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -451,7 +451,7 @@ public abstract class CarPoolScreens {
             // check is reached.
             if (notes != null && !is.o.A0(notes)) {
                 String notesTitle = A2.d_2.k(modifier, spacing, composer, 2131952124, composer);
-                androidx.compose.ui.text.TextStyle notesTitleStyle = ((Typography) composer.consume(localTypography)).g;
+                androidx.compose.ui.text.TextStyle notesTitleStyle = ((Typography) composer.consume(localTypography)).getTitleLarge();
                 TextKt.b(
                         notesTitle,
                         androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
@@ -487,7 +487,7 @@ public abstract class CarPoolScreens {
                         false,
                         0,
                         0,
-                        ((Typography) composer.consume(localTypography)).j,
+                        ((Typography) composer.consume(localTypography)).getBodyLarge(),
                         composer,
                         48,
                         0,
@@ -520,26 +520,26 @@ public abstract class CarPoolScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model is resolved against a ViewModelStoreOwner, so rendering without one
             // fails at once with this message.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(
-                    kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CarPoolDetailsViewModel.class),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarPoolDetailsViewModel.class),
                     viewModelStoreOwner.getViewModelStore(),
                     creationExtras,
                     koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(carPoolDetailsViewModel.screenState, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolDetailsViewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             Object cachedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction
@@ -564,10 +564,10 @@ public abstract class CarPoolScreens {
             // dirty >> 3 & 14 moves resultRecipient's slot down from bits 4-6 to bits 1-3, because
             // it is handleResult's first argument.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 14);
-            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(carPoolDetailsViewModel.actionState, composer, 0);
+            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolDetailsViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c,
+                    scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.Content(

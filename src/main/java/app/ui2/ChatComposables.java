@@ -71,7 +71,7 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(constraintSet);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintScope = c1.c_2.u(composer, false, ((kotlin.jvm.functions.Function1)constraintSet));
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.j(composer), 14))), "login:scroll");
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SpacerKt.p(androidx.compose.foundation.layout.SpacerKt.l(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14))), "login:scroll");
             composer.startReplaceGroup(-1998673515);
             Object longStateValue = composer.rememberedValue();
             if(longStateValue == empty) {
@@ -96,9 +96,9 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(policyValue);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
-            if(!Float.isNaN(measurer.h)) {
+            if(!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float size = measurer.h;
+                float size = measurer.getForcedScaleFactor();
                 androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = composer.getCompoundKeyHash();
@@ -331,9 +331,9 @@ public abstract class ChatComposables {
                 composer.updateRememberedValue(policyValue);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
-            if(!Float.isNaN(measurer.h)) {
+            if(!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float size = measurer.h;
+                float size = measurer.getForcedScaleFactor();
                 androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(alignedModifier, size, size);
                 androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();

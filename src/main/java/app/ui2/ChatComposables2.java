@@ -149,11 +149,11 @@ public abstract class ChatComposables2 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policySlot;
             measurer.getClass();
             // A set scale value wraps the layout in an extra scaled box
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 // The two branches open groups with different keys, so switching between the
                 // scaled and unscaled layout never reuses the other branch's slots.
                 composer.startReplaceGroup(-1997256040);
-                float scale = measurer.h;
+                float scale = measurer.getForcedScaleFactor();
                 androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(layoutModifier, scale, scale);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();

@@ -136,7 +136,7 @@ public abstract class ChatFeedComposables {
             androidx.compose.ui.text.AnnotatedString typeText = LabeledTextKt.labeledText(typeLabel, String.valueOf(type != null ? type.getName() : null));
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             androidx.compose.material3.TextKt.c(typeText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null,
-                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0, 0, 131070);
+                    ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             composer.startReplaceGroup(-49762639);
             OffsetDateTime offsetDateTime = eventCharge.date;
             // When there is no date, the whole date line is left out rather than shown empty.
@@ -155,7 +155,7 @@ public abstract class ChatFeedComposables {
                 String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952365, composer, 0);
                 kotlin.jvm.internal.Intrinsics.checkNotNull(formattedDate);
                 androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(dateLabel, formattedDate), null, 0L, 0L, 0L, 0L, 0, false, 0, 0,
-                        null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0, 0, 131070);
+                        null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-49746096);
@@ -163,7 +163,7 @@ public abstract class ChatFeedComposables {
             // A null quantity drops the line; a quantity of 0 is still shown as "0".
             if (quantity != null) {
                 androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952438, composer, 0), String.valueOf(quantity)), null,
-                        0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k,
+                        0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(),
                         composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
@@ -172,7 +172,7 @@ public abstract class ChatFeedComposables {
             Double value = eventCharge.value;
             androidx.compose.material3.TextKt.c(LabeledTextKt.labeledText(valueLabel,
                     String.valueOf(value != null ? AppUtilsKt.formatBrazilCurrency(value.doubleValue()) : null)), null,
-                    0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).k, composer, 0,
+                    0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, ((androidx.compose.material3.Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0,
                     0, 131070);
             RememberHelper.verticalSpacer(companion, 4, composer, -303582014);
             GenericEntity status = eventCharge.getStatus();
@@ -239,7 +239,7 @@ public abstract class ChatFeedComposables {
 
     /**
      * Draws one chat message inside a full-width box that reacts to pointer input. The inner
-     * layout is chosen by whether measurer.h is NaN. Parameters 0 to 9 are flagged in changed and
+     * layout is chosen by whether measurer.getForcedScaleFactor() is NaN. Parameters 0 to 9 are flagged in changed and
      * 10 to 12 in changed1, three bits each.
      */
     public static final void MessageItem(androidx.compose.ui.Modifier.Companion modifier, Message message, boolean isOwnMessage,
@@ -433,12 +433,12 @@ public abstract class ChatFeedComposables {
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policySlot;
             measurer.getClass();
-            // A NaN in measurer.h selects the direct layout in the else branch. Any other value,
+            // A NaN in measurer.getForcedScaleFactor() selects the direct layout in the else branch. Any other value,
             // including 0, wraps the content in an inner box and passes the same value to both
             // arguments of the modifier call.
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float ratio = measurer.h;
+                float ratio = measurer.getForcedScaleFactor();
                 androidx.compose.ui.Modifier modifierD = j1.b_2.d(modifierE2, ratio, ratio);
                 androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerBoxHash = composer.getCompoundKeyHash();

@@ -139,11 +139,11 @@ public abstract class ChatFeedKt {
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
             // A set scale factor wraps the layout in a scaled box
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
                 // One factor scales both axes. The inner box keeps the unscaled modifier, and the
                 // scaled one goes to the child layout.
-                float scale = measurer.h;
+                float scale = measurer.getForcedScaleFactor();
                 androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(bubbleModifier, scale, scale);
                 androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();

@@ -33,7 +33,7 @@ public abstract class ChatMessageComposables {
                 | (composer.changedInstance(onNavigateBack) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.MutableState callState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.p0, composer, 0);
+            androidx.compose.runtime.MutableState callState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ErrorStateUtils.ApplySystemBarsEffect(54, composer,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-807731539, true, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer, 54), false);
         }
@@ -139,12 +139,12 @@ public abstract class ChatMessageComposables {
                 composer.updateRememberedValue(rememberedPolicy);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) rememberedPolicy;
-            // A non-NaN measurer.h selects the scaled path: content is scaled by that value on
+            // A non-NaN measurer.getForcedScaleFactor() selects the scaled path: content is scaled by that value on
             // both axes and uses ListenerBinder. NaN uses the unscaled modifier with
             // ListenerUnbinder and hands remeasureTrigger to the content.
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float scale = measurer.h;
+                float scale = measurer.getForcedScaleFactor();
                 androidx.compose.ui.Modifier scaledModifier = j1.b_2.d(alignedModifier, scale, scale);
                 androidx.compose.ui.layout.MeasurePolicy innerBoxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int innerKeyHash = composer.getCompoundKeyHash();

@@ -395,23 +395,23 @@ public abstract class ChatScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner local = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // With no ViewModelStoreOwner in scope, no view model can be obtained and the screen
             // throws IllegalStateException.
             if (local == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(local);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModelInstance = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AccountViewModel.class),
+            androidx.lifecycle.ViewModel viewModelInstance = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AccountViewModel.class),
                     local.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             AccountViewModel viewModel = (AccountViewModel) viewModelInstance;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 1849434622);
             Object value = composer.rememberedValue();
             // Built once in the default locale with FormatStyle.SHORT, then reused while
@@ -428,7 +428,7 @@ public abstract class ChatScreensKt {
             // as null to both content lambdas.
             Tool tool = (Tool) tools.get(18);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2037007183, true, new ToolContent(scrollBehavior, navController, tool, uiState, 0), composer, 54),

@@ -143,17 +143,17 @@ public abstract class DateInputs {
     int $dirty = ($composer.changed(navController) ? 4 : 2) | i | ($composer.changedInstance(resultSaver) ? 32 : 16);
     if (($dirty & 19) != 18 || !$composer.getSkipping()) {
         $composer.startReplaceableGroup(-1614864554);
-        androidx.lifecycle.ViewModelStoreOwner currentOrThrow = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+        androidx.lifecycle.ViewModelStoreOwner currentOrThrow = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
         // Composing outside any ViewModelStoreOwner fails here instead of building a view model
         // without a store.
         if (currentOrThrow == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.viewmodel.CreationExtras owner = Hh.a_2.j(currentOrThrow);
-        org.koin.core.scope.Scope defaultViewModelCreationExtras = org.koin.compose.KoinApplicationKt.b($composer);
+        org.koin.core.scope.Scope defaultViewModelCreationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
         $composer.startReplaceableGroup(-924953623);
         Class cls = CompanyBirthdaysViewModel.class;
-        CompanyBirthdaysViewModel viewModel = (CompanyBirthdaysViewModel) Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(cls), currentOrThrow.getViewModelStore(), owner, defaultViewModelCreationExtras);
+        CompanyBirthdaysViewModel viewModel = (CompanyBirthdaysViewModel) Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(cls), currentOrThrow.getViewModelStore(), owner, defaultViewModelCreationExtras);
         $composer.endReplaceGroup();
         $composer.endReplaceGroup();
         Map map = (Map) $composer.consume(DefaultTypographyHolder.a);
@@ -179,9 +179,9 @@ public abstract class DateInputs {
         $composer.endReplaceGroup();
 
         DataState dataState = ErrorStateUtils.c(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
-        float f = androidx.compose.material3.TopAppBarDefaults.a;
+        float f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
-        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h($composer), $composer, 14);
+        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 14);
 
     androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);

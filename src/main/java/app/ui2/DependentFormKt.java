@@ -243,7 +243,7 @@ public abstract class DependentFormKt {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             // Applied to the left and right edges of the column. It is reused below as the end
             // padding of the add-proof button and as the bottom spacer height.
             float horizontalPadding = 24;
@@ -361,7 +361,7 @@ public abstract class DependentFormKt {
                 // With no dependency type chosen, proofs count as required.
                 proofTitle = RememberHelper.concat(proofTitle, " *");
             }
-            TextKt.b(proofTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0,
+            TextKt.b(proofTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0,
                     65534);
             // With no proofs, an empty-state message replaces the list. Type 15 has its own
             // wording, and every other case, including no type chosen, shares one.
@@ -393,38 +393,38 @@ public abstract class DependentFormKt {
                     kotlin.collections.EmptyList emptyPath = s1.J.a;
                     androidx.compose.ui.graphics.SolidColor brush = new androidx.compose.ui.graphics.SolidColor(androidx.compose.ui.graphics.Color.b);
                     androidx.compose.ui.graphics.vector.PathBuilder pathBuilder = RememberHelper.startPath(21.9F, 21.9F, -6.1F, -6.1F);
-                    pathBuilder.k(-2.69F, -2.69F);
-                    pathBuilder.k(0.0F, 0.0F);
-                    pathBuilder.j(5.0F, 5.0F);
-                    pathBuilder.k(0.0F, 0.0F);
-                    pathBuilder.j(3.59F, 3.59F);
-                    pathBuilder.k(0.0F, 0.0F);
-                    pathBuilder.j(2.1F, 2.1F);
-                    pathBuilder.j(0.69F, 3.51F);
-                    pathBuilder.j(3.0F, 5.83F);
-                    pathBuilder.p(19.0F);
-                    pathBuilder.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                    pathBuilder.i(13.17F);
+                    pathBuilder.lineToRelative(-2.69F, -2.69F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.lineTo(5.0F, 5.0F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.lineTo(3.59F, 3.59F);
+                    pathBuilder.lineToRelative(0.0F, 0.0F);
+                    pathBuilder.lineTo(2.1F, 2.1F);
+                    pathBuilder.lineTo(0.69F, 3.51F);
+                    pathBuilder.lineTo(3.0F, 5.83F);
+                    pathBuilder.verticalLineTo(19.0F);
+                    pathBuilder.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                    pathBuilder.horizontalLineToRelative(13.17F);
                     LayoutOutlines.addSegment(pathBuilder, 2.31F, 2.31F, 21.9F, 21.9F);
-                    pathBuilder.l(5.0F, 19.0F);
-                    pathBuilder.p(7.83F);
-                    pathBuilder.k(6.84F, 6.84F);
-                    pathBuilder.j(11.0F, 15.72F);
-                    pathBuilder.j(9.0F, 13.0F);
-                    pathBuilder.k(-3.0F, 4.0F);
-                    pathBuilder.i(8.17F);
-                    pathBuilder.k(2.0F, 2.0F);
-                    pathBuilder.h(5.0F);
-                    pathBuilder.e();
-                    pathBuilder.l(7.83F, 5.0F);
-                    pathBuilder.k(-2.0F, -2.0F);
-                    pathBuilder.h(19.0F);
-                    pathBuilder.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                    pathBuilder.q(13.17F);
-                    pathBuilder.k(-2.0F, -2.0F);
-                    pathBuilder.p(5.0F);
-                    pathBuilder.h(7.83F);
-                    pathBuilder.e();
+                    pathBuilder.moveTo(5.0F, 19.0F);
+                    pathBuilder.verticalLineTo(7.83F);
+                    pathBuilder.lineToRelative(6.84F, 6.84F);
+                    pathBuilder.lineTo(11.0F, 15.72F);
+                    pathBuilder.lineTo(9.0F, 13.0F);
+                    pathBuilder.lineToRelative(-3.0F, 4.0F);
+                    pathBuilder.horizontalLineToRelative(8.17F);
+                    pathBuilder.lineToRelative(2.0F, 2.0F);
+                    pathBuilder.horizontalLineTo(5.0F);
+                    pathBuilder.close();
+                    pathBuilder.moveTo(7.83F, 5.0F);
+                    pathBuilder.lineToRelative(-2.0F, -2.0F);
+                    pathBuilder.horizontalLineTo(19.0F);
+                    pathBuilder.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                    pathBuilder.verticalLineToRelative(13.17F);
+                    pathBuilder.lineToRelative(-2.0F, -2.0F);
+                    pathBuilder.verticalLineTo(5.0F);
+                    pathBuilder.horizontalLineTo(7.83F);
+                    pathBuilder.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, pathBuilder.b, 0, brush);
                     imageVector = builder.b();
                     X5_2.a = imageVector;
@@ -531,23 +531,23 @@ public abstract class DependentFormKt {
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model needs a store owner, so composing this screen without one fails
             // immediately.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(CreateDependentViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateDependentViewModel viewModel = (CreateDependentViewModel) resolvedViewModel;
-            float defaultHeight = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
-            androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -633,7 +633,7 @@ public abstract class DependentFormKt {
                 SourcePickerKt.SourcePickerSheet(pickerTitle, sources, false, onDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.screenInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(922185243, true, new TopBarContent(viewModel, navigator, lifecycleOwner, scrollBehavior, formState, screenState), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1045619683, true, new SnackbarHostLambda(snackbarHostState, 9), composer, 54), null, 0, 0L, 0L, contentInsets,

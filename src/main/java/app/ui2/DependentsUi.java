@@ -42,7 +42,7 @@ public abstract class DependentsUi {
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    androidx.compose.foundation.ScrollKt.j(composer), 14), paddingValues);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues);
             // These two sizes are reused for the outer padding and for every gap below, so
             // changing one moves several.
             float smallSpacing = 16;
@@ -169,7 +169,7 @@ public abstract class DependentsUi {
                     formatArgs[0] = advanceDate;
                     formatArgs[1] = nextDate;
                     TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953160, formatArgs, composer), textModifier, 0L, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 48, 0, 65532);
+                            0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65532);
                     A2.d_2.u(composer, true, companion, largeSpacing, composer);
                     composer.endReplaceGroup();
                 } else {
@@ -205,7 +205,7 @@ public abstract class DependentsUi {
                 | (composer.changed(paddingValues) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State userState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.sessionState, composer, 0);
+            androidx.compose.runtime.State userState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.sessionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             CurrentUser value = (CurrentUser) userState.getValue();
             // flag only keys the cached value; the value itself is computed below by reading
             // userState again.

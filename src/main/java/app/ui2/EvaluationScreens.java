@@ -82,7 +82,7 @@ public abstract class EvaluationScreens {
             // Moves the pagingItems slot (bits 6-8) down to bits 0-2, drops bit 0 and adds 8.
             androidx.compose.runtime.State pagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, i >> 6 & 0xe | 8);
             androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) pagedFlow.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(AppIcons.defaultIcon());
             composer.startReplaceGroup(5004770);
             int needUpdate = (i & 0x380) != 256 && !composer.changedInstance(pagingItems) ? 0 : 1;
@@ -141,7 +141,7 @@ public abstract class EvaluationScreens {
             modifier2 = modifier;
         } else {
             modifier2 = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             // 16 is used for the padding on all four sides and for the gaps between cards.
             float num = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(scrollModifier, new androidx.compose.foundation.layout.PaddingValuesImpl(num, num, num, num));
@@ -204,7 +204,7 @@ public abstract class EvaluationScreens {
                     String title = compare.getTitle();
                     if (title != null && !is.o.A0(title)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         TextKt.b(title, fillWidth, 0L, Hh.a_2.w(20), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle,
                                 composer, 3120, 0, 65012);
                         // A 12 gap follows the title and a 16 gap follows the description. Each
@@ -216,7 +216,7 @@ public abstract class EvaluationScreens {
                     String description = compare.description;
                     if (description != null && !is.o.A0(description)) {
                         androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+                        androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         TextKt.b(description, fillWidth, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 3120,
                                 0, 65524);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, num), composer, 0);

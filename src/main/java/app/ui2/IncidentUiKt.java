@@ -267,22 +267,22 @@ public abstract class IncidentUiKt {
         composer.startRestartGroup(-447998575);
         if ((((composer.changed(navController) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner there is nowhere to keep the view model, so this fails fast
             // with IllegalStateException.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerSavedStateRegistryOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            viewModelBaseKoinViewModel$default = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateRegistryOwnerSavedStateRegistryOwner, creationExtrasCurrentExtras);
+            viewModelBaseKoinViewModel$default = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateRegistryOwnerSavedStateRegistryOwner, creationExtrasCurrentExtras);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final IncidentsViewModel incidentsViewModel = (IncidentsViewModel) viewModelBaseKoinViewModel$default;
             final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            final androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.loadingFlow, composer, 0);
-            final float f = androidx.compose.material3.TopAppBarDefaults.a;
+            final androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final float f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
             // The formatter is created once and reused on later passes. A localized formatter

@@ -108,14 +108,14 @@ public abstract class JourneyComposables {
             String dateText = androidx.compose.ui.res.StringResources_androidKt.X(2131952452, formatArgs, $composer);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
+                    ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
             androidx.compose.ui.Modifier statusTitleModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
             TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, $composer, 0), statusTitleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
+                    false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
             float smallPadding = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, smallPadding), $composer, 0);
             StatusLabel journeyStatus = JourneyStatusUtils.buildJourneyStatus(journey, $composer);
-            androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(localTypography)).n;
+            androidx.compose.ui.text.TextStyle statusStyle = ((Typography) $composer.consume(localTypography)).getLabelMedium();
             androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier badgeModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.BackgroundKt.b(modifier2, journeyStatus.backgroundColor, shape), smallPadding, 4);
@@ -128,7 +128,7 @@ public abstract class JourneyComposables {
             if (attachments != null && !attachments.isEmpty()) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallPadding), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1838012404, true, new Aa.f_2(7, journey, onClickAttachment), $composer, 54),
                         $composer, 1572918, 60);
@@ -139,7 +139,7 @@ public abstract class JourneyComposables {
             if (observation != null && !is.o.A0(observation)) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
                 TextKt.b(observation, A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 48, 0, 131068);
             }
@@ -149,10 +149,10 @@ public abstract class JourneyComposables {
             if ((observation == null || is.o.A0(observation)) && (attachments == null || attachments.isEmpty())) {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951733, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 48, 0, 65532);
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
                 androidx.compose.ui.Modifier messageModifier = A5.f_2.h(modifier2, smallPadding, $composer, modifier2, 1.0F);
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952798, $composer, 0), messageModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).k, $composer, 48, 0, 65532);
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 48, 0, 65532);
             }
             $composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(modifier2, 0.0F, padding, 0.0F, 0.0F, 13), 0.0F, 0L,

@@ -155,11 +155,11 @@ public abstract class MessageUi {
                 composer.updateRememberedValue(policyValue);
             }
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyValue;
-            // A NaN measurer.h lays out directly on layoutModifier; any other value sizes the
+            // A NaN measurer.getForcedScaleFactor() lays out directly on layoutModifier; any other value sizes the
             // layout h by h and wraps it in an extra inner box node.
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float size = measurer.h;
+                float size = measurer.getForcedScaleFactor();
                 androidx.compose.ui.Modifier sizedModifier = j1.b_2.d(layoutModifier, size, size);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();

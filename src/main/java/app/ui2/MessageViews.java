@@ -198,9 +198,9 @@ public abstract class MessageViews {
             kotlin.jvm.functions.Function0 finalLongClick;
             kotlin.jvm.functions.Function1 finalReply;
             // A set ratio wraps the content in an extra sized box
-            if (!Float.isNaN(measurer.h)) {
+            if (!Float.isNaN(measurer.getForcedScaleFactor())) {
                 composer.startReplaceGroup(-1997256040);
-                float ratio = measurer.h;
+                float ratio = measurer.getForcedScaleFactor();
                 androidx.compose.ui.Modifier ratioModifier = j1.b_2.d(layoutModifier, ratio, ratio);
                 androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();

@@ -54,7 +54,7 @@ public abstract class OpenHoursKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize);
             androidx.compose.ui.Modifier modifierPadding = app.compose.interop.PaddingKt.padding(modifier, 0.0f, 0.0f, 0.0f, 6, 7);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953629, composer, 0), modifierPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 48, 0, 65532);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953629, composer, 0), modifierPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 48, 0, 65532);
             composer.startReplaceGroup(181651012);
             int i4 = 0;
             for (Object obj : dayOfWeekOpenHours) {
@@ -90,21 +90,21 @@ public abstract class OpenHoursKt {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);
                 androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a;
-                TextKt.b(RememberHelper.appendColon(dayOfWeek.getName(), ":"), rowScopeInstance.b(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 196608, 0, 65500);
+                TextKt.b(RememberHelper.appendColon(dayOfWeek.getName(), ":"), rowScopeInstance.constrain(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65500);
                 // closed is a nullable Boolean; it is never unboxed here, only compared with
                 // Boolean.TRUE.
                 if (kotlin.jvm.internal.Intrinsics.areEqual(dayOfWeek.getClosed(), Boolean.TRUE)) {
                     composer.startReplaceGroup(533065782);
                     androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(6);
-                    androidx.compose.ui.Modifier modifierPadding2 = app.compose.interop.PaddingKt.padding(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2);
+                    androidx.compose.ui.Modifier modifierPadding2 = app.compose.interop.PaddingKt.padding(rowScopeInstance.constrain(modifier, 1.0f), f, 0.0f, 2);
                     String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951925, composer, 0);
-                    TextKt.b(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65020);
+                    TextKt.b(strStringResource, modifierPadding2, 0L, 0L, null, null, null, 0L, textAlign, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65020);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(533479477);
                     // Open days pass the whole DayOfWeek to ComposableContentLambda, in a cell
                     // built with the same weight and padding arguments as the closed text.
-                    androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(rowScopeInstance.b(modifier, 1.0f), f, 0.0f, 2), androidx.compose.foundation.layout.Arrangement.h(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(723748636, true, new ComposableContentLambda(dayOfWeek, 21), composer, 54), composer, 1572912, 60);
+                    androidx.compose.foundation.layout.SpacerKt.a(app.compose.interop.PaddingKt.padding(rowScopeInstance.constrain(modifier, 1.0f), f, 0.0f, 2), androidx.compose.foundation.layout.Arrangement.h(f, androidx.compose.ui.Alignment.Companion.getEnd()), null, null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(723748636, true, new ComposableContentLambda(dayOfWeek, 21), composer, 54), composer, 1572912, 60);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -142,22 +142,22 @@ public abstract class OpenHoursKt {
         int i2 = (composer.changedInstance(resultReserve) ? 4 : 2) | i | (composer.changed(navController) ? 32 : 16) | (composer.changedInstance(resultRecipientProductDetails) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(OrderViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), creationExtras, koinScope);
+            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(OrderViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             OrderViewModel orderViewModel2 = (OrderViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(orderViewModel2.orderStateView, composer, 0);
-            androidx.compose.runtime.MutableState mutableStateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(orderViewModel2.isActionLoadingView, composer, 0);
-            float f = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel2.orderStateView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState mutableStateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel2.isActionLoadingView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            float f = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is built only when the slot holds composerEmpty and is stored right away,

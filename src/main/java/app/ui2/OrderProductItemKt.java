@@ -161,7 +161,7 @@ public abstract class OrderProductItemKt {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+            androidx.compose.ui.text.TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.b(product.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, nameStyle, composer, 0, 3120, 55294);
             composer.startReplaceGroup(-20116903);
             List specifications = product.getSpecifications();
@@ -219,7 +219,7 @@ public abstract class OrderProductItemKt {
             composer.endReplaceGroup();
             String priceText = app.common2.AppUtilsKt.formatBrazilCurrency(orderProduct.getPrice());
             androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).h;
+            androidx.compose.ui.text.TextStyle priceStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             long priceColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).a;
             long priceFontSize = Hh.a_2.w(18);
             float topPadding = 4;
@@ -230,7 +230,7 @@ public abstract class OrderProductItemKt {
             // The label and date appear only when createdAt is set. Price is drawn either way.
             if (createdAt != null) {
                 String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951673, composer, 0);
-                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).k;
+                androidx.compose.ui.text.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 TextKt.b(createdLabel, app.compose.interop.PaddingKt.padding(modifier, 0.0F, topPadding, 0.0F, 0.0F, 13), 0L, 0L,
                         null, null, null, 0L, null, 0L, 2, false, 2, 0, labelStyle, composer, 48, 3120, 55292);
                 composer.startReplaceGroup(1849434622);
@@ -254,7 +254,7 @@ public abstract class OrderProductItemKt {
                 }
                 String dateText = (String) rememberedDate;
                 composer.endReplaceGroup();
-                TextKt.b(dateText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).l,
+                TextKt.b(dateText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).getBodySmall(),
                         composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();

@@ -67,7 +67,7 @@ public abstract class PagingScreens {
             // The pagingItems bits 16/32 become 2/4 here, the first slot of the collector.
             androidx.compose.runtime.State stateCollectAsState = LoadStateCollector.collectState(pagingItems, composer, ((iChanged >> 3) & 14) | 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
-            int count = pagingItems.c();
+            int count = pagingItems.getItemCount();
             DefaultIcon icon = new DefaultIcon(KoinViewModelResolver.resolve());
             composer.startReplaceGroup(5004770);
             boolean pagingItemsChanged = (iChanged & 112) == 32 || composer.changedInstance(pagingItems);

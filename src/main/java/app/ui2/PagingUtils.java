@@ -115,7 +115,7 @@ public abstract class PagingUtils {
             // rememberPagedFlow.
             androidx.compose.runtime.State pagedFlow = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 12 & 0xe | 8);
             androidx.paging.LoadStates currentLoadStates = (androidx.paging.LoadStates) pagedFlow.getValue();
-            int totalResults = pagingItems.c();
+            int totalResults = pagingItems.getItemCount();
             // The arrow icon is built once and cached
             androidx.compose.ui.graphics.vector.ImageVector arrowOutward = ScholarshipScreen.arrowOutward;
             if (arrowOutward == null) {
@@ -124,14 +124,14 @@ public abstract class PagingUtils {
                 long black = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
                 androidx.compose.ui.graphics.vector.PathBuilder path = A5.f_2.f(6.0F, 6.0F, 0.0F, 2.0F);
-                path.k(8.59F, 0.0F);
-                path.k(-9.59F, 9.59F);
-                path.k(1.41F, 1.41F);
-                path.k(9.59F, -9.59F);
-                path.k(0.0F, 8.59F);
-                path.k(2.0F, 0.0F);
-                path.k(0.0F, -12.0F);
-                path.e();
+                path.lineToRelative(8.59F, 0.0F);
+                path.lineToRelative(-9.59F, 9.59F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.lineToRelative(9.59F, -9.59F);
+                path.lineToRelative(0.0F, 8.59F);
+                path.lineToRelative(2.0F, 0.0F);
+                path.lineToRelative(0.0F, -12.0F);
+                path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                 arrowOutward = builder.b();
                 ScholarshipScreen.arrowOutward = arrowOutward;

@@ -182,7 +182,7 @@ public abstract class PayrollListContent {
             // dirty >> 3 & 0xe moves the pagingItems slot into bits 1–3, and 8 is ORed on top.
             androidx.compose.runtime.State loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, dirty >> 3 & 0xe | 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             // Builds the Filled.Event icon once and caches it.
             androidx.compose.ui.graphics.vector.ImageVector eventIcon = E4_2.a;
             if (eventIcon == null) {
@@ -191,32 +191,32 @@ public abstract class PayrollListContent {
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-                path.l(17.0F, 12.0F);
-                path.i(-5.0F);
-                path.q(5.0F);
-                path.i(5.0F);
-                path.q(-5.0F);
-                path.e();
-                path.l(16.0F, 1.0F);
-                path.q(2.0F);
-                path.j(8.0F, 3.0F);
-                path.j(8.0F, 1.0F);
-                path.j(6.0F, 1.0F);
-                path.q(2.0F);
-                path.j(5.0F, 3.0F);
-                path.g(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
-                path.j(3.0F, 19.0F);
-                path.g(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                path.i(14.0F);
-                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.j(21.0F, 5.0F);
-                path.g(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
-                path.i(-1.0F);
-                path.j(18.0F, 1.0F);
-                path.i(-2.0F);
-                path.e();
-                path.l(19.0F, 19.0F);
-                path.j(5.0F, 19.0F);
+                path.moveTo(17.0F, 12.0F);
+                path.horizontalLineToRelative(-5.0F);
+                path.verticalLineToRelative(5.0F);
+                path.horizontalLineToRelative(5.0F);
+                path.verticalLineToRelative(-5.0F);
+                path.close();
+                path.moveTo(16.0F, 1.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(8.0F, 3.0F);
+                path.lineTo(8.0F, 1.0F);
+                path.lineTo(6.0F, 1.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(5.0F, 3.0F);
+                path.curveToRelative(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+                path.lineTo(3.0F, 19.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.curveToRelative(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+                path.horizontalLineToRelative(-1.0F);
+                path.lineTo(18.0F, 1.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.close();
+                path.moveTo(19.0F, 19.0F);
+                path.lineTo(5.0F, 19.0F);
                 A5.f_2.C(path, 5.0F, 8.0F, 14.0F, 11.0F);
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
                 eventIcon = builder.b();
@@ -347,24 +347,24 @@ public abstract class PayrollListContent {
             // ToolDetailContent receives null.
             Tool tool = (Tool) map.get(38);
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a view-model store owner nothing can be resolved, so the screen fails here
             // instead of rendering.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The result is cast to MagazineViewModel below, so this lookup must yield that class.
-            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MagazineViewModel.class),
+            androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MagazineViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(((MagazineViewModel) viewModel).pagingFlow, composer);
             androidx.compose.runtime.MutableState loadStateHolder = AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
@@ -376,8 +376,8 @@ public abstract class PayrollListContent {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
-            float barSize = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            float barSize = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(542197531, true, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer, 54), null, null,

@@ -106,28 +106,28 @@ public abstract class PayrollScreensKt {
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Precondition: a view-model store owner must be reachable from this composition, or
             // the screen throws.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateOwner, creationExtras);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateOwner, creationExtras);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentsViewModel incidentsViewModel = (IncidentsViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.loadingState, composer, 0);
-            androidx.compose.runtime.MutableState errorFlow = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.errorFlow, composer, 0);
+            androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState errorFlow = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? A5.f_2.c(composer) : objN);
             composer.endReplaceGroup();
-            float topBarDefault = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior roundButtonShape = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior roundButtonShape = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             androidx.compose.foundation.lazy.LazyListState lazyListState = w0.Q_2.a(0, 3, composer);
             Map toolMap = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -225,7 +225,7 @@ public abstract class PayrollScreensKt {
                 resolvedBoxScope = boxScope;
             } else {
                 // Default values for the omitted arguments.
-                resolvedBoxScope = androidx.compose.foundation.ScrollKt.j(composer);
+                resolvedBoxScope = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                 int colorDefault = q8_2.a;
                 contentColor = androidx.compose.material3.ColorSchemeKt.d(S0.e0_2.c, composer);
                 resolvedLambda2 = P0.Y0_2.b;

@@ -265,7 +265,7 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding), androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             // This spacing is reused for the icon-to-title gap and for the managed-account spacer.
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
@@ -321,7 +321,7 @@ public abstract class ReservationScreensKt {
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952351, composer, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer,
                     48, 0, 65020);
             // Unmanaged accounts get the three fields and the confirm button. Managed accounts get
@@ -575,14 +575,14 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner the view model cannot be resolved, so composition stops with
             // an exception.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             kotlin.jvm.internal.ReflectionFactory reflection = kotlin.jvm.internal.Reflection.a;
             androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(reflection.getOrCreateKotlinClass(LocalReservationListViewModel.class),
@@ -596,7 +596,7 @@ public abstract class ReservationScreensKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
-            float defaultHeight = TopAppBarDefaults.a;
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {
@@ -618,14 +618,14 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.getUiState(), composer, 0);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.getUiState(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems reservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.reservations, composer);
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.icon : null);
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservations, "<this>");
             composer.startReplaceGroup(1348495471);
             String defaultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer, 0);
             composer.startReplaceableGroup(-1168520582);
-            org.koin.core.scope.Scope callerScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope callerScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(855682618);
             boolean callerScopeChanged = composer.changed(null) | composer.changed(callerScope);
             Object callerValue = composer.rememberedValue();
@@ -709,7 +709,7 @@ public abstract class ReservationScreensKt {
             androidx.paging.compose.LazyPagingItems pendingReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pendingReservations, composer);
             androidx.paging.compose.LazyPagingItems activeReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.activeReservations, composer);
             androidx.paging.compose.LazyPagingItems finishedReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.finishedReservations, composer);
-            androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectionState, composer, 0);
+            androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.a(null, composer, 31);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),

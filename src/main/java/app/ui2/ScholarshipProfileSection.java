@@ -43,8 +43,8 @@ public abstract class ScholarshipProfileSection {
         if (((i | ($composer.changed(paddingValues) ? 4 : 2) | ($composer.changedInstance(viewModel) ? 32 : 16)) & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.State userState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.sessionState, $composer, 0);
-            androidx.compose.runtime.State requiresConfirmation$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.requiresConfirmation, $composer, 0);
+            androidx.compose.runtime.State userState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.sessionState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State requiresConfirmation$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.requiresConfirmation, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             Object[] inputs = new Object[0];
             $composer.startReplaceGroup(1849434622);
             Object rememberedItem$iv = $composer.rememberedValue();
@@ -79,7 +79,7 @@ public abstract class ScholarshipProfileSection {
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    androidx.compose.foundation.ScrollKt.j($composer), 14), paddingValues), 24);
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), paddingValues), 24);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap$iv = $composer.getCurrentCompositionLocalMap();
@@ -100,7 +100,7 @@ public abstract class ScholarshipProfileSection {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             String info = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, $composer, 0);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).h;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long fontSize = Hh.a_2.w(18);
             TextKt.b(info, app.compose.interop.PaddingKt.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 8, 7), 0L, fontSize, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, titleStyle, $composer, 3120, 0, 65524);

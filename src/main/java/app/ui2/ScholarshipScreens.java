@@ -99,8 +99,8 @@ public abstract class ScholarshipScreens {
             $composer.skipToGroupEnd();
         } else {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.State alertState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.alert, $composer, 0);
-            androidx.compose.runtime.State dialogState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dialogState, $composer, 0);
+            androidx.compose.runtime.State alertState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.alert, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State dialogState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.dialogState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
@@ -143,8 +143,8 @@ public abstract class ScholarshipScreens {
                 $composer.endReplaceGroup();
             } else if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.startReplaceGroup(-876281309);
-                androidx.compose.runtime.State scholarshipUser$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.scholarshipUser, $composer, 0);
-                androidx.compose.runtime.State selectedDocuments$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedDocuments, $composer, 0);
+                androidx.compose.runtime.State scholarshipUser$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.scholarshipUser, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.State selectedDocuments$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedDocuments, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 Scholarship scholarship = (Scholarship) scholarshipUser$delegate.getValue();
                 if (scholarship != null) {
                     List documents$iv = (List) selectedDocuments$delegate.getValue();

@@ -109,7 +109,7 @@ public abstract class ScholarshipScreens2 {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).j;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(typography)).getBodyLarge();
             androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(companion, 8);
             long titleSize = Hh.a_2.w(12);
             // The title bits 16/32 are shifted down to 2/4, the first slot of the text call.
@@ -118,7 +118,7 @@ public abstract class ScholarshipScreens2 {
             // Each composer.startReusableNode() above is matched by one composer.endNode(). The body text comes
             // after the first one, and these pairs must stay balanced when content is added.
             composer.endNode();
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).n, composer,
+            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).getLabelMedium(), composer,
                     (iChanged >> 6) & 14, 0, 65534);
             composer.endNode();
         }
@@ -227,7 +227,7 @@ public abstract class ScholarshipScreens2 {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objRememberedValue;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierFillMaxWidth = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    paddingValues), androidx.compose.foundation.ScrollKt.j(composer), 14), 24);
+                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 24);
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int density1 = composer.getCompoundKeyHash();
@@ -250,7 +250,7 @@ public abstract class ScholarshipScreens2 {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterializeModifier);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953176, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            androidx.compose.ui.text.TextStyle h = ((Typography) composer.consume(typography)).h;
+            androidx.compose.ui.text.TextStyle h = ((Typography) composer.consume(typography)).getTitleMedium();
             long titleSize = Hh.a_2.w(18);
             // modifier is set to androidx.compose.ui.Modifier.Companion, so the restart renderer passes that instead of the
             // caller's value.
@@ -357,7 +357,7 @@ public abstract class ScholarshipScreens2 {
             // The notes title, spacing and text appear only when notes is non-null and non-empty.
             if (str5 != null && str5.length() != 0) {
                 String notesTitle = A2.d_2.k(companion, sectionSpacing, composer, 2131952074, composer);
-                androidx.compose.ui.text.TextStyle notesStyle = ((Typography) composer.consume(typography)).h;
+                androidx.compose.ui.text.TextStyle notesStyle = ((Typography) composer.consume(typography)).getTitleMedium();
                 TextKt.b(notesTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, notesStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                 TextKt.b(str5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

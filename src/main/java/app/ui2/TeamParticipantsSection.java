@@ -52,7 +52,7 @@ public abstract class TeamParticipantsSection {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            long fontSize = ((Typography) composer.consume(localTypography)).n.a.b;
+            long fontSize = ((Typography) composer.consume(localTypography)).getLabelMedium().a.b;
             // The icon height and the count text below both come from the same style of the
             // typography, so icon and number scale together.
             androidx.compose.ui.Modifier modifierG = app.compose.interop.SizeKt.height(companion, ((androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity())).r(fontSize));
@@ -63,7 +63,7 @@ public abstract class TeamParticipantsSection {
             androidx.compose.ui.Modifier modifierP = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(companion, 0.0F,
                     length, 1), 0.0F, 0.0F, length, 0.0F, 11);
             String string = String.valueOf(count);
-            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(localTypography)).n;
+            androidx.compose.ui.text.TextStyle textStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             TextKt.b(string, modifierP, androidx.compose.ui.graphics.Color.d, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 432, 0,
                     65528);
             composer.endNode();
@@ -206,7 +206,7 @@ public abstract class TeamParticipantsSection {
             // otherwise.
             androidx.compose.ui.Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, showAction ? (float) 0 : 16, 0.0F, 2);
             TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953493, composer, 0), modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0, 65532);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
             composer.startReplaceGroup(-1723494846);
             kotlin.jvm.functions.Function0 onAction3;
             if (showAction) {

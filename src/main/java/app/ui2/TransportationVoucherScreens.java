@@ -533,22 +533,22 @@ public abstract class TransportationVoucherScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing without a ViewModelStoreOwner fails here, before any view model is
             // resolved.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(LicensePlateViewModel.class),
                     owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LicensePlateViewModel viewModel = (LicensePlateViewModel) resolved;
-            MutableState plateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.plateStateReadOnly, composer, 0);
-            float unusedDimension = TopAppBarDefaults.a;
+            MutableState plateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            float unusedDimension = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarScrollBehavior.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -558,8 +558,8 @@ public abstract class TransportationVoucherScreens {
                     (SnackbarHostState) (rememberedHost == empty ? RememberHelper.createRememberedState(composer) : rememberedHost);
             composer.endReplaceGroup();
             LazyListState listState = w0.Q_2.a(0, 3, composer);
-            State modeState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.modeState, composer, 0);
-            MutableState selectedPlate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPlateState, composer, 0);
+            State modeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.modeState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState selectedPlate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPlateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             PlateMode mode = (PlateMode) modeState.getValue();
             composer.startReplaceGroup(1531261275);
             // A null mode shows no dialog. REMOVE shows a confirmation, and any other mode shows
@@ -586,8 +586,8 @@ public abstract class TransportationVoucherScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1829671704);
-                    MutableState plateNumberState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.plateNumberState, composer, 0);
-                    MutableState carModelState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.carModelState, composer, 0);
+                    MutableState plateNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.plateNumberState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    MutableState carModelState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.carModelState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     String plateNumber = (String) plateNumberState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean plateChanged = composer.changedInstance(viewModel);
@@ -636,7 +636,7 @@ public abstract class TransportationVoucherScreens {
             }
             composer.endReplaceGroup();
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2112450091, true, new ActionScreenLambda(scrollBehavior, navigator, plateState, 4), composer, 54),

@@ -62,7 +62,7 @@ public abstract class UserChangeComposables {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.foundation.ScrollKt.j($composer), 14), 24)
+                    androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), 24)
                     .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
@@ -87,7 +87,7 @@ public abstract class UserChangeComposables {
             long titleSize = Hh.a_2.w(18);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.b(statusTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) $composer.consume(localTypography)).h, $composer, 3072, 0, 65526);
+                    ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
             float smallSpacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), $composer, 0);
             StatusBadge.show(null, ChangeStatusUtils.buildChangeStatus(change, $composer), null, $composer, 0, 5);
@@ -167,7 +167,7 @@ public abstract class UserChangeComposables {
             // Only null and zero length hide the reason; no other test is applied to its text.
             if (reason != null && reason.length() != 0) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 3072, 0, 65526);
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), $composer, 0);
                 TextKt.b(reason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                         131070);
@@ -179,7 +179,7 @@ public abstract class UserChangeComposables {
             // details is not null-checked, unlike attachments below, so a null list fails here.
             if (!((Collection) details).isEmpty()) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951864, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(localTypography)).h, $composer, 3072, 0, 65526);
+                        false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, 4, $composer, -1081687358);
                 // Each element is cast to String, so the list must hold only strings.
                 for (String detail : (List<String>) details) {
@@ -194,7 +194,7 @@ public abstract class UserChangeComposables {
             // is then never passed on.
             if (attachments != null && !attachments.isEmpty()) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952979, $composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).h, $composer, 3072, 0, 65526);
+                        false, 0, 0, ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), $composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallSpacing), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1611945257, true, new Aa.f_2(3, change, onAttachmentClick), $composer, 54),
                         $composer, 1572918, 60);
@@ -219,30 +219,30 @@ public abstract class UserChangeComposables {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // This must run under a provided ViewModelStoreOwner. Without one it fails at once
             // with IllegalStateException, before any view model is resolved.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
             // The result is cast to ChangeViewModel without a check, so any other type fails with
             // ClassCastException.
-            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChangeViewModel.class),
+            androidx.lifecycle.ViewModel resolved = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChangeViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             $composer.endReplaceGroup();
             $composer.endReplaceGroup();
             ChangeViewModel viewModel = (ChangeViewModel) resolved;
             // Both states go into the content lambda; changeUiState also goes into the top-bar
             // lambda.
-            androidx.compose.runtime.MutableState changeUiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.changeUiState, $composer, 0);
-            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionState, $composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            androidx.compose.runtime.MutableState changeUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.changeUiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = vg.p_2.f($composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-185056376, true, new Ac.j_2(scrollBehavior, navController, changeUiState, 1), $composer, 54),

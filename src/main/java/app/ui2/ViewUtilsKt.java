@@ -97,18 +97,18 @@ public abstract class ViewUtilsKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelStoreOwnerCurrent == null) {
                 // Precondition: a view-model store owner must be reachable, or the screen throws.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
 
             androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
 
             androidx.lifecycle.ViewModel resolveViewModel = Hj.A0_2.B(
-                    kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(DependentChangesViewModel.class),
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DependentChangesViewModel.class),
                     viewModelStoreOwnerCurrent.getViewModelStore(),
                     savedStateOwner,
                     creationExtras
@@ -139,7 +139,7 @@ public abstract class ViewUtilsKt {
                     loadState, count, R.string.common_dependent_changes, icon, onRetry, composer, 240
             );
 
-            float topBarDefault = TopAppBarDefaults.a;
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(null, composer, 3);
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);

@@ -70,9 +70,9 @@ public final class ChatGroupDetailsScreen implements kotlin.jvm.functions.Functi
             composer.skipToGroupEnd();
         } else {
             ChatGroupDetailsViewModel chatGroupDetailsViewModel = this.viewModel;
-            State collectAsState = androidx.lifecycle.compose.FlowExtKt.c(chatGroupDetailsViewModel.getErrorFlow(), composer, 0);
-            State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(chatGroupDetailsViewModel.getGroupName(), composer, 0);
-            State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(chatGroupDetailsViewModel.isSaved(), composer, 0);
+            State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatGroupDetailsViewModel.getErrorFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatGroupDetailsViewModel.getGroupName(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatGroupDetailsViewModel.isSaved(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String str3 = (String) collectAsState.getValue();
             // Every Z(...) group below is closed by q(false). The error group is closed even when
             // no error is shown, so the calls must stay paired.

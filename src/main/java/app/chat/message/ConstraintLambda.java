@@ -50,28 +50,28 @@ public final class ConstraintLambda implements Function1 {
                 k2.e_2 centerHorizontally = scope.c();
                 // The photo block is always the next odd index (0→1, 4→5, 10→11). Cases 1–11 carry
                 // identical but separate bodies, so editing one leaves the others unchanged.
-                scope.b(photo, new ConstraintLambda(this.isWide, 1));
+                scope.constrain(photo, new ConstraintLambda(this.isWide, 1));
                 // The SpreadConstraints index advances with the set (0 for case 0, 4 for case 10).
                 // All its cases share one body, so the number does not change the result.
-                scope.b(name, new SpreadConstraints(0, photo, centerHorizontally, this.isWide));
+                scope.constrain(name, new SpreadConstraints(0, photo, centerHorizontally, this.isWide));
                 // Content's block receives name, photo and the same centerHorizontally anchor that
                 // name's block uses.
-                scope.b(content, new PreferWrapConstraints(name, photo, centerHorizontally, 0));
-                scope.b(indicator, new SpreadConstraints2(content, 0));
-                scope.b(selection, new ChatDispatcher(23));
+                scope.constrain(content, new PreferWrapConstraints(name, photo, centerHorizontally, 0));
+                scope.constrain(indicator, new SpreadConstraints2(content, 0));
+                scope.constrain(selection, new ChatDispatcher(23));
                 return Unit.INSTANCE;
             }
             case 1: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor = ref.d;
-                // Both link targets are read from constrainScope.b, so photo is placed against
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor = ref.getTop();
+                // Both link targets are read from constrainScope.getParent(), so photo is placed against
                 // that reference rather than against a sibling.
-                JsonOptions.linkHorizontal(constrainScope.d, anchor, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
                 // The vertical link passes 16 here, while case 17 passes 0. Cases 1, 3, 5, 7, 9
                 // and 11 hold the same value and must be changed together.
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 // SpreadConstraints makes the same isWide choice, so photo and name always switch
                 // between k2.o.b and k2.o.c together.
                 constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
@@ -86,19 +86,19 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference name2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("name");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference content2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
-                scope.b(photo2, new ConstraintLambda(this.isWide, 3));
-                scope.b(name2, new ConstraintBlock(photo2, this.isWide));
-                scope.b(content2, new ConnectionActionFunction(10, name2, photo2));
-                scope.b(indicator2, new SpreadConstraints2(content2, 1));
+                scope.constrain(photo2, new ConstraintLambda(this.isWide, 3));
+                scope.constrain(name2, new ConstraintBlock(photo2, this.isWide));
+                scope.constrain(content2, new ConnectionActionFunction(10, name2, photo2));
+                scope.constrain(indicator2, new SpreadConstraints2(content2, 1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor2 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor2, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor2 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor2, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -110,20 +110,20 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 centerHorizontally2 = scope.c();
-                scope.b(photo3, new ConstraintLambda(this.isWide, 5));
-                scope.b(name3, new SpreadConstraints(1, photo3, centerHorizontally2, this.isWide));
-                scope.b(content3, new PreferWrapConstraints(name3, photo3, centerHorizontally2, 1));
-                scope.b(indicator3, new SpreadConstraints2(content3, 2));
-                scope.b(selection2, new ChatDispatcher(24));
+                scope.constrain(photo3, new ConstraintLambda(this.isWide, 5));
+                scope.constrain(name3, new SpreadConstraints(1, photo3, centerHorizontally2, this.isWide));
+                scope.constrain(content3, new PreferWrapConstraints(name3, photo3, centerHorizontally2, 1));
+                scope.constrain(indicator3, new SpreadConstraints2(content3, 2));
+                scope.constrain(selection2, new ChatDispatcher(24));
                 return Unit.INSTANCE;
             }
             case 5: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor3 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor3, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor3 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor3, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -135,20 +135,20 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 centerHorizontally3 = scope.c();
-                scope.b(photo4, new ConstraintLambda(this.isWide, 7));
-                scope.b(name4, new SpreadConstraints(2, photo4, centerHorizontally3, this.isWide));
-                scope.b(content4, new PreferWrapConstraints(name4, photo4, centerHorizontally3, 2));
-                scope.b(indicator4, new SpreadConstraints2(content4, 3));
-                scope.b(selection3, new ChatDispatcher(25));
+                scope.constrain(photo4, new ConstraintLambda(this.isWide, 7));
+                scope.constrain(name4, new SpreadConstraints(2, photo4, centerHorizontally3, this.isWide));
+                scope.constrain(content4, new PreferWrapConstraints(name4, photo4, centerHorizontally3, 2));
+                scope.constrain(indicator4, new SpreadConstraints2(content4, 3));
+                scope.constrain(selection3, new ChatDispatcher(25));
                 return Unit.INSTANCE;
             }
             case 7: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor4 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor4, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor4 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor4, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -160,20 +160,20 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 centerHorizontally4 = scope.c();
-                scope.b(photo5, new ConstraintLambda(this.isWide, 9));
-                scope.b(name5, new SpreadConstraints(3, photo5, centerHorizontally4, this.isWide));
-                scope.b(content5, new PreferWrapConstraints(name5, photo5, centerHorizontally4, 3));
-                scope.b(indicator5, new SpreadConstraints2(content5, 4));
-                scope.b(selection4, new ChatDispatcher(26));
+                scope.constrain(photo5, new ConstraintLambda(this.isWide, 9));
+                scope.constrain(name5, new SpreadConstraints(3, photo5, centerHorizontally4, this.isWide));
+                scope.constrain(content5, new PreferWrapConstraints(name5, photo5, centerHorizontally4, 3));
+                scope.constrain(indicator5, new SpreadConstraints2(content5, 4));
+                scope.constrain(selection4, new ChatDispatcher(26));
                 return Unit.INSTANCE;
             }
             case 9: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor5 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor5, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor5 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor5, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -185,20 +185,20 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference indicator6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("indicator");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference selection5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 centerHorizontally5 = scope.c();
-                scope.b(photo6, new ConstraintLambda(this.isWide, 11));
-                scope.b(name6, new SpreadConstraints(4, photo6, centerHorizontally5, this.isWide));
-                scope.b(content6, new PreferWrapConstraints(name6, photo6, centerHorizontally5, 4));
-                scope.b(indicator6, new SpreadConstraints2(content6, 5));
-                scope.b(selection5, new ChatDispatcher(27));
+                scope.constrain(photo6, new ConstraintLambda(this.isWide, 11));
+                scope.constrain(name6, new SpreadConstraints(4, photo6, centerHorizontally5, this.isWide));
+                scope.constrain(content6, new PreferWrapConstraints(name6, photo6, centerHorizontally5, 4));
+                scope.constrain(indicator6, new SpreadConstraints2(content6, 5));
+                scope.constrain(selection5, new ChatDispatcher(27));
                 return Unit.INSTANCE;
             }
             case 11: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor6 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor6, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor6 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor6, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -210,12 +210,12 @@ public final class ConstraintLambda implements Function1 {
                 // logo. In the wide branch, both are placed against one guideline created inside
                 // this set, so every invocation builds its own.
                 if (!this.isWide) {
-                    scope.b(logo, new ActionLambda(4));
-                    scope.b(mainContent, new SpreadConstraints2(logo, 8));
+                    scope.constrain(logo, new ActionLambda(4));
+                    scope.constrain(mainContent, new SpreadConstraints2(logo, 8));
                 } else {
                     k2.e_2 guide = scope.d(0.47f);
-                    scope.b(logo, new SpreadConstraintBlock(guide, 5));
-                    scope.b(mainContent, new SpreadConstraintBlock(guide, 6));
+                    scope.constrain(logo, new SpreadConstraintBlock(guide, 5));
+                    scope.constrain(mainContent, new SpreadConstraintBlock(guide, 6));
                 }
                 return Unit.INSTANCE;
             }
@@ -224,12 +224,12 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference logo2 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
-                    scope.b(logo2, new ActionLambda(5));
-                    scope.b(mainContent2, new SpreadConstraints2(logo2, 9));
+                    scope.constrain(logo2, new ActionLambda(5));
+                    scope.constrain(mainContent2, new SpreadConstraints2(logo2, 9));
                 } else {
                     k2.e_2 guide2 = scope.d(0.47f);
-                    scope.b(logo2, new SpreadConstraintBlock(guide2, 7));
-                    scope.b(mainContent2, new SpreadConstraintBlock(guide2, 8));
+                    scope.constrain(logo2, new SpreadConstraintBlock(guide2, 7));
+                    scope.constrain(mainContent2, new SpreadConstraintBlock(guide2, 8));
                 }
                 return Unit.INSTANCE;
             }
@@ -238,12 +238,12 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference logo3 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
-                    scope.b(logo3, new ActionLambda(10));
-                    scope.b(mainContent3, new SpreadConstraints2(logo3, 10));
+                    scope.constrain(logo3, new ActionLambda(10));
+                    scope.constrain(mainContent3, new SpreadConstraints2(logo3, 10));
                 } else {
                     k2.e_2 guide3 = scope.d(0.47f);
-                    scope.b(logo3, new SpreadConstraintBlock(guide3, 9));
-                    scope.b(mainContent3, new SpreadConstraintBlock(guide3, 10));
+                    scope.constrain(logo3, new SpreadConstraintBlock(guide3, 9));
+                    scope.constrain(mainContent3, new SpreadConstraintBlock(guide3, 10));
                 }
                 return Unit.INSTANCE;
             }
@@ -256,18 +256,18 @@ public final class ConstraintLambda implements Function1 {
                 // The narrow variant registers only three blocks and starts the vertical sequence
                 // at topCompanyContent, whereas case 16 also constrains topLogo.
                 if (!this.isWide) {
-                    scope.b(topCompanyContent, new ChainHelper(1));
-                    scope.b(loginContent, new SpreadConstraints2(topCompanyContent, 11));
-                    scope.b(bottomContent, new SpreadConstraints2(loginContent, 12));
+                    scope.constrain(topCompanyContent, new ChainHelper(1));
+                    scope.constrain(loginContent, new SpreadConstraints2(topCompanyContent, 11));
+                    scope.constrain(bottomContent, new SpreadConstraints2(loginContent, 12));
                 } else {
                     k2.e_2 guide4 = scope.d(0.47f);
                     // Blocks come in pairs. Each ConstraintSpreadSet receives the reference
                     // registered just before it plus guide4 (topLogo then bottomContent,
                     // topCompanyContent then loginContent).
-                    scope.b(topLogo, new SpreadConstraintBlock(guide4, 11));
-                    scope.b(bottomContent, new ConstraintSpreadSet(topLogo, guide4, 0));
-                    scope.b(topCompanyContent, new SpreadConstraintBlock(guide4, 12));
-                    scope.b(loginContent, new ConstraintSpreadSet(topCompanyContent, guide4, 1));
+                    scope.constrain(topLogo, new SpreadConstraintBlock(guide4, 11));
+                    scope.constrain(bottomContent, new ConstraintSpreadSet(topLogo, guide4, 0));
+                    scope.constrain(topCompanyContent, new SpreadConstraintBlock(guide4, 12));
+                    scope.constrain(loginContent, new ConstraintSpreadSet(topCompanyContent, guide4, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -278,16 +278,16 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference loginContent2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("loginContent");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference bottomContent2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("bottomContent");
                 if (!this.isWide) {
-                    scope.b(topLogo2, new ChainHelper(2));
-                    scope.b(topCompanyContent2, new SpreadConstraints2(topLogo2, 13));
-                    scope.b(loginContent2, new SpreadConstraints2(topCompanyContent2, 14));
-                    scope.b(bottomContent2, new SpreadConstraints2(loginContent2, 15));
+                    scope.constrain(topLogo2, new ChainHelper(2));
+                    scope.constrain(topCompanyContent2, new SpreadConstraints2(topLogo2, 13));
+                    scope.constrain(loginContent2, new SpreadConstraints2(topCompanyContent2, 14));
+                    scope.constrain(bottomContent2, new SpreadConstraints2(loginContent2, 15));
                 } else {
                     k2.e_2 guide5 = scope.d(0.47f);
-                    scope.b(topLogo2, new SpreadConstraintBlock(guide5, 13));
-                    scope.b(bottomContent2, new ConstraintSpreadSet(topLogo2, guide5, 2));
-                    scope.b(topCompanyContent2, new SpreadConstraintBlock(guide5, 14));
-                    scope.b(loginContent2, new ConstraintSpreadSet(topCompanyContent2, guide5, 3));
+                    scope.constrain(topLogo2, new SpreadConstraintBlock(guide5, 13));
+                    scope.constrain(bottomContent2, new ConstraintSpreadSet(topLogo2, guide5, 2));
+                    scope.constrain(topCompanyContent2, new SpreadConstraintBlock(guide5, 14));
+                    scope.constrain(loginContent2, new ConstraintSpreadSet(topCompanyContent2, guide5, 3));
                 }
                 return Unit.INSTANCE;
             }
@@ -295,13 +295,13 @@ public final class ConstraintLambda implements Function1 {
             // and has no 16 offset.
             case 17: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor7 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor7, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 0.0f, 0.0f, 6);
-                k2.e_2 endAnchor = ref.e;
-                NavArgumentBuilder.linkVertical(constrainScope.e, endAnchor, 0.0f, 0.0f, 6);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor7 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor7, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 0.0f, 0.0f, 6);
+                k2.e_2 endAnchor = ref.getEnd();
+                NavArgumentBuilder.linkVertical(constrainScope.getEnd(), endAnchor, 0.0f, 0.0f, 6);
                 constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -310,12 +310,12 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference logo4 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
-                    scope.b(logo4, new NavigationCallbacks(10));
-                    scope.b(mainContent4, new SpreadConstraints2(logo4, 19));
+                    scope.constrain(logo4, new NavigationCallbacks(10));
+                    scope.constrain(mainContent4, new SpreadConstraints2(logo4, 19));
                 } else {
                     k2.e_2 guide6 = scope.d(0.47f);
-                    scope.b(logo4, new SpreadConstraintBlock(guide6, 15));
-                    scope.b(mainContent4, new SpreadConstraintBlock(guide6, 16));
+                    scope.constrain(logo4, new SpreadConstraintBlock(guide6, 15));
+                    scope.constrain(mainContent4, new SpreadConstraintBlock(guide6, 16));
                 }
                 return Unit.INSTANCE;
             }
@@ -324,14 +324,14 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference logo5 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent5 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
-                    scope.b(logo5, new ItemLambda(1));
+                    scope.constrain(logo5, new ItemLambda(1));
                     // This is fully qualified because it is a different class sharing this class's
                     // simple name, and an import would clash.
-                    scope.b(mainContent5, new app.ui.components3.ConstraintLambda(logo5, 0));
+                    scope.constrain(mainContent5, new app.ui.components3.ConstraintLambda(logo5, 0));
                 } else {
                     k2.e_2 guide7 = scope.d(0.47f);
-                    scope.b(logo5, new AnchorConstraintLambda(guide7, 0));
-                    scope.b(mainContent5, new AnchorConstraintLambda(guide7, 1));
+                    scope.constrain(logo5, new AnchorConstraintLambda(guide7, 0));
+                    scope.constrain(mainContent5, new AnchorConstraintLambda(guide7, 1));
                 }
                 return Unit.INSTANCE;
             }
@@ -341,12 +341,12 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference logo6 = StringConcat.createRef(scope, "$this$ConstraintSet", "logo");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference mainContent6 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("main_content");
                 if (!this.isWide) {
-                    scope.b(logo6, new ModelLabelMapper(6));
-                    scope.b(mainContent6, new SpreadConstraints2(logo6, 20));
+                    scope.constrain(logo6, new ModelLabelMapper(6));
+                    scope.constrain(mainContent6, new SpreadConstraints2(logo6, 20));
                 } else {
                     k2.e_2 guide8 = scope.d(0.47f);
-                    scope.b(logo6, new SpreadConstraintBlock(guide8, 17));
-                    scope.b(mainContent6, new SpreadConstraintBlock(guide8, 18));
+                    scope.constrain(logo6, new SpreadConstraintBlock(guide8, 17));
+                    scope.constrain(mainContent6, new SpreadConstraintBlock(guide8, 18));
                 }
                 return Unit.INSTANCE;
             }

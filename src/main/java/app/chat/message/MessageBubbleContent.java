@@ -86,7 +86,7 @@ public final class MessageBubbleContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifier2 = xAndSpaceModifier;
                     long unspecified = 0L;
                     T1.l_2 textStyle = new T1.l_2(1);
-                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
 
                     androidx.compose.material3.TextKt.b(
                             messageText,
@@ -169,7 +169,7 @@ public final class MessageBubbleContent implements Function2 {
                     androidx.compose.ui.Modifier.Companion modifier2 = xAndSpaceModifier;
                     long unspecified = 0L;
                     T1.l_2 textStyle = new T1.l_2(1);
-                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k;
+                    androidx.compose.ui.text.TextStyle bodyMedium = ((androidx.compose.material3.Typography) $composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
 
                     androidx.compose.material3.TextKt.b(
                             messageText,

@@ -183,7 +183,7 @@ public final class MessageCard2 implements Function3 {
                     if (text != null && !StringUtils.isBlank(text)) {
                         Modifier pad = f_2.m(ModifierCompanion.INSTANCE, 12, 4, 12, 8);
                         long textColor = ((ColorScheme) $composer.consume(LocalColors.local)).f;
-                        TextStyle style = ((Typography) $composer.consume(LocalTypography.local)).k;
+                        TextStyle style = ((Typography) $composer.consume(LocalTypography.local)).getBodyMedium();
                         // The link text gets the inverse of isMine. Its callback is remembered
                         // with the same three keys as the dismiss callback.
                         boolean z3 = !z2;
@@ -283,7 +283,7 @@ public final class MessageCard2 implements Function3 {
                     if (text2 != null && !StringUtils.isBlank(text2)) {
                         Modifier pad3 = f_2.m(ModifierCompanion.INSTANCE, 12, 4, 12, 8);
                         long textColor2 = ((ColorScheme) $composer2.consume(LocalColors.local)).f;
-                        TextStyle style2 = ((Typography) $composer2.consume(LocalTypography.local)).k;
+                        TextStyle style2 = ((Typography) $composer2.consume(LocalTypography.local)).getBodyMedium();
                         boolean z8 = !z7;
                         $composer2.startReplaceableGroup(-1746271574);
                         boolean z9 = $composer2.changedInstance(view2) | $composer2.changed(this.onItemClick) | $composer2.changed(z7);
@@ -398,7 +398,7 @@ public final class MessageCard2 implements Function3 {
                     if (text3 != null && !StringUtils.isBlank(text3)) {
                         Modifier pad5 = f_2.m(ModifierCompanion.INSTANCE, 12, 4, 12, 8);
                         long textColor3 = ((ColorScheme) $composer3.consume(LocalColors.local)).f;
-                        TextStyle style3 = ((Typography) $composer3.consume(LocalTypography.local)).k;
+                        TextStyle style3 = ((Typography) $composer3.consume(LocalTypography.local)).getBodyMedium();
                         // This branch reads isMine and view straight from the fields, with the
                         // same keys and inverse flag as the other kinds.
                         boolean z12 = !this.isMine;

@@ -147,16 +147,16 @@ public abstract class ChatScreensKt {
         } else {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing without a view model store owner ends here with an exception, before any
             // view model is resolved.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ChatViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -180,9 +180,9 @@ public abstract class ChatScreensKt {
             // callback is rebuilt only when the paging items change.
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952824, icon,
                     onRetry, composer, 240);
-            float appBarDefault = TopAppBarDefaults.a;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
-            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionError, composer, 0).getValue();
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-1212060723);
             String errorMessage;
             if (actionError == null) {
@@ -247,7 +247,7 @@ public abstract class ChatScreensKt {
             // 256 becomes 4.
             AppUtilsKt.handleResult(usersResultRecipient, onResult, composer, dirty >> 6 & 0xe);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.AppScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(773529888, true, new TopBarLambda(chatViewModel, navController, lifecycleOwner, errorState,

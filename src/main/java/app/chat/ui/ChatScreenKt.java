@@ -96,7 +96,7 @@ public abstract class ChatScreenKt {
             TextKt.b(label,
                     androidx.compose.foundation.BackgroundKt.e(app.compose.interop.PaddingKt.padding(base, 0.0F, 8, 1),
                     interactionSource, null, true, null, onClick, 24), 0L, 0L, null, null, null, 0L, null, 0L, 2,
-                    false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).m, composer, dirty >> 6 & 0xe, 3120, 55292);
+                    false, 1, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, dirty >> 6 & 0xe, 3120, 55292);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -376,7 +376,7 @@ public abstract class ChatScreenKt {
                 }
                 // A defaulted placeholder becomes the empty string.
                 placeholderText = placeholderDefault != 0 ? "" : placeholderText;
-                float defaultHeight = TopAppBarDefaults.a;
+                float defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (showBackDefault != 0) {
                     // showBack defaults to false.
@@ -994,7 +994,7 @@ public abstract class ChatScreenKt {
                 closeClick = onClose;
             } else {
                 barModifier = androidx.compose.ui.Modifier.Companion;
-                float defaultHeight = TopAppBarDefaults.a;
+                float defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (selectionDefault != 0) {
                     // selectionMode defaults to false.

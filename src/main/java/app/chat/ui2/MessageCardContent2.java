@@ -181,7 +181,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         long textColor = scheme.f;
 
                         Typography typography = (Typography) $composer.consume(TypographyKt.getLocalTypography());
-                        TextStyle typographyStyle = typography.k;
+                        TextStyle typographyStyle = typography.getBodyMedium();
 
                         // Text is passed as read-only for messages not marked as own.
                         boolean isReadOnly = !isOwn;
@@ -361,7 +361,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         long imageTextColor = imageScheme.f;
 
                         Typography imageTypography = (Typography) imageComposer.consume(TypographyKt.getLocalTypography());
-                        TextStyle imageTextStyle = imageTypography.k;
+                        TextStyle imageTextStyle = imageTypography.getBodyMedium();
                         boolean imageReadOnly = !isOwn;
 
                         imageComposer.startReplaceGroup(-1746271574);
@@ -580,7 +580,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         long videoTextColor = videoTextScheme.f;
 
                         Typography videoTypography = (Typography) videoComposer.consume(TypographyKt.getLocalTypography());
-                        TextStyle videoTextStyle = videoTypography.k;
+                        TextStyle videoTextStyle = videoTypography.getBodyMedium();
 
                         boolean videoTextReadOnly = !isOwn;
 

@@ -48,10 +48,10 @@ public final class ScreenConstraintBlock implements Function1 {
             case 0:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                U5.f_2.l(constrainScope.d, constrainScope.b.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope.f, constrainScope.b.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope.c, constrainScope.b.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope.e, constrainScope.b.e, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getTop(), constrainScope.getParent().d, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getBottom(), constrainScope.getParent().f, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getStart(), constrainScope.getParent().c, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope.getEnd(), constrainScope.getParent().e, 0.0f, 0.0f);
                 constrainScope.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 1:
@@ -64,16 +64,16 @@ public final class ScreenConstraintBlock implements Function1 {
                 // All four set-up cases use the same 0.15f, so the guideline lands in the same
                 // place for each.
                 k2.e_2 guideline = constraintSetScope.d(0.15f);
-                constraintSetScope.b(contentRef, new SpreadConstraintBlock(guideline, 1));
-                constraintSetScope.b(constraintRef, new ScreenConstraintBlock(2));
+                constraintSetScope.constrain(contentRef, new SpreadConstraintBlock(guideline, 1));
+                constraintSetScope.constrain(constraintRef, new ScreenConstraintBlock(2));
                 return unit;
             case 2:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope2 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope2, "$this$constrain");
-                U5.f_2.l(constrainScope2.d, constrainScope2.b.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope2.f, constrainScope2.b.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope2.c, constrainScope2.b.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope2.e, constrainScope2.b.e, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getTop(), constrainScope2.getParent().d, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getBottom(), constrainScope2.getParent().f, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getStart(), constrainScope2.getParent().c, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope2.getEnd(), constrainScope2.getParent().e, 0.0f, 0.0f);
                 constrainScope2.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 3:
@@ -81,16 +81,16 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef2 = c1.c_2.t(constraintSetScope2, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline2 = constraintSetScope2.d(0.15f);
-                constraintSetScope2.b(contentRef2, new SpreadConstraintBlock(guideline2, 2));
-                constraintSetScope2.b(constraintRef2, new ScreenConstraintBlock(4));
+                constraintSetScope2.constrain(contentRef2, new SpreadConstraintBlock(guideline2, 2));
+                constraintSetScope2.constrain(constraintRef2, new ScreenConstraintBlock(4));
                 return unit;
             case 4:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope3 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope3, "$this$constrain");
-                U5.f_2.l(constrainScope3.d, constrainScope3.b.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope3.f, constrainScope3.b.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope3.c, constrainScope3.b.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope3.e, constrainScope3.b.e, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getTop(), constrainScope3.getParent().d, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getBottom(), constrainScope3.getParent().f, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getStart(), constrainScope3.getParent().c, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope3.getEnd(), constrainScope3.getParent().e, 0.0f, 0.0f);
                 constrainScope3.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 5:
@@ -98,16 +98,16 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef3 = c1.c_2.t(constraintSetScope3, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef3 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline3 = constraintSetScope3.d(0.15f);
-                constraintSetScope3.b(contentRef3, new SpreadConstraintBlock(guideline3, 3));
-                constraintSetScope3.b(constraintRef3, new ScreenConstraintBlock(6));
+                constraintSetScope3.constrain(contentRef3, new SpreadConstraintBlock(guideline3, 3));
+                constraintSetScope3.constrain(constraintRef3, new ScreenConstraintBlock(6));
                 return unit;
             case 6:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope4 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope4, "$this$constrain");
-                U5.f_2.l(constrainScope4.d, constrainScope4.b.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope4.f, constrainScope4.b.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope4.c, constrainScope4.b.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope4.e, constrainScope4.b.e, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getTop(), constrainScope4.getParent().d, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getBottom(), constrainScope4.getParent().f, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getStart(), constrainScope4.getParent().c, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope4.getEnd(), constrainScope4.getParent().e, 0.0f, 0.0f);
                 constrainScope4.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 7:
@@ -115,16 +115,16 @@ public final class ScreenConstraintBlock implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef4 = c1.c_2.t(constraintSetScope4, "$this$ConstraintSet", "content");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef4 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("selection");
                 k2.e_2 guideline4 = constraintSetScope4.d(0.15f);
-                constraintSetScope4.b(contentRef4, new SpreadConstraintBlock(guideline4, 4));
-                constraintSetScope4.b(constraintRef4, new ScreenConstraintBlock(8));
+                constraintSetScope4.constrain(contentRef4, new SpreadConstraintBlock(guideline4, 4));
+                constraintSetScope4.constrain(constraintRef4, new ScreenConstraintBlock(8));
                 return unit;
             case 8:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope5 = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 Intrinsics.checkNotNullParameter(constrainScope5, "$this$constrain");
-                U5.f_2.l(constrainScope5.d, constrainScope5.b.d, 0.0f, 0.0f, 6);
-                U5.f_2.l(constrainScope5.f, constrainScope5.b.f, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope5.c, constrainScope5.b.c, 0.0f, 0.0f, 6);
-                U5.m_2.h(constrainScope5.e, constrainScope5.b.e, 0.0f, 0.0f, 6);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getTop(), constrainScope5.getParent().d, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getBottom(), constrainScope5.getParent().f, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getStart(), constrainScope5.getParent().c, 0.0f, 0.0f);
+                app.compose.interop.ConstraintLayoutKt.linkTo(constrainScope5.getEnd(), constrainScope5.getParent().e, 0.0f, 0.0f);
                 constrainScope5.c(new androidx.constraintlayout.compose.DimensionDescription(null, "spread"));
                 return unit;
             case 9:
