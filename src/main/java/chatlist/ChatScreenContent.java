@@ -91,16 +91,16 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
             composer.endReplaceGroup();
             // The effect is passed messagesFlow, so a new messages flow reaches it together with
             // the block.
-            androidx.compose.runtime.SnapshotStateKt.f(effectBlock, composer, viewModel.messagesFlow);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectBlock, composer, viewModel.messagesFlow);
             boolean isError = (Boolean) errorState.getValue();
             State loadingState = this.loadingState;
             androidx.paging.compose.LazyPagingItems chatState = this.chatState;
             ScreenState scaffoldState = this.scaffoldState;
             // Without rooms and without a running load, the state view replaces the list
-            if (isError && !(Boolean) loadingState.getValue() && chatState.c() == 0
-                    || chatState.c() == 0 && !(Boolean) loadingState.getValue()) {
+            if (isError && !(Boolean) loadingState.getValue() && chatState.getItemCount() == 0
+                    || chatState.getItemCount() == 0 && !(Boolean) loadingState.getValue()) {
                 composer.startReplaceGroup(597239406);
-                StateView.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), scaffoldState, false,
+                StateView.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), scaffoldState, false,
                         0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -108,7 +108,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
                 CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
                 // -1 stands for "no signed-in user" when the current-user state is null.
                 int currentUserId = currentUser != null ? currentUser.getId() : -1;
-                LoadState appendState = chatState.e().c;
+                LoadState appendState = chatState.getLoadState().c;
                 MutableState selectedRoomState = this.selectedRoomState;
                 ChatRoom selectedRoom = (ChatRoom) selectedRoomState.getValue();
                 composer.startReplaceGroup(-1633490746);

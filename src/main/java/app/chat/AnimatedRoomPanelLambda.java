@@ -60,10 +60,10 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     MeasurePolicy measurePolicyA = ColumnKt.measurePolicy(Arrangement.VERTICAL, Alignment.Companion.HORIZONTAL, composer, 0);
                     // Column node holding the title text and the animated typing indicator
                     int i = composer.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMapM = composer.currentCompositionLocalMap();
+                    CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierA);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // On insert a new node is created; otherwise the existing one is reused. The
                     // setters below run in both paths so a reused node gets current values.
@@ -72,15 +72,15 @@ public final class AnimatedRoomPanelLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
-                    Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-                    Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, which avoids a redundant write on every pass.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.applyCompositeKeyHash(i, composer, i, function2);
                     }
-                    Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
                     RowScopeInstance scopeInstance = RowScopeInstance.INSTANCE;
                     TextKt.render((String) this.roomState.getValue(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     // The animated block receives the negation of the collected flag.

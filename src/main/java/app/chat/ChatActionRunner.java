@@ -40,7 +40,7 @@ public final class ChatActionRunner implements Function0 {
                 conversationViewModel.getClass();
                 androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(conversationViewModel);
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new FavoriteConversationContinuation(conversationViewModel, chatRoom, null), 2);
+                rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new FavoriteConversationContinuation(conversationViewModel, chatRoom, null), 2);
                 return unit;
             case 2:
                 Dq.o pair = (Dq.o) ((androidx.compose.runtime.MutableState) argument).getValue();

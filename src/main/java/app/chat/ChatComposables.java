@@ -125,13 +125,13 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 scrollEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(scrollEffect, composer, itemCount);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(scrollEffect, composer, itemCount);
             // The same value feeds both the extra padding and the gap between items.
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl padding = AppUtilsKt.plusPadding(contentPadding,
                     androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // Each term checks one input's group for the "changed" value. For example, scrollIndex
             // lives under 0x1c00, where 2048 means changed and 1024 means unchanged. Every input
@@ -150,7 +150,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, listState, padding, true, arrangement, null, null, false, null, listContent, composer,
                     listStateBits | 0x6c06, 480);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
@@ -241,10 +241,10 @@ public abstract class ChatComposables {
             }
             State appendingState = (State) appendingValue;
             composer.endReplaceGroup();
-            androidx.paging.CombinedLoadStates loadState = messages.e();
+            androidx.paging.CombinedLoadStates loadState = messages.getLoadState();
             boolean refreshing = (Boolean) refreshingState.getValue();
             boolean appending = (Boolean) appendingState.getValue();
-            int itemCount = messages.c();
+            int itemCount = messages.getItemCount();
             DefaultIcon icon = new DefaultIcon(Vq.a_2.D());
             composer.startReplaceGroup(5004770);
             boolean messagesChanged = composer.changedInstance(messages);
@@ -288,7 +288,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             // Shifting by 3 moves resultRecipient's group (0x380) into the callee's second slot
             // (0x70). For example, 256 >> 3 = 32.
-            resultRecipient.a(onResult, composer, dirty >> 3 & 0x70);
+            resultRecipient.onNavResult(onResult, composer, dirty >> 3 & 0x70);
             androidx.compose.runtime.MutableState inputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // The term (dirty & 0x1c00) == 2048 is true when args changed, so a new args value
@@ -340,7 +340,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function2 timer = (kotlin.jvm.functions.Function2) timerValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(timer, composer, timerActive);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(timer, composer, timerActive);
             composer.startReplaceGroup(488006982);
             if ((Boolean) dialogVisible.getValue()) {
                 String dialogText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951744, composer, 0);
@@ -371,7 +371,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, disposeEffect, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, disposeEffect, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object factoryValue = composer.rememberedValue();
@@ -381,7 +381,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factoryValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, stateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) contactState.getValue();
             composer.startReplaceGroup(488035545);
             // Contact details are shown only while contactState holds a user. The close action is

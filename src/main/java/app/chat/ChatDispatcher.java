@@ -172,7 +172,7 @@ public final class ChatDispatcher implements Function1 {
                 androidx.sqlite.SQLiteConnection sqlConnection = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
                 // The statement is closed in finally, even when the step throws.
-                androidx.sqlite.SQLiteStatement prepare = sqlConnection.S0("DELETE FROM ChatRoomDb");
+                androidx.sqlite.SQLiteStatement prepare = sqlConnection.prepare("DELETE FROM ChatRoomDb");
                 try {
                     prepare.N0();
                     return Unit.INSTANCE;
@@ -184,7 +184,7 @@ public final class ChatDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(sqlConnection2, "_connection");
                 // Columns are read by position: 0 is id and 1 is key. The long values are cast to
                 // int, so values outside int range wrap.
-                androidx.sqlite.SQLiteStatement prepare2 = sqlConnection2.S0("SELECT `ChatRoomRemoteKey`.`id` AS `id`, `ChatRoomRemoteKey`.`key` AS `key` FROM ChatRoomRemoteKey");
+                androidx.sqlite.SQLiteStatement prepare2 = sqlConnection2.prepare("SELECT `ChatRoomRemoteKey`.`id` AS `id`, `ChatRoomRemoteKey`.`key` AS `key` FROM ChatRoomRemoteKey");
                 try {
                     ArrayList arrayList = new ArrayList();
                     // The loop runs once per row, and an empty table gives an empty list.
@@ -198,7 +198,7 @@ public final class ChatDispatcher implements Function1 {
             case 21:
                 androidx.sqlite.SQLiteConnection sqlConnection3 = (androidx.sqlite.SQLiteConnection) obj;
                 Intrinsics.checkNotNullParameter(sqlConnection3, "_connection");
-                androidx.sqlite.SQLiteStatement prepare3 = sqlConnection3.S0("DELETE FROM ChatRoomRemoteKey");
+                androidx.sqlite.SQLiteStatement prepare3 = sqlConnection3.prepare("DELETE FROM ChatRoomRemoteKey");
                 try {
                     prepare3.N0();
                     return Unit.INSTANCE;

@@ -63,10 +63,10 @@ public final class ChatListContent implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink = this.scope;
-                int size = actionSink.c();
+                int size = actionSink.getItemCount();
                 // Item keys come from ChatDispatcher case 1: a fixed divider key, the header text,
                 // or the message id.
-                Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChatDispatcher(1), actionSink);
+                Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ChatDispatcher(1), actionSink);
                 Function1 function12 = this.thirdCallback;
                 Function1 function13 = this.fourthCallback;
                 int i2 = this.position;
@@ -85,8 +85,8 @@ public final class ChatListContent implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink2 = this.scope;
-                int size2 = actionSink2.c();
-                Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(2), actionSink2);
+                int size2 = actionSink2.getItemCount();
+                Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(2), actionSink2);
                 Function1 function16 = (Function1) this.firstPayload;
                 Function1 function17 = (Function1) this.secondPayload;
                 List list = (List) this.source;

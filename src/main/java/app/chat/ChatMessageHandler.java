@@ -39,7 +39,7 @@ public final class ChatMessageHandler implements Function1 {
                 if (value != null) {
                     androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new MarkAsReadCoroutine(viewModel, value, null), 2);
+                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new MarkAsReadCoroutine(viewModel, value, null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -64,7 +64,7 @@ public final class ChatMessageHandler implements Function1 {
                     }
                     androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
-                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new ChatCableSendMessage(message, viewModel, roomId, null), 2);
+                    rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new ChatCableSendMessage(message, viewModel, roomId, null), 2);
                 }
                 return Unit.INSTANCE;
             }

@@ -204,8 +204,8 @@ public final class ChatScreenContent implements Function2 {
         if (userBlocked) {
             composer.startReplaceGroup(-2104885057);
             WeakHashMap weakHashMap = WindowInsetsHolder.v;
-            WindowInsetsHolder c1_2A = Arrangement.Vertical.e(composer);
-            WindowInsetsHolder c1_2A2 = Arrangement.Vertical.e(composer);
+            WindowInsetsHolder c1_2A = Arrangement.Vertical.current(composer);
+            WindowInsetsHolder c1_2A2 = Arrangement.Vertical.current(composer);
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var = c1_2A.c;
             androidx.compose.foundation.layout.AndroidWindowInsets b_2Var2 = c1_2A2.e;
             InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var, b_2Var2)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953571, composer, 0), composer, 0);
@@ -235,8 +235,8 @@ public final class ChatScreenContent implements Function2 {
             if (showBlockedInfo) {
                 composer.startReplaceGroup(-2113797340);
                 WeakHashMap weakHashMap2 = WindowInsetsHolder.v;
-                WindowInsetsHolder c1_2A3 = Arrangement.Vertical.e(composer);
-                WindowInsetsHolder c1_2A4 = Arrangement.Vertical.e(composer);
+                WindowInsetsHolder c1_2A3 = Arrangement.Vertical.current(composer);
+                WindowInsetsHolder c1_2A4 = Arrangement.Vertical.current(composer);
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var3 = c1_2A3.c;
                 androidx.compose.foundation.layout.AndroidWindowInsets b_2Var4 = c1_2A4.e;
                 InfoBannerKt.InfoBanner(WindowInsetsPaddingKt.c(modifierD, new androidx.compose.foundation.layout.UnionInsets(b_2Var3, b_2Var4)), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), composer, 0);

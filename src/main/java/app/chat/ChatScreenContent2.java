@@ -83,8 +83,8 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
             if (!isError || ((DataState)this.dataState.getValue()).isLoading || !((Boolean)this.refreshingState.getValue()).booleanValue()) {
                 // The second clause implies the first, so the list is shown exactly when there is
                 // at least one message or loading has finished.
-                if ((!((Boolean)this.refreshingState.getValue()).booleanValue() || ((Boolean)this.loadedState.getValue()).booleanValue() || this.messages.c() != 0)
-                        && (this.messages.c() != 0 || ((Boolean)this.loadedState.getValue()).booleanValue())) {
+                if ((!((Boolean)this.refreshingState.getValue()).booleanValue() || ((Boolean)this.loadedState.getValue()).booleanValue() || this.messages.getItemCount() != 0)
+                        && (this.messages.getItemCount() != 0 || ((Boolean)this.loadedState.getValue()).booleanValue())) {
                     composer.startReplaceGroup(1405887667);
                     ChatRoom chatRoom = (ChatRoom)this.chatRoomState.getValue();
                     // A null room draws nothing, but q(false) after this block still runs to close
@@ -94,7 +94,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                         androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.scrollRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.replyStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         String tag = (String)composer.consume(DefaultShapeHolder.local);
-                        androidx.paging.LoadState paging = this.messages.e().c;
+                        androidx.paging.LoadState paging = this.messages.getLoadState().c;
                         CurrentUser currentUser = viewmodel.currentUser;
                         // Uses -1 when there is no current user.
                         int id = currentUser != null ? currentUser.getId() : -1;
@@ -184,7 +184,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0)deleteMsg;
                         composer.endReplaceGroup();
-                        androidx.activity.compose.BackHandlerKt.a(hasOverlay, onBack, composer, 0, 0);
+                        androidx.activity.compose.BackHandlerKt.BackHandler(hasOverlay, onBack, composer, 0, 0);
                     }
                     composer.endReplaceGroup();
                     // Returns early so the indicator branch below is not also drawn.
@@ -196,7 +196,7 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
             // Shows the error state itself when there is one, otherwise the fixed default state.
             DataState dataState1 = ((DataState)this.dataState.getValue()).isError ? (DataState)this.dataState.getValue() : this.defaultState;
             LoadingIndicator.Content(
-                    androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), "chat:message"),
+                    androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), "chat:message"),
                     dataState1, false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
         }

@@ -51,10 +51,10 @@ public abstract class AppointmentScreens {
                 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), 16);
             // Children are spaced 12 apart, on top of the 16 passed to the modifier above.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(12), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(12), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
             int compoundKeyHash = $composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierI);
@@ -90,7 +90,7 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             float defaultHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 2);
             ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1105418950, true, new AuthenticatorScreen(scrollState, navigator), $composer, 54), null, null,
                     null, 0, 0L, 0L, null, StatusPreviewContents.content, $composer, 805306416, 509);
         }
@@ -171,7 +171,7 @@ public abstract class AppointmentScreens {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.ui.Modifier modifierI = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), paddingValues), 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicyB = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
@@ -191,7 +191,7 @@ public abstract class AppointmentScreens {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, setCompositeKeyHash$iv$iv);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             $composer.startReplaceGroup(1849434622);
             Object value$iv3 = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -366,7 +366,7 @@ public abstract class AppointmentScreens {
             $composer.endReplaceGroup();
             AppointmentViewModel viewModel = (AppointmentViewModel) resolvedViewModel;
             float defaultHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(null, $composer, 3);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.pinnedScrollBehavior(null, $composer, 3);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.state, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenModifiers.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollState.c, null);

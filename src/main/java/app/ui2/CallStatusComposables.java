@@ -198,7 +198,7 @@ public abstract class CallStatusComposables {
             }
             Function0 wrappedClick = (Function0) cachedClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(clippedModifier, false, null, wrappedClick, 7);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(clippedModifier, false, null, wrappedClick, 7);
             composer.startReplaceGroup(802455993);
             // With showTrailing false, no trailing content is passed and dropdownAction is not
             // used.

@@ -90,7 +90,7 @@ public abstract class CallViews {
             androidx.compose.ui.Modifier background = androidx.compose.foundation.BackgroundKt.b(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), androidx.compose.ui.graphics.Color.h, androidx.compose.ui.graphics.ColorKt.a);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), verticalAlignment, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, background);
@@ -142,14 +142,14 @@ public abstract class CallViews {
                     androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 2.0F);
                     path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
                     path.curveToRelative(0.0F, 5.52F, 4.48F, 10.0F, 10.0F, 10.0F);
-                    path.o(10.0F, -4.48F, 10.0F, -10.0F);
+                    path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
                     path.curveTo(22.0F, 6.48F, 17.52F, 2.0F, 12.0F, 2.0F);
                     path.close();
                     path.moveTo(12.0F, 20.0F);
                     path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                    path.o(3.58F, -8.0F, 8.0F, -8.0F);
-                    path.o(8.0F, 3.58F, 8.0F, 8.0F);
-                    path.n(16.42F, 20.0F, 12.0F, 20.0F);
+                    path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                    path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                    path.reflectiveCurveTo(16.42F, 20.0F, 12.0F, 20.0F);
                     path.close();
                     path.moveTo(16.0F, 16.0F);
                     path.horizontalLineTo(8.0F);
@@ -158,7 +158,7 @@ public abstract class CallViews {
                     path.verticalLineTo(16.0F);
                     path.close();
                     androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                    icon = builder.b();
+                    icon = builder.build();
                     g7_2.a = icon;
                 }
             } else {

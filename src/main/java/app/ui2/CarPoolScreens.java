@@ -100,7 +100,7 @@ public abstract class CarPoolScreens {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             // The same 24 is used as the column's inner padding and as the height of the gap after
             // the intro text.
@@ -125,7 +125,7 @@ public abstract class CarPoolScreens {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(840215234);
             P1.e_2 textBuilder = new P1.e_2();
             // The product names are literal strings, not resources. Each one sits between the bold
@@ -159,7 +159,7 @@ public abstract class CarPoolScreens {
                 // fixed value OR-ed on top.
                 androidx.compose.material3.ButtonKt.e(onClickOpenGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                                columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
+                                columnScope.align(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openGoogleAuthenticatorContent, composer,
                         flags >> 6 & 14 | 805306368);
                 composer.endReplaceGroup();
@@ -169,7 +169,7 @@ public abstract class CarPoolScreens {
                 // >> 12 brings onClickDownloadGoogleAuthenticator's slot down from bits 13-15.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadGoogleAuthenticator,
                         app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                                columnScope.a(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
+                                columnScope.align(centerHorizontally, modifier), 1.0F), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadGoogleAuthenticatorContent, composer,
                         flags >> 12 & 14 | 805306368, 508);
                 composer.endReplaceGroup();
@@ -181,7 +181,7 @@ public abstract class CarPoolScreens {
                 InlineContentKt.InstalledLabel(null, composer, 0);
                 // >> 9 brings onClickOpenMicrosoftAuthenticator's slot down from bits 10-12.
                 androidx.compose.material3.ButtonKt.e(onClickOpenMicrosoftAuthenticator,
-                        app.compose.interop.PaddingKt.padding(columnScope.a(centerHorizontally,
+                        app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.openMicrosoftAuthenticatorContent, composer,
                         flags >> 9 & 14 | 805306368);
@@ -191,7 +191,7 @@ public abstract class CarPoolScreens {
                 InlineContentKt.NotInstalledLabel(null, composer, 0);
                 // >> 15 brings onClickDownloadMicrosoftAuthenticator's slot down from bits 16-18.
                 androidx.compose.material3.ButtonKt.p(onClickDownloadMicrosoftAuthenticator,
-                        app.compose.interop.PaddingKt.padding(columnScope.a(centerHorizontally,
+                        app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally,
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                         false, null, null, null, null, ComposableLambdas.downloadMicrosoftAuthenticatorContent, composer,
                         flags >> 15 & 14 | 805306368, 508);
@@ -202,7 +202,7 @@ public abstract class CarPoolScreens {
             // >> 3 brings onClickManualConfiguration's slot down from bits 4-6. This button is
             // shown in every state.
             androidx.compose.material3.ButtonKt.u(onClickManualConfiguration,
-                    app.compose.interop.PaddingKt.padding(columnScope.a(centerHorizontally,
+                    app.compose.interop.PaddingKt.padding(columnScope.align(centerHorizontally,
                             androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F)), 0.0F, 8, 1),
                     false, null, null, null, ComposableLambdas.manualConfigurationContent, composer,
                     flags >> 3 & 14 | 805306368, 508);
@@ -252,7 +252,7 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 firstInitializer = (kotlin.jvm.functions.Function0) firstCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(firstInputs, null, firstInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, null, firstInitializer, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object secondCached = composer.rememberedValue();
@@ -262,7 +262,7 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 secondInitializer = (kotlin.jvm.functions.Function0) secondCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, null, secondInitializer, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when either state or the context reports a difference, or
@@ -325,7 +325,7 @@ public abstract class CarPoolScreens {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             float outerPadding = 24;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(
+                    androidx.compose.foundation.layout.PaddingKt.padding(
                             app.compose.interop.PaddingKt.padding(modifier, outerPadding, 0.0F, 2),
                             paddingValues)
                             .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
@@ -539,7 +539,7 @@ public abstract class CarPoolScreens {
             CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolDetailsViewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             Object cachedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction

@@ -130,7 +130,7 @@ public abstract class ChatComposables2 {
             androidx.compose.runtime.MutableLongState counterState = (androidx.compose.runtime.MutableLongState) counterSlot;
             Object trackerSlot = composer.rememberedValue();
             if (trackerSlot == empty) {
-                trackerSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                trackerSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(trackerSlot);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) trackerSlot;

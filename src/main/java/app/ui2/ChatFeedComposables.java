@@ -86,7 +86,7 @@ public abstract class ChatFeedComposables {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterSlot;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierE);
@@ -112,7 +112,7 @@ public abstract class ChatFeedComposables {
             // The weight must be positive. The literal 1.0 always passes, but keep the check if
             // that literal is ever changed.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier modifierK = K0.a_2.k(1.0F, modifierD, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -406,7 +406,7 @@ public abstract class ChatFeedComposables {
                 composer.updateRememberedValue(constraintSlot);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintSlot);
-            androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifierValue, topStart), 1.0F);
+            androidx.compose.ui.Modifier modifierE2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierValue, topStart), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object longStateSlot = composer.rememberedValue();
             if (longStateSlot == empty) {
@@ -416,7 +416,7 @@ public abstract class ChatFeedComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) longStateSlot;
             Object mutableStateSlot = composer.rememberedValue();
             if (mutableStateSlot == empty) {
-                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                mutableStateSlot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(mutableStateSlot);
             }
             androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) mutableStateSlot;

@@ -43,7 +43,7 @@ public abstract class ChatFeedKt {
                 onClickAction = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
+            androidx.compose.ui.Modifier cardModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F),
                     false, null, onClickAction, 7);
             androidx.compose.material3.ListItemKt.a(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1228555604, true, new Cc.c_2(action, 0), composer, 54), cardModifier, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-437464529, true, new Cc.c_2(action, 1), composer, 54), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
@@ -108,7 +108,7 @@ public abstract class ChatFeedKt {
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) rememberedConstraints);
             // The bubble modifier uses 0.85 where the outer box uses 1.0, and it is aligned to
             // topStart.
-            androidx.compose.ui.Modifier bubbleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.85F), topStart);
+            androidx.compose.ui.Modifier bubbleModifier = boxScope.align(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 0.85F), topStart);
             composer.startReplaceGroup(-1998673515);
             Object rememberedLong = composer.rememberedValue();
             // The long state starts at 0 and the tracker at kotlin.Unit.INSTANCE. Each is created only while
@@ -120,7 +120,7 @@ public abstract class ChatFeedKt {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLong;
             Object rememberedTracker = composer.rememberedValue();
             if (rememberedTracker == emptyValue) {
-                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                rememberedTracker = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTracker);
             }
             androidx.compose.runtime.MutableState contentTracker = (androidx.compose.runtime.MutableState) rememberedTracker;

@@ -122,7 +122,7 @@ public abstract class ChatMessageComposables {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) rememberedLongState;
             Object rememberedTrigger = composer.rememberedValue();
             if (rememberedTrigger == empty) {
-                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                rememberedTrigger = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(rememberedTrigger);
             }
             androidx.compose.runtime.MutableState remeasureTrigger = (androidx.compose.runtime.MutableState) rememberedTrigger;

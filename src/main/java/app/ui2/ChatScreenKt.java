@@ -59,8 +59,8 @@ public abstract class ChatScreenKt {
             // The body always builds from the empty companion modifier, and the restart lambda
             // receives that value, so later recompositions also start from it.
             resolved = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolved, 1.0f), false, null, onClick, 7);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.Modifier rowModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolved, 1.0f), false, null, onClick, 7);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -89,7 +89,7 @@ public abstract class ChatScreenKt {
             androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resolved, 1.0f);
             // With the constant weight of 1 this check never fires.
             if (!(1.0f > 0.0d)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(K0.a_2.k(1.0f, fillModifier, true), 16);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -110,8 +110,8 @@ public abstract class ChatScreenKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.b(contact.getName(), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0, 3120, 55294);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952463, new Object[]{contact.getRelationship()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952932, new Object[]{contact.getPhone()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952463, new Object[]{contact.getRelationship()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952932, new Object[]{contact.getPhone()}, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
             // Closes the column; the two closes at the end finish the box and then the row,
             // matching the order they were opened.
             composer.endNode();
@@ -131,7 +131,7 @@ public abstract class ChatScreenKt {
                 c1.c_2.x(keyHash3, composer, keyHash3, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
-            androidx.compose.material3.ButtonKt.m(onAction, app.compose.interop.PaddingKt.padding(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-69656761, true, new ContentLambda(content, 4), composer, 54), composer, 1572918, 60);
+            androidx.compose.material3.ButtonKt.IconButton(onAction, app.compose.interop.PaddingKt.padding(resolved, 8), false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-69656761, true, new ContentLambda(content, 4), composer, 54), composer, 1572918, 60);
             composer.endNode();
             composer.endNode();
         }
@@ -317,7 +317,7 @@ public abstract class ChatScreenKt {
             // The banner needs a selected date, plus either a blocked entry or a date outside the
             // window.
             if ((blockedDate != null || !dateAllowed) && date != null) {
-                String description = androidx.compose.ui.res.StringResources_androidKt.X(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer);
+                String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953118, new Object[]{dateTimeFormatter.format(minDate), dateTimeFormatter.format(maxDate)}, composer);
                 androidx.compose.ui.graphics.vector.ImageVector warningIcon = ReservationPanelHost.getWarningIcon();
                 long color = androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).g().a);
                 composer.startReplaceGroup(-1268294397);

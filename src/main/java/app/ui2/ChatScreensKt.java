@@ -125,7 +125,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(constraintsValue);
             }
             androidx.constraintlayout.compose.ConstraintSet componentBinder = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintsValue);
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifier2, alignment), 1.0F);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifier2, alignment), 1.0F);
             composer.startReplaceGroup(-1998673515);
             Object obj = composer.rememberedValue();
             // Created once with 0L and kept as long as composer.rememberedValue() returns it. No argument
@@ -137,7 +137,7 @@ public abstract class ChatScreensKt {
             androidx.compose.runtime.MutableLongState longState = (androidx.compose.runtime.MutableLongState) obj;
             Object layoutResult2 = composer.rememberedValue();
             if (layoutResult2 == empty) {
-                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                layoutResult2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(layoutResult2);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) layoutResult2;

@@ -28,7 +28,7 @@ public abstract class ClipboardHelpers implements ClipboardProvider {
                 objN = new ScreenCallback(lifecycleOwner, listener, action);
                 composer.updateRememberedValue(objN);
             }
-            androidx.compose.runtime.SnapshotStateKt.c(lifecycleOwner, (kotlin.jvm.functions.Function1) objN, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(lifecycleOwner, (kotlin.jvm.functions.Function1) objN, composer);
         } else {
             composer.skipToGroupEnd();
         }

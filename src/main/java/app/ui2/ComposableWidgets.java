@@ -311,7 +311,7 @@ public abstract class ComposableWidgets {
         onDontShowCompanyBirthdayValue = (OneArgFunction) value$iv;
         $composer.endReplaceGroup();
       }
-      UiModifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(
+      UiModifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(
           ScrollKt.verticalScroll(
               androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.b(
                   SpacerKt.applyInsets(androidx.compose.foundation.layout.SizeKt.d(emptyModifier)),

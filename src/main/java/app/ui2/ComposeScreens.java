@@ -127,7 +127,7 @@ public abstract class ComposeScreens {
         // modifier is compared only when the caller left its bits (0x30) empty; otherwise the
         // caller's verdict stands.
         int dirty = ((changed & 0x30) == 0 ? stateDirty | (composer.changed(modifier) ? 32 : 16) : stateDirty)
-                | (composer.changedLong(color) ? 256 : 128) | 0x16db6c00;
+                | (composer.changed(color) ? 256 : 128) | 0x16db6c00;
         int dirty1 = changed1 | 6;
         int overflowDefaulted = defaults & 0x800;
         // A defaulted overflow discards changed1, bit 0 included, and fixes the word at 54, so its
@@ -135,7 +135,7 @@ public abstract class ComposeScreens {
         if (overflowDefaulted != 0) {
             dirty1 = 54;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.changedInt(overflow) ? 32 : 16;
+            dirty1 |= composer.changed(overflow) ? 32 : 16;
         }
         int partialDirty1 = 0x1b6d80 | dirty1;
         int styleBits;
@@ -169,7 +169,7 @@ public abstract class ComposeScreens {
             int callDirty1;
             // When bit 0 of changed is set and defaults are still valid, the values passed in are
             // used as they are and the default block is skipped.
-            if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 resolvedInlineContent = inlineContent;
                 resolvedOnTextLayout = onTextLayout;
@@ -183,7 +183,7 @@ public abstract class ComposeScreens {
                     overflow = 1;
                 }
                 resolvedInlineContent = AppUiKt.emptyMap();
-                composer.startGroup(8373247);
+                composer.startReplaceGroup(8373247);
                 // Remembered once, so the same onTextLayout instance is passed on every
                 // recomposition and does not count as a change.
                 Object value = composer.rememberedValue();
@@ -207,13 +207,13 @@ public abstract class ComposeScreens {
                 minLines = 1;
             }
             composer.endDefaults();
-            composer.startGroup(8377800);
+            composer.startReplaceGroup(8377800);
             // 16 stands for an unspecified color; fall back to the style, then to the faded content color.
             long textColor;
             if (color != 16L) {
                 textColor = color;
             } else {
-                composer.startGroup(8378817);
+                composer.startReplaceGroup(8378817);
                 textColor = resolvedStyle.getColor();
                 if (textColor == 16L) {
                     long contentColor = ((Color) composer.consume(LocalTextColor.KEY)).getValue();
@@ -302,7 +302,7 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             SolicitationViewModel solicitationViewModel = (SolicitationViewModel) resolvedViewModel;
             LifecycleHost owner = (LifecycleHost) composer.consume(LifecycleOwnerLocal.KEY);
-            composer.startGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
             Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             MessageHostState saveableStateHolder = (MessageHostState) (value == composerEmptyMarker
@@ -311,7 +311,7 @@ public abstract class ComposeScreens {
             ObservedState savedStateRegistry = FlowStates.collect(solicitationViewModel.uiStateFlow, composer, 0);
             ObservedState parentJob = FlowStates.collect(solicitationViewModel.formStateFlow, composer, 0);
             float barHeight = Dimens2.HEIGHT;
-            CollapsingBehavior state = Dimens2.collapsingBehavior(AppBarKt.rememberState(composer), composer, 2);
+            CollapsingBehavior state = Dimens2.collapsingBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             // Created once and reused, so every handler built below shares the same scope across
             // recompositions.
             Object value2 = composer.rememberedValue();
@@ -320,7 +320,7 @@ public abstract class ComposeScreens {
                 composer.updateRememberedValue(value2);
             }
             TaskScope coroutineScope = (TaskScope) value2;
-            composer.startGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             boolean viewModelStore = composer.changedInstance(coroutineScope)
                     | composer.changedInstance(solicitationViewModel);
             Object value3 = composer.rememberedValue();
@@ -337,7 +337,7 @@ public abstract class ComposeScreens {
             int recipientDirty = dirty >> 6;
             resultRecipientSignature.observe(resultBackNavigator, composer, recipientDirty & 0x70);
             String title = (String) composer.consume(DefaultShapeHolder.VALUE);
-            composer.startGroup(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // (dirty & 0x70) == 32 means navigator was compared as different, which also forces a
             // new handler.
             boolean viewModelStore2 = (dirty & 0x70) == 32 | (composer.changedInstance(coroutineScope)

@@ -426,7 +426,7 @@ public abstract class ContactDetailsScreens {
                 Modifier modifierD = SizeModifiers.minSize(modifierN, f, f);
                 MeasurePolicy measurePolicyD = BoxKt.create(Alignment.Companion.topStart, false);
                 int i14 = composerImpl.getCompoundKeyHash();
-                CompositionLocalMap compositionLocalMapM = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap compositionLocalMapM = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierC = ComposedModifierKt.materializeModifier(composerImpl, modifier);
                 Function0 function0 = ComposeUiNode.Companion.nodeFactory;
                 composerImpl.startNode();
@@ -437,15 +437,15 @@ public abstract class ContactDetailsScreens {
                 } else {
                     composerImpl.useNode();
                 }
-                Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composerImpl, measurePolicyD);
+                Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composerImpl, measurePolicyD);
                 Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composerImpl, compositionLocalMapM);
-                Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+                Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written on insertion or when the stored one differs, so an
                 // unchanged node is not updated on every pass.
                 if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), i14)) {
                     StringConcat.updateKeyHash(i14, composerImpl, i14, function2);
                 }
-                Updater.updateNode(ComposeUiNode.Companion.setModifier, composerImpl, modifierC);
+                Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composerImpl, modifierC);
                 boolean iChanged = composerImpl.changedInstance(layoutState);
                 Object rememberedValue7 = composerImpl.rememberedValue();
                 if (iChanged || rememberedValue7 == empty) {

@@ -155,8 +155,8 @@ public abstract class ContactInfoKt {
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 function0 = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node at this
             // position is reused and only its properties are updated.
@@ -165,15 +165,15 @@ public abstract class ContactInfoKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when it differs from the
             // stored value, which avoids needless node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             composer.startReplaceGroup(1060803171);
             ContactUser contactUser = user.getContact();
             List list = contactUser.getEmblems();
@@ -183,7 +183,7 @@ public abstract class ContactInfoKt {
             if (collection != null && !collection.isEmpty()) {
                 // Intrinsic Min height together with fillMaxHeight on each badge gives every badge
                 // the same height, that of the tallest.
-                Modifier rowModifier = IntrinsicKt.height(SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
+                Modifier rowModifier = IntrinsicKt.height(app.compose.interop.SizeKt.sizeIn(modifierCompanion, 0.0f, 0.0f, 600, 11),
                         IntrinsicSize.Min);
                 // spacedBy(4) puts 4 between all children, padding spacers included.
                 MeasureBox measureBoxA2 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(4), Alignment.Companion.top, composer, 6);
@@ -196,17 +196,17 @@ public abstract class ContactInfoKt {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA2);
-                Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM2);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA2);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                     StringConcat.updateCompositeKeyHash(i3, composer, i3, function2);
                 }
-                Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC2);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
                 composer.startReplaceGroup(-770874456);
                 if (list != null) {
                     for (Emblem emblem : (List<Emblem>) list) {
                         if (!(1.0f > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // Every badge and padding spacer has weight 1, so they share the width
                         // equally. With 2 emblems, 2 spacers are added and each badge gets a
@@ -223,7 +223,7 @@ public abstract class ContactInfoKt {
                     int size = 4 - (list != null ? list.size() : 0);
                     for (int i4 = 0; i4 < size; i4++) {
                         if (!(1.0f > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         SpacerKt.Spacer(composer,
                                 new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f));
@@ -245,7 +245,7 @@ public abstract class ContactInfoKt {
                     name2 = "";
                 }
                 ContactInfoRow(null, imageVectorC, string, name2, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060845009);
@@ -254,7 +254,7 @@ public abstract class ContactInfoKt {
             if (contactUser.number != null) {
                 ContactInfoRow(null, FontSizes.numberIcon(), StringResources.stringResource(2131952416, composer),
                         String.valueOf(contactUser.number), false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060856389);
@@ -318,7 +318,7 @@ public abstract class ContactInfoKt {
                     name4 = "";
                 }
                 ContactInfoRow(null, groupWorkIcon, departmentLabel, name4, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060867394);
@@ -369,7 +369,7 @@ public abstract class ContactInfoKt {
                     name6 = "";
                 }
                 ContactInfoRow(null, workOutlineIcon, string2, name6, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060878295);
@@ -410,7 +410,7 @@ public abstract class ContactInfoKt {
                     name8 = "";
                 }
                 ContactInfoRow(null, accessTimeIcon, string3, name8, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060888868);
@@ -471,7 +471,7 @@ public abstract class ContactInfoKt {
                     name10 = "";
                 }
                 ContactInfoRow(null, supervisorIcon, string4, name10, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060899872);
@@ -537,7 +537,7 @@ public abstract class ContactInfoKt {
                 // mask 97.
                 ContactInfoRow(null, settingsPhoneIcon, string5, str2 == null ? "" : str2, true, false, null, composer,
                         24576, 97);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060912142);
@@ -561,7 +561,7 @@ public abstract class ContactInfoKt {
                 // 221184 = 24576 + 196608 marks z and z2 as supplied and true. The row is both
                 // clickable and has the trailing button.
                 ContactInfoRow(null, imageVectorB2, email, str5, true, true, function02, composer, 221184, 1);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
@@ -596,7 +596,7 @@ public abstract class ContactInfoKt {
                 composer.endReplaceGroup();
                 ContactInfoRow(null, imageVectorA4, phonePersonal, formatNumber, true, true, function03, composer, 221184,
                         1);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060972423);
@@ -621,7 +621,7 @@ public abstract class ContactInfoKt {
                 composer.endReplaceGroup();
                 ContactInfoRow(null, imageVectorB3, phoneCorporative, formatNumber2, true, true, function04, composer,
                         221184, 1);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061002348);
@@ -634,7 +634,7 @@ public abstract class ContactInfoKt {
                     str12 = "";
                 }
                 ContactInfoRow(null, imageVectorC2, string6, str12, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061013563);
@@ -647,14 +647,14 @@ public abstract class ContactInfoKt {
                     str14 = "";
                 }
                 ContactInfoRow(null, imageVectorB4, string7, str14, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061024206);
             if (str6 != null && !StringsKt.isBlank(str6)) {
                 ContactInfoRow(null, BirthDateIcons.icon(), StringResources.stringResource(2131951769, composer), str6,
                         false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061033502);
@@ -662,7 +662,7 @@ public abstract class ContactInfoKt {
             if (contactUser.code != null) {
                 ContactInfoRow(null, BusinessCenterIcons.icon(), StringResources.stringResource(2131951769, composer),
                         String.valueOf(contactUser.code), false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -751,22 +751,22 @@ public abstract class ContactInfoKt {
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, clickableModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 function02 = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 function02 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function02);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 StringConcat.updateCompositeKeyHash(i6, composer, i6, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
-            Modifier iconModifier = SizeKt.size(modifierCompanion2, 24);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            Modifier iconModifier = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
             long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).getPrimary();
             // Shifting right by 3 moves imageVector's bits (4 to 6) into slot 0 and str's bits (7
             // to 9) into slot 1 of IconKt.show. 384 marks the icon modifier, slot 2, as static.
@@ -775,9 +775,9 @@ public abstract class ContactInfoKt {
             // text is str2.
             IconKt.show(imageVector, str, iconModifier, tint, composer, i10 & 112 | (i10 & 14 | 384), 0);
             float f = 8;
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, f));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion2, f));
             if (!(1.0f > 0.0)) {
-                InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill gives the text all the width left after the 24 icon, the 8 gap
             // and, when z is set, the 8 gap plus 32 button.
@@ -787,9 +787,9 @@ public abstract class ContactInfoKt {
             // The trailing 32-sized button exists only when z is true. Its action is an
             // OpenUrlAction built from the context and the shown value text.
             if (z) {
-                SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, f));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion2, f));
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                Modifier modifierO = SizeKt.size(modifierCompanion2, 32);
+                Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 32);
                 composer.startReplaceGroup(-1633490746);
                 // 7168 masks the three str2 bits (slot 3, bits 10 to 12). Comparing with 2048
                 // catches only the "different" state, so the button's action is rebuilt when the
@@ -836,30 +836,30 @@ public abstract class ContactInfoKt {
             int i2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 function0 = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measureBoxA);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measureBoxA);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
                 StringConcat.updateCompositeKeyHash(i2, composer, i2, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
-            Modifier modifierO = SizeKt.size(modifierCompanion2, 24);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+            Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
             Shape shape = RectangleShapeKt.rectangleShape;
             BoxKt.Box(BackgroundKt.background(modifierO, j, shape), composer, 0);
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, 8));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion2, 8));
             // An empty TextKt still takes the height of one text line, so the bar matches the height
             // of the rows it stands in for. f is the share of the width given to the bar.
             TextKt.show("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
-            SpacerKt.Spacer(composer, SizeKt.width(modifierCompanion2, 32));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion2, 32));
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
@@ -910,21 +910,21 @@ public abstract class ContactInfoKt {
             int i5 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materializeModifier(composer, fillModifier);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 function0 = ComposeUiNode.Companion.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicyA);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
                 StringConcat.updateCompositeKeyHash(i5, composer, i5, function2);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifierC);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
             composer.startReplaceGroup(466596649);
             for (int i6 = 0; i6 < iIntValue; i6++) {
                 composer.startReplaceGroup(1849434622);
@@ -939,7 +939,7 @@ public abstract class ContactInfoKt {
                 float fFloatValue = ((Number) objN2).floatValue();
                 composer.endReplaceGroup();
                 PlaceholderLine(null, jC, fFloatValue, composer, 384);
-                SpacerKt.Spacer(composer, SizeKt.height(companionD, 4));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companionD, 4));
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -144,7 +144,7 @@ public abstract class ContactListKt {
             // Stays null unless a contact field below is non-blank, in which case the card gets no
             // supporting slot.
             ComposableLambda supportingContent = null;
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(rowModifier, false, null, clickHandler, 7);
+            Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(rowModifier, false, null, clickHandler, 7);
 
             $composer.startReplaceGroup(1381642861);
             // Supporting content is only shown when at least one contact field is filled in.

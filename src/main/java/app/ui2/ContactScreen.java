@@ -273,7 +273,7 @@ public abstract class ContactScreen {
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            LocalValueMap localValueMap = composer.currentCompositionLocalMap();
+            LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.nodeFactory;
@@ -284,15 +284,15 @@ public abstract class ContactScreen {
             } else {
                 composer.useNode();
             }
-            Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
+            Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localValueMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
+            Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
                     null, onClick, 7);
             ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, new VelvoVexEmployeeLambda(employee, 0), composer), clickableModifier,

@@ -99,7 +99,7 @@ public abstract class DateInputs {
         $composer.endReplaceGroup();
         // $dirty << 6 & 896 moves padding's pair into the callee's third slot, so 2 becomes 128
         // and 4 becomes 256.
-        androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, padding, false, null, null, null, false, null, content, $composer, $dirty << 6 & 896 | 6, 506);
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, padding, false, null, null, null, false, null, content, $composer, $dirty << 6 & 896 | 6, 506);
     } else {
 
         $composer.skipToGroupEnd();
@@ -163,7 +163,7 @@ public abstract class DateInputs {
         androidx.paging.compose.LazyPagingItems nextOrNullWithTimeout = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.q, $composer);
         androidx.compose.runtime.State stateCollectAsState = AppUtilsKt.a(nextOrNullWithTimeout, $composer, 8);
         androidx.paging.LoadStates attachmentUiState = (androidx.paging.LoadStates) stateCollectAsState.getValue();
-        int length = nextOrNullWithTimeout.c();
+        int length = nextOrNullWithTimeout.getItemCount();
         DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
     $composer.startReplaceGroup(5004770);
         boolean itemsChanged = $composer.changedInstance(nextOrNullWithTimeout);
@@ -181,7 +181,7 @@ public abstract class DateInputs {
         DataState dataState = ErrorStateUtils.c(attachmentUiState, length, 0, dynamicIcon, retryAction, $composer, 244);
         float f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
 
-        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 14);
+        androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 14);
 
     androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
         androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);

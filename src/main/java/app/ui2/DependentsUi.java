@@ -41,7 +41,7 @@ public abstract class DependentsUi {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.ui.Modifier scrolled = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues);
             // These two sizes are reused for the outer padding and for every gap below, so
             // changing one moves several.
@@ -139,7 +139,7 @@ public abstract class DependentsUi {
                     composer.startReplaceGroup(-1652538654);
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -168,7 +168,7 @@ public abstract class DependentsUi {
                     // formatted text takes them in that order.
                     formatArgs[0] = advanceDate;
                     formatArgs[1] = nextDate;
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953160, formatArgs, composer), textModifier, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953160, formatArgs, composer), textModifier, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0, 65532);
                     A2.d_2.u(composer, true, companion, largeSpacing, composer);
                     composer.endReplaceGroup();

@@ -72,7 +72,7 @@ public abstract class InfoRows {
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 60, 0.0F, endPadding, 0.0F, 10);
             androidx.compose.ui.Alignment.Vertical alignment1 = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment1, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy row = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment1, composer, 48);
             int rowKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalsMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -168,7 +168,7 @@ public abstract class InfoRows {
                 value = new P0.e1_2(3, view, onLayoutReady);
                 composer.updateRememberedValue(value);
             }
-            androidx.compose.runtime.SnapshotStateKt.d(view, density, (kotlin.jvm.functions.Function1) value, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(view, density, (kotlin.jvm.functions.Function1) value, composer);
         } else {
             composer.skipToGroupEnd();
         }

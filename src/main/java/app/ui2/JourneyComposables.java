@@ -105,7 +105,7 @@ public abstract class JourneyComposables {
             Object[] formatArgs = {(String) formattedDate};
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F);
-            String dateText = androidx.compose.ui.res.StringResources_androidKt.X(2131952452, formatArgs, $composer);
+            String dateText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952452, formatArgs, $composer);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             TextKt.b(dateText, dateModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
@@ -129,7 +129,7 @@ public abstract class JourneyComposables {
                 androidx.compose.ui.Modifier headerModifier = A5.f_2.h(modifier2, padding, $composer, modifier2, 1.0F);
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, $composer, 0), headerModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) $composer.consume(localTypography)).getTitleMedium(), $composer, 48, 0, 65532);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), androidx.compose.foundation.layout.Arrangement.g(smallPadding), null,
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), app.compose.interop.ArrangementKt.spacedBy(smallPadding), null,
                         null, 0, 0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1838012404, true, new Aa.f_2(7, journey, onClickAttachment), $composer, 54),
                         $composer, 1572918, 60);
             }

@@ -194,7 +194,7 @@ public abstract class JourneyScreens {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objN6;
             composer.endReplaceGroup();
             float defaultHeight = TopBarDefaults.defaultHeight;
-            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollStateZ = TopBarDefaults.rememberScrollState(AppBarKt.rememberTopAppBarState(composer), composer, 2);
             Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object objN7 = composer.rememberedValue();
@@ -350,10 +350,10 @@ public abstract class JourneyScreens {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.changedInt(i) ? 32 : 16;
+            i3 |= composer.changed(i) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.changedBoolean(z) ? 256 : 128;
+            i3 |= composer.changed(z) ? 256 : 128;
         }
         // 147 selects the three "unchanged" bits (2, 16 and 128) plus bit 0. Skipping needs all
         // three set and bit 0 clear.

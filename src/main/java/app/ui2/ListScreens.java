@@ -223,7 +223,7 @@ public abstract class ListScreens {
             // This shifts by 6 so the resultRecipientCompare slot, bits 7-9, lands in bits 1-3.
             ComposeHelpers.onNavResult(resultRecipientCompare, onCompareResult, composer, dirty >> 6 & 0xe);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             composer.startReplaceGroup(1849434622);
             Object rememberedHostState = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? RememberHelper.rememberSnackbarState(composer) : rememberedHostState);
@@ -285,7 +285,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             // paddingValues is the third argument here, so its slot moves from bits 1-2 to bits
             // 7-8. The constant 6 fills the first-argument slot for fillMaxSize.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, lazyContent, composer, dirtyAll << 6 & 0x380 | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, null, null, null, false, null, lazyContent, composer, dirtyAll << 6 & 0x380 | 6, 506);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -356,7 +356,7 @@ public abstract class ListScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadStates, count, 0, icon, onRetry, composer, 244);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -382,7 +382,7 @@ public abstract class ListScreens {
             }
             Function0 initialUser = (Function0) initialValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialUser, composer, 3072, 6);
+            androidx.compose.runtime.MutableState userState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialUser, composer, 3072, 6);
             UserIdentifier user = (UserIdentifier) userState.getValue();
             composer.startReplaceGroup(-1737229258);
             // The details screen is composed only while userState holds a user. onDismiss is

@@ -51,7 +51,7 @@ public abstract class MessageAndCanvasUtils {
             float spacing = 8;
             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(companion, 0.0F, spacing, 1);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -88,7 +88,7 @@ public abstract class MessageAndCanvasUtils {
                     null, 0L, 0, false, 0, 0, null, composer, flags >> 3 & 0xe | 0x30, 0, 131068);
             // This closes the row, so the next element belongs to the box.
             composer.endNode();
-            androidx.compose.material3.ButtonKt.l(boxScope.a(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0L, composer, 0, 6);
+            androidx.compose.material3.ButtonKt.l(boxScope.align(companion, androidx.compose.ui.Alignment.Companion.getBottomCenter()), 0.0F, 0L, composer, 0, 6);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -127,7 +127,7 @@ public abstract class MessageUi {
                 composer.updateRememberedValue(constraintsValue);
             }
             androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer, false, (kotlin.jvm.functions.Function1) constraintsValue);
-            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(bubbleModifier, alignment), 1.0f);
+            androidx.compose.ui.Modifier layoutModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(bubbleModifier, alignment), 1.0f);
             composer.startReplaceGroup(-1998673515);
             Object tickValue = composer.rememberedValue();
             if (tickValue == empty) {
@@ -137,7 +137,7 @@ public abstract class MessageUi {
             androidx.compose.runtime.MutableLongState tick = (androidx.compose.runtime.MutableLongState) tickValue;
             Object remeasureValue = composer.rememberedValue();
             if (remeasureValue == empty) {
-                remeasureValue = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                remeasureValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                 composer.updateRememberedValue(remeasureValue);
             }
             androidx.compose.runtime.MutableState remeasureState = (androidx.compose.runtime.MutableState) remeasureValue;
@@ -283,7 +283,7 @@ public abstract class MessageUi {
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierBase,
+            androidx.compose.ui.Modifier buttonModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierBase,
                     androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 52), containerColor, androidx.compose.ui.graphics.ColorKt.a), enabled, null, onClick, 6);
             androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.getCompoundKeyHash();

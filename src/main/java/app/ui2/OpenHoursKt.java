@@ -71,7 +71,7 @@ public abstract class OpenHoursKt {
                 // argument of the right-hand cell in both branches, and as the size of the spacer
                 // between rows.
                 float f = 8;
-                androidx.compose.ui.layout.MeasurePolicy measureBoxRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy measureBoxRowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int i6 = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifierMaterialize2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierFillMaxWidth2);
@@ -89,7 +89,7 @@ public abstract class OpenHoursKt {
                     c1.c_2.x(i6, composer, i6, function23);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifierMaterialize2);
-                androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.a;
+                androidx.compose.foundation.layout.RowScopeInstance rowScopeInstance = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 TextKt.b(RememberHelper.appendColon(dayOfWeek.getName(), ":"), rowScopeInstance.constrain(modifier, 1.0f), 0L, 0L, null, T1.n.X, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 196608, 0, 65500);
                 // closed is a nullable Boolean; it is never unboxed here, only compared with
                 // Boolean.TRUE.
@@ -157,7 +157,7 @@ public abstract class OpenHoursKt {
             androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel2.orderStateView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState mutableStateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel2.isActionLoadingView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float f = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = TopAppBarDefaults.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             Object objRememberedValue = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The scope is built only when the slot holds composerEmpty and is stored right away,

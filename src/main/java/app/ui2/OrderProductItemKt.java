@@ -72,7 +72,7 @@ public abstract class OrderProductItemKt {
             }
             kotlin.jvm.functions.Function0 onClickItem = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(modifier, false, null, onClickItem, 7);
+            androidx.compose.ui.Modifier clickableModifier = app.compose.interop.ClickableKt.clickable(modifier, false, null, onClickItem, 7);
             androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int boxKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -97,10 +97,10 @@ public abstract class OrderProductItemKt {
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             float verticalPadding = 16;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.b(app.compose.interop.PaddingKt.padding(modifier, 0.0F,
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.IntrinsicKt.height(app.compose.interop.PaddingKt.padding(modifier, 0.0F,
                     0.0F, 0.0F, verticalPadding, 7), androidx.compose.foundation.layout.IntrinsicSize.Min);
             androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -131,7 +131,7 @@ public abstract class OrderProductItemKt {
             if (imageUrl != null) {
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 requestBuilder.c = c1.c_2.j(composer.consume(Ta.a_2.a), imageUrl);
-                coil.request.ImageRequest imageRequest = requestBuilder.a();
+                coil.request.ImageRequest imageRequest = requestBuilder.build();
                 String imageDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952966, composer, 0);
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
                 Cg.r_2.c(imageRequest, imageDescription,
@@ -142,7 +142,7 @@ public abstract class OrderProductItemKt {
             float horizontalPadding = 24;
             androidx.compose.ui.Modifier columnPadding = app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, verticalPadding, 0.0F, 0.0F, 12);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier columnModifier = K0.a_2.k(1.0F, columnPadding, true);
             androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -298,12 +298,12 @@ public abstract class OrderProductItemKt {
                         null, null, Of.d_2.a, composer, 1572912, 60);
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953549, new Object[]{orderProduct.getQuantity()}, composer),
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953549, new Object[]{orderProduct.getQuantity()}, composer),
                     app.compose.interop.PaddingKt.padding(modifier, horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
             composer.endNode();
             composer.endNode();
-            androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(boxScope.a(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), horizontalPadding, 0.0F, 2), 0.0F,
+            androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding(boxScope.align(modifier, androidx.compose.ui.Alignment.Companion.getBottomCenter()), horizontalPadding, 0.0F, 2), 0.0F,
                     0L, composer, 0, 6);
             composer.endNode();
         }

@@ -84,7 +84,7 @@ public abstract class PagingScreens {
             // content is shown with state.isLoading.
             if (state.isError && !state.isLoading) {
                 composer.startReplaceGroup(1184127693);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1184270231);

@@ -133,7 +133,7 @@ public abstract class PagingUtils {
                 path.lineToRelative(0.0F, -12.0F);
                 path.close();
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                arrowOutward = builder.b();
+                arrowOutward = builder.build();
                 ScholarshipScreen.arrowOutward = arrowOutward;
             }
             DefaultIcon icon = new DefaultIcon(arrowOutward);
@@ -169,7 +169,7 @@ public abstract class PagingUtils {
             // loading, the list stays and isLoading is passed on as isRefreshing.
             if (!uiState.isLoading && uiState.isError) {
                 composer.startReplaceGroup(1757682780);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1757837656);
@@ -242,7 +242,7 @@ public abstract class PagingUtils {
         ArrayList charMap = new ArrayList<>();
         fillCharTree(charMap, list, 0, indexSelector, charSelector);
         charMap.trimToSize();
-        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.d;
+        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
         new Mp.a_2('\0', emptyList, charMap);
         return new Ik.e_2(15);
     }

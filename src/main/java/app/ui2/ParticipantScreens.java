@@ -202,7 +202,7 @@ public abstract class ParticipantScreens {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(value, count, 0, icon, onRetry, composer, 244);
             float padding = Dimens2.padding;
-            FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.remember(composer), composer, 14);
+            FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.rememberTopAppBarState(composer), composer, 14);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), formFieldState.nestedScrollConnection, null);
             ContentInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.show(modifier, ComposableLambdaKt.composableLambda(-1409653296, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(1953950245, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer), composer, 805306416, 252);

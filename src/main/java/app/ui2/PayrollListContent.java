@@ -219,7 +219,7 @@ public abstract class PayrollListContent {
                 path.lineTo(5.0F, 19.0F);
                 A5.f_2.C(path, 5.0F, 8.0F, 14.0F, 11.0F);
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                eventIcon = builder.b();
+                eventIcon = builder.build();
                 E4_2.a = eventIcon;
             }
             DefaultIcon icon = new DefaultIcon(eventIcon);
@@ -246,7 +246,7 @@ public abstract class PayrollListContent {
             // shows the list, the dialog and the detail sheet.
             if (isError && !errorState.isLoading) {
                 composer.startReplaceGroup(-1755587198);
-                LoadingIndicator.stateContent(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
+                LoadingIndicator.stateContent(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), errorState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1755378940);
@@ -272,7 +272,7 @@ public abstract class PayrollListContent {
                 // The visible slot (bits 7–9) is moved to bits 1–3 (>>6), because visible is the
                 // first argument here.
                 androidx.compose.animation.AnimatedVisibilityKt.d(visible,
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.i(modifier,
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(modifier,
                         paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F), androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-236356101, true, new PayrollComposableLambda(2), composer, 54), composer, dirty >> 6 & 0xe | 0x30d80, 16);
                 Object[] inputs = new Object[0];
@@ -284,7 +284,7 @@ public abstract class PayrollListContent {
                 }
                 kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initialValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
                 Number number = (Integer) selectedId.getValue();
                 composer.startReplaceGroup(-1537107885);
                 // Dialog shown while an id is selected.
@@ -377,7 +377,7 @@ public abstract class PayrollListContent {
             composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
             float barSize = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             Screen2.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(542197531, true, new ToolDetailContent(scrollBehavior, navController, tool, 0), composer, 54), null, null,

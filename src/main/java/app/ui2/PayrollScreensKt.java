@@ -127,7 +127,7 @@ public abstract class PayrollScreensKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? A5.f_2.c(composer) : objN);
             composer.endReplaceGroup();
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior roundButtonShape = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior roundButtonShape = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             androidx.compose.foundation.lazy.LazyListState lazyListState = w0.Q_2.a(0, 3, composer);
             Map toolMap = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -136,7 +136,7 @@ public abstract class PayrollScreensKt {
             androidx.paging.compose.LazyPagingItems actionSinkRemember = androidx.paging.compose.LazyPagingItemsKt.a(incidentsViewModel.incidentsFlow, composer);
             androidx.compose.runtime.MutableState dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) dataState.getValue();
-            int count = actionSinkRemember.c();
+            int count = actionSinkRemember.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSinkRemember);

@@ -144,14 +144,14 @@ public abstract class PermissionSerializationUtil {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion3 = ModifierCompanion.INSTANCE;
-            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), InsetModifiers.insetsFor(composer), 14);
+            Modifier scrollModifier = InsetModifiers.paddingWith(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), InsetModifiers.insetsFor(composer), 14);
             // f (24) is used again as the title's top offset, so changing it moves both.
             float f = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f);
             HorizontalAlignment horizontal = Alignment.start;
             androidx.compose.ui.layout.MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement2.Top, horizontal, composer, 48);
-            int currentCompositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.Companion.getClass();
             Function0 function08 = ComposeUiNode.Companion.getConstructor();
@@ -183,8 +183,8 @@ public abstract class PermissionSerializationUtil {
             float f3 = 8;
             Modifier iconBoxModifier = app.compose.interop.PaddingKt.padding(background, f3);
             MeasurePolicy rememberBoxMeasurePolicy2 = ScrollKt.rememberBoxMeasurePolicy(Alignment.center, false);
-            int currentCompositeKeyHash2 = composer.compositeKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalScope();
+            int currentCompositeKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ComposedModifiers.materialize(composer, iconBoxModifier);
             composer.startNode();
             if (composer.getInserting()) {
@@ -376,14 +376,14 @@ public abstract class PermissionSerializationUtil {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startReplaceableGroupKey(-1614864554);
+            composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
             // Without a ViewModelStoreOwner no view model can be resolved, so composing fails with
             // IllegalStateException.
             if (viewModelStoreOwner != null) {
                 SavedStateRegistryOwner resolveSavedStateRegistryOwner = FontSizes.resolveSavedStateRegistryOwner(viewModelStoreOwner);
                 CreationExtras resolveExtras = ViewModelExtras.resolveExtras(composer);
-                composer.startReplaceableGroupKey(-924953623);
+                composer.startReplaceableGroup(-924953623);
                 ViewModel viewModel = KoinViewModelResolver.resolveViewModel$default(KotlinReflection.instance.getOrCreateKotlinClass(SolicitationViewModel.class), viewModelStoreOwner.getViewModelStore(), resolveSavedStateRegistryOwner, resolveExtras);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();

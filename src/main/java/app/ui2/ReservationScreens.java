@@ -250,7 +250,7 @@ public abstract class ReservationScreens {
             } else {
                 clickFlag = true;
                 composer.startReplaceGroup(-1582594209);
-                border = ButtonKt.AppButton(0, composer, enabled);
+                border = ButtonKt.TextButton(0, composer, enabled);
                 composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-1746271574);

@@ -265,11 +265,11 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             // This spacing is reused for the icon-to-title gap and for the managed-account spacer.
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -342,7 +342,7 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Each field keeps its own visibility state, built from a distinct factory (20, 21
                 // and 22).
-                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(firstInputs, null, firstFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6);
                 boolean firstShown = (Boolean) firstVisible.getValue();
                 U1.W_2 noTransformation = U1.V_2.d;
                 // Masks the text until the visibility toggle is switched on
@@ -369,7 +369,7 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondInputs, null, secondFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6);
                 U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -392,7 +392,7 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(thirdInputs, null, thirdFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(thirdInputs, null, thirdFactory, composer, 3072, 6);
                 U1.W_2 thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
@@ -630,7 +630,7 @@ public abstract class ReservationScreensKt {
             boolean callerScopeChanged = composer.changed(null) | composer.changed(callerScope);
             Object callerValue = composer.rememberedValue();
             if (callerScopeChanged || callerValue == empty) {
-                callerValue = callerScope.a(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
+                callerValue = callerScope.get(reflection.getOrCreateKotlinClass(RemoteCaller.class), null);
                 composer.updateRememberedValue(callerValue);
             }
             composer.endReplaceGroup();
@@ -641,17 +641,17 @@ public abstract class ReservationScreensKt {
             // The first match wins. The default empty message needs all four conditions. A refresh
             // state that is androidx.paging.LoadState.NotLoading while items exist falls through to the last branch and yields
             // two false flags.
-            if (reservations.e().a instanceof androidx.paging.LoadState.NotLoading && reservations.c() == 0 && reservations.e().c.a
-                    && reservations.e().b.a) {
+            if (reservations.getLoadState().a instanceof androidx.paging.LoadState.NotLoading && reservations.getItemCount() == 0 && reservations.getLoadState().c.a
+                    && reservations.getLoadState().b.a) {
                 errorState = new ErrorStateModel(true, false, new RawText(defaultMessage), toolIcon, null, 16);
-            } else if (reservations.e().a instanceof androidx.paging.LoadState.Error) {
-                androidx.paging.LoadState refreshState = reservations.e().a;
+            } else if (reservations.getLoadState().a instanceof androidx.paging.LoadState.Error) {
+                androidx.paging.LoadState refreshState = reservations.getLoadState().a;
                 composer.startReplaceGroup(5004770);
                 boolean refreshChanged = composer.changed(refreshState);
                 Object parsedValue = composer.rememberedValue();
                 // The error is parsed again only when the refresh state object changes.
                 if (refreshChanged || parsedValue == empty) {
-                    androidx.paging.LoadState currentRefresh = reservations.e().a;
+                    androidx.paging.LoadState currentRefresh = reservations.getLoadState().a;
                     androidx.paging.LoadState.Error errorLoad;
                     if (currentRefresh instanceof androidx.paging.LoadState.Error) {
                         errorLoad = (androidx.paging.LoadState.Error) currentRefresh;
@@ -672,7 +672,7 @@ public abstract class ReservationScreensKt {
                 ParsedError parsedError = (ParsedError) parsedValue;
                 composer.endReplaceGroup();
                 Object messageValue = IconResolverKt.rememberErrorMessage(parsedError, composer);
-                androidx.paging.LoadState messageKey = reservations.e().a;
+                androidx.paging.LoadState messageKey = reservations.getLoadState().a;
                 composer.startReplaceGroup(-1633490746);
                 boolean messageChanged = composer.changed(null) | composer.changed(messageKey);
                 Object storedMessage = composer.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class ReservationScreensKt {
                 errorState = new ErrorStateModel(true, false, messageText, errorIcon, onRetry);
             } else {
                 // androidx.paging.LoadState.Loading sets only the second flag. Any other state sets neither.
-                errorState = reservations.e().a instanceof androidx.paging.LoadState.Loading ? new ErrorStateModel(false, true, null, null, null, 28)
+                errorState = reservations.getLoadState().a instanceof androidx.paging.LoadState.Loading ? new ErrorStateModel(false, true, null, null, null, 28)
                         : new ErrorStateModel(false, false, null, null, null, 28);
             }
             composer.endReplaceGroup();
@@ -710,7 +710,7 @@ public abstract class ReservationScreensKt {
             androidx.paging.compose.LazyPagingItems activeReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.activeReservations, composer);
             androidx.paging.compose.LazyPagingItems finishedReservations = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.finishedReservations, composer);
             androidx.compose.runtime.MutableState selectionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.a(null, composer, 31);
+            androidx.compose.material3.TopAppBarScrollBehavior topBarBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(null, composer, 31);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollState.c, null),
                     topBarBehavior.e, null);

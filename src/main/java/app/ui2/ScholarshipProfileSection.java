@@ -57,7 +57,7 @@ public abstract class ScholarshipProfileSection {
             }
             Function0 onRemembered$iv = (Function0) rememberedItem$iv;
             $composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState showPhotoOptions$delegate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, onRemembered$iv, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState showPhotoOptions$delegate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, onRemembered$iv, $composer, 3072, 6);
             $composer.startReplaceGroup(-1105810990);
             // The dialog's dismiss callback captures showPhotoOptions$delegate. It is recreated
             // only when the g() check on that state returns true.
@@ -78,7 +78,7 @@ public abstract class ScholarshipProfileSection {
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), 14), paddingValues), 24);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compoundKeyHash$iv = $composer.getCompoundKeyHash();
@@ -153,7 +153,7 @@ public abstract class ScholarshipProfileSection {
             androidx.compose.ui.Modifier spacerModifier = app.compose.interop.SizeKt.height(emptyModifier, 32);
             // The weight is the constant 1.0, so this check always passes.
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The spacer gets weight 1 with fill, so it takes the remaining column height and the
             // button comes after it.

@@ -61,7 +61,7 @@ public abstract class ScholarshipScreens {
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float spacing = 12;
             androidx.compose.ui.Modifier modifierH = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, spacing, 1), spacing, 0.0F, 2);
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned zVar = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned zVar = app.compose.interop.ArrangementKt.spacedBy(spacing);
             $composer.startReplaceGroup(-1746271574);
             // The onClickProof slot (mask 0x1c00) reads 2048 only in its higher state. A slot
             // value of androidx.compose.runtime.Composer.Companion.getEmpty() also forces the callback to be created.
@@ -75,7 +75,7 @@ public abstract class ScholarshipScreens {
             $composer.endReplaceGroup();
             // $dirty << 6 & 0x380 moves the paddingValues slot up to bits 7 to 9, so 4 becomes
             // 256. This matches its third place in this call.
-            androidx.compose.foundation.lazy.LazyDslKt.b(modifierH, null, paddingValues, false, zVar, null, null, false, null, function1, $composer, $dirty << 6 & 0x380 | 0x6006, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifierH, null, paddingValues, false, zVar, null, null, false, null, function1, $composer, $dirty << 6 & 0x380 | 0x6006, 490);
         }
         // On restart, ProofList runs again with the same arguments and the caller's original
         // $changed, not $dirty.
@@ -122,7 +122,7 @@ public abstract class ScholarshipScreens {
                 c1.c_2.x(compoundKeyHash$iv, $composer, compoundKeyHash$iv, updater$iv$iv);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
-            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier,
+            androidx.compose.ui.Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier,
                     paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
             // Loading overlay is visible while either state is loading
             boolean loading;
@@ -139,7 +139,7 @@ public abstract class ScholarshipScreens {
                     || ((DataState) dialogState$delegate.getValue()).isError && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.startReplaceGroup(-1395156245);
                 DataState alertState = (DataState) alertState$delegate.getValue();
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
+                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(emptyModifier, paddingValues), alertState, false, 0L, $composer, 0, 12);
                 $composer.endReplaceGroup();
             } else if (!((DataState) alertState$delegate.getValue()).isLoading && !((DataState) dialogState$delegate.getValue()).isLoading) {
                 $composer.startReplaceGroup(-876281309);

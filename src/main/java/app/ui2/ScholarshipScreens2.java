@@ -226,7 +226,7 @@ public abstract class ScholarshipScreens2 {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) objRememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier modifierFillMaxWidth = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+            androidx.compose.ui.Modifier modifierFillMaxWidth = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), 24);
 
             androidx.compose.ui.layout.MeasurePolicy measurePolicyColumnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -349,7 +349,7 @@ public abstract class ScholarshipScreens2 {
             // Start and end fill the two arguments of one string resource, in that order.
             Object[] dates = {formattedStart, (String) rememberedEnd};
             composer.endReplaceGroup();
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, dates, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, dates, composer);
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953470, composer, 0), stringResource, composer, 0, 1);
 
             composer.startReplaceGroup(-711164205);
@@ -387,7 +387,7 @@ public abstract class ScholarshipScreens2 {
 
                 DataState dataState2 = (DataState) stateCollectAsState.getValue();
 
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState2, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState2, false, 0L, composer, 0, 12);
 
                 composer.endReplaceGroup();
             } else {

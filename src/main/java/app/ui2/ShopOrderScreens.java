@@ -106,7 +106,7 @@ public abstract class ShopOrderScreens {
          );
          androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          WeakHashMap insetsCache = androidx.compose.foundation.layout.WindowInsetsHolder.v;
-         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.e(composer).e);
+         androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.WindowInsetsPaddingKt.c(fillMaxSize, androidx.compose.foundation.layout.Arrangement.Vertical.current(composer).e);
          composer.startReplaceGroup(-1224400529);
          boolean inputsChanged;
          // Every input captured by OrderDetailContent must appear here. Leaving one out would keep
@@ -140,7 +140,7 @@ public abstract class ShopOrderScreens {
 
          kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
          composer.endReplaceGroup();
-         androidx.compose.foundation.lazy.LazyDslKt.b(
+         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(
             listModifier, null, contentPadding, false, null, null, null, false, null, listContent, composer, 0, 506
          );
       }

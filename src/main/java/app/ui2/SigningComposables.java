@@ -72,7 +72,7 @@ public abstract class SigningComposables {
             composer.skipToGroupEnd();
         } else {
             float f = 12;
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = androidx.compose.foundation.layout.Arrangement.g(f);
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned spacing = app.compose.interop.ArrangementKt.spacedBy(f);
             androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.a(0.0f, f, 1), composer);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
@@ -88,7 +88,7 @@ public abstract class SigningComposables {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24582, 490);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, contentPadding, false, spacing, null, null, false, null, content, composer, 24582, 490);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -107,7 +107,7 @@ public abstract class SigningComposables {
         } else {
             androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.a(scholarshipSubscriptionViewModel.subscriptionPagingData, composer);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) AppUtilsKt.a(actionSink, composer, 8).getValue();
-            int count = actionSink.c();
+            int count = actionSink.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(Strings.J());
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(actionSink);

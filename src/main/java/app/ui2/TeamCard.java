@@ -63,9 +63,9 @@ public abstract class TeamCard {
                 onClick2 = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
             }
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false,
+            androidx.compose.ui.Modifier rowModifier = app.compose.interop.ClickableKt.clickable(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), false,
                     null, onClick2, 7);
-            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -92,7 +92,7 @@ public abstract class TeamCard {
             float padding = 8;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier2, padding);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.ui.Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
@@ -168,7 +168,7 @@ public abstract class TeamCard {
                 c1.c_2.x(boxHash, composer, boxHash, setHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
-            androidx.compose.material3.ButtonKt.m(onAction, app.compose.interop.PaddingKt.padding(modifier2, padding), false, null, null, null,
+            androidx.compose.material3.ButtonKt.IconButton(onAction, app.compose.interop.PaddingKt.padding(modifier2, padding), false, null, null, null,
                     EventTeamComposables.composable, composer, 1572918, 60);
             composer.startReplaceGroup(194250908);
             if (content2 != null) {

@@ -32,7 +32,7 @@ public abstract class TeamParticipantsSection {
             androidx.compose.ui.Modifier modifierB = androidx.compose.foundation.BackgroundKt.b(companion, ColorPalette.badgeBackground,
                     ((R6) composer.consume(ShapesKt.a)).a);
             androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(6), vertical, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(6), vertical, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierB);
@@ -226,7 +226,7 @@ public abstract class TeamParticipantsSection {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier modifierA = androidx.compose.foundation.BackgroundKt.f(modifierK, false, null, onClick, 7);
+                androidx.compose.ui.Modifier modifierA = app.compose.interop.ClickableKt.clickable(modifierK, false, null, onClick, 7);
                 androidx.compose.material3.ListItemKt.a(EventLambdas.titleLambda, modifierA, null, null, EventLambdas.avatarLambda, null, null, 0.0F, 0.0F,
                         composer, 24582, 492);
             } else {

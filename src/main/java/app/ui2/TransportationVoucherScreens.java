@@ -145,7 +145,7 @@ public abstract class TransportationVoucherScreens {
             }
             Function1 content = (Function1) remembered;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, expandedPadding, false, null, null, null, false, null, content, composer, 0,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, expandedPadding, false, null, null, null, false, null, content, composer, 0,
                     506);
             restartModifier = defaultModifier;
         }
@@ -409,7 +409,7 @@ public abstract class TransportationVoucherScreens {
             // unchanged, 1024 >> 9 = 2.
             androidx.compose.animation.AnimatedVisibilityKt.d(isVisible,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
-                            androidx.compose.foundation.layout.PaddingKt.i(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()),
+                            androidx.compose.foundation.layout.PaddingKt.padding(currentModifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()),
                             1.0F),
                     androidx.compose.animation.EnterExitTransitionKt.d(null, 15), androidx.compose.animation.EnterExitTransitionKt.k(null, 15), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569237377, true, new VoucherComposeLambda(8), composer, 54), composer,
@@ -512,7 +512,7 @@ public abstract class TransportationVoucherScreens {
             // slot, bits 4 to 6. dirty << 6 & 0x380 moves paddingValues from bits 1 to 3 into the
             // third argument's slot, bits 7 to 9. A changed lazyListState gives 256 >> 3 = 32, and
             // a changed paddingValues gives 4 << 6 = 256.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, lazyListState, paddingValues, false, null, null, null, false, null, content,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, lazyListState, paddingValues, false, null, null, null, false, null, content,
                     composer, dirty >> 3 & 0x70 | 6 | dirty << 6 & 0x380, 504);
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();

@@ -75,7 +75,7 @@ public abstract class UiScreens {
 
     Object cachedState = $composer.rememberedValue();
     if (cachedState == composerEmpty) {
-        cachedState = androidx.compose.runtime.SnapshotStateKt.A(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+        cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(kotlin.Unit.INSTANCE, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
         $composer.updateRememberedValue(cachedState);
     }
 
@@ -188,7 +188,7 @@ public abstract class UiScreens {
         androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0f, 2);
         androidx.compose.ui.Modifier modifierA = androidx.compose.animation.AnimationModifierKt.a(paddedModifier, null, 3);
 
-        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g(16), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(16), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 6);
         int compositeKeyHash = $composer.getCompoundKeyHash();
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifierA);

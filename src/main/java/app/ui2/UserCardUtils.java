@@ -73,7 +73,7 @@ public abstract class UserCardUtils {
             }
             final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) action$iv;
             $composer.endReplaceGroup();
-            final androidx.compose.ui.Modifier modifier3 = androidx.compose.foundation.BackgroundKt.f(modifier2, chatEnabled, null, onClick, 6);
+            final androidx.compose.ui.Modifier modifier3 = app.compose.interop.ClickableKt.clickable(modifier2, chatEnabled, null, onClick, 6);
             $composer.startReplaceGroup(1690231525);
             final GenericEntity departmentEntity = user.getDepartment();
             // department stays null, and no department slot is passed, when user.department or its

@@ -36,7 +36,7 @@ public abstract class UserProfileSection implements O2.c0_2 {
             finalModifier = androidx.compose.ui.Modifier.Companion;
             // A locked value of null counts as unlocked. Only Boolean.TRUE blocks clicks.
             boolean clickable = !disabled && !kotlin.jvm.internal.Intrinsics.areEqual(user.locked, Boolean.TRUE);
-            androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.BackgroundKt.f(finalModifier, clickable, null, onClickNav, 6);
+            androidx.compose.ui.Modifier cardModifier = app.compose.interop.ClickableKt.clickable(finalModifier, clickable, null, onClickNav, 6);
 
             // The Z and q calls wrap the optional slot in a group, so the group structure matches
             // whether or not the slot is built.

@@ -79,7 +79,7 @@ public abstract class ViewUtilsKt {
             composer.endReplaceGroup();
             // paddingValues moves from slot 0 to slot 2 (<< 6, mask 896), matching its argument
             // position. 6 sets both flags of slot 0 for fillMaxSize.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6 & 896) | 6, 506);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, paddingValues, false, null, null, null, false, null, listContent, composer, (dirty << 6 & 896) | 6, 506);
         }
 
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
@@ -121,7 +121,7 @@ public abstract class ViewUtilsKt {
             androidx.compose.runtime.State dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) dataState.getValue();
 
-            int count = actionSinkRemember.c();
+            int count = actionSinkRemember.getItemCount();
             DefaultIcon icon = new DefaultIcon(IconProvider.defaultIcon());
 
             composer.startReplaceGroup(5004770);
@@ -140,7 +140,7 @@ public abstract class ViewUtilsKt {
             );
 
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.e(null, composer, 3);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = TopAppBarDefaults.pinnedScrollBehavior(null, composer, 3);
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(

@@ -151,13 +151,13 @@ public abstract class ChatRoomScreensKt {
             Composer.Companion empty = Composer.Companion.empty;
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollModifiers.verticalScroll(fillMaxSize, ScrollModifiers.rememberScrollState(composer), 14), paddingValues);
             Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A layout node is created only while inserting. Later passes reuse the existing node.
             if (composer.getInserting()) {
@@ -165,15 +165,15 @@ public abstract class ChatRoomScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs,
             // which avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 StringConcat.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
             SpacerGroups.spacerThenGroup(companion, 24, composer, 856912500);
             ChatIdentifier identifier = chatRoom.getIdentifier();
@@ -217,7 +217,7 @@ public abstract class ChatRoomScreensKt {
             // `dirty & 0x70` passes chatRoom's slot through in place because chatRoom is also the
             // second argument of RoomAvatar.
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
             Modifier flowModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), null, 3);
             SpacerKt.flowRow(flowModifier, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, new ComposeContentLambda(8, chatRoom, user), composer), composer, 1572912, 60);
             composer.startReplaceGroup(856953584);
@@ -230,7 +230,7 @@ public abstract class ChatRoomScreensKt {
                 TextKt.render(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 130556);
             }
             composer.endReplaceGroup();
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
             ButtonKt.horizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
             int labelGroupKey;
             int labelResId;
@@ -267,10 +267,10 @@ public abstract class ChatRoomScreensKt {
             composer.startReplaceGroup(857015229);
             // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
             if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.isEditable, Boolean.TRUE)) {
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 12));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 12));
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.
-                ButtonKt.outlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
+                ButtonKt.OutlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
             }
             composer.endReplaceGroup();
             // The participants section appears only for admins whose list is non-null and
@@ -283,7 +283,7 @@ public abstract class ChatRoomScreensKt {
                 Integer roomType = roomIdentifier.getRoomType();
                 // A null roomType never matches the group id, so the delete button stays hidden.
                 if (roomType != null && roomType.intValue() == groupTypeId) {
-                    SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
+                    SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
                     CompositionLocal colorsLocal = ColorSchemeKt.local;
                     ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).getError(), ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer(), 0L, 0L, composer, 12);
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);

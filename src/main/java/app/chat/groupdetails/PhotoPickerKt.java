@@ -132,7 +132,7 @@ public abstract class PhotoPickerKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(
                     ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14), paddingValues);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -217,17 +217,17 @@ public abstract class PhotoPickerKt {
             }
             coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             requestBuilder.c = data;
-            requestBuilder.b();
+            requestBuilder.build();
             requestBuilder.f(Eq.I_2.u(composer));
             requestBuilder.e(Eq.I_2.u(composer));
             requestBuilder.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-            coil.request.ImageRequest imageRequest = requestBuilder.a();
+            coil.request.ImageRequest imageRequest = requestBuilder.build();
             String photoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951877, composer, 0);
             float spacingLarge = 24;
             androidx.compose.ui.Modifier photoPadding = app.compose.interop.PaddingKt.padding(companion, spacingLarge);
             androidx.compose.foundation.shape.RoundedCornerShape circleShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
             androidx.compose.ui.Modifier photoModifier = boxScope.a(
-                    app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.getCenter());
+                    app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.clip(photoPadding, circleShape), 140), androidx.compose.ui.Alignment.Companion.getCenter());
             // The photo is clickable exactly when it shows a picked uri or a stored photo. The
             // placeholder never reacts to clicks.
             boolean clickable;
@@ -266,11 +266,11 @@ public abstract class PhotoPickerKt {
             kotlin.jvm.functions.Function0 onPhotoClick = (kotlin.jvm.functions.Function0) photoClickValue;
             composer.endReplaceGroup();
             Cg.r_2.c(imageRequest, photoDescription,
-                    androidx.compose.foundation.BackgroundKt.f(photoModifier, clickable, null, onPhotoClick, 6), null, null,
+                    app.compose.interop.ClickableKt.clickable(photoModifier, clickable, null, onPhotoClick, 6), null, null,
                     composer, 0, 4088);
             long containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             float spacingMedium = 16;
-            FloatingActionButtonKt.d(function02, boxScope.a(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
+            FloatingActionButtonKt.d(function02, boxScope.align(app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F,
                     spacingMedium, spacingMedium, 3), androidx.compose.ui.Alignment.Companion.getBottomEnd()), circleShape, containerColor, 0L, null,
                     ComposableSingletons_ChatGroupDetailsScreenKt.removePhotoIcon, composer,
                     i2 >> 24 & 0xe | 0xc00000, 112);
@@ -308,7 +308,7 @@ public abstract class PhotoPickerKt {
                             1.0F), 12, 0.0F, 2),
                     androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951687, composer, 0), z, false);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 42), composer, 0);
@@ -368,7 +368,7 @@ public abstract class PhotoPickerKt {
             }
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) dialogInitValue;
             composer.endReplaceGroup();
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, dialogInit, composer, 3072, 6);
+            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, dialogInit, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object coroutineScopeValue = composer.rememberedValue();
             if (coroutineScopeValue == empty) {

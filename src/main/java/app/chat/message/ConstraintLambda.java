@@ -74,7 +74,7 @@ public final class ConstraintLambda implements Function1 {
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 // SpreadConstraints makes the same isWide choice, so photo and name always switch
                 // between k2.o.b and k2.o.c together.
-                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
             // This set has no selection reference and no centerHorizontally anchor. Name and
@@ -99,7 +99,7 @@ public final class ConstraintLambda implements Function1 {
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor2, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
-                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -124,7 +124,7 @@ public final class ConstraintLambda implements Function1 {
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor3, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
-                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -149,7 +149,7 @@ public final class ConstraintLambda implements Function1 {
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor4, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
-                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -174,7 +174,7 @@ public final class ConstraintLambda implements Function1 {
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor5, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
-                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -199,7 +199,7 @@ public final class ConstraintLambda implements Function1 {
                 JsonOptions.linkHorizontal(constrainScope.getTop(), anchor6, 0.0f, 0.0f, 6);
                 k2.e_2 verticalAnchor = ref.getStart();
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
-                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -302,7 +302,7 @@ public final class ConstraintLambda implements Function1 {
                 NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 0.0f, 0.0f, 6);
                 k2.e_2 endAnchor = ref.getEnd();
                 NavArgumentBuilder.linkVertical(constrainScope.getEnd(), endAnchor, 0.0f, 0.0f, 6);
-                constrainScope.d(this.isWide ? k2.o.b : k2.o.c);
+                constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
             case 18: {

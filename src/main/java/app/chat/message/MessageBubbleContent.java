@@ -38,7 +38,7 @@ public final class MessageBubbleContent implements Function2 {
 
                     androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(modifier$xarrowshape, 12, 8);
                     androidx.compose.ui.Alignment.Vertical alignCenterStart = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignCenterStart, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignCenterStart, $composer, 48);
 
                     int compositeKey = $composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class MessageBubbleContent implements Function2 {
 
                     androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(modifier$xarrowshape, 12, 8);
                     androidx.compose.ui.Alignment.Vertical alignCenterStart = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignCenterStart, $composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignCenterStart, $composer, 48);
 
                     int compositeKey = $composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -103,8 +103,8 @@ public final class MessageContent implements Function3 {
                     int currentCompositeKeyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = $composer.currentCompositionLocalMap();
                     Modifier e = ComposedModifierKt.materializeModifier($composer, modifier);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     // The row node is opened here. It is created on first insertion and reused on
                     // recomposition, and it stays open until end(true) so the spacer, icon and
                     // text below become its children.
@@ -114,16 +114,16 @@ public final class MessageContent implements Function3 {
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer, measurePolicy);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
                     Updater.set(ComposeUiNode.Companion.setLocalMap, $composer, currentCompositionLocalMap);
-                    Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so an unchanged row does not rewrite it.
                     if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                         StringConcat.applyKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, function2);
                     }
-                    Updater.set(ComposeUiNode.Companion.setModifier, $composer, e);
-                    SpacerKt.spacer($composer, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, e);
+                    SpacerKt.Spacer($composer, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
                     Attachment attachment = this.message.getAttachment();
                     String contentType;
                     ImageVector icon;
@@ -138,7 +138,7 @@ public final class MessageContent implements Function3 {
                     // A missing attachment or a null file name renders as an empty text rather
                     // than failing.
                     String filename = attachment != null ? attachment.getFilename() : null;
-                    TextKt.Text(filename == null ? "" : filename, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 3120, 3120, 120820);
+                    TextKt.Text(filename == null ? "" : filename, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 3120, 3120, 120820);
                     // Closes the row node opened above. Dropping this unbalances every later node
                     // in the card.
                     $composer.endNode();
@@ -160,7 +160,7 @@ public final class MessageContent implements Function3 {
                     $composer2.startReplaceableGroup(-2084016890);
                     Message message = m.getParent();
                     if (message != null) {
-                        SpacerKt.spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.Spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
                         // The creator's userId goes to the bubble helper, or -1 when the message
                         // has no creator.
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), message, m.getCreatedBy() != null ? m.getCreatedBy().userId : -1, $composer2, 6);
@@ -190,22 +190,22 @@ public final class MessageContent implements Function3 {
                     int currentCompositeKeyHash2 = $composer3.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = $composer3.currentCompositionLocalMap();
                     Modifier e2 = ComposedModifierKt.materializeModifier($composer3, modifier2);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.constructor;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     $composer3.startReusableNode();
                     if ($composer3.getInserting()) {
                         $composer3.createNode(function02);
                     } else {
                         $composer3.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, $composer3, measurePolicy2);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), $composer3, measurePolicy2);
                     Updater.set(ComposeUiNode.Companion.setLocalMap, $composer3, currentCompositionLocalMap2);
-                    Function2 function22 = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if ($composer3.getInserting() || !Intrinsics.areEqual($composer3.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                         StringConcat.applyKeyHash(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, function22);
                     }
-                    Updater.set(ComposeUiNode.Companion.setModifier, $composer3, e2);
-                    SpacerKt.spacer($composer3, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer3, e2);
+                    SpacerKt.Spacer($composer3, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
                     Attachment attachment2 = this.message.getAttachment();
                     String contentType2;
                     ImageVector icon2;
@@ -216,7 +216,7 @@ public final class MessageContent implements Function3 {
                     }
                     IconKt.Icon(icon2, null, null, 0L, $composer3, 48, 12);
                     String filename2 = attachment2 != null ? attachment2.getFilename() : null;
-                    TextKt.Text(filename2 == null ? "" : filename2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.sp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 3120, 3120, 120820);
+                    TextKt.Text(filename2 == null ? "" : filename2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 16, 4), 0L, TextUnitKt.getSp(14), null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 3120, 3120, 120820);
                     $composer3.endNode();
                 }
                 return Unit.INSTANCE;

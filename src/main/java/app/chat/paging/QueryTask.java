@@ -51,7 +51,7 @@ public final class QueryTask implements kotlin.jvm.functions.Function0 {
             case 1 -> {
                 MutableIntState intStateHolder = (MutableIntState) source;
                 // Stores the value after roomId, e.g. 4 stores 5.
-                intStateHolder.f(roomId + 1);
+                intStateHolder.setIntValue(roomId + 1);
                 return kotlin.Unit.INSTANCE;
             }
             case 2 -> {

@@ -119,7 +119,7 @@ public abstract class ChatScreensKt {
             // contentPadding's bits move from its slot here (1–3) to the callee's third-argument
             // slot (7–9), so 4 becomes 256. The constant 6 fills the first slot, which holds the
             // fixed fillMaxSize.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, contentPadding, false, null, null, null, false, null, listBuilder, composer,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, listBuilder, composer,
                     dirty << 6 & 0x380 | 6, 506);
         }
         // Re-run this composable with the same arguments when its scope is invalidated
@@ -164,7 +164,7 @@ public abstract class ChatScreensKt {
             androidx.paging.compose.LazyPagingItems selectedParticipants = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.searchResults, composer);
             MutableState pagedState = AppUtilsKt.rememberPagedFlow(selectedParticipants, composer, 8);
             LoadStates loadState = (LoadStates) pagedState.getValue();
-            int itemCount = selectedParticipants.c();
+            int itemCount = selectedParticipants.getItemCount();
             DefaultIcon icon = new DefaultIcon(CompanyComponents.getGroupIcon());
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(selectedParticipants);
@@ -181,7 +181,7 @@ public abstract class ChatScreensKt {
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 2131952824, icon,
                     onRetry, composer, 240);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-1212060723);
             String errorMessage;

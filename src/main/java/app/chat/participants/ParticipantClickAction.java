@@ -49,7 +49,7 @@ public final class ParticipantClickAction implements Function0 {
                     mutableState.n(null, Boolean.TRUE);
                     CloseableCoroutineScope scope = CoroutineScopes.viewModelScope(chatViewModel);
                     DefaultScheduler defaultDispatcher = Dispatchers.a;
-                    BuildersKt.launch(scope, DefaultIoScheduler.k, null, new RefreshCoroutineB(chatViewModel, participant.participantId, null), 2);
+                    BuildersKt.launch(scope, DefaultIoScheduler.INSTANCE, null, new RefreshCoroutineB(chatViewModel, participant.participantId, null), 2);
                 }
                 ((MutableState) this.state).setValue(null);
                 break;

@@ -122,7 +122,7 @@ public final class ParticipantListItemRenderer implements Function4 {
                     }
                     Function0 function0 = (Function0) rememberedValue2;
                     composer3.endReplaceGroup();
-                    Modifier clickable = androidx.compose.foundation.BackgroundKt.f(modifierCompanion, false, null, function0, 7);
+                    Modifier clickable = app.compose.interop.ClickableKt.clickable(modifierCompanion, false, null, function0, 7);
                     composer3.startReplaceGroup(5004770);
                     Object rememberedValue3 = composer3.rememberedValue();
                     if (rememberedValue3 == composerEmptyMarker) {

@@ -51,7 +51,7 @@ public abstract class ChatRoomRow {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.b(
+            androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.height(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), IntrinsicSize.Min);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();

@@ -115,7 +115,7 @@ public final class ChatScreenContent implements Function2 {
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillElement);
-                    ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 factory = ComposeUiNode.Companion.create;
                     // A new layout node is created only while inserting. On recomposition the
                     // existing node is reused, and only the updates that follow are applied.
@@ -125,7 +125,7 @@ public final class ChatScreenContent implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.update(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+                    Updater.update(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
                     Updater.update(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
                     // The key hash is written again only on insertion or when the stored hash
@@ -133,7 +133,7 @@ public final class ChatScreenContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         StringConcat.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.update(ComposeUiNode.Companion.setModifier, composer, boxModifier);
+                    Updater.update(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
@@ -345,7 +345,7 @@ public final class ChatScreenContent implements Function2 {
                     float barHeight = Dimens2.barHeight;
                     // The scroll behavior is built from state remembered by
                     // AppBarKt.rememberState, so it is kept across recompositions.
-                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+                    TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
                     ComposableLambdaImpl titleContent = ChatListLambdas.listLambdaD;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedSelector = composer.rememberedValue();

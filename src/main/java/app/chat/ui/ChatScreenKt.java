@@ -238,15 +238,15 @@ public abstract class ChatScreenKt {
                 composer.startReplaceGroup(599545542);
                 androidx.compose.ui.Modifier clipped = androidx.compose.ui.res.StringResources_androidKt.k(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
                 androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier imageModifier = clipped.B(clickAction != null
-                        ? androidx.compose.foundation.BackgroundKt.f(base, false, null, clickAction, 7) : base);
+                androidx.compose.ui.Modifier imageModifier = clipped.then(clickAction != null
+                        ? app.compose.interop.ClickableKt.clickable(base, false, null, clickAction, 7) : base);
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = imageUrl;
-                request.e(tintedPlaceholder);
-                request.f(tintedPlaceholder);
+                request.placeholder(tintedPlaceholder);
+                request.error(tintedPlaceholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.b();
-                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.a(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null,
+                request.build();
+                androidx.compose.foundation.ScrollKt.c(Cg.r_2.g(request.build(), composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, null, null,
                         0.0F, null, composer, 0, 120);
                 composer.endReplaceGroup();
             } else {
@@ -254,8 +254,8 @@ public abstract class ChatScreenKt {
                 coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = tintedPlaceholder;
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
-                request.b();
-                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), modifier, null, null, composer,
+                request.build();
+                Cg.r_2.c(request.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), modifier, null, null, composer,
                         dirty << 6 & 0x380, 4088);
                 composer.endReplaceGroup();
             }
@@ -745,9 +745,9 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
-            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, panelStateInit, composer, 3072, 6);
+            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, panelStateInit, composer, 3072, 6);
             WeakHashMap insetsHolders = WindowInsetsHolder.v;
-            boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
+            boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
             Object cachedPending = composer.rememberedValue();
             if (cachedPending == empty) {
@@ -783,7 +783,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(focusEffect, composer, panelKey);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(focusEffect, composer, panelKey);
             // unit is the same kotlin.Unit.INSTANCE on every pass. Only a change in keyboardController
             // rebuilds the disposable lambda.
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -796,7 +796,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) cachedDisposable;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, disposableEffect, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, disposableEffect, composer);
             // backEnabled reads the same panelOpen state as panelKey, so back handling is enabled
             // only while the panel is open.
             boolean backEnabled = (Boolean) panelOpen.getValue();
@@ -811,7 +811,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) cachedBack;
             composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.a(backEnabled, onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(backEnabled, onBack, composer, 0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

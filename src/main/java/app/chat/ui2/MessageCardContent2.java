@@ -297,9 +297,9 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                     Object imageSource = c1.c_2.j(shapeHolder, finalImageUrl);
 
                     builder.c = imageSource;
-                    builder.b();
+                    builder.build();
 
-                    coil.request.ImageRequest imageRequest = builder.a();
+                    coil.request.ImageRequest imageRequest = builder.build();
 
                     String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952642, imageComposer, 0);
 
@@ -525,9 +525,9 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         Object videoConcatResult = c1.c_2.j(videoLocal, videoUrl);
 
                         videoBuilder.c = videoConcatResult;
-                        videoBuilder.b();
+                        videoBuilder.build();
 
-                        coil.request.ImageRequest videoImageRequest = videoBuilder.a();
+                        coil.request.ImageRequest videoImageRequest = videoBuilder.build();
                         String videoDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952644, videoComposer, 0);
 
                         androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
