@@ -31,23 +31,23 @@ public final class ChatActionRunner implements Function0 {
         switch (action) {
             case 0:
                 ScrollConversationToStart scrollConversationToStart = new ScrollConversationToStart((androidx.compose.foundation.lazy.LazyListState) argument, null);
-                rs.H_2.y((kotlinx.coroutines.CoroutineScope) target, null, null, scrollConversationToStart, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, scrollConversationToStart);
                 return unit;
             case 1:
                 ChatRoom chatRoom = (ChatRoom) argument;
                 ChatConversationViewModel conversationViewModel = (ChatConversationViewModel) target;
 
                 conversationViewModel.getClass();
-                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(conversationViewModel);
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
+                kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(conversationViewModel);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 rs.H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new FavoriteConversationContinuation(conversationViewModel, chatRoom, null), 2);
                 return unit;
             case 2:
-                Dq.o pair = (Dq.o) ((androidx.compose.runtime.MutableState) argument).getValue();
+                kotlin.Pair pair = (kotlin.Pair) ((androidx.compose.runtime.MutableState) argument).getValue();
                 // A null dialog value or null callback skips the call, but the selected message is
                 // cleared in every case.
                 if (pair != null) {
-                    Function0 function0 = (Function0) pair.e;
+                    Function0 function0 = (Function0) pair.getSecond();
                     if (function0 != null) {
                         function0.invoke();
                     }
@@ -68,10 +68,10 @@ public final class ChatActionRunner implements Function0 {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
-                    timber.log.Timber.Forest logger2 = yu.a_2.a;
+                    timber.log.Timber.Forest logger2 = timber.log.Timber.Forest;
                     Object[] os = new Object[0];
                     logger2.getClass();
-                    timber.log.Timber.Forest.n(os);
+                    timber.log.Timber.Forest.e("", os);
                 }
                 mutableState.setValue(null);
                 return unit;

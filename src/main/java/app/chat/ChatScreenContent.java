@@ -163,7 +163,7 @@ public final class ChatScreenContent implements Function2 {
         composer.startReplaceGroup(1040115446);
         // The dialog is composed only while the confirmation state is non-null. The Z call before
         // this check is matched by q(false) after the if, on both paths.
-        if (((Dq.o) mutableStateC.getValue()) != null) {
+        if (((kotlin.Pair) mutableStateC.getValue()) != null) {
             composer.startReplaceGroup(5004770);
             boolean zI6 = composer.changedInstance(chatConversationViewModel);
             Object objN4 = composer.rememberedValue();

@@ -206,7 +206,7 @@ public abstract class OpenHoursKt {
      * Wraps pair.d in a D1.j_2 and sets its state to pair.e. pair.d must be a D1.i_2, or the cast
      * throws ClassCastException.
      */
-    public static final D1.j_2 createMutableState(Dq.o pair) {
+    public static final D1.j_2 createMutableState(kotlin.Pair pair) {
         Object obj = pair.d;
         D1.j_2 nodeState = new D1.j_2((D1.i_2) obj);
         if (((D1.i_2) obj) != ((D1.i_2) obj)) {

@@ -205,7 +205,7 @@ public abstract class ParticipantScreens {
             FormFieldState formFieldState = Dimens2.rememberState(AppBarKt.rememberTopAppBarState(composer), composer, 14);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), formFieldState.nestedScrollConnection, null);
             ContentInsets insets = AppUtilsKt.contentInsets(composer);
-            ScaffoldKt.show(modifier, ComposableLambdaKt.composableLambda(-1409653296, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.composableLambda(1953950245, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer), composer, 805306416, 252);
+            ScaffoldKt.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1409653296, true, new ScreenContent(clockInViewModel, saver, dataState, formFieldState, navController, tool, 3), composer, 54), null, null, null, 0, 0L, 0L, insets, ComposableLambdaKt.rememberComposableLambda(1953950245, true, new ClockInContent(dataState, clockInViewModel, actionSink, navController, current, rememberPagedFlow, 0), composer, 54), composer, 805306416, 252);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

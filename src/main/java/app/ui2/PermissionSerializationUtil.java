@@ -270,7 +270,7 @@ public abstract class PermissionSerializationUtil {
                 Function0 grantedAction = (Function0) rememberedAction;
                 composer.endReplaceGroup();
                 PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                        ComposableLambdaKt.composableLambda(-111680673, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer), composer, 221184, 832);
+                        ComposableLambdaKt.rememberComposableLambda(-111680673, true, new SolicitationFieldContent(value, onValueChange, toggleState, label), composer, 54), composer, 221184, 832);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-672036705);
@@ -327,7 +327,7 @@ public abstract class PermissionSerializationUtil {
                     Function0 grantedAction = (Function0) rememberedAction;
                     composer.endReplaceGroup();
                     PermissionFlowKt.PermissionGate(titleText, messageText, rationaleText, confirmText, requestedPermissions, coarsePermissions, null, grantedAction, null, null,
-                            ComposableLambdaKt.composableLambda(-1223041103, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer), composer, 221184, 832);
+                            ComposableLambdaKt.rememberComposableLambda(-1223041103, true, new SolicitationFieldContent(secondValue, onSecondValueChange, secondLabel, secondToggleState), composer, 54), composer, 221184, 832);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-669550908);
@@ -408,7 +408,7 @@ public abstract class PermissionSerializationUtil {
                 Modifier insetsModifier = AppUtilsKt.windowInsetsPadding(ModifierCompanion.INSTANCE);
                 Modifier nestedScroll = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(insetsModifier, rememberTopAppBarState.connection, null);
                 PaddingValues2 rememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
-                ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.composableLambda(1780815290, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer), null, ComposableLambdaKt.composableLambda(-2103541640, new ContentLambda(snackbarHostState, 2), composer), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.composableLambda(-1147739121, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer), composer, 805309488, 244);
+                ScaffoldKt.Scaffold(nestedScroll, ComposableLambdaKt.rememberComposableLambda(1780815290, true, new SolicitationSectionContent(rememberTopAppBarState, resultSaver, collectAsState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2103541640, true, new ContentLambda(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, rememberAppConfig, ComposableLambdaKt.rememberComposableLambda(-1147739121, true, new SolicitationContent2(solicitationViewModel, resultSaver, collectAsState2, collectAsState3, collectAsState4), composer, 54), composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }

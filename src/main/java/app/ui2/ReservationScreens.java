@@ -100,7 +100,7 @@ public abstract class ReservationScreens {
             // the slot AlertDialog reads for its second argument, and the mask drops every other
             // bit.
             int shiftedDirty = dirty >> 24;
-            UiComponents.AlertDialog(null, onDismiss, ComposableLambdaKt.composableLambda(846354251, new ButtonContent(0, onConfirm, booleanValue), composer), ComposableLambdaKt.composableLambda(2047495594, new DismissContent(10, onDismiss), composer), ComposableLambdaKt.composableLambda(-1046330359, new ScreenContent2(checkInState, 15), composer), null, ComposableLambdaKt.composableLambda(-313129161, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogConfig(5, false, false), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
+            UiComponents.AlertDialog(null, onDismiss, ComposableLambdaKt.rememberComposableLambda(846354251, true, new ButtonContent(0, onConfirm, booleanValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(2047495594, true, new DismissContent(10, onDismiss), composer, 54), ComposableLambdaKt.rememberComposableLambda(-1046330359, true, new ScreenContent2(checkInState, 15), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-313129161, true, new RegistrationScreenLambda(name, onNameChangeValue, phone, contextHolder, phoneError, onPhoneChangeValue, kinship, onKinshipChangeValue), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new DialogConfig(5, false, false), composer, (shiftedDirty & 112) | 1600896, 3072, 8097);
         } else {
             composer.skipToGroupEnd();
         }
@@ -267,7 +267,7 @@ public abstract class ReservationScreens {
             }
             Function0 onClick = (Function0) clickValue;
             composer.endReplaceGroup();
-            ButtonKt.Scaffold(onClick, currentModifier, enabled, null, colors, null, border, ComposableLambdaKt.composableLambda(1529350091, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
+            ButtonKt.Scaffold(onClick, currentModifier, enabled, null, colors, null, border, ComposableLambdaKt.rememberComposableLambda(1529350091, true, new ScreenContentLambda(startText, endText, reservationInterval, 20), composer, 54), composer, 0x6000030 | (dirty >> 3 & 0x380), 168);
         } else {
             composer.skipToGroupEnd();
             // When skipping, the caller's modifier is kept so that the restart block passes it

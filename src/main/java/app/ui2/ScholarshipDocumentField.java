@@ -91,7 +91,7 @@ public abstract class ScholarshipDocumentField {
             }
             Function0 onCardClick = (Function0) rememberedCardClick;
             composer.endReplaceGroup();
-            ButtonKt.Card(app.compose.interop.ClickableKt.clickable(padding, false, null, onCardClick, 7), null, null, null, null, ComposableLambdaKt.composableLambda(-366108622, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer), composer, 196608, 30);
+            ButtonKt.Card(app.compose.interop.ClickableKt.clickable(padding, false, null, onCardClick, 7), null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-366108622, true, new ReservationCardContent(scholarshipUserDynamicDocument, clickHandler, actionHandler, enabled), composer, 54), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
             currentModifier = modifier;

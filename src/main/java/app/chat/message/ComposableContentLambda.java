@@ -42,7 +42,7 @@ public final class ComposableContentLambda implements Function2 {
      * i goes to $$changed, i2 to the id, function to $onAction, obj to $reservation and obj2 to
      * $roleLabel. Ids 3, 5 and above have no dedicated constructor and are built through this one.
      */
-    public ComposableContentLambda(int i, int i2, Dq.e_2 function, Object obj, Object obj2, boolean z) {
+    public ComposableContentLambda(int i, int i2, kotlin.Function function, Object obj, Object obj2, boolean z) {
         this.$r8$classId = i2;
         this.$reservation = obj;
         this.$roleLabel = obj2;

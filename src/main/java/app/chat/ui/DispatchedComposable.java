@@ -113,7 +113,7 @@ public final class DispatchedComposable implements kotlin.jvm.functions.Function
 	 * expects androidx.compose.ui.Modifier.Companion, VerticalAlignment, a ChartUser in arg3, and kotlin.jvm.functions.Function0 in arg2 and arg4.
 	 */
 	public DispatchedComposable(final Object target, final Object arg1, final boolean flag, final Object arg3, final
-	Dq.e_2 arg2, final Dq.e_2 argument, final int changed, final int i1) {
+	kotlin.Function arg2, final kotlin.Function argument, final int changed, final int i1) {
 		this.kind = i1;
 		this.target = target;
 		this.arg1 = arg1;

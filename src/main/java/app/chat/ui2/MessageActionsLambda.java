@@ -44,7 +44,7 @@ public final class MessageActionsLambda implements kotlin.jvm.functions.Function
                     int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     Message message = this.message;
                     kotlin.jvm.functions.Function1 onSelect = this.onSelect;
-                    ChatMessageComposables.MessageBubble(changed, onClick, onSelect, composer, message, this.modifier,
+                    ChatMessageComposables.MessageItem(changed, onClick, onSelect, composer, message, this.modifier,
                             isSelected, this.selectionMode);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -13,7 +13,7 @@ import connection.Call;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
-import Dq.e_2;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
