@@ -207,7 +207,7 @@ public abstract class ChatScreenKt
 			composer.endReplaceGroup();
 			ScreenState screenState = ScreenStates.remember(loadStates, isLoading, isError, itemCount, 2131952801,
 					stateIcon, onRetry, composer, 960);
-			float topBarHeight = TopAppBarDefaults.INSTANCE;
+			androidx.compose.material3.TopAppBarDefaults topBarHeight = TopAppBarDefaults.INSTANCE;
 			androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
 			LazyListState listState = Q_2.a(0, 3, composer);
 			Object scopeValue = composer.rememberedValue();

@@ -224,7 +224,7 @@ public abstract class AttachmentScreens {
 
          kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeHolder;
          androidx.compose.runtime.MutableState currentStartDate = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(startDate, composer);
-         float defaultsValue = TopAppBarDefaults.INSTANCE;
+         androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
          long headerColor = ColorUtils.animateColor(scrollState.a.c(), composer);
          composer.startReplaceGroup(-1746271574);
          // This uses | rather than ||, so every probe runs on every pass. The check (dirtyAll &
@@ -308,7 +308,7 @@ public abstract class AttachmentScreens {
          composer.endReplaceGroup();
          composer.endReplaceGroup();
          CalendarPagerViewModel viewModel = (CalendarPagerViewModel) resolved;
-         float defaultsValue = TopAppBarDefaults.INSTANCE;
+         androidx.compose.material3.TopAppBarDefaults defaultsValue = TopAppBarDefaults.INSTANCE;
          androidx.compose.material3.TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollState(composer, composer, 2, 1849434622);
          Object pageCountHolder = composer.rememberedValue();
          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -102,7 +102,7 @@ public abstract class CalendarComposables {
             // values.
             androidx.compose.runtime.MutableState startState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(start, composer);
 
-            float scrollHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults scrollHeight = TopAppBarDefaults.INSTANCE;
             long scrollOffset = rj.b_2.s0(scrollState.a.c(), composer);
 
             composer.startReplaceGroup(-1746271574);
@@ -173,7 +173,7 @@ public abstract class CalendarComposables {
 
             RecentBirthdaysViewModel typedViewModel = (RecentBirthdaysViewModel) viewModel;
 
-            float scrollHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults scrollHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
 
             Object onTickHolder = composer.rememberedValue();

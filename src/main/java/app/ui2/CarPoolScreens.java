@@ -252,7 +252,7 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 firstInitializer = (kotlin.jvm.functions.Function0) firstCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, null, firstInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) firstInitializer, composer, 3072, 6);
             Object[] secondInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object secondCached = composer.rememberedValue();
@@ -262,7 +262,7 @@ public abstract class CarPoolScreens {
             }
             kotlin.jvm.functions.Function0 secondInitializer = (kotlin.jvm.functions.Function0) secondCached;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, null, secondInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) secondInitializer, composer, 3072, 6);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // The handler is rebuilt when either state or the context reports a difference, or
@@ -538,8 +538,8 @@ public abstract class CarPoolScreens {
             composer.endReplaceGroup();
             CarPoolDetailsViewModel carPoolDetailsViewModel = (CarPoolDetailsViewModel) resolvedViewModel;
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolDetailsViewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float topBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object cachedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created only while nothing is stored, so CarPoolShareAction

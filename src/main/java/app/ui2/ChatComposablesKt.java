@@ -398,7 +398,7 @@ public abstract class ChatComposablesKt {
             if (statusColors != null) {
                 TextKt.text(StringResources.stringResource(2131953272, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2,
                         false, 0, 0, ((Typography) composer.consume(TextKt.local)).bodyStyle, composer, 0, 48, 63486);
-                SpacerKt.Spacer(composer, app.compose.interop.PaddingKt.padding(companion, 2));
+                SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, 2), composer, 0);
                 ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             }
             composer.endReplaceGroup();

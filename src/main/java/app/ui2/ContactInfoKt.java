@@ -225,8 +225,7 @@ public abstract class ContactInfoKt {
                         if (!(1.0f > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        SpacerKt.Spacer(composer,
-                                new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f));
+                        SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), composer, 0);
                     }
                 }
                 composer.endReplaceGroup();
@@ -245,7 +244,7 @@ public abstract class ContactInfoKt {
                     name2 = "";
                 }
                 ContactInfoRow(null, imageVectorC, string, name2, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060845009);
@@ -254,7 +253,7 @@ public abstract class ContactInfoKt {
             if (contactUser.number != null) {
                 ContactInfoRow(null, FontSizes.numberIcon(), StringResources.stringResource(2131952416, composer),
                         String.valueOf(contactUser.number), false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060856389);
@@ -318,7 +317,7 @@ public abstract class ContactInfoKt {
                     name4 = "";
                 }
                 ContactInfoRow(null, groupWorkIcon, departmentLabel, name4, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060867394);
@@ -369,7 +368,7 @@ public abstract class ContactInfoKt {
                     name6 = "";
                 }
                 ContactInfoRow(null, workOutlineIcon, string2, name6, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060878295);
@@ -410,7 +409,7 @@ public abstract class ContactInfoKt {
                     name8 = "";
                 }
                 ContactInfoRow(null, accessTimeIcon, string3, name8, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060888868);
@@ -471,7 +470,7 @@ public abstract class ContactInfoKt {
                     name10 = "";
                 }
                 ContactInfoRow(null, supervisorIcon, string4, name10, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060899872);
@@ -537,7 +536,7 @@ public abstract class ContactInfoKt {
                 // mask 97.
                 ContactInfoRow(null, settingsPhoneIcon, string5, str2 == null ? "" : str2, true, false, null, composer,
                         24576, 97);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060912142);
@@ -561,7 +560,7 @@ public abstract class ContactInfoKt {
                 // 221184 = 24576 + 196608 marks z and z2 as supplied and true. The row is both
                 // clickable and has the trailing button.
                 ContactInfoRow(null, imageVectorB2, email, str5, true, true, function02, composer, 221184, 1);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
@@ -596,7 +595,7 @@ public abstract class ContactInfoKt {
                 composer.endReplaceGroup();
                 ContactInfoRow(null, imageVectorA4, phonePersonal, formatNumber, true, true, function03, composer, 221184,
                         1);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1060972423);
@@ -621,7 +620,7 @@ public abstract class ContactInfoKt {
                 composer.endReplaceGroup();
                 ContactInfoRow(null, imageVectorB3, phoneCorporative, formatNumber2, true, true, function04, composer,
                         221184, 1);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061002348);
@@ -634,7 +633,7 @@ public abstract class ContactInfoKt {
                     str12 = "";
                 }
                 ContactInfoRow(null, imageVectorC2, string6, str12, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061013563);
@@ -647,14 +646,14 @@ public abstract class ContactInfoKt {
                     str14 = "";
                 }
                 ContactInfoRow(null, imageVectorB4, string7, str14, false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061024206);
             if (str6 != null && !StringsKt.isBlank(str6)) {
                 ContactInfoRow(null, BirthDateIcons.icon(), StringResources.stringResource(2131951769, composer), str6,
                         false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1061033502);
@@ -662,7 +661,7 @@ public abstract class ContactInfoKt {
             if (contactUser.code != null) {
                 ContactInfoRow(null, BusinessCenterIcons.icon(), StringResources.stringResource(2131951769, composer),
                         String.valueOf(contactUser.code), false, false, null, composer, 0, 113);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -775,7 +774,7 @@ public abstract class ContactInfoKt {
             // text is str2.
             IconKt.show(imageVector, str, iconModifier, tint, composer, i10 & 112 | (i10 & 14 | 384), 0);
             float f = 8;
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion2, f));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, f), composer, 0);
             if (!(1.0f > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -787,7 +786,7 @@ public abstract class ContactInfoKt {
             // The trailing 32-sized button exists only when z is true. Its action is an
             // OpenUrlAction built from the context and the shown value text.
             if (z) {
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion2, f));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, f), composer, 0);
                 Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 32);
                 composer.startReplaceGroup(-1633490746);
@@ -854,12 +853,12 @@ public abstract class ContactInfoKt {
             Modifier modifierO = app.compose.interop.SizeKt.size(modifierCompanion2, 24);
             Shape shape = RectangleShapeKt.rectangleShape;
             BoxKt.Box(BackgroundKt.background(modifierO, j, shape), composer, 0);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion2, 8));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 8), composer, 0);
             // An empty TextKt still takes the height of one text line, so the bar matches the height
             // of the rows it stands in for. f is the share of the width given to the bar.
             TextKt.show("", BackgroundKt.background(SizeKt.fillMaxWidth(modifierCompanion2, f), j, shape), 0L, 0L, null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion2, 32));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion2, 32), composer, 0);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer.endRestartGroup();
@@ -939,7 +938,7 @@ public abstract class ContactInfoKt {
                 float fFloatValue = ((Number) objN2).floatValue();
                 composer.endReplaceGroup();
                 PlaceholderLine(null, jC, fFloatValue, composer, 384);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companionD, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(companionD, 4), composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -544,8 +544,8 @@ public abstract class DependentFormKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateDependentViewModel viewModel = (CreateDependentViewModel) resolvedViewModel;
-            float defaultHeight = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
@@ -603,7 +603,7 @@ public abstract class DependentFormKt {
             composer.endReplaceGroup();
             // Controls whether the source picker sheet is open. It has no inputs, so it is never
             // reset by a key change.
-            androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, null, initialProvider, composer, 3072, 6);
+            androidx.compose.runtime.MutableState showSourcePicker = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) initialProvider, composer, 3072, 6);
             composer.startReplaceGroup(1599988721);
             if ((Boolean) showSourcePicker.getValue()) {
                 String pickerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);

@@ -284,7 +284,7 @@ public abstract class PayrollListContent {
                 }
                 kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initialValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+                androidx.compose.runtime.MutableState selectedId = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) init, composer, 3072, 6);
                 Number number = (Integer) selectedId.getValue();
                 composer.startReplaceGroup(-1537107885);
                 // Dialog shown while an id is selected.
@@ -376,7 +376,7 @@ public abstract class PayrollListContent {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) cached;
             composer.endReplaceGroup();
             DataState errorState = ErrorStateUtils.buildErrorStateForResult(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
-            float barSize = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults barSize = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);

@@ -218,7 +218,7 @@ public abstract class PermissionSerializationUtil {
                     : StringConcat.groupedStringResource(composer, -673787399, 2131952768, composer, false);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).body;
             TextKt.Text(stringResource2, subtitleModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65020);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion3, f4));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, f4), composer, 0);
             // With no inputs, the saved toggle value is never reset by a change of keys.
             Object[] saveableInputs = new Object[0];
             composer.startReplaceableGroup(1849434622);
@@ -305,7 +305,7 @@ public abstract class PermissionSerializationUtil {
                 String captionText = Resources.stringResource(2131952895, composer);
                 TextStyle labelStyle = ((Typography) composer.consume(localTypography)).label;
                 TextKt.Text(captionText, captionModifier, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65020);
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion3, 16));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion3, 16), composer, 0);
                 if (requiresPermission) {
                     composer.startReplaceableGroup(-671036738);
                     String messageText = Resources.stringResource(2131953336, composer);

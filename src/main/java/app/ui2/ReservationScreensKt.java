@@ -342,7 +342,7 @@ public abstract class ReservationScreensKt {
                 composer.endReplaceGroup();
                 // Each field keeps its own visibility state, built from a distinct factory (20, 21
                 // and 22).
-                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, null, firstFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState firstVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) firstFactory, composer, 3072, 6);
                 boolean firstShown = (Boolean) firstVisible.getValue();
                 U1.W_2 noTransformation = U1.V_2.d;
                 // Masks the text until the visibility toggle is switched on
@@ -369,7 +369,7 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 secondFactory = (kotlin.jvm.functions.Function0) secondInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, null, secondFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState secondVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) secondFactory, composer, 3072, 6);
                 U1.W_2 secondTransformation = !((Boolean) secondVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 androidx.compose.ui.Modifier secondModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -392,7 +392,7 @@ public abstract class ReservationScreensKt {
                 }
                 kotlin.jvm.functions.Function0 thirdFactory = (kotlin.jvm.functions.Function0) thirdInit;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(thirdInputs, null, thirdFactory, composer, 3072, 6);
+                androidx.compose.runtime.MutableState thirdVisible = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(thirdInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) thirdFactory, composer, 3072, 6);
                 U1.W_2 thirdTransformation = !((Boolean) thirdVisible.getValue()).booleanValue() ? new U1.x_2()
                         : noTransformation;
                 // addressName and onNeighborhoodChange already occupy slots 0 and 1 of changed1,
@@ -596,7 +596,7 @@ public abstract class ReservationScreensKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (hostValue == empty ? ComposerOutlines.newSnackbarHostState(composer) : hostValue);
             composer.endReplaceGroup();
-            float defaultHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollState = LayoutOutlines.rememberScrollThenGroup(composer, composer, 2, 1849434622);
             Object formatterValue = composer.rememberedValue();
             if (formatterValue == empty) {

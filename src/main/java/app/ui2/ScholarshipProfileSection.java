@@ -57,7 +57,7 @@ public abstract class ScholarshipProfileSection {
             }
             Function0 onRemembered$iv = (Function0) rememberedItem$iv;
             $composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState showPhotoOptions$delegate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, onRemembered$iv, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState showPhotoOptions$delegate = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) onRemembered$iv, $composer, 3072, 6);
             $composer.startReplaceGroup(-1105810990);
             // The dialog's dismiss callback captures showPhotoOptions$delegate. It is recreated
             // only when the g() check on that state returns true.

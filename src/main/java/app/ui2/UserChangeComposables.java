@@ -239,8 +239,8 @@ public abstract class UserChangeComposables {
             // lambda.
             androidx.compose.runtime.MutableState changeUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.changeUiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 2);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = vg.p_2.f($composer);

@@ -217,7 +217,7 @@ public abstract class ChatRoomScreensKt {
             // `dirty & 0x70` passes chatRoom's slot through in place because chatRoom is also the
             // second argument of RoomAvatar.
             ChatScreenKt.RoomAvatar(avatarModifier, chatRoom, photoUrlForAvatar, 0L, onRoomAvatarClick, composer, dirty & 0x70 | 6, 8);
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 24), composer, 0);
             Modifier flowModifier = androidx.compose.animation.AnimationModifierKt.a(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), null, 3);
             SpacerKt.flowRow(flowModifier, Arrangement.spacedBy(8), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1137546345, new ComposeContentLambda(8, chatRoom, user), composer), composer, 1572912, 60);
             composer.startReplaceGroup(856953584);
@@ -230,7 +230,7 @@ public abstract class ChatRoomScreensKt {
                 TextKt.render(description, descriptionModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 130556);
             }
             composer.endReplaceGroup();
-            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
             ButtonKt.horizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), 0.0f, 0L, composer, 6, 6);
             int labelGroupKey;
             int labelResId;
@@ -267,7 +267,7 @@ public abstract class ChatRoomScreensKt {
             composer.startReplaceGroup(857015229);
             // isEditable is compared with Boolean.TRUE, so a null value counts as not editable.
             if (isAdmin && roomIdentifier != null && Intrinsics.areEqual(roomIdentifier.isEditable, Boolean.TRUE)) {
-                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 12));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                 // `dirty >> 24 & 0xe` moves onActionClick's slot from bits 25 to 27 into first
                 // position, since it is the first argument.
                 ButtonKt.OutlinedButton(onActionClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 24, 0.0f, 2), 1.0f), false, null, null, null, new PaddingValuesImpl(16, 8, 24, 8), ChatDetailsComposables.contentLambda12, composer, dirty >> 24 & 0xe | 0x30c00030, 380);
@@ -283,7 +283,7 @@ public abstract class ChatRoomScreensKt {
                 Integer roomType = roomIdentifier.getRoomType();
                 // A null roomType never matches the group id, so the delete button stays hidden.
                 if (roomType != null && roomType.intValue() == groupTypeId) {
-                    SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 16));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 16), composer, 0);
                     CompositionLocal colorsLocal = ColorSchemeKt.local;
                     ButtonColorsSpec b = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).getError(), ((ColorScheme) composer.consume(colorsLocal)).getErrorContainer(), 0L, 0L, composer, 12);
                     PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, 8, 24, 8);

@@ -123,7 +123,7 @@ public final class MessageContent implements Function3 {
                         StringConcat.applyKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, function2);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer, e);
-                    SpacerKt.Spacer($composer, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.width(Modifier.Companion, 8), $composer, 0);
                     Attachment attachment = this.message.getAttachment();
                     String contentType;
                     ImageVector icon;
@@ -160,7 +160,7 @@ public final class MessageContent implements Function3 {
                     $composer2.startReplaceableGroup(-2084016890);
                     Message message = m.getParent();
                     if (message != null) {
-                        SpacerKt.Spacer($composer2, app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13));
+                        SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), $composer2, 0);
                         // The creator's userId goes to the bubble helper, or -1 when the message
                         // has no creator.
                         UiHelpers.showMessageBubble(app.compose.interop.PaddingKt.padding(Modifier.Companion, 4, 0.0f, 2), message, m.getCreatedBy() != null ? m.getCreatedBy().userId : -1, $composer2, 6);
@@ -205,7 +205,7 @@ public final class MessageContent implements Function3 {
                         StringConcat.applyKeyHash(currentCompositeKeyHash2, $composer3, currentCompositeKeyHash2, function22);
                     }
                     Updater.set(ComposeUiNode.Companion.getSetModifier(), $composer3, e2);
-                    SpacerKt.Spacer($composer3, app.compose.interop.SizeKt.width(Modifier.Companion, 8));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.width(Modifier.Companion, 8), $composer3, 0);
                     Attachment attachment2 = this.message.getAttachment();
                     String contentType2;
                     ImageVector icon2;

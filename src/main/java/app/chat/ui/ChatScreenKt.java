@@ -376,7 +376,7 @@ public abstract class ChatScreenKt {
                 }
                 // A defaulted placeholder becomes the empty string.
                 placeholderText = placeholderDefault != 0 ? "" : placeholderText;
-                float defaultHeight = TopAppBarDefaults.INSTANCE;
+                androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (showBackDefault != 0) {
                     // showBack defaults to false.
@@ -745,7 +745,7 @@ public abstract class ChatScreenKt {
             composer.endReplaceGroup();
             // panelOpen comes from androidx.compose.runtime.saveable.RememberSaveableKt.d with an empty input array and an initializer that is
             // built only once.
-            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, panelStateInit, composer, 3072, 6);
+            MutableState panelOpen = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) panelStateInit, composer, 3072, 6);
             WeakHashMap insetsHolders = WindowInsetsHolder.v;
             boolean keyboardVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
@@ -994,7 +994,7 @@ public abstract class ChatScreenKt {
                 closeClick = onClose;
             } else {
                 barModifier = androidx.compose.ui.Modifier.Companion;
-                float defaultHeight = TopAppBarDefaults.INSTANCE;
+                androidx.compose.material3.TopAppBarDefaults defaultHeight = TopAppBarDefaults.INSTANCE;
                 topBarColors = rj.b_2.C(composer);
                 if (selectionDefault != 0) {
                     // selectionMode defaults to false.
