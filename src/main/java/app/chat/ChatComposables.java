@@ -371,7 +371,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, disposeEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) disposeEffect, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object factoryValue = composer.rememberedValue();

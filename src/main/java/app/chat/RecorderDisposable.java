@@ -15,7 +15,7 @@ public final class RecorderDisposable implements androidx.compose.runtime.Dispos
      // Clears JoinInMessaging.lastChatRoomId before touching the recorder, so it is reset even if
      // stopping fails.
      androidx.compose.runtime.MutableState state = this.recorderState;
-     yu.a_2.a.n(new Object[0]);
+     timber.log.Timber.Forest.e("", new Object[0]);
      JoinInMessaging.lastChatRoomId = null;
       // MediaRecorder.stop can throw at runtime, for example when recording never started. The
       // catch keeps dispose from failing.
@@ -27,7 +27,7 @@ public final class RecorderDisposable implements androidx.compose.runtime.Dispos
        }
     } catch (Exception e) {
        e.printStackTrace();
-       yu.a_2.a.n(new Object[0]);
+       timber.log.Timber.Forest.e("", new Object[0]);
     }
 
     // Cleared on both paths, so a later dispose finds null and does not stop the recorder again.

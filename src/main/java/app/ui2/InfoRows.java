@@ -137,7 +137,7 @@ public abstract class InfoRows {
         }
         // The body runs unless the onLayoutReady slot reads 2 (tested unchanged) with bit 0 clear.
         // Otherwise the call is passed over.
-        if (composer.Q(flag & 1, (flag & 3) != 2)) {
+        if (composer.shouldExecute((flag & 3) != 2, flag & 1)) {
             ViewWrapper((View) composer.consume(AndroidCompositionLocals_androidKt.f_3), (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()),
                     onLayoutReady, composer, flag << 6 & 0x380);
         } else {
@@ -159,7 +159,7 @@ public abstract class InfoRows {
         if ((changed & 0x180) == 0) {
             flag |= composer.changedInstance(onLayoutReady) ? 256 : 128;
         }
-        if (composer.Q(flag & 1, (flag & 0x93) != 146)) {
+        if (composer.shouldExecute((flag & 0x93) != 146, flag & 1)) {
             // 256 means onLayoutReady tested as changed. P0.e1_2 captures both view and callback,
             // so a change in either builds a new one.
             boolean remember = composer.changedInstance(view) | (flag & 0x380) == 256;

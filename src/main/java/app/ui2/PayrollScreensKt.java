@@ -212,7 +212,7 @@ public abstract class PayrollScreensKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl resolvedLambda2;
         o0.j1_2 resolvedBoxScope;
         // 306783378 is the lower flag of ten slots, and 306783379 adds bit 0.
-        if (composer.Q(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int dirtyWithDefaults;
             // If bit 0 of changed is set and the second check is false, the passed values are
@@ -255,7 +255,7 @@ public abstract class PayrollScreensKt {
         int dirty = changed | (composer.changed(variant) ? 4 : 2) | (composer.changed(containerColor) ? 256 : 128) | 197632;
         androidx.compose.runtime.internal.ComposableLambdaImpl resolvedLambda2;
         // There are seven slots here: 599186 = 2 + 16 + ... + 524288.
-        if (composer.Q(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             composer.startDefaults();
             int dirtyWithDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -324,7 +324,7 @@ public abstract class PayrollScreensKt {
         if ((changed & 805306368) == 0) {
             dirty |= composer.changedInstance(composableLambda3) ? 536870912 : 268435456;
         }
-        if (composer.Q(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             // modifier moves from slot 1 to slot 0 (>> 3, mask 14), while containerColor (896) and
             // contentColor (7168) already sit in slots 2 and 3. 12582912 sets slot 7, the content
             // lambda's position.
@@ -364,7 +364,7 @@ public abstract class PayrollScreensKt {
         if ((196608 & changed) == 0) {
             dirty |= composer.changedInstance(composableLambda3) ? 131072 : 65536;
         }
-        if (composer.Q(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             androidx.compose.ui.Modifier modifierApplyToggle = B0.b_2.a(modifier);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(830280655, true, new P0.s1_2(composableLambda3, composableLambda2, composableLambda, 1), composer, 54);
             // Shifting by 3 moves containerColor to slot 2 (896) and contentColor to slot 3

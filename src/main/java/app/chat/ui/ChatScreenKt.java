@@ -796,7 +796,7 @@ public abstract class ChatScreenKt {
             }
             kotlin.jvm.functions.Function1 disposableEffect = (kotlin.jvm.functions.Function1) cachedDisposable;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, disposableEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) disposableEffect, composer, 0);
             // backEnabled reads the same panelOpen state as panelKey, so back handling is enabled
             // only while the panel is open.
             boolean backEnabled = (Boolean) panelOpen.getValue();

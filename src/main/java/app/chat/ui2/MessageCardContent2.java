@@ -164,7 +164,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     // The card is padded by 8 and receives both the remembered dismiss callback
                     // and onClick.
-                    androidx.compose.ui.Modifier combinedClick2 = androidx.compose.foundation.BackgroundKt.h(modifier3, combinedClick, onClick);
+                    androidx.compose.ui.Modifier combinedClick2 = app.compose.interop.ClickableKt.combinedClickable(modifier3, combinedClick, onClick);
 
                     androidx.compose.material3.ButtonKt.r(combinedClick2, null, androidx.compose.material3.ButtonKt.G(androidx.compose.ui.graphics.Color.h, 0L, 0L, $composer, 6, 14), null,
                             androidx.compose.foundation.ScrollKt.a(1, ((androidx.compose.ui.graphics.Color) $composer.consume(ContentColorKt.a)).a),
@@ -349,7 +349,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                     imageComposer.endReplaceGroup();
 
-                    Cg.r_2.c(imageRequest, contentDescription, androidx.compose.foundation.BackgroundKt.h(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, androidx.compose.ui.layout.ContentScale.Companion.e, imageComposer, 1572864, 4024);
+                    Cg.r_2.c(imageRequest, contentDescription, app.compose.interop.ClickableKt.combinedClickable(finalModifier, finalImageDismissLambda, finalImageClickLambda), null, androidx.compose.ui.layout.ContentScale.Companion.e, imageComposer, 1572864, 4024);
 
                     // Same rule as the text card: a null or A0-true message draws no caption.
                     String imageMessage = message.getMessage();
@@ -472,7 +472,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
 
                         videoComposer.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier videoClickable = androidx.compose.foundation.BackgroundKt.h(videoPadded, finalVideoDismiss, onClick);
+                        androidx.compose.ui.Modifier videoClickable = app.compose.interop.ClickableKt.combinedClickable(videoPadded, finalVideoDismiss, onClick);
 
                         // Box holding the thumbnail, a dimming layer and the overlay content
                         MeasurePolicy videoBox = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
