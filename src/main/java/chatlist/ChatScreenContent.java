@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.StateView;
 
-import uistate.ScreenState;
+import app.parcel2.ScreenState;
 
 import androidx.compose.foundation.lazy.LazyListState;
 

@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 
 import ui.AppIcons;
 
-import uistate.ScreenState;
+import app.parcel2.ScreenState;
 import uistate.StateIcon;
 
 import androidx.compose.foundation.lazy.LazyListState;

@@ -3,7 +3,7 @@ package chatlist;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import ui.AppIcons;
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.cache.AttachmentCache;
 import app.common2.AppUtilsKt;
 import app.components.DialogsKt;
-import app.components.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import app.ui2.ContactDetailsScreens;
 import app.flow.FileUtilsKt;
 import app.model3.FileAttachment;

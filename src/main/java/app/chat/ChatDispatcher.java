@@ -14,9 +14,9 @@ import app.chat2.ChatRoomRemoteKey;
 import app.model2.DrawerItem;
 import helpers.ConstraintSetHelpers;
 import models.ChatListItem;
-import models.HeaderItem;
+import parcelable.models.HeaderItem;
 import models.MessageListItem;
-import models.UnreadDivider;
+import parcelable.models.UnreadDivider;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -5,7 +5,7 @@ import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 
 import app.common2.PermissionFlowKt;
-import app.components.InfoBannerKt;
+import app.ui.widgets.InfoBannerKt;
 
 import br.com.zenroza.joinin.core.model.auth.AccountConfig;
 import br.com.zenroza.joinin.core.model.auth.CurrentUser;

@@ -9,7 +9,7 @@ import dispatch.CoroutineContextElement;
 import dispatch.CoroutineDispatcherConstants;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import nav.NavController;
+import androidx.navigation.NavController;
 import java.util.Collection;
 import java.util.List;
 

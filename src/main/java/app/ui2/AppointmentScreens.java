@@ -4,12 +4,12 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
-import app.appointment.AppointmentComposables;
+import app.ui3.AppointmentComposables;
 import app.appointment.AppointmentContentLambda;
 import app.appointment.AppointmentFormRestart;
-import app.appointment.AppointmentViewModel;
+import app.joinin.screens.AppointmentViewModel;
 import app.appointment.model.AppointmentType;
-import app.navigation.Navigator;
+import androidx.navigation.Navigator;
 import app.navigation.screen.ScreenNavigator;
 import app.theme.ColorRole;
 import app.ui.click.ClickDispatcher;
@@ -24,7 +24,7 @@ import app.ui.screen.ScreenModifiers;
 import app.authenticator.ui.AuthenticatorScreen;
 import app.authenticator.ui.StatusPreviewContents;
 import app.ui.topbar.NavigatorRestartLambda;
-import app.ui.topbar.TopBarLambda;
+import app.transport.ui.TopBarLambda;
 import app.ui4.OutlinedInputFieldKt;
 import app.ui4.TimeInputFieldKt;
 

@@ -16,7 +16,7 @@ import app.ui.screens5.DetailsScreenLambda;
 import connection.Call;
 import connection.CallState;
 import outline.StringConcat;
-import palette.AppColors;
+import app.common2.AppColors;
 import palette.AppLocals;
 import theme.ColorPalette;
 import br.com.zenroza.joinin.core.model.event.EventUserTeamParticipant;

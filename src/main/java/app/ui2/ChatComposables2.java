@@ -11,7 +11,7 @@ import app.chat.message.ViewPointerInputHandler;
 import app.chat.message.VariantMeasurePolicy;
 import app.chat.ui2.ChatListSetupBinder;
 import app.chat.ui2.ChatListSetupBinderAlt;
-import app.chat.ui2.MessageBubbleContent;
+import app.chat.message.MessageBubbleContent;
 import app.chat.ui2.MessageBubbleStateContent;
 import app.chat.ui2.MessageContentLambda;
 import app.chat.ui2.ScreenConstraintBlock;

@@ -69,7 +69,7 @@ import runtime.Sentinel;
 import androidx.compose.runtime.Updater;
 import semantics.UIProperty3;
 import androidx.compose.ui.Alignment;
-import ui.BiasAlignment;
+import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.Density;

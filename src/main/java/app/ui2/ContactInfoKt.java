@@ -29,7 +29,7 @@ import app.support2.AppUtils;
 import app.measurement.AccountScaffold;
 import app.ui.layout.AuthUrlBuilder;
 import app.ui.compose9.Color2;
-import app.ui.compose9.RectangleShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import app.ui.compose9.Shape;
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -68,7 +68,7 @@ import scopes.ChainedMemberScope;
 import scopes.EmptyScope;
 import scopes.MemberScope;
 import scopes.TypeIntersectionScope;
-import styles.FontSizes;
+import app.account.FontSizes;
 import kotlin.text.StringsKt;
 import types.KotlinType;
 import androidx.compose.ui.Alignment;

@@ -1,16 +1,16 @@
 package app.ui2;
 
-import Ba.BirthdaysListContentLambda;
-import Ba.BirthdaysScreenContentLambda;
-import Ba.CompanyBirthdaysViewModel;
+import app.birthdays.BirthdaysListContentLambda;
+import app.birthdays.BirthdaysScreenContentLambda;
+import app.birthdays.CompanyBirthdaysViewModel;
 import Ba.SectionContentLambda;
 import Ae.ScreenContent;
-import Ae.StateCallbackLambda;
+import app.ui.content.StateCallbackLambda;
 import Af.ContentDispatcher;
-import Va.ErrorStateUtils;
-import Ta.DefaultTypographyHolder;
+import app.ui.errorstate.ErrorStateUtils;
+import app.ui.screen.DefaultTypographyHolder;
 import app.model3.PayrollType;
-import mm.NavController;
+import androidx.navigation.NavController;
 import app.navigation.observers.ResultSaver;
 import app.state.DataState;
 import app.state.DynamicIcon;

@@ -8,7 +8,7 @@ import app.ui.screens.ActionLambda;
 import app.calendar.ui.EventCalendarContent;
 import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
-import app.evaluation.AnswerStatus;
+import app.filter.AnswerStatus;
 import app.evaluation.EvaluationType;
 import app.event.teams.TeamPollContent;
 import app.icons.AppIcons;

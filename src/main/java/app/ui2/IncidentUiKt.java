@@ -6,7 +6,7 @@ import app.preview.chat.ScreenDispatchLambda;
 import app.rh.ui.ComposeScreenLambda;
 import app.rh.ui.ControllerAction;
 import app.rh.ui.IncidentsContentLambda;
-import app.rh.ui.IncidentsViewModel;
+import app.incidents.IncidentsViewModel;
 import app.rh.ui.ScreenContentLambda;
 import app.ui.preview2.PreviewLambdas;
 import app.ui.screen.DefaultTypographyHolder;
@@ -15,7 +15,7 @@ import app.common2.AppUtilsKt;
 import app.ui.model.StatusWithColors;
 import account.screen.ScreenContent;
 import account.screen.ToolContent;
-import app.common.IncidentState;
+import app.incident.state.IncidentState;
 
 import android.content.Context;
 import android.graphics.Canvas;

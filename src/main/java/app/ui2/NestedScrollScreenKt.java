@@ -5,7 +5,7 @@ import android.graphics.Shader;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.common2.AppUtilsKt;
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import app.ui.nestedscroll.NestedScrollContent;
 import app.ui.nestedscroll.NestedScrollTopBar;
 import app.ui.nestedscroll.NestedScrollUpdate;

@@ -9,7 +9,7 @@ import app.assessments.ui.DispatchComposable;
 import app.clockin.ui2.ClockInSectionLambda;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
-import app.lambdas.ComposableContentLambda;
+import app.chat.message.ComposableContentLambda;
 import app.navigation.ScreenContentLambda;
 import app.ui.content.ContentLambda;
 import br.com.zenroza.joinin.core.model.reservation.local.DayOfWeek;

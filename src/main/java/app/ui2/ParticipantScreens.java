@@ -24,7 +24,7 @@ import app.clockin.ui.ClockInViewModel;
 import app.common2.AppUtilsKt;
 import app.di.DependencyScope;
 import app.extras.ViewModelExtras;
-import app.fonts.FontSizes;
+import app.account.FontSizes;
 import app.home.ContentDispatcher;
 import app.insets.ContentInsets;
 import app.insets.ContentPadding;

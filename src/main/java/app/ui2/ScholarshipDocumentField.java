@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
-import slider.SliderState;
+import androidx.compose.material3.SliderState;
 
 public abstract class ScholarshipDocumentField {
     public abstract float getFraction(SliderState state);

@@ -7,7 +7,7 @@ import androidx.compose.material3.TypographyKt;
 import app.attendance.host.DefaultValueProvider;
 import app.editprofile.ui.ProfileCallbacks;
 import app.event.ui4.EventTeamPanel;
-import app.profile.actions.ProfileActions;
+import checkout.ProfileActions;
 import app.profile.ui.ProfileComposables;
 import app.ui.compose5.DelegatingContent;
 import app.ui.forms.CheckboxRow;

@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import app.flow.StateCollector;
+import app.carpool.StateCollector;
 import app.palette.StatusPalette;
 import app.scholarship.apply.ScholarshipSubscriptionViewModel;
 import app.state.DataState;

@@ -4,7 +4,7 @@ import android.graphics.RectF;
 import android.text.SegmentFinder;
 
 import app.common2.AppUtilsKt;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.selection.SelectionResult;
 import app.text.TextSegments;
 import app.attachments.ui.ContentDispatcher;

@@ -19,7 +19,7 @@ import app.licenseplate.PlateSaveLambda;
 import app.licenseplate.PlateScreenContentLambda;
 import app.lists.ItemListUpdate;
 import app.measurement.AccountScaffold;
-import app.navigation.Navigator;
+import androidx.navigation.Navigator;
 import app.payroll.ui.ContentLambda;
 import app.rh.actions.DismissAction;
 import app.state.DataState;

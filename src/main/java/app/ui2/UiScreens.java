@@ -14,12 +14,12 @@ import app.ui.compose10.SocialLoginContent;
 import app.ui.compose10.AuthStateLambdaE;
 import app.ui.compose10.SocialLoginContentWithState;
 import app.ui.compose10.AccountLambda;
-import R9.AttendanceContentLambda;
+import app.ui.AttendanceContentLambda;
 import Na.ConstraintLambda;
-import Na.VariantMeasurePolicy;
-import Na.MessageContent;
+import app.chat.message.VariantMeasurePolicy;
+import app.chat.message.MessageContent;
 import Ab.ScreenContentLambda;
-import Ta.DefaultShapeHolder;
+import app.ui.screen.DefaultShapeHolder;
 import auth.userdetails.CurrentUserDetails;
 
 import java.time.OffsetDateTime;

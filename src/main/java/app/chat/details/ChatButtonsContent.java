@@ -2,7 +2,7 @@ package app.chat.details;
 
 import Dq.Unit;
 import K0.ComposeErrorFactory;
-import P0.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.IconKt;
 import P0.TextKt;
 import Sq.Function3;

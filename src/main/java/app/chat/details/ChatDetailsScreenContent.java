@@ -5,7 +5,7 @@ import Sq.Function0;
 import Sq.Function1;
 import Sq.Function2;
 import androidx.compose.runtime.Composer;
-import T0.RecomposeScopeImplKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import br.com.zenroza.joinin.core.model.chat.ChatRoom;
 import br.com.zenroza.joinin.core.model.profile.User;
 import androidx.compose.foundation.layout.PaddingValues;

@@ -58,11 +58,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import internal.KotlinReflection;
 
-import koincore.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import koinscope.ViewModelExtras;
-import koincompose.FontSizes;
-import viewmodelcompose.LocalViewModelStoreOwner;
-import viewmodel.SavedStateRegistryOwner;
+import app.account.FontSizes;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -44,7 +44,7 @@ import dismiss.DismissButtonContent;
 
 import i2.M_2;
 
-import input.HideKeyboardAction;
+import app.ui.forms.HideKeyboardAction;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.feed3.ActionLambda;
 import app.invalidation.ChainHelper;
 import app.meeting.form.NavigationCallbacks;
 import app.parcel.util.JsonOptions;
-import app.parcel.util.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.remote3.ItemLambda;
 import app.reservation.flows.ModelLabelMapper;
 import app.ui.components3.AnchorConstraintLambda;

@@ -35,9 +35,9 @@ import app.ui.content.StateSetter;
 import app.parcel.util.UiHelpers;
 import theme.SwitchTheme;
 
-import box.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -1,6 +1,6 @@
 package app.chat.ui;
 
-import app.contract2.ContractScreens;
+import app.ui3.ContractScreens;
 import app.event.form.DynamicFormScreen;
 import app.facial.ModerationComposablesKt;
 import app.profile4.VerticalAlignment;
