@@ -19,7 +19,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import ui.StateView;
 
-import uistate.ScreenState;
+import app.parcel2.ScreenState;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -107,7 +107,7 @@ public final class ChatScreenContent implements kotlin.jvm.functions.Function3 {
                 composer.startReplaceGroup(597449400);
                 CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
                 // -1 stands for "no signed-in user" when the current-user state is null.
-                int currentUserId = currentUser != null ? currentUser.id : -1;
+                int currentUserId = currentUser != null ? currentUser.getId() : -1;
                 LoadState appendState = chatState.getLoadState().c;
                 MutableState selectedRoomState = this.selectedRoomState;
                 ChatRoom selectedRoom = (ChatRoom) selectedRoomState.getValue();

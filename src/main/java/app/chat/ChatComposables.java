@@ -7,7 +7,7 @@ import androidx.compose.runtime.State;
 import app.cache.AttachmentCache;
 import app.common2.AppUtilsKt;
 import app.components.DialogsKt;
-import app.components.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import app.ui2.ContactDetailsScreens;
 import app.flow.FileUtilsKt;
 import app.model3.FileAttachment;
@@ -93,14 +93,14 @@ public abstract class ChatComposables {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             composer.startReplaceGroup(1849434622);
             Object previousCountValue = composer.rememberedValue();
             if (previousCountValue == empty) {
-                previousCountValue = androidx.compose.runtime.SnapshotStateKt.B(null);
+                previousCountValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(previousCountValue);
             }
             androidx.compose.runtime.MutableState previousCount = (androidx.compose.runtime.MutableState) previousCountValue;
@@ -130,8 +130,8 @@ public abstract class ChatComposables {
             float spacing = 12;
             androidx.compose.foundation.layout.PaddingValuesImpl padding = AppUtilsKt.plusPadding(contentPadding,
                     androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1), composer);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.a(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, "chat:message");
-            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), "chat:message");
+            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // Each term checks one input's group for the "changed" value. For example, scrollIndex
             // lives under 0x1c00, where 2048 means changed and 1024 means unchanged. Every input
@@ -179,28 +179,28 @@ public abstract class ChatComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 // Resolving ChatViewModel requires a store owner, so the screen fails fast when
                 // none is provided.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(ChatViewModel.class),
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ChatViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChatViewModel chatViewModel = (ChatViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(487880574);
             CurrentUser user = chatViewModel.currentUser;
             boolean chatBlocked;
             // A null current user, or a blocked flag that is not TRUE, is treated as not blocked.
             if (user != null) {
                 Boolean blocked = Boolean.TRUE;
-                chatBlocked = kotlin.jvm.internal.Intrinsics.c(user.isChatBlocked, blocked);
+                chatBlocked = kotlin.jvm.internal.Intrinsics.areEqual(user.isChatBlocked, blocked);
             } else {
                 chatBlocked = false;
             }
@@ -220,9 +220,9 @@ public abstract class ChatComposables {
                 AppUtilsKt.navigateSafely(navigateTo, lifecycleOwner, route, navOptions);
             }
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.uiState, composer, 0);
-            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.headerState, composer, 0);
-            androidx.compose.runtime.MutableState statusState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.statusState, composer, 0);
+            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState headerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState statusState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.statusState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems messages = androidx.paging.compose.LazyPagingItemsKt.a(chatViewModel.messages, composer);
             composer.startReplaceGroup(1849434622);
             Object refreshingValue = composer.rememberedValue();
@@ -230,13 +230,13 @@ public abstract class ChatComposables {
                 // These two states are created only the first time and are then reused. They keep
                 // the messages object seen on that first pass, while onRetry below is rebuilt
                 // whenever messages changes.
-                refreshingValue = androidx.compose.runtime.SnapshotStateKt.q(new PagingItemsAction(messages, 1));
+                refreshingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingItemsAction(messages, 1));
                 composer.updateRememberedValue(refreshingValue);
             }
             State refreshingState = (State) refreshingValue;
             Object appendingValue = A5.f_2.j(1849434622, composer, false);
             if (appendingValue == empty) {
-                appendingValue = androidx.compose.runtime.SnapshotStateKt.q(new PagingItemsAction(messages, 2));
+                appendingValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new PagingItemsAction(messages, 2));
                 composer.updateRememberedValue(appendingValue);
             }
             State appendingState = (State) appendingValue;
@@ -257,7 +257,7 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.GridItemSiteMap(loadState, refreshing, appending, itemCount, 2131952821,
                     icon, onRetry, composer, 960);
-            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.actionState, composer, 0);
+            androidx.compose.runtime.MutableState actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.actionState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
@@ -270,10 +270,10 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             AppUtilsKt.ObserveAsEvents(chatViewModel.uiEvent, null, eventHandler, composer, 0);
             androidx.compose.foundation.lazy.LazyListState listState = w0.Q_2.a(0, 3, composer);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeValue;
@@ -289,7 +289,7 @@ public abstract class ChatComposables {
             // Shifting by 3 moves resultRecipient's group (0x380) into the callee's second slot
             // (0x70). For example, 256 >> 3 = 32.
             resultRecipient.onNavResult(onResult, composer, dirty >> 3 & 0x70);
-            androidx.compose.runtime.MutableState inputState = androidx.lifecycle.compose.FlowExtKt.c(chatViewModel.inputState, composer, 0);
+            androidx.compose.runtime.MutableState inputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(chatViewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1224400529);
             // The term (dirty & 0x1c00) == 2048 is true when args changed, so a new args value
             // rebuilds the init block.
@@ -306,19 +306,19 @@ public abstract class ChatComposables {
             composer.startReplaceGroup(1849434622);
             Object selectedValue = composer.rememberedValue();
             if (selectedValue == empty) {
-                selectedValue = androidx.compose.runtime.SnapshotStateKt.B(null);
+                selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedValue);
             }
             androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selectedValue;
             Object dialogValue = A5.f_2.j(1849434622, composer, false);
             if (dialogValue == empty) {
-                dialogValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                dialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogValue);
             }
             androidx.compose.runtime.MutableState dialogVisible = (androidx.compose.runtime.MutableState) dialogValue;
             Object timerRunningValue = A5.f_2.j(1849434622, composer, false);
             if (timerRunningValue == empty) {
-                timerRunningValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                timerRunningValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(timerRunningValue);
             }
             androidx.compose.runtime.MutableState timerRunning = (androidx.compose.runtime.MutableState) timerRunningValue;
@@ -326,7 +326,7 @@ public abstract class ChatComposables {
             if (elapsedValue == empty) {
                 // Elapsed time starts at zero and is shared with the screen content together with
                 // timerRunning.
-                elapsedValue = androidx.compose.runtime.SnapshotStateKt.B(0L);
+                elapsedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0L, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(elapsedValue);
             }
             androidx.compose.runtime.MutableState elapsed = (androidx.compose.runtime.MutableState) elapsedValue;
@@ -343,7 +343,7 @@ public abstract class ChatComposables {
             androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(timer, composer, timerActive);
             composer.startReplaceGroup(488006982);
             if ((Boolean) dialogVisible.getValue()) {
-                String dialogText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951744, composer);
+                String dialogText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951744, composer, 0);
                 composer.startReplaceGroup(5004770);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
@@ -371,7 +371,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function1 disposeEffect = (kotlin.jvm.functions.Function1) disposeValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, disposeEffect, composer);
+            androidx.compose.runtime.EffectsKt.DisposableEffect(unit, (kotlin.jvm.functions.Function1) disposeEffect, composer, 0);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object factoryValue = composer.rememberedValue();
@@ -381,7 +381,7 @@ public abstract class ChatComposables {
             }
             kotlin.jvm.functions.Function0 stateFactory = (kotlin.jvm.functions.Function0) factoryValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, stateFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState contactState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0) stateFactory, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) contactState.getValue();
             composer.startReplaceGroup(488035545);
             // Contact details are shown only while contactState holds a user. The close action is
@@ -404,13 +404,10 @@ public abstract class ChatComposables {
             androidx.compose.ui.Modifier modifier = AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1587653941,
-                    new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
-                            snackbarHostState, actionState, uiState, headerState, statusState), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1216744650,
-                    new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
-                            listState, inputState, elapsed, timerRunning, selectedState, dialogVisible),
-                    composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(273824055, new SnackbarHostContent(snackbarHostState, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587653941, true, new ChatRoomScreenLambda(chatViewModel, setResult, lifecycleOwner, dataState, navigateTo,
+                            snackbarHostState, actionState, uiState, headerState, statusState), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1216744650, true, new ScreenContent(chatViewModel, scope, context, navigateTo, snackbarHostState, actionState,
+                            listState, inputState, elapsed, timerRunning, selectedState, dialogVisible), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(273824055, true, new SnackbarHostContent(snackbarHostState, 1), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764392760, true, new ContentLambda(8, listState, scope), composer, 54),
                     0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1005538304, true, new ChatScreenContent2(messages, dataState, uiState, appendingState,
@@ -430,7 +427,7 @@ public abstract class ChatComposables {
      * view model and AttachmentCache. It then runs the preview coroutine.
      */
     public static final Object loadAttachments(boolean attachmentFlag, boolean previewFlag, Context context, List list,
-            ChatViewModel chatViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, kotlin.jvm.functions.Function0 onError, kotlin.coroutines.jvm.internal.SuspendLambda continuation) {
+            ChatConversationViewModel chatViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, kotlin.jvm.functions.Function0 onError, kotlin.coroutines.Continuation continuation) {
         ArrayList attachments = new ArrayList<>();
         // Every element must be a Uri. The cast happens outside the try, so a wrong element type
         // propagates to the caller instead of reaching onError.

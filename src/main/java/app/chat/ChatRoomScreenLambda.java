@@ -17,17 +17,17 @@ import collections.CollectionSizes;
 import app.ui.compose2.CollectionsKt;
 import kotlin.collections.EmptyList;
 import composeutil.GroupHelper;
-import dialog.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import graphics.ImageVector;
-import helpers.RememberHelper;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.error.RememberHelper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.lifecycle.LifecycleOwner;
-import nav.NavController;
+import androidx.navigation.NavController;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -77,11 +77,11 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        MutableState stateC = FlowExtKt.collectAsState(this.viewModel.titleStateReadOnly, composer, 0);
-        State stateC2 = FlowExtKt.collectAsState(this.viewModel.scrollRequest, composer, 0);
+        MutableState stateC = FlowExtKt.collectAsState(this.viewModel.getTitleStateReadOnly(), composer, 0);
+        State stateC2 = FlowExtKt.collectAsState(this.viewModel.getScrollRequest(), composer, 0);
         composer.startReplaceGroup(1849434622);
         Object objN = composer.rememberedValue();
-        Composer.Companion empty = Composer.Companion.EMPTY;
+        Composer.Companion empty = Composer.Companion.getEmpty();
         // These factories are keyed on nothing and are created once per composition position.
         if (objN == empty) {
             objN = new DefaultStateFactory(13);
@@ -116,7 +116,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             composer.endReplaceGroup();
             // StateResetAction variant 4 on mutableState2 is the dismiss action, and the header is
             // ChatRoomHeaderLambda case 0 on the same state.
-            ButtonKt.dialog(function02, ComposableLambdaKt.composableLambda(-1067337929, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer), null, ComposableLambdaKt.composableLambda(318978805, new ChatRoomHeaderLambda(mutableState2, 0), composer), null, ComposableSingletons.lambdaC, ComposableSingletons.lambdaD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            ButtonKt.dialog(function02, ComposableLambdaKt.rememberComposableLambda(-1067337929, true, new ChatComposableContent(this.viewModel, iIntValue, mutableState2, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(318978805, true, new ChatRoomHeaderLambda(mutableState2, 0), composer, 54), null, ComposableSingletons.lambdaC, ComposableSingletons.lambdaD, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
         }
         composer.endReplaceGroup();
         ChatConversationViewModel chatConversationViewModel = this.viewModel;
@@ -193,10 +193,10 @@ public final class ChatRoomScreenLambda implements Function2 {
         } else {
             list = EmptyList.INSTANCE;
         }
-        State stateC3 = FlowExtKt.collectAsState(this.viewModel.unreadCountState, composer, 0);
-        CurrentUser currentUser = this.viewModel.currentUser;
+        State stateC3 = FlowExtKt.collectAsState(this.viewModel.getUnreadCountState(), composer, 0);
+        CurrentUser currentUser = this.viewModel.getCurrentUser();
         // -1 is passed when no user is signed in.
-        int i2 = currentUser != null ? currentUser.id : -1;
+        int i2 = currentUser != null ? currentUser.getId() : -1;
         Message message = (Message) stateC2.getValue();
         composer.startReplaceGroup(1022229924);
         // The list is copied so the details action can be appended without changing the room menu
@@ -229,8 +229,8 @@ public final class ChatRoomScreenLambda implements Function2 {
         boolean zBooleanValue = ((Boolean) stateC3.getValue()).booleanValue();
         // The title panel collects titleStateReadOnly; the avatar uses ChatRoomHeaderLambda case 2
         // on roomState.
-        ComposableLambdaImpl composableLambdaImplE = ComposableLambdaKt.composableLambda(1449814104, new AnimatedRoomPanelLambda(this.viewModel, stateC), composer);
-        ComposableLambdaImpl composableLambdaImplE2 = ComposableLambdaKt.composableLambda(882902071, new ChatRoomHeaderLambda(this.roomState, 2), composer);
+        ComposableLambdaImpl composableLambdaImplE = ComposableLambdaKt.rememberComposableLambda(1449814104, true, new AnimatedRoomPanelLambda(this.viewModel, stateC), composer, 54);
+        ComposableLambdaImpl composableLambdaImplE2 = ComposableLambdaKt.rememberComposableLambda(882902071, true, new ChatRoomHeaderLambda(this.roomState, 2), composer, 54);
         ComposableLambdaImpl composableLambda = ComposableSingletons.lambdaF;
         composer.startReplaceGroup(5004770);
         boolean zI6 = composer.changedInstance(this.viewModel);
@@ -300,7 +300,7 @@ public final class ChatRoomScreenLambda implements Function2 {
         }
         Function0 function06 = (Function0) objN15;
         composer.endReplaceGroup();
-        ChatScreenKt.MessageBubble(null, composableLambdaImplE, composableLambdaImplE2, null, listMutableList, composableLambda, null, z, i2, zBooleanValue, this.viewModel.canEditMessages, this.viewModel.canDeleteMessages, message, function04, function13, function14, function15, function16, function05, function06, composer, 200112, 0, 65);
+        ChatScreenKt.MessageBubble(null, composableLambdaImplE, composableLambdaImplE2, null, listMutableList, composableLambda, null, z, i2, zBooleanValue, this.viewModel.getCanEditMessages(), this.viewModel.getCanDeleteMessages(), message, function04, function13, function14, function15, function16, function05, function06, composer, 200112, 0, 65);
         Integer num2 = (Integer) mutableState.getValue();
         // Shown only while the second saveable Integer is non-null. StateResetAction variant 3
         // dismisses it, and unlike the first dialog it passes explicit DialogProperties.
@@ -315,7 +315,7 @@ public final class ChatRoomScreenLambda implements Function2 {
             }
             Function0 function07 = (Function0) objN16;
             composer.endReplaceGroup();
-            ButtonKt.dialog(function07, ComposableLambdaKt.composableLambda(-477282386, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer), null, ComposableLambdaKt.composableLambda(333237228, new ChatRoomHeaderLambda(mutableState, 1), composer), null, ComposableSingletons.lambdaI, ComposableSingletons.lambdaJ, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(6, false, false), composer, 1772592, 3072, 8084);
+            ButtonKt.dialog(function07, ComposableLambdaKt.rememberComposableLambda(-477282386, true, new ChatComposableContent(this.viewModel, iIntValue2, mutableState, 1), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(333237228, true, new ChatRoomHeaderLambda(mutableState, 1), composer, 54), null, ComposableSingletons.lambdaI, ComposableSingletons.lambdaJ, null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(6, false, false), composer, 1772592, 3072, 8084);
         }
         return Unit.INSTANCE;
     }

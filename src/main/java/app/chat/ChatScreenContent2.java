@@ -91,19 +91,19 @@ public final class ChatScreenContent2 implements kotlin.jvm.functions.Function3 
                     // Z(1405887667).
                     if (chatRoom != null) {
                         ChatViewModel viewmodel = this.viewmodel;
-                        androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.c(viewmodel.scrollRequest, composer, 0);
-                        androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.c(viewmodel.replyStateReadOnly, composer, 0);
+                        androidx.compose.runtime.State scrollRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.scrollRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        androidx.compose.runtime.State replyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewmodel.replyStateReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                         String tag = (String)composer.consume(DefaultShapeHolder.local);
                         androidx.paging.LoadState paging = this.messages.getLoadState().c;
                         CurrentUser currentUser = viewmodel.currentUser;
                         // Uses -1 when there is no current user.
-                        int id = currentUser != null ? currentUser.id : -1;
-                        ChatIdentifier identifier = chatRoom.identifier;
+                        int id = currentUser != null ? currentUser.getId() : -1;
+                        ChatIdentifier identifier = chatRoom.getIdentifier();
                         // Group and automatic group rooms are both shown as groups
                         boolean isGroup = false;
                         // A missing identifier or room type counts as not a group.
-                        if (identifier != null && identifier.roomType != null) {
-                            int roomType = identifier.roomType.intValue();
+                        if (identifier != null && identifier.getRoomType() != null) {
+                            int roomType = identifier.getRoomType().intValue();
                             if (roomType == ChatRoomType.GROUP.getId() || roomType == ChatRoomType.AUTOMATIC_GROUP.getId()) {
                                 isGroup = true;
                             }

@@ -64,7 +64,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
             changed |= composer.changed(index) ? 32 : 16;
         }
         // 0x91 masks bits 0x80, 0x10 and 0x01. The test passes only when 0x80 and 0x10 are set and
-        // 0x01 is clear. For example, changed = 0x90 passes, and if composer.D() is also true the
+        // 0x01 is clear. For example, changed = 0x90 passes, and if composer.getSkipping() is also true the
         // method returns before any item lookup.
         if ((changed & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
         // renders nothing.
         if (item instanceof PlaceholderItem) {
             // On every path, each composer.Z call in this method is paired with a later
-            // composer.q(false). Keep that pairing when adding, removing or reordering branches.
+            // composer.endReplaceGroup(). Keep that pairing when adding, removing or reordering branches.
             composer.startReplaceGroup(-1220549451);
             ReservationScreensKt.EmptyStateMessage(null, composer, 0);
             composer.endReplaceGroup();
@@ -98,26 +98,26 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
             Message rowMessage = row.message;
 
             // A null createdBy is treated as another user's message, never as the current user's.
-            if (message.createdBy != null && message.createdBy.userId == this.currentUserId) {
+            if (message.getCreatedBy() != null && message.getCreatedBy().userId == this.currentUserId) {
                 composer.startReplaceGroup(818048839);
                 // This check runs before any media field. A message that meets it renders through
                 // MessageItem even if it also has video, image, attachment or audio.
-                if (kotlin.jvm.internal.Intrinsics.areEqual(message.active, false)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(message.getActive(), false)) {
                     composer.startReplaceGroup(-1220539128);
                     UiScreens.MessageItem(null, message, composer, 0);
                     composer.endReplaceGroup();
-                } else if (message.video != null) {
+                } else if (message.getVideo() != null) {
                     composer.startReplaceGroup(818183348);
                     // isQuoted is false whenever quotedMessage is null. Otherwise only ids are
                     // compared, so a different object with the same id still counts as quoted.
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
 
                     composer.startReplaceGroup(-1633490746);
                     // The cache is keyed on both onAction and item, so a reused index holding a
                     // new item gets a fresh callback instead of one bound to the previous row. The
                     // non-short-circuit | runs both comparisons on every pass, even when the first
                     // already reports a change.
-                    boolean changed1 = (composer.changed(this.onAction) | composer.i(item));
+                    boolean changed1 = (composer.changed(this.onAction) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function0 tap;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
@@ -127,7 +127,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     tap = (kotlin.jvm.functions.Function0) cached1;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
-                    boolean changed2 = (composer.changed(this.onSelect) | composer.i(item));
+                    boolean changed2 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
@@ -140,11 +140,11 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     // onLongPress callback.
                     ChatMessageComposables.MessageBubble(0, 1, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.endReplaceGroup();
-                } else if (message.image != null) {
+                } else if (message.getImage() != null) {
                     composer.startReplaceGroup(819112294);
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                     composer.startReplaceGroup(-1633490746);
-                    boolean changed1 = (composer.changed(this.onSelect) | composer.i(item));
+                    boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
@@ -154,7 +154,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     callback = (kotlin.jvm.functions.Function1) cached1;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
-                    boolean changed2 = (composer.changed(this.onAction) | composer.i(item));
+                    boolean changed2 = (composer.changed(this.onAction) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function0 tap;
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
@@ -165,11 +165,11 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     composer.endReplaceGroup();
                     OwnPhotoMessageKt.OwnPhotoMessage(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.endReplaceGroup();
-                } else if (message.attachment != null) {
+                } else if (message.getAttachment() != null) {
                     composer.startReplaceGroup(819880939);
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                     composer.startReplaceGroup(-1633490746);
-                    boolean changed1 = (composer.changed(this.onAction) | composer.i(item));
+                    boolean changed1 = (composer.changed(this.onAction) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function0 tap;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
@@ -179,7 +179,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     tap = (kotlin.jvm.functions.Function0) cached1;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
-                    boolean changed2 = (composer.changed(this.onSelect) | composer.i(item));
+                    boolean changed2 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
@@ -190,20 +190,20 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     composer.endReplaceGroup();
                     ChatComposables.messageItem(0, tap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                     composer.endReplaceGroup();
-                } else if (message.audio != null) {
+                } else if (message.getAudio() != null) {
                     composer.startReplaceGroup(820837444);
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                     // Playback state applies only when highlight refers to this message. For any
                     // other message, and when highlight is null, both flags are false and progress
                     // is 0.
-                    boolean isPlaying = this.highlight != null && this.highlight.getMessageId() == message.id && this.highlight instanceof PlayingProgress;
-                    boolean isLoading = this.highlight != null && this.highlight.getMessageId() == message.id && this.highlight instanceof LoadingProgress;
-                    int progress = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getProgress() : 0;
+                    boolean isPlaying = this.highlight != null && this.highlight.getMessageId() == message.getId() && this.highlight instanceof PlayingProgress;
+                    boolean isLoading = this.highlight != null && this.highlight.getMessageId() == message.getId() && this.highlight instanceof LoadingProgress;
+                    int progress = this.highlight != null && this.highlight.getMessageId() == message.getId() ? this.highlight.getProgress() : 0;
                     // Duration follows the same rule and is 0 unless highlight refers to this
                     // message.
-                    int duration = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getDuration() : 0;
+                    int duration = this.highlight != null && this.highlight.getMessageId() == message.getId() ? this.highlight.getDuration() : 0;
                     composer.startReplaceGroup(-1633490746);
-                    boolean changed1 = (composer.changed(this.onSelect) | composer.i(item));
+                    boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
@@ -213,7 +213,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     callback = (kotlin.jvm.functions.Function1) cached1;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
-                    boolean changed2 = (composer.changed(this.onLongPress) | composer.i(item));
+                    boolean changed2 = (composer.changed(this.onLongPress) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function0 tap;
                     Object cached2 = composer.rememberedValue();
                     if (changed2 || cached2 == EMPTY) {
@@ -227,9 +227,9 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(822156587);
-                    isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                    isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                     composer.startReplaceGroup(-1633490746);
-                    boolean changed1 = (composer.changed(this.onSelect) | composer.i(item));
+                    boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                     kotlin.jvm.functions.Function1 callback;
                     Object cached1 = composer.rememberedValue();
                     if (changed1 || cached1 == EMPTY) {
@@ -250,24 +250,24 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                 composer.startReplaceGroup(822977963);
                 // messageType is checked before active. A type-2 message from another user
                 // therefore skips the inactive and media branches entirely.
-                Integer messageType = message.messageType;
+                Integer messageType = message.getMessageType();
                 // A null messageType is guarded first, so it falls through to the other branches
                 // instead of failing on unboxing.
                 if (messageType != null && messageType == 2) {
                     composer.startReplaceGroup(-1220379503);
-                    String text = message.message;
+                    String text = message.getMessage();
                     // A null text becomes an empty string. createdHour is passed through
                     // String.valueOf before display.
-                    ScholarshipScreens2.showTitleAndSubtitle(null, text == null ? "" : text, String.valueOf(message.createdHour), composer, 0, 1);
+                    ScholarshipScreens2.showTitleAndSubtitle(null, text == null ? "" : text, String.valueOf(message.getCreatedHour()), composer, 0, 1);
                     composer.endReplaceGroup();
                 } else {
                     // Every other-user branch below builds an onDelete callback. Own-message
                     // branches and the type-2 branch never do.
-                    boolean messageInactive = kotlin.jvm.internal.Intrinsics.areEqual(message.active, false);
+                    boolean messageInactive = kotlin.jvm.internal.Intrinsics.areEqual(message.getActive(), false);
                     if (messageInactive) {
                         composer.startReplaceGroup(823217345);
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed1 = (composer.changed(this.onDelete) | composer.i(item));
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
@@ -280,11 +280,11 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         // composables do not.
                         ChatFeedKt.MessageBubble(null, rowMessage, this.showSender, this.currentUserId, tap, composer, 0);
                         composer.endReplaceGroup();
-                    } else if (message.video != null) {
+                    } else if (message.getVideo() != null) {
                         composer.startReplaceGroup(823615664);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed1 = (composer.changed(this.onDelete) | composer.i(item));
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
@@ -294,7 +294,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         tap = (kotlin.jvm.functions.Function0) cached1;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed2 = (composer.changed(this.onAction) | composer.i(item));
+                        boolean changed2 = (composer.changed(this.onAction) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 secondTap;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
@@ -304,7 +304,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         secondTap = (kotlin.jvm.functions.Function0) cached2;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed3 = (composer.changed(this.onSelect) | composer.i(item));
+                        boolean changed3 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
@@ -315,11 +315,11 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                         VideoMessageKt.VideoMessage(null, rowMessage, this.showSender, this.currentUserId, tap, secondTap, isQuoted, callback, composer, 0, 1);
                         composer.endReplaceGroup();
-                    } else if (message.image != null) {
+                    } else if (message.getImage() != null) {
                         composer.startReplaceGroup(824522600);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed1 = (composer.changed(this.onDelete) | composer.i(item));
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
@@ -329,7 +329,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         tap = (kotlin.jvm.functions.Function0) cached1;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed2 = (composer.changed(this.onSelect) | composer.i(item));
+                        boolean changed2 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
@@ -339,7 +339,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         callback = (kotlin.jvm.functions.Function1) cached2;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed3 = (composer.changed(this.onAction) | composer.i(item));
+                        boolean changed3 = (composer.changed(this.onAction) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 secondTap;
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
@@ -350,11 +350,11 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                         ChatScreensKt.ChatMessageItem(this.currentUserId, 0, tap, secondTap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                         composer.endReplaceGroup();
-                    } else if (message.attachment != null) {
+                    } else if (message.getAttachment() != null) {
                         composer.startReplaceGroup(825447981);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed1 = (composer.changed(this.onDelete) | composer.i(item));
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
@@ -364,7 +364,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         tap = (kotlin.jvm.functions.Function0) cached1;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed2 = (composer.changed(this.onAction) | composer.i(item));
+                        boolean changed2 = (composer.changed(this.onAction) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 secondTap;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
@@ -374,7 +374,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         secondTap = (kotlin.jvm.functions.Function0) cached2;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed3 = (composer.changed(this.onSelect) | composer.i(item));
+                        boolean changed3 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
@@ -385,17 +385,17 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                         ChatComposablesKt.MessageBubble(this.currentUserId, 0, tap, secondTap, callback, composer, rowMessage, null, this.showSender, isQuoted);
                         composer.endReplaceGroup();
-                    } else if (message.audio != null) {
+                    } else if (message.getAudio() != null) {
                         composer.startReplaceGroup(826561222);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         // This uses the same per-message rule as own audio: with no matching
                         // highlight, both flags are false and progress and duration are 0.
-                        boolean isPlaying = this.highlight != null && this.highlight.getMessageId() == message.id && this.highlight instanceof PlayingProgress;
-                        boolean isLoading = this.highlight != null && this.highlight.getMessageId() == message.id && this.highlight instanceof LoadingProgress;
-                        int progress = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getProgress() : 0;
-                        int duration = this.highlight != null && this.highlight.getMessageId() == message.id ? this.highlight.getDuration() : 0;
+                        boolean isPlaying = this.highlight != null && this.highlight.getMessageId() == message.getId() && this.highlight instanceof PlayingProgress;
+                        boolean isLoading = this.highlight != null && this.highlight.getMessageId() == message.getId() && this.highlight instanceof LoadingProgress;
+                        int progress = this.highlight != null && this.highlight.getMessageId() == message.getId() ? this.highlight.getProgress() : 0;
+                        int duration = this.highlight != null && this.highlight.getMessageId() == message.getId() ? this.highlight.getDuration() : 0;
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed1 = (composer.changed(this.onSelect) | composer.i(item));
+                        boolean changed1 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
@@ -405,7 +405,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         callback = (kotlin.jvm.functions.Function1) cached1;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed2 = (composer.changed(this.onDelete) | composer.i(item));
+                        boolean changed2 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {
@@ -415,7 +415,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         tap = (kotlin.jvm.functions.Function0) cached2;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed3 = (composer.changed(this.onLongPress) | composer.i(item));
+                        boolean changed3 = (composer.changed(this.onLongPress) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 secondTap;
                         Object cached3 = composer.rememberedValue();
                         if (changed3 || cached3 == EMPTY) {
@@ -430,9 +430,9 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(828037101);
-                        isQuoted = this.quotedMessage != null && this.quotedMessage.id == rowMessage.id;
+                        isQuoted = this.quotedMessage != null && this.quotedMessage.getId() == rowMessage.getId();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed1 = (composer.changed(this.onDelete) | composer.i(item));
+                        boolean changed1 = (composer.changed(this.onDelete) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function0 tap;
                         Object cached1 = composer.rememberedValue();
                         if (changed1 || cached1 == EMPTY) {
@@ -442,7 +442,7 @@ public final class MessageItemContent implements kotlin.jvm.functions.Function4 
                         tap = (kotlin.jvm.functions.Function0) cached1;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        boolean changed2 = (composer.changed(this.onSelect) | composer.i(item));
+                        boolean changed2 = (composer.changed(this.onSelect) | composer.changedInstance(item));
                         kotlin.jvm.functions.Function1 callback;
                         Object cached2 = composer.rememberedValue();
                         if (changed2 || cached2 == EMPTY) {

@@ -23,14 +23,14 @@ public abstract class AdhesionScreenUtilsKt {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            resolvedModifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            resolvedModifier = androidx.compose.ui.Modifier.Companion;
             // A null or blank name on either side leaves the whole box out, so the loading
             // indicator is not shown either.
             if (firstName != null && !kotlin.text.StringsKt.isBlank(firstName) && lastName != null && !kotlin.text.StringsKt.isBlank(lastName)) {
                 androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.forAlignment(androidx.compose.ui.Alignment.Companion.TOP_START, false);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, resolvedModifier);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, resolvedModifier);
                 uinode.ComposeNodeCompanion.INSTANCE.getClass();
                 kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
                 // The node must be current before the setters below run. A fresh node is created
@@ -51,8 +51,8 @@ public abstract class AdhesionScreenUtilsKt {
                 }
                 androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
                 androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
-                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion.INSTANCE;
-                TextKt.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                TextKt.show(resources.StringResources.stringResource(2131952494, new Object[]{firstName, lastName}, composer), app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 16, 1), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                 androidx.compose.material3.ButtonKt.loadingIndicator(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 0.0F, 0L, composer, 0, 6);
                 // Closes the node opened above. It stays inside the name check so that start and
                 // end remain paired.
@@ -61,7 +61,7 @@ public abstract class AdhesionScreenUtilsKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.widgets.SettingsRowContent(resolvedModifier, firstName, lastName, changed, 0);
+            scopeUpdate.updateScope(new app.widgets.SettingsRowContent(resolvedModifier, firstName, lastName, changed, 0));
         }
     }
 
@@ -83,7 +83,7 @@ public abstract class AdhesionScreenUtilsKt {
         // situation throws NullPointerException.
         jvm.Intrinsics.checkNotNullParameter(adhesion, "<this>");
         composer.startReplaceGroup(-1425638343);
-        GenericEntity genericEntity = adhesion.situation;
+        GenericEntity genericEntity = adhesion.getSituation();
         Integer id = genericEntity.getId();
         model.SituationStatus activeStatus = model.SituationStatus.ACTIVE;
         if (id == null || id.intValue() != 1) {

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -28,7 +27,7 @@ import carpool.edit.CarPoolEditComposableSingletons;
 import carpool.edit.CarPoolEditContent;
 import carpool.edit.CarPoolEditScreenRestart;
 import carpool.edit.CarPoolEditViewModel;
-import carpool.edit.FieldChangeHandler;
+import app.passwordrecovery2.FieldChangeHandler;
 import carpool.edit.KeyboardActionHandler;
 
 import java.time.LocalTime;
@@ -71,9 +70,9 @@ public abstract class AttendanceComposables {
                 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(2097648919);
-            long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a)).p;
+            long contentColor = z ? androidx.compose.ui.graphics.Color.c(0.5F, androidx.compose.ui.graphics.Color.g) : ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
             composer.endReplaceGroup();
             SurfaceKt.a(null, null, contentColor, 0L, 0.0F, 0.0F, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1264857858, true, new app.attendance.ui.ComposeLambda(modifier, attendanceAnswer,
@@ -178,45 +177,45 @@ public abstract class AttendanceComposables {
         if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.p);
+            androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, padding)
-                    .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), androidx.compose.foundation.ScrollKt.rememberScrollState(composer), 14);
+                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             float outerPadding = 24;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                    androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, 0.0F, outerPadding, 1), outerPadding,
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
+                    app.compose.interop.PaddingKt.padding(scrollModifier, 0.0F, outerPadding, 1), outerPadding,
                     0.0F, 2);
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.x0;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, startAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocalMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocalMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored value differs, so
             // unchanged recompositions avoid the write.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951846, composer);
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951846, composer, 0);
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             androidx.compose.ui.Modifier titleWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             float titleBottomPadding;
             float rowSpacing = titleBottomPadding = 16;
-            TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(titleWidth, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7),
+            TextKt.b(title, app.compose.interop.PaddingKt.padding(titleWidth, 0.0F, 0.0F, 0.0F, titleBottomPadding, 7),
                     0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
             composer.startReplaceGroup(-1746271574);
             // A field's cached handler is rebuilt when its own callback changed, when carPoolError
@@ -242,7 +241,7 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TextInputField(carpoolFrom, onFromChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.fromLabel, null, null, null,
-                    carPoolError != null ? carPoolError.startingLocation : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
+                    carPoolError != null ? carPoolError.getStartingLocation() : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 12 & 0xe | 0x6000d80, 12582912, 1945328);
             composer.startReplaceGroup(-1746271574);
             boolean destinationInvalid = errorHandlerBits == 8388608
@@ -259,11 +258,11 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TextInputField(carpoolDestination, onDestinationChange,
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 250, false, false, false, null,
                     CarPoolEditComposableSingletons.destinationLabel, null, null, null,
-                    carPoolError != null ? carPoolError.destinationPlace : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
+                    carPoolError != null ? carPoolError.getDestinationPlace() : null, null, new androidx.compose.foundation.text.KeyboardOptions(3, 0, 6, 118), null,
                     0, 1, null, null, null, composer, dirty >> 18 & 0xe | 0x6000d80, 12582912, 1945328);
             androidx.compose.ui.Modifier rowWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // rowSpacing equals the title's bottom padding, 16.
-            androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.g(rowSpacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(rowSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowWidth);
@@ -273,12 +272,12 @@ public abstract class AttendanceComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(-1746271574);
             boolean dateInvalid = (dirty & 0x70000000) == 536870912 | composer.changedInstance(carPoolError)
                     | errorHandlerBits == 8388608;
@@ -297,7 +296,7 @@ public abstract class AttendanceComposables {
             DatePickerFieldKt.DatePickerField(rideDateStart, onDateChange,
                     new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), false, null,
                     CarPoolEditComposableSingletons.dateLabel, null, null, null,
-                    carPoolError != null ? carPoolError.startDate : null, null, null, null, null, null, null, composer,
+                    carPoolError != null ? carPoolError.getStartDate() : null, null, null, null, null, null, null, composer,
                     dirty >> 24 & 0xe | 0x180000, 0, 522168);
             // A null localTime gives an empty field instead of calling format on null.
             String formattedTime = localTime != null ? formatter.format(localTime) : "";
@@ -319,7 +318,7 @@ public abstract class AttendanceComposables {
             OutlinedInputFieldKt.TimePickerField(formattedTime, onTimeChange,
                     new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), false, null,
                     CarPoolEditComposableSingletons.timeLabel, null, null, null,
-                    carPoolError != null ? carPoolError.startingTime : null, null, null, null, null, composer, 1572864,
+                    carPoolError != null ? carPoolError.getStartingTime() : null, null, null, null, null, composer, 1572864,
                     0, 128952);
             composer.endNode();
             composer.startReplaceGroup(-1746271574);
@@ -336,7 +335,7 @@ public abstract class AttendanceComposables {
             // 250.
             OutlinedInputFieldKt.TextInputField(numberOfSeats, onSeatsChange, null, 3, false, false, false, null,
                     CarPoolEditComposableSingletons.seatsLabel, null, null, null,
-                    carPoolError != null ? carPoolError.availableSeats : null, null, new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0,
+                    carPoolError != null ? carPoolError.getAvailableSeats() : null, null, new androidx.compose.foundation.text.KeyboardOptions(0, 3, 6, 115), null, 0,
                     1, null, null, null, composer, dirty1 >> 6 & 0xe | 0x6000c00, 12607488, 1945332);
             composer.startReplaceGroup(-1746271574);
             boolean commentInvalid = (dirty1 & 0x70000) == 131072 | composer.changedInstance(carPoolError)
@@ -350,7 +349,7 @@ public abstract class AttendanceComposables {
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier commentWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl commentLabel = CarPoolEditComposableSingletons.commentLabel;
-            String commentError = carPoolError != null ? carPoolError.observation : null;
+            String commentError = carPoolError != null ? carPoolError.getObservation() : null;
             androidx.compose.foundation.text.KeyboardOptions commentKeyboardOptions = new androidx.compose.foundation.text.KeyboardOptions(3, 0, 7, 118);
             composer.startReplaceGroup(-1633490746);
             // The keyboard handler is rebuilt when keyboardController differs or when
@@ -373,7 +372,7 @@ public abstract class AttendanceComposables {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             // The third argument is true only when z is false and z2 is true. dirty1 >> 24
             // forwards onBackClick's slot.
             androidx.compose.material3.ButtonKt.b(onBackClick, A5.f_2.h(modifierCompanion, 8, composer, modifierCompanion, 1.0F), !z && z2, null,
@@ -404,30 +403,30 @@ public abstract class AttendanceComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // There is no fallback: without a ViewModelStoreOwner in scope the screen throws
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's store, so recompositions under the same
             // owner get the same instance.
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CarPoolEditViewModel.class),
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CarPoolEditViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, scope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CarPoolEditViewModel carPoolEditViewModel = (CarPoolEditViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(carPoolEditViewModel.formState, composer, 0);
-            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(carPoolEditViewModel.loading, composer, 0);
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolEditViewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(carPoolEditViewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds the nested-scroll modifier and the first lambda, so
             // both act on one instance.
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ContentKt.content(
                     screenModifier,

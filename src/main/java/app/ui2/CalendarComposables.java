@@ -1,13 +1,11 @@
 package app.ui2;
 
-import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import android.text.BoringLayout;
 import android.text.Layout;
 import android.text.TextDirectionHeuristic;
 import android.text.TextPaint;
 import android.text.TextUtils;
-import androidx.compose.foundation.layout.FillElement;
 import java.lang.reflect.Method;
 import java.time.LocalDate;
 import java.util.Collections;
@@ -18,7 +16,7 @@ public abstract class CalendarComposables {
 
     public static final void DateRangeField(androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.foundation.pager.PagerState pagerState, androidx.compose.runtime.snapshots.SnapshotStateMap store,
                                             kotlin.jvm.functions.Function1 onSelect, LocalDate start, LocalDate end,
-                                            TopAppBarScrollBehavior scrollState, kotlin.jvm.functions.Function1 onLimit,
+                                            androidx.compose.material3.TopAppBarScrollBehavior scrollState, kotlin.jvm.functions.Function1 onLimit,
                                             boolean enabled, boolean showHeader,
                                             androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-221110392);
@@ -63,15 +61,15 @@ public abstract class CalendarComposables {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.i(fill, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.padding(fill, padding);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
 
             int compositeKey = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
 
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
 
             // The layout node is opened here and closed by q(true). When inserting, it is created
             // through factory; otherwise the existing node is reused.
@@ -82,21 +80,21 @@ public abstract class CalendarComposables {
                 composer.useNode();
             }
 
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insertion, or when the stored key differs.
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                 c1.c_2.x(compositeKey, composer, compositeKey, setKey);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, composedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
 
             // The coroutine scope is created once and reused for as long as this group stays in
             // composition.
             Object coroutineScopeHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (coroutineScopeHolder == empty) {
-                coroutineScopeHolder = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                coroutineScopeHolder = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeHolder);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScopeHolder;
@@ -104,7 +102,7 @@ public abstract class CalendarComposables {
             // values.
             androidx.compose.runtime.MutableState startState = androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(start, composer);
 
-            float scrollHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults scrollHeight = TopAppBarDefaults.INSTANCE;
             long scrollOffset = rj.b_2.s0(scrollState.a.c(), composer);
 
             composer.startReplaceGroup(-1746271574);
@@ -130,7 +128,7 @@ public abstract class CalendarComposables {
             CalendarPageLambda bodyContent = new CalendarPageLambda(end, store, showHeader, onSelect, onLimit, enabled, 1);
             // Shifting by 3 moves pagerState's slot from 0x30 down to 0x6 for the callee.
             z0.o.a(0f, 0, mask >> 3 & 0xE | 0x30, 0x3FFC, null,
-                composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(1350629105, bodyContent, composer),
+                composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1350629105, true, bodyContent, composer, 54),
                 null, fill, null, null, null, null, null, null,
                 pagerState, false);
 
@@ -155,28 +153,28 @@ public abstract class CalendarComposables {
         if ((mask & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Throws IllegalStateException when the composition provides no ViewModelStoreOwner.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras registryOwner = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
 
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(
-                kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(RecentBirthdaysViewModel.class),
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(RecentBirthdaysViewModel.class),
                 storeOwner.getViewModelStore(), registryOwner, creationExtras);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
 
             RecentBirthdaysViewModel typedViewModel = (RecentBirthdaysViewModel) viewModel;
 
-            float scrollHeight = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarDefaults scrollHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = A2.d_2.d(composer, composer, 2, 1849434622);
 
             Object onTickHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -192,7 +190,7 @@ public abstract class CalendarComposables {
 
             Object cs = composer.rememberedValue();
             if (cs == empty) {
-                cs = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                cs = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cs);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) cs;
@@ -219,9 +217,9 @@ public abstract class CalendarComposables {
             ResultScreenBody bottomBar = new ResultScreenBody(typedViewModel, pagerState, navController, lifecycleOwner, scrollState);
 
             androidx.compose.material3.ScaffoldKt.a(scrollModifier,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-665250608, content, composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-665250608, true, content, composer, 54),
                 null, null, null, 0, 0L, 0L, paddingValues,
-                androidx.compose.runtime.internal.ComposableLambdaKt.e(-1540178981, bottomBar, composer),
+                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1540178981, true, bottomBar, composer, 54),
                 composer, 805306416, 0xFC);
         }
 

@@ -13,9 +13,9 @@ import app.container.DiScope;
 import app.di.DefaultExtras;
 import app.extras.ExtrasBundle;
 import app.zenronor.ScreenContentLambda;
-import app.flowstate.StateCollector;
+import app.carpool.StateCollector;
 import app.helpers.CompositeKeyHelper;
-import app.helpers.RememberHelper;
+import app.error.RememberHelper;
 import app.journey.ui2.CallbackRunner;
 import app.velvovex.ui.VelvoVexEmployeeLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -53,7 +53,7 @@ import app.state.DataState;
 import app.state.DefaultIcon;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.Dimens2;
-import app.ui.compose4.ListItems;
+import app.event.ui4.ListItems;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.TopBarScrollBehavior;
 import app.ui.errorstate.ErrorStateUtils;
@@ -151,13 +151,13 @@ public abstract class ContactScreen {
             if (contact != null) {
                 // Both conditions must hold; a user contact without an id takes the other branch
                 // and is opened as a plain contact.
-                if (contact.isUser && contact.contact.id != null) {
+                if (contact.isUser() && contact.getContact().getId() != null) {
                     // Each branch has its own group key, so the remembered dismiss callback of one
                     // branch is never reused by the other.
                     composer.startReplaceGroup(1709928064);
-                    ContactUser contactUser = contact.contact;
-                    Integer num = contactUser.id;
-                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.name, null, contactUser.photo, null, contactUser.overviewUpdatedAt, 20, null);
+                    ContactUser contactUser = contact.getContact();
+                    Integer num = contactUser.getId();
+                    UserIdentifier userIdentifier = new UserIdentifier(num != null ? num.intValue() : -1, contactUser.getName(), null, contactUser.getPhoto(), null, contactUser.getOverviewUpdatedAt(), 20, null);
                     composer.startReplaceGroup(5004770);
                     // Keyed on the state object itself, so the callback is rebuilt only if a
                     // different state instance is passed in.
@@ -192,7 +192,7 @@ public abstract class ContactScreen {
             ObservableState pagingData = StateCollector.collect(contactsViewModel.pagingData, composer, 0);
             // The scroll behavior's connection is applied first and the section spacing dispatcher
             // second; both sit inside the window insets padding.
-            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
+            UiModifier modifier = NestedScrollModifierKt.nestedScroll(NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollStateRememberScrollState.connection, null), sectionSpacingRememberSectionSpacing.dispatcher, null);
             ContentInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             ScreenScaffold.show(modifier, ComposableLambdaKt.rememberComposableLambda(-1182246761, true, new ScreenContent(contactsViewModel, scrollStateRememberScrollState, navController, sectionSpacingRememberSectionSpacing, pagingData), composer, 54), null, null, null, 0, 0L, 0L, contentInsets, ComposableLambdaKt.rememberComposableLambda(-1138168926, true, new ScreenContentLambda(dataStateBuildErrorStateForResult, objRememberManagedPagedFlow, mutableState, pagingState, 18), composer, 54), composer, 805306416, 252);
         }
@@ -200,7 +200,7 @@ public abstract class ContactScreen {
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block receives the caller's original changed flags, not the locally
             // computed i.
-            scopeUpdateEndRestartGroup.block = new ContentDispatcher(navController, changed, 16);
+            scopeUpdateEndRestartGroup.updateScope(new ContentDispatcher(navController, changed, 16));
         }
     }
 
@@ -232,7 +232,7 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             // 256 in the sink slot means the caller already reported a change; with bit 512 set,
             // the instance is compared here instead.
@@ -250,7 +250,7 @@ public abstract class ContactScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new DispatchedComposable(modifierCompanion2, paddingValues, sink, attachmentUiState, z, function1, i);
+            scopeUpdateEndRestartGroup.updateScope(new DispatchedComposable(modifierCompanion2, paddingValues, sink, attachmentUiState, z, function1, i));
         }
     }
 
@@ -269,7 +269,7 @@ public abstract class ContactScreen {
             composer.skipToGroupEnd();
             modifierCompanion2 = modifierCompanion;
         } else {
-            modifierCompanion2 = Modifier.Companion.INSTANCE;
+            modifierCompanion2 = Modifier.Companion;
             UiModifier columnModifier = SizeKt.fillMaxWidth(modifierCompanion2, 1.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.TOP, AlignmentDefaults.START, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -284,15 +284,15 @@ public abstract class ContactScreen {
             } else {
                 composer.useNode();
             }
-            Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
+            Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localValueMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on insertion, and again only when the stored value differs
             // from the current one.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
+            Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             UiModifier clickableModifier = BackgroundKt.clickable(SizeKt.fillMaxWidth(modifierCompanion2, 1.0F), false,
                     null, onClick, 7);
             ListItems.listItem(ComposableLambdaKt.rememberComposableLambda(118645313, true, new VelvoVexEmployeeLambda(employee, 0), composer, 54), clickableModifier,
@@ -309,7 +309,7 @@ public abstract class ContactScreen {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ListItemRestartLambda(modifierCompanion2, employee, onClickPhoto, onClick, changed, 7);
+            scopeUpdateEndRestartGroup.updateScope(new ListItemRestartLambda(modifierCompanion2, employee, onClickPhoto, onClick, changed, 7));
         }
     }
 

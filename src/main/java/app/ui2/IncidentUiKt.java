@@ -6,7 +6,7 @@ import app.preview.chat.ScreenDispatchLambda;
 import app.rh.ui.ComposeScreenLambda;
 import app.rh.ui.ControllerAction;
 import app.rh.ui.IncidentsContentLambda;
-import app.rh.ui.IncidentsViewModel;
+import app.incidents.IncidentsViewModel;
 import app.rh.ui.ScreenContentLambda;
 import app.ui.preview2.PreviewLambdas;
 import app.ui.screen.DefaultTypographyHolder;
@@ -15,7 +15,7 @@ import app.common2.AppUtilsKt;
 import app.ui.model.StatusWithColors;
 import account.screen.ScreenContent;
 import account.screen.ToolContent;
-import app.common.IncidentState;
+import app.incident.state.IncidentState;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -70,11 +70,11 @@ public abstract class IncidentUiKt {
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(572281343);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            situation = incident.situation;
+            situation = incident.getSituation();
             // getId() is null-checked before intValue(), because unboxing a null Integer throws
             // NullPointerException. This button also needs incident.canAssume, and it ignores the
             // responsible id.
-            if (situation != null && situation.getId() != null && situation.getId().intValue() == 1 && incident.canAssume) {
+            if (situation != null && situation.getId() != null && situation.getId().intValue() == 1 && incident.getCanAssume()) {
                 androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = PreviewLambdas.firstItemText;
                 composer.startReplaceGroup(5004770);
                 // This is true only when composer.changedInstance(function1) returned true. That value, or an
@@ -91,7 +91,7 @@ public abstract class IncidentUiKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(572295083);
-            final GenericEntity responsible = incident.responsible;
+            final GenericEntity responsible = incident.getResponsible();
             // Ids 2 and 4 show this button, and only to the user whose id equals i.
             if (situation != null && situation.getId() != null && (situation.getId().intValue() == 2 || situation.getId().intValue() == 4)) {
                 Integer responsibleId;
@@ -267,21 +267,21 @@ public abstract class IncidentUiKt {
         composer.startRestartGroup(-447998575);
         if ((((composer.changed(navController) ? 4 : 2) | i) & 3) != 2 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner there is nowhere to keep the view model, so this fails fast
             // with IllegalStateException.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras savedStateRegistryOwnerSavedStateRegistryOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope creationExtrasCurrentExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            viewModelBaseKoinViewModel$default = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateRegistryOwnerSavedStateRegistryOwner, creationExtrasCurrentExtras);
+            viewModelBaseKoinViewModel$default = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateRegistryOwnerSavedStateRegistryOwner, creationExtrasCurrentExtras);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             final IncidentsViewModel incidentsViewModel = (IncidentsViewModel) viewModelBaseKoinViewModel$default;
-            final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            final androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.loadingFlow, composer, 0);
+            final androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            final androidx.compose.runtime.MutableState mutableStateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             final float f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollStateRememberScrollState = A2.d_2.d(composer, composer, 2, 1849434622);
             Object objN = composer.rememberedValue();
@@ -298,7 +298,7 @@ public abstract class IncidentUiKt {
             final Tool tool = (Tool) ((Map) composer.consume(DefaultTypographyHolder.LocalTools)).get(19);
             final androidx.compose.ui.Modifier modifierA = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollStateRememberScrollState.c, null);
             final androidx.compose.foundation.layout.WindowInsets paddingValues2RememberAppConfig = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, true, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.e(1174629107, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(modifierA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703872290, true, new ToolContent(scrollStateRememberScrollState, navController, tool, mutableStateCollectAsState, 1), composer, 54), null, null, null, 0, 0L, 0L, paddingValues2RememberAppConfig, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1174629107, true, new IncidentsContentLambda(incidentsViewModel, tool, dateTimeFormatter, navController, owner, 0), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
@@ -319,7 +319,7 @@ public abstract class IncidentUiKt {
         Integer id;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(incident, "<this>");
         composer.startReplaceGroup(-1232030107);
-        GenericEntity situation2 = incident.situation;
+        GenericEntity situation2 = incident.getSituation();
         if (situation2 != null) {
             id = situation2.getId();
             situation = situation2;
@@ -342,36 +342,36 @@ public abstract class IncidentUiKt {
                             if (name == null) {
                                 name = "";
                             }
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1430085357);
                             String name = String.valueOf(situation.getName());
-                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).tertiary().content));
+                            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).tertiary().content));
                             composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(1430075563);
                         String name = String.valueOf(situation.getName());
-                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).secondary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).secondary().content));
+                        statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).secondary().content));
                         composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(1430065805);
                     String name = String.valueOf(situation.getName());
-                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).warning().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).warning().content));
+                    statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).warning().content));
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(1430056077);
                 String name = String.valueOf(situation.getName());
-                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).success().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).success().content));
+                statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).success().content));
                 composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1430046473);
             String name = String.valueOf(situation.getName());
-            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.a), composer).primary().content));
+            statusWithColors = new StatusWithColors(androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().container), name, androidx.compose.ui.graphics.ColorKt.c(SwitchTheme.getTonalColors((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).primary().content));
             composer.endReplaceGroup();
         }
         composer.endReplaceGroup();

@@ -32,7 +32,7 @@ public abstract class LabeledTextComposables {
             // is never styled. For val "3" the result is the styled label, ": ", then an unstyled
             // "3".
             try {
-                textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952755, composer) + ": ");
+                textBuilder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952755, composer, 0) + ": ");
             } finally {
                 textBuilder.f(styleIndex);
             }
@@ -40,7 +40,7 @@ public abstract class LabeledTextComposables {
             textBuilder.d(val);
             androidx.compose.ui.text.AnnotatedString text = textBuilder.i();
             composer.endReplaceGroup();
-            TextKt.c(text, androidx.compose.foundation.layout.PaddingKt.j(
+            TextKt.c(text, app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F), 8),
                     0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262140);
         }

@@ -5,7 +5,7 @@ import android.graphics.Shader;
 import androidx.compose.material3.MinimumInteractiveModifier;
 
 import app.common2.AppUtilsKt;
-import app.navigation.NavArgs;
+import androidx.navigation.NavArgs;
 import app.ui.nestedscroll.NestedScrollContent;
 import app.ui.nestedscroll.NestedScrollTopBar;
 import app.ui.nestedscroll.NestedScrollUpdate;
@@ -19,27 +19,27 @@ public abstract class NestedScrollScreenKt {
     }
 
     public static final void NestedScrollScreen(NavArgs args, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.b0(984374361);
+        $composer.startRestartGroup(984374361);
         int $dirty = $changed;
         // The low bits hold the flag for args. When the caller left them at 0, they become 4 or 2
         // from the composer's answer.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.g(args) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(args) ? 4 : 2);
         }
         // The body can be skipped only when the args flag is exactly 2 and the composer also
         // allows skipping.
-        if (($dirty & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Reads the top app bar defaults before they are used.
             final float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState($composer), $composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.WindowInsets paddingValues2 = AppUtilsKt.rememberAppConfig($composer);
 
             androidx.compose.material3.ScaffoldKt.a(
                     modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(38567334, new NestedScrollContent(scrollState, args, 0), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(38567334, true, new NestedScrollContent(scrollState, args, 0), $composer, 54),
                     null,
                     null,
                     null,
@@ -47,7 +47,7 @@ public abstract class NestedScrollScreenKt {
                     0L,
                     0L,
                     paddingValues2,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1551779397, new NestedScrollTopBar(args, 0), $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1551779397, true, new NestedScrollTopBar(args, 0), $composer, 54),
                     $composer,
                     805306416,
                     252
@@ -55,9 +55,9 @@ public abstract class NestedScrollScreenKt {
         }
         // The stored object captures args and the original $changed, so the screen can run again
         // with the same inputs.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NestedScrollUpdate(args, $changed, 0);
+            endRestartGroup.updateScope(new NestedScrollUpdate(args, $changed, 0));
         }
     }
 

@@ -104,30 +104,30 @@ public abstract class PayrollScreensKt {
         if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner viewModelStoreOwnerCurrent = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Precondition: a view-model store owner must be reachable from this composition, or
             // the screen throws.
             if (viewModelStoreOwnerCurrent == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwnerCurrent);
-            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope creationExtras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateOwner, creationExtras);
+            androidx.lifecycle.ViewModel resolvedViewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(IncidentsViewModel.class), viewModelStoreOwnerCurrent.getViewModelStore(), savedStateOwner, creationExtras);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             IncidentsViewModel incidentsViewModel = (IncidentsViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.loadingState, composer, 0);
-            androidx.compose.runtime.MutableState errorFlow = androidx.lifecycle.compose.FlowExtKt.c(incidentsViewModel.errorFlow, composer, 0);
+            androidx.compose.runtime.MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState errorFlow = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentsViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object objN = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objN == empty ? A5.f_2.c(composer) : objN);
             composer.endReplaceGroup();
-            float topBarDefault = TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.ExitUntilCollapsedScrollBehavior roundButtonShape = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 14);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior roundButtonShape = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             androidx.compose.foundation.lazy.LazyListState lazyListState = w0.Q_2.a(0, 3, composer);
             Map toolMap = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -137,7 +137,7 @@ public abstract class PayrollScreensKt {
             androidx.compose.runtime.MutableState dataState = AppUtilsKt.rememberPagedFlow(actionSinkRemember, composer, 8);
             androidx.paging.LoadStates loadStates = (androidx.paging.LoadStates) dataState.getValue();
             int count = actionSinkRemember.getItemCount();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean sinkChanged = composer.changedInstance(actionSinkRemember);
             Object retry = composer.rememberedValue();
@@ -152,7 +152,7 @@ public abstract class PayrollScreensKt {
             // This is created once with no key, so the same scope is reused while the slot lives
             // and passed to both result handlers below.
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -212,7 +212,7 @@ public abstract class PayrollScreensKt {
         androidx.compose.runtime.internal.ComposableLambdaImpl resolvedLambda2;
         o0.j1_2 resolvedBoxScope;
         // 306783378 is the lower flag of ten slots, and 306783379 adds bit 0.
-        if (composer.Q(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             composer.startDefaults();
             int dirtyWithDefaults;
             // If bit 0 of changed is set and the second check is false, the passed values are
@@ -225,7 +225,7 @@ public abstract class PayrollScreensKt {
                 resolvedBoxScope = boxScope;
             } else {
                 // Default values for the omitted arguments.
-                resolvedBoxScope = androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+                resolvedBoxScope = androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
                 int colorDefault = q8_2.a;
                 contentColor = androidx.compose.material3.ColorSchemeKt.d(S0.e0_2.c, composer);
                 resolvedLambda2 = P0.Y0_2.b;
@@ -255,7 +255,7 @@ public abstract class PayrollScreensKt {
         int dirty = changed | (composer.changed(variant) ? 4 : 2) | (composer.changed(containerColor) ? 256 : 128) | 197632;
         androidx.compose.runtime.internal.ComposableLambdaImpl resolvedLambda2;
         // There are seven slots here: 599186 = 2 + 16 + ... + 524288.
-        if (composer.Q(dirty & 1, (dirty & 599187) != 599186)) {
+        if (composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             composer.startDefaults();
             int dirtyWithDefaults;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -324,11 +324,11 @@ public abstract class PayrollScreensKt {
         if ((changed & 805306368) == 0) {
             dirty |= composer.changedInstance(composableLambda3) ? 536870912 : 268435456;
         }
-        if (composer.Q(dirty & 1, (dirty & 306783379) != 306783378)) {
+        if (composer.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
             // modifier moves from slot 1 to slot 0 (>> 3, mask 14), while containerColor (896) and
             // contentColor (7168) already sit in slots 2 and 3. 12582912 sets slot 7, the content
             // lambda's position.
-            SurfaceKt.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1878374785, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
+            SurfaceKt.a(modifier, null, containerColor, contentColor, 0.0f, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1878374785, true, new x8_2(boxScope, composableLambda3, composableLambda2, size, offset, variant, composableLambda), composer, 54), composer, (dirty >> 3) & 14 | 12582912 | dirty & 896 | dirty & 7168, 114);
         } else {
             composer.skipToGroupEnd();
         }
@@ -364,9 +364,9 @@ public abstract class PayrollScreensKt {
         if ((196608 & changed) == 0) {
             dirty |= composer.changedInstance(composableLambda3) ? 131072 : 65536;
         }
-        if (composer.Q(dirty & 1, (dirty & 74899) != 74898)) {
+        if (composer.shouldExecute((dirty & 74899) != 74898, dirty & 1)) {
             androidx.compose.ui.Modifier modifierApplyToggle = B0.b_2.a(modifier);
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(830280655, new P0.s1_2(composableLambda3, composableLambda2, composableLambda, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(830280655, true, new P0.s1_2(composableLambda3, composableLambda2, composableLambda, 1), composer, 54);
             // Shifting by 3 moves containerColor to slot 2 (896) and contentColor to slot 3
             // (7168), their positions in the call. modifier's slot is not forwarded.
             int shifted = dirty << 3;

@@ -4,7 +4,6 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import app.ui.compose4.Dimens2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.event.EventTeam;
@@ -48,18 +47,18 @@ public abstract class TeamScreenComponents {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Padding sits outside the scroll container, so it stays fixed while the content
             // scrolls.
             androidx.compose.ui.Modifier scrollModifier = scroll.Scrolling.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), scroll.Scrolling.rememberScrollState(composer), 14);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             androidx.compose.ui.Modifier filledModifier = scrollModifier.then(fillMaxSize);
             float spacing = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(filledModifier, 0.0F, spacing, 1);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(filledModifier, 0.0F, spacing, 1);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.TOP, androidx.compose.ui.Alignment.Companion.START, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             uinode.ComposeNodeCompanion.INSTANCE.getClass();
             kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
@@ -75,7 +74,7 @@ public abstract class TeamScreenComponents {
                 saveable.StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2);
             String categoryLabel = resources.StringResources.stringResource(2131953144, composer);
             GenericEntity category = team.category;
             // A null category or a null name still shows the row, with the text "null".
@@ -85,14 +84,14 @@ public abstract class TeamScreenComponents {
             composer.startReplaceGroup(1475909407);
             String description = team.description;
             if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
-                components.InfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953494, composer), description, composer, 6,
+                components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953494, composer), description, composer, 6,
                         0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1475918462);
             // hideDetails drops both the formatted team row and the quantity row.
             if (!hideDetails) {
-                components.StyledInfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953360, composer),
+                components.StyledInfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131953360, composer),
                         formatting.TeamFormatters.formatTeam(team, composer), composer, 6, 0);
                 if (entity != null) {
                     Integer id = entity.getId();
@@ -102,7 +101,7 @@ public abstract class TeamScreenComponents {
                     if (id != null && id.intValue() == 2) {
                         Integer quantity = team.quantity;
                         if (quantity != null) {
-                            components.InfoRow.show(androidx.compose.foundation.layout.PaddingKt.l(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131952439, composer),
+                            components.InfoRow.show(app.compose.interop.PaddingKt.padding(modifier, spacing, 0.0F, 2), resources.StringResources.stringResource(2131952439, composer),
                                     String.valueOf(quantity), composer, 6, 0);
                         }
                     }
@@ -120,7 +119,7 @@ public abstract class TeamScreenComponents {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarting passes the caller's original changed flags, not dirtyAll.
-            scopeUpdate.block = new teams.TeamItemRestarter(paddingValues, team, onClickUser, hideDetails, entity, changed);
+            scopeUpdate.updateScope(new teams.TeamItemRestarter(paddingValues, team, onClickUser, hideDetails, entity, changed));
         }
     }
 
@@ -140,7 +139,7 @@ public abstract class TeamScreenComponents {
             float baseSize = Dimens2.BASE_SIZE;
             TopAppBarScrollBehavior scrollBehavior = appbar.AppBarScrolling.rememberAndStartGroup(composer, composer, 2, 1849434622);
             Object rememberedHostState = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.EMPTY;
+            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The host state is created only when nothing is remembered yet; later recompositions
             // reuse it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHostState == empty ? snackbar.SnackbarStates.createAndRemember(composer) : rememberedHostState);
@@ -192,7 +191,7 @@ public abstract class TeamScreenComponents {
                 UserProfileSheet.show(navController, user, null, onDismiss, composer, dirty & 0xe, 4);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(androidx.compose.ui.Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(modifiers.ScreenModifiers.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = modifiers.ScreenModifiers.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.show(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.remember(1123003363, new topbar.TopBarContent(viewModel, navController, screenState, scrollBehavior, formState, 14), composer),
                     androidx.compose.runtime.internal.ComposableLambdaKt.remember(371454210, new bottombar.BottomBarContent(screenState, 4), composer), androidx.compose.runtime.internal.ComposableLambdaKt.remember(-380094943, new snackbarhost.SnackbarHostContent(snackbarHostState, 27), composer), null,
@@ -202,7 +201,7 @@ public abstract class TeamScreenComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new screens.ScreenRestarter(navController, resultRecipientTeamRegister, changed, 3);
+            scopeUpdate.updateScope(new screens.ScreenRestarter(navController, resultRecipientTeamRegister, changed, 3));
         }
     }
 
@@ -219,7 +218,7 @@ public abstract class TeamScreenComponents {
         } else {
             Boolean trueValue = Boolean.TRUE;
             boolean assessed = jvm.Intrinsics.areEqual(assessments.assessed, trueValue);
-            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.EMPTY;
+            androidx.compose.runtime.Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int changedFlag = 1;
             if (assessed) {
                 composer.startReplaceGroup(-1943649842);
@@ -258,7 +257,7 @@ public abstract class TeamScreenComponents {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new buttons.ButtonRestarter(assessments, onClick, changed, 26);
+            scopeUpdate.updateScope(new buttons.ButtonRestarter(assessments, onClick, changed, 26));
         }
     }
 

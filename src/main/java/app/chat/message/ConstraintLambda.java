@@ -7,7 +7,7 @@ import app.feed3.ActionLambda;
 import app.invalidation.ChainHelper;
 import app.meeting.form.NavigationCallbacks;
 import app.parcel.util.JsonOptions;
-import app.parcel.util.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.remote3.ItemLambda;
 import app.reservation.flows.ModelLabelMapper;
 import app.ui.components3.AnchorConstraintLambda;
@@ -63,15 +63,15 @@ public final class ConstraintLambda implements Function1 {
             }
             case 1: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor = ref.d;
-                // Both link targets are read from constrainScope.b, so photo is placed against
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor = ref.getTop();
+                // Both link targets are read from constrainScope.getParent(), so photo is placed against
                 // that reference rather than against a sibling.
-                JsonOptions.linkHorizontal(constrainScope.d, anchor, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
                 // The vertical link passes 16 here, while case 17 passes 0. Cases 1, 3, 5, 7, 9
                 // and 11 hold the same value and must be changed together.
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 // SpreadConstraints makes the same isWide choice, so photo and name always switch
                 // between k2.o.b and k2.o.c together.
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
@@ -94,11 +94,11 @@ public final class ConstraintLambda implements Function1 {
             }
             case 3: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor2 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor2, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor2 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor2, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -119,11 +119,11 @@ public final class ConstraintLambda implements Function1 {
             }
             case 5: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor3 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor3, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor3 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor3, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -144,11 +144,11 @@ public final class ConstraintLambda implements Function1 {
             }
             case 7: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor4 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor4, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor4 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor4, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -169,11 +169,11 @@ public final class ConstraintLambda implements Function1 {
             }
             case 9: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor5 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor5, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor5 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor5, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -194,11 +194,11 @@ public final class ConstraintLambda implements Function1 {
             }
             case 11: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor6 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor6, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 16, 0.0f, 4);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor6 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor6, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 16, 0.0f, 4);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class ConstraintLambda implements Function1 {
                 // The narrow variant registers only three blocks and starts the vertical sequence
                 // at topCompanyContent, whereas case 16 also constrains topLogo.
                 if (!this.isWide) {
-                    scope.b(topCompanyContent, new ChainHelper(1));
+                    scope.constrain(topCompanyContent, new ChainHelper(1));
                     scope.constrain(loginContent, new SpreadConstraints2(topCompanyContent, 11));
                     scope.constrain(bottomContent, new SpreadConstraints2(loginContent, 12));
                 } else {
@@ -278,7 +278,7 @@ public final class ConstraintLambda implements Function1 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference loginContent2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("loginContent");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference bottomContent2 = new androidx.constraintlayout.compose.ConstrainedLayoutReference("bottomContent");
                 if (!this.isWide) {
-                    scope.b(topLogo2, new ChainHelper(2));
+                    scope.constrain(topLogo2, new ChainHelper(2));
                     scope.constrain(topCompanyContent2, new SpreadConstraints2(topLogo2, 13));
                     scope.constrain(loginContent2, new SpreadConstraints2(topCompanyContent2, 14));
                     scope.constrain(bottomContent2, new SpreadConstraints2(loginContent2, 15));
@@ -295,13 +295,13 @@ public final class ConstraintLambda implements Function1 {
             // and has no 16 offset.
             case 17: {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
-                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.b;
-                k2.d_2 anchor7 = ref.d;
-                JsonOptions.linkHorizontal(constrainScope.d, anchor7, 0.0f, 0.0f, 6);
-                k2.e_2 verticalAnchor = ref.c;
-                NavArgumentBuilder.linkVertical(constrainScope.c, verticalAnchor, 0.0f, 0.0f, 6);
-                k2.e_2 endAnchor = ref.e;
-                NavArgumentBuilder.linkVertical(constrainScope.e, endAnchor, 0.0f, 0.0f, 6);
+                androidx.constraintlayout.compose.ConstrainedLayoutReference ref = constrainScope.getParent();
+                k2.d_2 anchor7 = ref.getTop();
+                JsonOptions.linkHorizontal(constrainScope.getTop(), anchor7, 0.0f, 0.0f, 6);
+                k2.e_2 verticalAnchor = ref.getStart();
+                NavArgumentBuilder.linkVertical(constrainScope.getStart(), verticalAnchor, 0.0f, 0.0f, 6);
+                k2.e_2 endAnchor = ref.getEnd();
+                NavArgumentBuilder.linkVertical(constrainScope.getEnd(), endAnchor, 0.0f, 0.0f, 6);
                 constrainScope.setHeight(this.isWide ? k2.o.b : k2.o.c);
                 return Unit.INSTANCE;
             }
