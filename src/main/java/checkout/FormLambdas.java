@@ -97,7 +97,7 @@ public final class FormLambdas implements Function2 {
                     Function1 function12 = (Function1) value4;
                     // Closes the group opened above, and it must pair with that start. The form is
                     // then drawn outside the group.
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     ObservationDialogs.ObservationForm(modifier, "Mesa 01", "Sei lá", function1, null, function0, function02, function12, composer3, 14380470);
                 }
                 return Unit.INSTANCE;

@@ -121,7 +121,7 @@ public final class TableCheckOutScreen implements Function3 {
             if (apiError != null) {
                 str = IconResolverKt.resolveLabel(apiError, composer);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1331913772);
             if (str != null) {
                 composer.startReplaceGroup(5004770);
@@ -134,7 +134,7 @@ public final class TableCheckOutScreen implements Function3 {
                     composer.updateRememberedValue(dismissAction);
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) dismissAction;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(tableDetailViewModel);
                 Object confirmAction = composer.rememberedValue();
@@ -143,10 +143,10 @@ public final class TableCheckOutScreen implements Function3 {
                     composer.updateRememberedValue(confirmAction);
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) confirmAction;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             // The load coroutine is rebuilt when the view model, the result saver or the lifecycle
             // owner changes.
@@ -159,10 +159,10 @@ public final class TableCheckOutScreen implements Function3 {
                 loadEffect = new CheckoutLoadCoroutine(tableDetailViewModel, resultSaver, lifecycleOwner, null);
                 composer.updateRememberedValue(loadEffect);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The effect is keyed on eventFlow, so it restarts when that flow instance is
             // replaced.
-            Updater.launchEffect((Function2) loadEffect, composer, tableDetailViewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect((Function2) loadEffect, composer, tableDetailViewModel.eventFlow);
             Contract contract = new Contract(2);
             composer.startReplaceGroup(-1224400529);
             boolean cameraChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(context);
@@ -171,7 +171,7 @@ public final class TableCheckOutScreen implements Function3 {
                 cameraCallback = new ImagePickerLauncher(coroutineScope, tableDetailViewModel, context, this.navController);
                 composer.updateRememberedValue(cameraCallback);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             StateRef cameraLauncher = LauncherFactory.rememberLauncher(contract, (Function1) cameraCallback, composer);
             // The label is read during composition and handed to the gallery callback. It is
             // compared with changed(), so a different string rebuilds the callback.
@@ -184,7 +184,7 @@ public final class TableCheckOutScreen implements Function3 {
                 galleryCallback = new RhActionLambda(context, tableDetailViewModel, coroutineScope, this.navController, launcherLabel, 11);
                 composer.updateRememberedValue(galleryCallback);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             StateRef galleryLauncher = LauncherFactory.rememberLauncher(contract2, (Function1) galleryCallback, composer);
             // With no inputs, the saved sheet flag is never reset by recomposition. Being
             // saveable, it also survives state restoration.
@@ -196,7 +196,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(stateFactory);
             }
             Function0 initialState = (Function0) stateFactory;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             MutableState showSheet = (MutableState) RememberSaveable.remember(inputs, null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(1332008698);
             // While the flag is true, the sheet offers gallery, camera and file, in that order.
@@ -215,7 +215,7 @@ public final class TableCheckOutScreen implements Function3 {
                     composer.updateRememberedValue(dismissSheet);
                 }
                 Function0 function0 = (Function0) dismissSheet;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
                 // The key covers both launchers and the sheet state, so the picker action never
                 // holds stale ones.
@@ -225,10 +225,10 @@ public final class TableCheckOutScreen implements Function3 {
                     pickerAction = new ImagePickerAction(context, coroutineScope, tableDetailViewModel, cameraLauncher, galleryLauncher, this.navController, showSheet);
                     composer.updateRememberedValue(pickerAction);
                 }
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 MessageUi.showButtonDialog(string, sources, false, function0, (Function1) pickerAction, composer, 432);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             State collectAsStateWithLifecycle3 = StateCollector.collectAsState(tableDetailViewModel.errorMessage, composer, 0);
             String str2 = (String) collectAsStateWithLifecycle.getValue();
             composer.startReplaceGroup(5004770);
@@ -239,7 +239,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(queryHandler);
             }
             Function1 function1 = (Function1) queryHandler;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // errorMessage holds a FileAttachment, which is shown as the form's attachment.
             FileAttachment fileAttachment = (FileAttachment) collectAsStateWithLifecycle3.getValue();
             composer.startReplaceGroup(5004770);
@@ -259,7 +259,7 @@ public final class TableCheckOutScreen implements Function3 {
                 composer.updateRememberedValue(openSheet);
             }
             Function0 function03 = (Function0) openSheet;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             boolean clickChanged = composer.changedInstance(tableDetailViewModel) | composer.changedInstance(coroutineScope) | composer.changedInstance(context);
             Object clickHandler = composer.rememberedValue();
@@ -267,7 +267,7 @@ public final class TableCheckOutScreen implements Function3 {
                 clickHandler = new ImageClickHandler(tableDetailViewModel, coroutineScope, context);
                 composer.updateRememberedValue(clickHandler);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Only the padding bits of the incoming mask (intValue & 14) are passed on, because
             // padding is the form's first argument.
             ObservationDialogs.ObservationForm(paddingValues, tableDetailViewModel.tableTitle, str2, function1, fileAttachment, function02, function03, (Function1) clickHandler, composer, intValue & 14);

@@ -120,7 +120,7 @@ public abstract class ReservationScreenKt {
                 resultModifier = modifier;
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(companion, padding)
+                Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)
                         .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14);
                 // The same 16 is used for the column padding and for the two calls around the save
                 // button, so changing it changes both.
@@ -129,8 +129,8 @@ public abstract class ReservationScreenKt {
                 ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -141,7 +141,7 @@ public abstract class ReservationScreenKt {
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnMeasurePolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
@@ -279,7 +279,7 @@ public abstract class ReservationScreenKt {
                 // dirty1 >> 24 & 0xe moves the onClickSave slot from bits 25-27 to bits 1-3. The
                 // button is disabled while isLoading is true, so onClickSave cannot fire again
                 // until loading ends.
-                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F), !isLoading, null, null,
+                ButtonKt.b(onClickSave, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), !isLoading, null, null,
                         null, null, null, ReservationScreenSingletons.saveButtonContent, composer,
                         dirty1 >> 24 & 0xe | 0x30000030, 504);
                 A5.f_2.x(companion, spacing, composer, true);
@@ -312,13 +312,13 @@ public abstract class ReservationScreenKt {
             kotlin.jvm.functions.Function1 onThirdPartyNameChanged, String thirdPartyCpf, kotlin.jvm.functions.Function1 onThirdPartyCpfChanged,
             String thirdPartyCpfError, LocalReservationError error, kotlin.jvm.functions.Function0 onClickSave, Composer composer, int changed,
             int changed1) {
-        kotlin.jvm.internal.Intrinsics.h(dataState, "dataState");
-        kotlin.jvm.internal.Intrinsics.h(onPersonQuantityChanged, "onPersonQuantityChanged");
-        kotlin.jvm.internal.Intrinsics.h(onPhoneChange, "onPhoneChange");
-        kotlin.jvm.internal.Intrinsics.h(onObservationChange, "onObservationChange");
-        kotlin.jvm.internal.Intrinsics.h(onThirdPartyNameChanged, "onThirdPartyNameChanged");
-        kotlin.jvm.internal.Intrinsics.h(onThirdPartyCpfChanged, "onThirdPartyCpfChanged");
-        kotlin.jvm.internal.Intrinsics.h(onClickSave, "onClickSave");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dataState, "dataState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPersonQuantityChanged, "onPersonQuantityChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPhoneChange, "onPhoneChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onObservationChange, "onObservationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onThirdPartyNameChanged, "onThirdPartyNameChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onThirdPartyCpfChanged, "onThirdPartyCpfChanged");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         composer.startRestartGroup(-455327364);
         // As in the form, the modifier slot is preset to 6 and never blocks skipping.
         int dirty = changed | 6;

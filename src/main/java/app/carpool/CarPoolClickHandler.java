@@ -45,7 +45,7 @@ implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 CarPoolEvent carPoolEvent = (CarPoolEvent) object;
-                kotlin.jvm.internal.Intrinsics.h(carPoolEvent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carPoolEvent, "it");
                 // second is set to false before the event is forwarded, so the callback already
                 // sees it cleared.
                 Boolean bl = Boolean.FALSE;

@@ -35,7 +35,7 @@ public final class DefaultStateFactory implements Function0 {
             case 0:
                 return androidx.compose.runtime.SnapshotStateKt.B(null);
             case 1:
-                return androidx.compose.runtime.SnapshotStateKt.y(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 2:
                 return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 3:
@@ -43,7 +43,7 @@ public final class DefaultStateFactory implements Function0 {
             case 4:
                 return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 5:
-                return androidx.compose.runtime.SnapshotStateKt.y(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 6:
                 {
                     StaticProvidableCompositionLocal local = BufferLocals.local;
@@ -93,7 +93,7 @@ public final class DefaultStateFactory implements Function0 {
             case 24:
                 return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
             case 25:
-                return androidx.compose.runtime.SnapshotStateKt.y(0);
+                return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 26:
                 return androidx.compose.runtime.SnapshotStateKt.B(new U1.F_2(0L, null, 7));
             case 27:

@@ -175,7 +175,7 @@ public final class ScreenContent implements Function3 {
          // sheet. Error while loading draws nothing but still opens and closes a group.
          if (hasError && !uiState.isLoading) {
             composer.startReplaceGroup(1441600913);
-            LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
+            LoadingIndicator.show(PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), uiState, false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
          } else if (!hasError) {
             composer.startReplaceGroup(1441864506);

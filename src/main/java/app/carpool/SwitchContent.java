@@ -69,7 +69,7 @@ public final class SwitchContent implements Function2 {
                         if (remembered == empty) {
                             // The ValueSupplier selector differs per branch: 2 here, and 4, 10 and
                             // 13 below. Keep each branch's number with its own text and icon.
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 2));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 2));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -112,7 +112,7 @@ public final class SwitchContent implements Function2 {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 4));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 4));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -148,7 +148,7 @@ public final class SwitchContent implements Function2 {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 10));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 10));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;
@@ -185,7 +185,7 @@ public final class SwitchContent implements Function2 {
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
-                            remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 13));
+                            remembered = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 13));
                             composer.updateRememberedValue(remembered);
                         }
                         State derived = (State) remembered;

@@ -50,7 +50,7 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
         switch (kind) {
             default: {
                 final LocalReservationAttachment localReservationAttachment = (LocalReservationAttachment)obj;
-                kotlin.jvm.internal.Intrinsics.h(localReservationAttachment, "file");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localReservationAttachment, "file");
                 final StringBuilder builder = new StringBuilder().append((String)payload);
                 // The viewer URL goes into the static field before the route is built and
                 // navigated, so it is already set when navigation happens. The builder starts with
@@ -63,7 +63,7 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
             }
             case 0: {
                 final FileAttachment fileAttachment = (FileAttachment)obj;
-                kotlin.jvm.internal.Intrinsics.h(fileAttachment, "file");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "file");
                 final Uri fileUri = fileAttachment.fileUri;
                 // An attachment without a URI is ignored. No intent is sent and no message is
                 // shown.

@@ -73,7 +73,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
         final PaddingValues paddingValues = (PaddingValues)o;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)o2;
         final int intValue = ((Number)o3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int n;
         // Bits 0x6 carry the state of paddingValues. When the caller leaves them at 0 they are
         // filled here: 4 if composer.g reports a difference, 2 if not. Example: 0x10 with an
@@ -170,7 +170,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // content.
             if (!((DataState)c7.getValue()).isLoading && ((DataState)c7.getValue()).isError) {
                 composer.startReplaceGroup(-84177467);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState)c7.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState)c7.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
             else if (!((DataState)c7.getValue()).isLoading) {
@@ -313,7 +313,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-80737118);
                         // Title formatted from a string resource, with args.name as its only
                         // argument.
-                        final String x0 = androidx.compose.ui.res.StringResources_androidKt.X(2131951892, new Object[] { args.name }, composer);
+                        final String x0 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951892, new Object[] { args.name }, composer);
                         final String s4 = (String)c.getValue();
                         // The selected-items list is passed on as a Set.
                         final Set w1 = Eq.r_2.w1((Iterable)(List)c4.getValue());

@@ -109,7 +109,7 @@ public final class MeetingScreenContent implements Function3 {
             // opens its own key and closes it with q(false) before the next branch could start.
             if (((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
                 composer.startReplaceGroup(-860297096);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loadState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loadState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) loadState.getValue()).isError && !((DataState) loadState.getValue()).isLoading) {
                 composer.startReplaceGroup(1357734782);

@@ -192,7 +192,7 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 roomClick = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (approveDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -202,7 +202,7 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 approveAction = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (rejectDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -212,7 +212,7 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 rejectAction = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (cancelDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -222,7 +222,7 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 cancelAction = (Function0) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (participantClickDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -232,7 +232,7 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 participantClick = (Function1) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 participantClick = onParticipantClick;
             }
@@ -244,13 +244,13 @@ public abstract class MeetingScreenKt {
             float f = 16;
             Modifier columnModifier = PaddingKt.l(scrollModifier, f, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -260,7 +260,7 @@ public abstract class MeetingScreenKt {
             Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
             // The composite key hash is only written when the node is new or the stored hash
             // differs. This avoids a redundant update on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
@@ -274,7 +274,7 @@ public abstract class MeetingScreenKt {
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f2, composer, 575479201);
             GenericEntity status = meeting.status;
             StatusWithColors statusColors = MeetingUiHelpers.rememberStatusColors(status, composer);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             float f3 = 24;
             MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
@@ -290,7 +290,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedRoomClick);
             }
             Function1 roomCallback = (Function1) rememberedRoomClick;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
             MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 3072, 0, 65526);
@@ -305,7 +305,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedDate);
             }
             String dateText = (String) rememberedDate;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String dateLabel = StringResources.stringResource(2131952024, composer);
             Intrinsics.checkNotNull(dateText);
             DetailRow.Content(null, dateLabel, dateText, composer, 0, 1);
@@ -319,7 +319,7 @@ public abstract class MeetingScreenKt {
                 String shownUserName = userIdentifier.name;
                 DetailRow.Content(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // startDate and endDate are formatted with the date-only formatter from MeetingScreen.
             // The times of day come from startTime and endTime.
@@ -331,7 +331,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedStart);
             }
             String startText = (String) rememberedStart;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             OffsetDateTime endDate = meeting.endDate;
             boolean endDateChanged = composer.changed(endDate);
@@ -341,7 +341,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedEnd);
             }
             String endText = (String) rememberedEnd;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String periodLabel = StringResources.stringResource(2131952035, composer);
             composer.startReplaceGroup(-92119807);
             String periodText;
@@ -355,7 +355,7 @@ public abstract class MeetingScreenKt {
             } else {
                 periodText = startText == null ? "--" : startText;
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DetailRow.Content(null, periodLabel, periodText, composer, 0, 1);
             composer.startReplaceGroup(-92105484);
             Integer approvedStatusId = status.getId();
@@ -374,12 +374,12 @@ public abstract class MeetingScreenKt {
                         composer.updateRememberedValue(rememberedApprovedAt);
                     }
                     String approvedAtText = (String) rememberedApprovedAt;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String approvedAtLabel = StringResources.stringResource(2131951719, composer);
                     Intrinsics.checkNotNull(approvedAtText);
                     DetailRow.Content(null, approvedAtLabel, approvedAtText, composer, 0, 1);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 GenericEntity approvedBy = meeting.approvedBy;
                 String approverName;
                 if (approvedBy != null) {
@@ -397,7 +397,7 @@ public abstract class MeetingScreenKt {
                     DetailRow.Content(null, approverLabel, shownApproverName, composer, 0, 1);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-92083692);
             Integer rejectedStatusId = status.getId();
             ApprovalStatus rejectedCheckStatus = ApprovalStatus.APPROVED;
@@ -415,12 +415,12 @@ public abstract class MeetingScreenKt {
                         composer.updateRememberedValue(rememberedRejectedAt);
                     }
                     String rejectedAtText = (String) rememberedRejectedAt;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     String rejectedAtLabel = StringResources.stringResource(2131953074, composer);
                     Intrinsics.checkNotNull(rejectedAtText);
                     DetailRow.Content(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-92071720);
                 String rejecterName = null;
                 GenericEntity rejectedBy = meeting.rejectedBy;
@@ -436,7 +436,7 @@ public abstract class MeetingScreenKt {
                     }
                     DetailRow.Content(null, rejecterLabel, shownRejecterName, composer, 0, 1);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 String rejectionNote = meeting.rejectionNote;
                 if (rejectionNote != null && !StringUtils.isBlank(rejectionNote)) {
                     String rejectionNoteLabel = StringResources.stringResource(2131953079, composer);
@@ -444,7 +444,7 @@ public abstract class MeetingScreenKt {
                     DetailRow.Content(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
                 }
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Notes and remarks are shown for any status, each only when non-blank.
             composer.startReplaceGroup(-92054661);
             String notes = meeting.notes;
@@ -453,7 +453,7 @@ public abstract class MeetingScreenKt {
                 String shownNotes = meeting.notes;
                 DetailRow.Content(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-92047232);
             String remarks = meeting.remarks;
             if (remarks != null && !StringUtils.isBlank(remarks)) {
@@ -461,7 +461,7 @@ public abstract class MeetingScreenKt {
                 String shownRemarks = meeting.remarks;
                 DetailRow.Content(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-92038680);
             // The participant section shows only for a non-empty list. A null or empty list
             // renders neither the title, the flow row nor the divider. Items are laid out by the
@@ -496,7 +496,7 @@ public abstract class MeetingScreenKt {
                 // means 'changed'.
                 ButtonKt.Button(approveAction, approveModifier, false, null, null, null, null, approvePadding, ItemLambdas.approveButtonContent, composer, dirty >> 18 & 14 | 805306416, 380);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-91972586);
             Integer rejectStatusId = status.getId();
             if (rejectStatusId != null && rejectStatusId.intValue() == 3 && canManage) {
@@ -505,7 +505,7 @@ public abstract class MeetingScreenKt {
                 // Same shift as for approve, by 21 for onReject's bits 22–23.
                 ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, null, null, null, rejectPadding, ItemLambdas.rejectButtonContent, composer, dirty >> 21 & 14 | 805306416, 380);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // Whether the meeting is upcoming is computed against the current time only when
             // startDate changes or on first composition. A meeting whose start passes while the
@@ -517,7 +517,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedUpcoming);
             }
             boolean startsInFuture = (Boolean) rememberedUpcoming;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-91941441);
             // Cancelling is offered for pending (3) or approved (1) meetings
             Integer cancelStatusId = status.getId();
@@ -535,7 +535,7 @@ public abstract class MeetingScreenKt {
                         ItemLambdas.cancelButtonContent, composer, dirty >> 24 & 14 | 805306416, 380);
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
-            composer.endGroup(true);
+            composer.endNode();
         }
         // The restart lambda receives the resolved callbacks together with the original changed
         // and defaults. Defaults therefore stay flagged on the restarted call.
@@ -571,8 +571,8 @@ public abstract class MeetingScreenKt {
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             MutableState uiState = StateCollector.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
@@ -594,7 +594,7 @@ public abstract class MeetingScreenKt {
             // The snackbar host state is created only when nothing is remembered, so messages
             // survive recomposition.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? SpacingHelpers.createSnackbarHostState(composer) : rememberedSnackbar);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The effect body is rebuilt when the view model or resultSaver instance changes.
             // LaunchedEffect itself restarts only when screenViewModel.events changes.
@@ -605,7 +605,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 resultEffect = (Function2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Updater.LaunchedEffect(resultEffect, composer, screenViewModel.events);
             // There are no saveable keys, so the contact state is restored and never reset by
             // input changes. Its initial value comes from the remembered factory below.
@@ -617,7 +617,7 @@ public abstract class MeetingScreenKt {
                 composer.updateRememberedValue(rememberedInitial);
             }
             Function0 initialContact = (Function0) rememberedInitial;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // rememberSaveable keeps the selected contact across configuration changes. A null
             // value means no contact detail is shown.
             MutableState contactState = (MutableState) RememberHelper.rememberSaveable(saveableInputs, null, initialContact, composer, 3072, 6);
@@ -634,11 +634,11 @@ public abstract class MeetingScreenKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // dirty & 14 forwards navController's change bits to the detail call.
                 ContactDetailsScreens.showContactDetail(navController, userIdentifier, null, onDismiss, composer, dirty & 14, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Window insets are applied before nestedScroll. This lets the top bar's
             // exit-until-collapsed behaviour receive the content's scroll.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyWindowInsets(Modifier.Companion.Default), scrollBehavior.nestedScrollConnection, null);

@@ -24,7 +24,7 @@ public final class ReservationSaveAction implements Function2 {
 
         // The second argument is only cast and unboxed, so a non-Integer throws. The flags passed
         // on are computed from 1, not from that argument.
-        int flags = androidx.compose.runtime.SnapshotStateKt.K(1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         CalendarScreens.CalendarViewModelScreen(store, repository, session, composer2, flags);
 
         return Unit.INSTANCE;

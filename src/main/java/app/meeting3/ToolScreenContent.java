@@ -97,11 +97,11 @@ public final class ToolScreenContent implements Function3 {
         // When bits 2 and 4 of flags are both clear, the caller has not said whether padding
         // changed, so the check is done here: 4 means changed, 2 means unchanged.
         if ((flags & 6) == 0) {
-            bitmask = flags | (((Composer) composer).g(padding) ? 4 : 2);
+            bitmask = flags | (((Composer) composer).changed(padding) ? 4 : 2);
         }
         // Skip when the inputs are unchanged and the composer allows skipping.
-        if ((bitmask & 0x13) == 0x12 && ((Composer) composer).D()) {
-            ((Composer) composer).T();
+        if ((bitmask & 0x13) == 0x12 && ((Composer) composer).getSkipping()) {
+            ((Composer) composer).skipToGroupEnd();
         } else {
             // The loading flag chooses between the bare calendar scaffold and the full meeting
             // list with its dialogs. Only one of the two branches runs per pass.
@@ -111,24 +111,24 @@ public final class ToolScreenContent implements Function3 {
             MeetingCalendarViewModel state = this.uiState;
             androidx.lifecycle.LifecycleOwner session = this.session;
             if (isLoading) {
-                ((Composer) composer).Z(-1518948356);
-                ((Composer) composer).Z(-1633490746);
-                boolean navInvalid = ((Composer) composer).g(handler) | ((Composer) composer).i(session);
-                Object defaultLambda = ((Composer) composer).N();
+                ((Composer) composer).startReplaceGroup(-1518948356);
+                ((Composer) composer).startReplaceGroup(-1633490746);
+                boolean navInvalid = ((Composer) composer).changed(handler) | ((Composer) composer).changedInstance(session);
+                Object defaultLambda = ((Composer) composer).rememberedValue();
                 // A new handler is built only when handler or session reports a change, or when
                 // the slot still holds the empty marker. Otherwise the instance already in the
                 // slot is reused, so the callee gets a stable reference.
                 if (navInvalid || defaultLambda == empty) {
                     defaultLambda = new DateSelectionHandler(0, handler, session);
-                    ((Composer) composer).k0(defaultLambda);
+                    ((Composer) composer).updateRememberedValue(defaultLambda);
                 }
                 Function1 dateSelection = (Function1) defaultLambda;
-                ((Composer) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 // bitmask & 14 forwards only the padding bits (0b1110) to the callee.
                 CalendarScreens.CalendarPaddedScaffold(padding, state.currentUserId, state.monthState, state.loadedMonths, dateSelection, (Composer) composer, bitmask & 14);
-                ((Composer) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
             } else {
-                ((Composer) composer).Z(-1518181261);
+                ((Composer) composer).startReplaceGroup(-1518181261);
                 androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.a(state.meetingsState, (Composer) composer);
                 State uiState = AppUtilsKt.rememberPagedFlow(actionSink, (Composer) composer, 8);
                 LoadStates summary = (LoadStates) uiState.getValue();
@@ -137,334 +137,334 @@ public final class ToolScreenContent implements Function3 {
                 // tool may be null. In that case the icon is built with a null source rather than
                 // skipped.
                 DynamicIcon toolIcon = new DynamicIcon(toolSnapshot != null ? toolSnapshot.svgToolIcon : null);
-                ((Composer) composer).Z(0x4c5de2);
-                boolean refresh = ((Composer) composer).i(actionSink);
-                Object retryAction = ((Composer) composer).N();
+                ((Composer) composer).startReplaceGroup(0x4c5de2);
+                boolean refresh = ((Composer) composer).changedInstance(actionSink);
+                Object retryAction = ((Composer) composer).rememberedValue();
                 if (refresh || retryAction == empty) {
                     retryAction = new ActionSinkLambda(actionSink, 11);
-                    ((Composer) composer).k0(retryAction);
+                    ((Composer) composer).updateRememberedValue(retryAction);
                 }
                 Function0 onRetryAction = (Function0) retryAction;
-                ((Composer) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 // The error or empty state is derived from the paged result and the item count.
                 // Its isError and isLoading flags decide, further down, whether the list or the
                 // error view is shown.
                 DataState meetingState = ErrorStateUtils.buildErrorStateForResult(summary, count, 0, toolIcon, onRetryAction, (Composer) composer, 0xf4);
-                Object scope = ((Composer) composer).N();
+                Object scope = ((Composer) composer).rememberedValue();
                 // No input is checked here, so the scope is created only while the slot is empty
                 // and is then kept. The handlers built at 146 and 167 capture this same scope.
                 if (scope == empty) {
                     scope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, (Composer) composer);
-                    ((Composer) composer).k0(scope);
+                    ((Composer) composer).updateRememberedValue(scope);
                 }
                 kotlinx.coroutines.CoroutineScope scopeRef = (kotlinx.coroutines.CoroutineScope) scope;
-                ((Composer) composer).Z(-1633490746);
-                boolean scopeInvalid = ((Composer) composer).i(scopeRef) | ((Composer) composer).i(actionSink);
-                Object actionSinkInvalid = ((Composer) composer).N();
+                ((Composer) composer).startReplaceGroup(-1633490746);
+                boolean scopeInvalid = ((Composer) composer).changedInstance(scopeRef) | ((Composer) composer).changedInstance(actionSink);
+                Object actionSinkInvalid = ((Composer) composer).rememberedValue();
                 if (scopeInvalid || actionSinkInvalid == empty) {
                     actionSinkInvalid = new DateSelectionHandler(2, scopeRef, actionSink);
-                    ((Composer) composer).k0(actionSinkInvalid);
+                    ((Composer) composer).updateRememberedValue(actionSinkInvalid);
                 }
                 Function1 actionSinkRef = (Function1) actionSinkInvalid;
-                ((Composer) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 // The top bar result is routed to a handler that captures both the scope and the
                 // action sink. It is rebuilt when either one changes.
                 AppUtilsKt.handleResult(this.topBar, actionSinkRef, (Composer) composer, 0);
-                ((Composer) composer).Z(0x4c5de2);
-                boolean updateEffect = ((Composer) composer).i(actionSink);
-                Object updateAction = ((Composer) composer).N();
+                ((Composer) composer).startReplaceGroup(0x4c5de2);
+                boolean updateEffect = ((Composer) composer).changedInstance(actionSink);
+                Object updateAction = ((Composer) composer).rememberedValue();
                 if (updateEffect || updateAction == empty) {
                     updateAction = new MeetingListScreenUpdateEffect(actionSink, null);
-                    ((Composer) composer).k0(updateAction);
+                    ((Composer) composer).updateRememberedValue(updateAction);
                 }
                 Function2 updateActionRef = (Function2) updateAction;
-                ((Composer) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 // Scroll and refresh events are collected with separate handlers. The refresh
                 // handler also captures the launcher, the current Context and the shared scope.
                 AppUtilsKt.collectEffect(state.scrollFlow, null, updateActionRef, (Composer) composer, 0);
                 Context context = (Context) ((Composer) composer).k(AndroidCompositionLocals_androidKt.b_4);
-                ((Composer) composer).Z(-1746271574);
-                boolean contextInvalid = ((Composer) composer).i(context) | ((Composer) composer).i(scopeRef);
-                Object errorAction = ((Composer) composer).N();
+                ((Composer) composer).startReplaceGroup(-1746271574);
+                boolean contextInvalid = ((Composer) composer).changedInstance(context) | ((Composer) composer).changedInstance(scopeRef);
+                Object errorAction = ((Composer) composer).rememberedValue();
                 if (contextInvalid || errorAction == empty) {
                     errorAction = new MeetingListErrorEffect(null, this.launcher, context, scopeRef);
-                    ((Composer) composer).k0(errorAction);
+                    ((Composer) composer).updateRememberedValue(errorAction);
                 }
                 Function2 errorActionRef = (Function2) errorAction;
-                ((Composer) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
                 AppUtilsKt.collectEffect(state.refreshFlow, null, errorActionRef, (Composer) composer, 0);
                 // The error view replaces the content only when there is an error and no reload is
                 // in progress. During a reload after an error, the list is shown instead.
                 if (meetingState.isError && !meetingState.isLoading) {
-                    ((Composer) composer).Z(-1517093781);
-                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, padding), meetingState, false, 0L, (Composer) composer, 0, 12);
-                    ((Composer) composer).q(false);
+                    ((Composer) composer).startReplaceGroup(-1517093781);
+                    LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), meetingState, false, 0L, (Composer) composer, 0, 12);
+                    ((Composer) composer).endReplaceGroup();
                 } else {
-                    ((Composer) composer).Z(-1516756532);
+                    ((Composer) composer).startReplaceGroup(-1516756532);
                     // The key array is empty, so the saved action state has no keys. The
                     // initializer stored just below is created only while its slot is empty.
                     Object[] initializer = new Object[0];
-                    ((Composer) composer).Z(1849434622);
-                    Object initialMeetingAction = ((Composer) composer).N();
+                    ((Composer) composer).startReplaceGroup(1849434622);
+                    Object initialMeetingAction = ((Composer) composer).rememberedValue();
                     if (initialMeetingAction == empty) {
                         initialMeetingAction = new DalleZoDefaults(24);
-                        ((Composer) composer).k0(initialMeetingAction);
+                        ((Composer) composer).updateRememberedValue(initialMeetingAction);
                     }
                     Function0 initialBlock = (Function0) initialMeetingAction;
-                    ((Composer) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                     MutableState meetingActionState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(initializer, null, initialBlock, (Composer) composer, 0xc00, 6);
                     // Null means no pending action. No button is rendered in that case, but the
                     // calendar below is still drawn.
                     MeetingAction ongoingMeeting = (MeetingAction) meetingActionState.getValue();
-                    ((Composer) composer).Z(89624745);
+                    ((Composer) composer).startReplaceGroup(89624745);
                     if (ongoingMeeting != null) {
                         // The subtype of the pending action picks the button variant. Approve,
                         // Deny and Cancel each open their own group, which is closed before the
                         // branch ends.
                         if (ongoingMeeting instanceof ApproveAction) {
-                            ((Composer) composer).Z(1909735825);
+                            ((Composer) composer).startReplaceGroup(1909735825);
                             MeetingAction orderDraft = ongoingMeeting;
                             // The approve and cancel buttons receive the booking id. The deny
                             // button receives null in that position.
                             String reservationId = ((ApproveAction) orderDraft).reservation.booking.id;
-                            ((Composer) composer).Z(0x4c5de2);
-                            boolean approveAction = ((Composer) composer).g(meetingActionState);
-                            Object onApproveAction = ((Composer) composer).N();
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
+                            boolean approveAction = ((Composer) composer).changed(meetingActionState);
+                            Object onApproveAction = ((Composer) composer).rememberedValue();
                             if (approveAction || onApproveAction == empty) {
                                 onApproveAction = new StatusSetter(meetingActionState, 4);
-                                ((Composer) composer).k0(onApproveAction);
+                                ((Composer) composer).updateRememberedValue(onApproveAction);
                             }
                             Function0 onApprove = (Function0) onApproveAction;
-                            ((Composer) composer).q(false);
-                            ((Composer) composer).Z(-1746271574);
+                            ((Composer) composer).endReplaceGroup();
+                            ((Composer) composer).startReplaceGroup(-1746271574);
                             // The approve handler is rebuilt when the view model, the draft action
                             // or the action state changes. That way it never acts on a stale
                             // draft.
-                            boolean stateInvalid = ((Composer) composer).i(state) | ((Composer) composer).i(orderDraft) | ((Composer) composer).g(meetingActionState);
-                            Object monthTransition = ((Composer) composer).N();
+                            boolean stateInvalid = ((Composer) composer).changedInstance(state) | ((Composer) composer).changedInstance(orderDraft) | ((Composer) composer).changed(meetingActionState);
+                            Object monthTransition = ((Composer) composer).rememberedValue();
                             if (stateInvalid || monthTransition == empty) {
                                 monthTransition = new MonthLoadHandler(state, orderDraft, meetingActionState);
-                                ((Composer) composer).k0(monthTransition);
+                                ((Composer) composer).updateRememberedValue(monthTransition);
                             }
                             Function0 onMonthTransition = (Function0) monthTransition;
-                            ((Composer) composer).q(false);
-                            ((Composer) composer).Z(0x4c5de2);
-                            boolean daySelect = ((Composer) composer).g(meetingActionState);
-                            Object daySelectAction = ((Composer) composer).N();
+                            ((Composer) composer).endReplaceGroup();
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
+                            boolean daySelect = ((Composer) composer).changed(meetingActionState);
+                            Object daySelectAction = ((Composer) composer).rememberedValue();
                             if (daySelect || daySelectAction == empty) {
                                 daySelectAction = new StatusSetter(meetingActionState, 5);
-                                ((Composer) composer).k0(daySelectAction);
+                                ((Composer) composer).updateRememberedValue(daySelectAction);
                             }
                             Function0 onDaySelectAction = (Function0) daySelectAction;
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                             MeetingActionButton.render(null, (ApproveAction) orderDraft, false, onApprove, onMonthTransition, onDaySelectAction, reservationId, null, null, (Composer) composer, 0x40, 0x185);
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                         } else if (ongoingMeeting instanceof DenyAction) {
-                            ((Composer) composer).Z(1910506113);
+                            ((Composer) composer).startReplaceGroup(1910506113);
                             Object[] qualifiedName = new Object[0];
-                            ((Composer) composer).Z(1849434622);
-                            Object initialBucket = ((Composer) composer).N();
+                            ((Composer) composer).startReplaceGroup(1849434622);
+                            Object initialBucket = ((Composer) composer).rememberedValue();
                             if (initialBucket == empty) {
                                 initialBucket = new DalleZoDefaults(25);
-                                ((Composer) composer).k0(initialBucket);
+                                ((Composer) composer).updateRememberedValue(initialBucket);
                             }
                             Function0 snapshot = (Function0) initialBucket;
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                             // The deny reason is held in its own keyless state, separate from the
                             // action state. It starts from the DalleZoDefaults(25)
                             // initializer.
                             MutableState reason = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(qualifiedName, null, (Function0) snapshot, (Composer) composer, 0xc00, 6);
                             String reasonSnapshot = (String) reason.getValue();
-                            ((Composer) composer).Z(0x4c5de2);
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
                             // The enabled flag is recomputed only when the reason string itself
                             // changes, not on every pass. It is the negation of is.o.A0 applied to
                             // the current reason.
-                            boolean state2 = ((Composer) composer).g(reasonSnapshot);
-                            Object reasonInvalid = ((Composer) composer).N();
+                            boolean state2 = ((Composer) composer).changed(reasonSnapshot);
+                            Object reasonInvalid = ((Composer) composer).rememberedValue();
                             if (state2 || reasonInvalid == empty) {
                                 reasonInvalid = !is.o.A0((String) reason.getValue());
-                                ((Composer) composer).k0(reasonInvalid);
+                                ((Composer) composer).updateRememberedValue(reasonInvalid);
                             }
                             boolean isDenyEnabled = (Boolean) reasonInvalid;
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                             MeetingAction declineRequestDraft = ongoingMeeting;
                             String denyChangeSnapshot = (String) reason.getValue();
-                            ((Composer) composer).Z(0x4c5de2);
-                            boolean cancelNav = ((Composer) composer).g(meetingActionState);
-                            Object cancelAction = ((Composer) composer).N();
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
+                            boolean cancelNav = ((Composer) composer).changed(meetingActionState);
+                            Object cancelAction = ((Composer) composer).rememberedValue();
                             if (cancelNav || cancelAction == empty) {
                                 cancelAction = new StatusSetter(meetingActionState, 6);
-                                ((Composer) composer).k0(cancelAction);
+                                ((Composer) composer).updateRememberedValue(cancelAction);
                             }
                             Function0 onCancelAction = (Function0) cancelAction;
-                            ((Composer) composer).q(false);
-                            ((Composer) composer).Z(-1224400529);
+                            ((Composer) composer).endReplaceGroup();
+                            ((Composer) composer).startReplaceGroup(-1224400529);
                             // The submit handler captures the view model, the draft, the reason
                             // state and the action state. A change to any of them rebuilds it, so
                             // a submit always reads the current reason.
-                            boolean navInvalid = ((Composer) composer).i(state) | ((Composer) composer).i(declineRequestDraft) | ((Composer) composer).g(reason) | ((Composer) composer).g(meetingActionState);
-                            Object navigationEffect = ((Composer) composer).N();
+                            boolean navInvalid = ((Composer) composer).changedInstance(state) | ((Composer) composer).changedInstance(declineRequestDraft) | ((Composer) composer).changed(reason) | ((Composer) composer).changed(meetingActionState);
+                            Object navigationEffect = ((Composer) composer).rememberedValue();
                             if (navInvalid || navigationEffect == empty) {
                                 navigationEffect = new ReasonSubmitHandler(state, declineRequestDraft, reason, meetingActionState, 0);
-                                ((Composer) composer).k0(navigationEffect);
+                                ((Composer) composer).updateRememberedValue(navigationEffect);
                             }
                             Function0 onDenySubmit = (Function0) navigationEffect;
-                            ((Composer) composer).q(false);
-                            ((Composer) composer).Z(0x4c5de2);
-                            boolean cancelEffect = ((Composer) composer).g(meetingActionState);
-                            Object cancelInvalid = ((Composer) composer).N();
+                            ((Composer) composer).endReplaceGroup();
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
+                            boolean cancelEffect = ((Composer) composer).changed(meetingActionState);
+                            Object cancelInvalid = ((Composer) composer).rememberedValue();
                             if (cancelEffect || cancelInvalid == empty) {
                                 cancelInvalid = new StatusSetter(meetingActionState, 7);
-                                ((Composer) composer).k0(cancelInvalid);
+                                ((Composer) composer).updateRememberedValue(cancelInvalid);
                             }
                             Function0 onErrorAction = (Function0) cancelInvalid;
-                            ((Composer) composer).q(false);
-                            ((Composer) composer).Z(0x4c5de2);
-                            boolean clearEnabled = ((Composer) composer).g(reason);
-                            Object clearAction = ((Composer) composer).N();
+                            ((Composer) composer).endReplaceGroup();
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
+                            boolean clearEnabled = ((Composer) composer).changed(reason);
+                            Object clearAction = ((Composer) composer).rememberedValue();
                             if (clearEnabled || clearAction == empty) {
                                 clearAction = new StateSetterLambda(reason, 18);
-                                ((Composer) composer).k0(clearAction);
+                                ((Composer) composer).updateRememberedValue(clearAction);
                             }
                             Function1 onClearAction = (Function1) clearAction;
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                             // isDenyEnabled gates the deny action. The current reason text and a
                             // setter for it are passed so the button can show and edit the reason.
                             MeetingActionButton.render(null, (DenyAction) declineRequestDraft, isDenyEnabled, onCancelAction, onDenySubmit, onErrorAction, null, (String) denyChangeSnapshot, onClearAction, (Composer) composer, 0x40, 0x41);
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                         } else {
                             // Any MeetingAction that is not Approve, Deny or Cancel reaches this
                             // throw.
                             if (!(ongoingMeeting instanceof CancelAction)) {
                                 throw K0.a_2.f(-354038074, (Composer) composer, false);
                             }
-                            ((Composer) composer).Z(1911573598);
+                            ((Composer) composer).startReplaceGroup(1911573598);
                             Object[] customLocation = new Object[0];
-                            ((Composer) composer).Z(1849434622);
-                            Object reasonSelection = ((Composer) composer).N();
+                            ((Composer) composer).startReplaceGroup(1849434622);
+                            Object reasonSelection = ((Composer) composer).rememberedValue();
                             if (reasonSelection == empty) {
                                 reasonSelection = new DalleZoDefaults(26);
-                                ((Composer) composer).k0(reasonSelection);
+                                ((Composer) composer).updateRememberedValue(reasonSelection);
                             }
                             Function0 defaultAction = (Function0) reasonSelection;
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                             // The cancel flow keeps its own reason state, started from
                             // DalleZoDefaults(26). It is independent of the deny reason
                             // above.
                             MutableState submitActionState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(customLocation, null, (Function0) defaultAction, (Composer) composer, 0xc00, 6);
                             String submitActionSnapshot = (String) submitActionState.getValue();
-                            ((Composer) composer).Z(0x4c5de2);
-                            boolean qualifiedName = ((Composer) composer).g(submitActionSnapshot);
-                            Object denyEnabled = ((Composer) composer).N();
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
+                            boolean qualifiedName = ((Composer) composer).changed(submitActionSnapshot);
+                            Object denyEnabled = ((Composer) composer).rememberedValue();
                             if (qualifiedName || denyEnabled == empty) {
                                 denyEnabled = !is.o.A0((String) submitActionState.getValue());
-                                ((Composer) composer).k0(denyEnabled);
+                                ((Composer) composer).updateRememberedValue(denyEnabled);
                             }
                             boolean daySelectEnabled = (Boolean) denyEnabled;
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                             MeetingAction meetingRequestDraft = ongoingMeeting;
                             String reasonChangeSnapshot = (String) submitActionState.getValue();
                             String bookingId = ((CancelAction) meetingRequestDraft).reservation.booking.id;
-                            ((Composer) composer).Z(0x4c5de2);
-                            boolean resetAction = ((Composer) composer).g(meetingActionState);
-                            Object resetInvalid = ((Composer) composer).N();
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
+                            boolean resetAction = ((Composer) composer).changed(meetingActionState);
+                            Object resetInvalid = ((Composer) composer).rememberedValue();
                             if (resetAction || resetInvalid == empty) {
                                 resetInvalid = new StatusSetter(meetingActionState, 8);
-                                ((Composer) composer).k0(resetInvalid);
+                                ((Composer) composer).updateRememberedValue(resetInvalid);
                             }
                             Function0 reserveEffect = (Function0) resetInvalid;
-                            ((Composer) composer).q(false);
-                            ((Composer) composer).Z(-1224400529);
+                            ((Composer) composer).endReplaceGroup();
+                            ((Composer) composer).startReplaceGroup(-1224400529);
                             // The view model, the draft, the reason state and the action state are
                             // the same four inputs as the deny submit handler. The trailing 1
                             // passed to ReasonSubmitHandler is what distinguishes the two.
-                            boolean errorEffect = ((Composer) composer).i(state) | ((Composer) composer).i(meetingRequestDraft) | ((Composer) composer).g(submitActionState) | ((Composer) composer).g(meetingActionState);
-                            Object reserveBlock = ((Composer) composer).N();
+                            boolean errorEffect = ((Composer) composer).changedInstance(state) | ((Composer) composer).changedInstance(meetingRequestDraft) | ((Composer) composer).changed(submitActionState) | ((Composer) composer).changed(meetingActionState);
+                            Object reserveBlock = ((Composer) composer).rememberedValue();
                             if (errorEffect || reserveBlock == empty) {
                                 MutableState meetingActionStateRef = meetingActionState;
                                 reserveBlock = new ReasonSubmitHandler(state, meetingRequestDraft, submitActionState, meetingActionStateRef, 1);
-                                ((Composer) composer).k0(reserveBlock);
+                                ((Composer) composer).updateRememberedValue(reserveBlock);
                             }
                             Function0 onReserveCallback = (Function0) reserveBlock;
-                            ((Composer) composer).q(false);
-                            ((Composer) composer).Z(0x4c5de2);
-                            boolean disableAfterError = ((Composer) composer).g(meetingActionState);
-                            Object disableAction = ((Composer) composer).N();
+                            ((Composer) composer).endReplaceGroup();
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
+                            boolean disableAfterError = ((Composer) composer).changed(meetingActionState);
+                            Object disableAction = ((Composer) composer).rememberedValue();
                             if (disableAfterError || disableAction == empty) {
                                 MutableState meetingActionStateRef = meetingActionState;
                                 disableAction = new StatusSetter(meetingActionStateRef, 9);
-                                ((Composer) composer).k0(disableAction);
+                                ((Composer) composer).updateRememberedValue(disableAction);
                             }
                             Function0 onResetAction = (Function0) disableAction;
-                            ((Composer) composer).q(false);
-                            ((Composer) composer).Z(0x4c5de2);
-                            boolean enableAfterError = ((Composer) composer).g(submitActionState);
-                            Object enableAction = ((Composer) composer).N();
+                            ((Composer) composer).endReplaceGroup();
+                            ((Composer) composer).startReplaceGroup(0x4c5de2);
+                            boolean enableAfterError = ((Composer) composer).changed(submitActionState);
+                            Object enableAction = ((Composer) composer).rememberedValue();
                             if (enableAfterError || enableAction == empty) {
                                 enableAction = new StateSetterLambda(submitActionState, 19);
-                                ((Composer) composer).k0(enableAction);
+                                ((Composer) composer).updateRememberedValue(enableAction);
                             }
                             Function1 onDismissCallback = (Function1) enableAction;
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                             MeetingActionButton.render(null, (CancelAction) meetingRequestDraft, daySelectEnabled, reserveEffect, onReserveCallback, onResetAction, bookingId, (String) reasonChangeSnapshot, onDismissCallback, (Composer) composer, 0x40, 1);
-                            ((Composer) composer).q(false);
+                            ((Composer) composer).endReplaceGroup();
                         }
                     }
-                    ((Composer) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                     // The page snapshot is read again after the dialog section, so the calendar
                     // gets the value current at this point.
                     LoadStates attachments = (LoadStates) uiState.getValue();
                     DateTimeFormatter formatter = this.dateFormatter;
-                    kotlin.jvm.internal.Intrinsics.e(formatter);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(formatter);
                     boolean dayPickerInvalid = ((Boolean) state.lazyMonths.getValue()).booleanValue();
-                    ((Composer) composer).Z(-1633490746);
+                    ((Composer) composer).startReplaceGroup(-1633490746);
                     // This keeps the same handler/session invalidation rule as the loading branch,
                     // but builds DateSelectionHandler with 1 instead of 0.
-                    boolean mainInvalid = ((Composer) composer).g(handler) | ((Composer) composer).i(session);
-                    Object monthClick = ((Composer) composer).N();
+                    boolean mainInvalid = ((Composer) composer).changed(handler) | ((Composer) composer).changedInstance(session);
+                    Object monthClick = ((Composer) composer).rememberedValue();
                     if (mainInvalid || monthClick == empty) {
                         monthClick = new DateSelectionHandler(1, handler, session);
-                        ((Composer) composer).k0(monthClick);
+                        ((Composer) composer).updateRememberedValue(monthClick);
                     }
                     Function1 onMonthClickAction = (Function1) monthClick;
-                    ((Composer) composer).q(false);
-                    ((Composer) composer).Z(0x4c5de2);
+                    ((Composer) composer).endReplaceGroup();
+                    ((Composer) composer).startReplaceGroup(0x4c5de2);
                     // The four click handlers below all capture only the action state. Each is
                     // rebuilt only when that state reports a change.
-                    boolean monthClickInvalid = ((Composer) composer).g(meetingActionState);
-                    Object monthClickAction = ((Composer) composer).N();
+                    boolean monthClickInvalid = ((Composer) composer).changed(meetingActionState);
+                    Object monthClickAction = ((Composer) composer).rememberedValue();
                     if (monthClickInvalid || monthClickAction == empty) {
                         monthClickAction = new StateSetterLambda(meetingActionState, 20);
-                        ((Composer) composer).k0(monthClickAction);
+                        ((Composer) composer).updateRememberedValue(monthClickAction);
                     }
                     Function1 onDayClickAction = (Function1) monthClickAction;
-                    ((Composer) composer).q(false);
-                    ((Composer) composer).Z(0x4c5de2);
-                    boolean weekClickInvalid = ((Composer) composer).g(meetingActionState);
-                    Object weekClickAction = ((Composer) composer).N();
+                    ((Composer) composer).endReplaceGroup();
+                    ((Composer) composer).startReplaceGroup(0x4c5de2);
+                    boolean weekClickInvalid = ((Composer) composer).changed(meetingActionState);
+                    Object weekClickAction = ((Composer) composer).rememberedValue();
                     if (weekClickInvalid || weekClickAction == empty) {
                         weekClickAction = new StateSetterLambda(meetingActionState, 16);
-                        ((Composer) composer).k0(weekClickAction);
+                        ((Composer) composer).updateRememberedValue(weekClickAction);
                     }
                     Function1 onWeekClickAction = (Function1) weekClickAction;
-                    ((Composer) composer).q(false);
-                    ((Composer) composer).Z(0x4c5de2);
-                    boolean yearClickInvalid = ((Composer) composer).g(meetingActionState);
-                    Object yearClickAction = ((Composer) composer).N();
+                    ((Composer) composer).endReplaceGroup();
+                    ((Composer) composer).startReplaceGroup(0x4c5de2);
+                    boolean yearClickInvalid = ((Composer) composer).changed(meetingActionState);
+                    Object yearClickAction = ((Composer) composer).rememberedValue();
                     if (yearClickInvalid || yearClickAction == empty) {
                         yearClickAction = new StateSetterLambda(meetingActionState, 17);
-                        ((Composer) composer).k0(yearClickAction);
+                        ((Composer) composer).updateRememberedValue(yearClickAction);
                     }
                     Function1 onYearClickAction = (Function1) yearClickAction;
-                    ((Composer) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                     LazyListState theme = this.theme;
                     int customLocationNameInvalid = state.currentUserId;
                     // The padding bits from bitmask are forwarded, combined with the fixed 0x1000
                     // flag.
                     CalendarScreens.CalendarWithDatePicker(padding, meetingState.isLoading, theme, actionSink, attachments, formatter, dayPickerInvalid, customLocationNameInvalid, onMonthClickAction, onDayClickAction, onWeekClickAction, onYearClickAction, (Composer) composer, bitmask & 14 | 0x1000);
-                    ((Composer) composer).q(false);
+                    ((Composer) composer).endReplaceGroup();
                 }
-                ((Composer) composer).q(false);
+                ((Composer) composer).endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

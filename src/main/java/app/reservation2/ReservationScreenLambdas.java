@@ -66,7 +66,7 @@ public final class ReservationScreenLambdas implements Function2 {
          if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Text call with positional arguments, so adding or moving one shifts every later
             // parameter and the trailing numbers.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
          } else {
             composer.skipToGroupEnd();
          }
@@ -90,7 +90,7 @@ public final class ReservationScreenLambdas implements Function2 {
          if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Unlike kind 0, this passes a style read from the composition where kind 0 passes
             // null.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953569, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953569, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
          } else {
             composer.skipToGroupEnd();
          }

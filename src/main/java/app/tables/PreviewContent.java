@@ -74,7 +74,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // Indexes 1 to 3 draw a string resource followed by " *". Index 4 and the
                         // default draw their resource without it.
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952320, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952320, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952432, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952432, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953237, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -107,7 +107,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952785, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -173,7 +173,7 @@ public final class PreviewContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Index 6 is the only text branch with default trailing arguments.
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953242, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953242, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953223, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953223, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;

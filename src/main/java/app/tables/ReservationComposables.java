@@ -213,8 +213,8 @@ public abstract class ReservationComposables {
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Sq.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -241,8 +241,8 @@ public abstract class ReservationComposables {
             if (table != null) {
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing,
                         0.0F, 0.0F, 13);
-                String tableTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953490, composer);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                String tableTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953490, composer, 0);
+                TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
                 TextKt.b(tableTitle, titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 3120, 0, 65524);
                 SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
@@ -255,8 +255,8 @@ public abstract class ReservationComposables {
                 SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 24));
             }
             composer.endReplaceGroup();
-            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953116, composer);
-            TextStyle dateTitleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
+            TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
             TextKt.b(dateTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, dateTitleStyle,
                     composer, 3072, 0, 65526);
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
@@ -273,12 +273,12 @@ public abstract class ReservationComposables {
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope,
                     !(collection == null || collection.isEmpty()), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(885305114, new ScreenContent(9, list), composer), composer, 1572870, 30);
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+            androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -292,11 +292,11 @@ public abstract class ReservationComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement initialHourWeight = new LayoutWeightElement(true,
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
-            String initialHourLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953235, composer);
+            String initialHourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953235, composer, 0);
             // initialHour and its callback are already in dirty1's first two slots, so they pass
             // through unshifted. initialHourSupportingText, the last slot of dirty, reaches 0x70
             // through >> 24.
@@ -306,11 +306,11 @@ public abstract class ReservationComposables {
                     dirty1 & 0xe | 0x180000 | dirty1 & 0x70, dirty >> 24 & 0x70, 127928);
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, spacing));
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement finalHourWeight = new LayoutWeightElement(true,
                     !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE);
-            String finalHourLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953233, composer);
+            String finalHourLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953233, composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl finalHourIcon = ReservationComposableSingletons.finalHourIcon;
             // finalHour (bits 10-12) and onFinalHourChange (bits 13-15) shifted by 9 become the
             // first two argument slots. finalHourSupportingText (bits 7-9) reaches 0x70 of the

@@ -31,7 +31,7 @@ public final class CarPoolSectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        CarPoolScreens.AuthenticatorHost(SnapshotStateKt.K(1), composer, this.navigator, this.sessionState, this.stateHolder);
+        CarPoolScreens.AuthenticatorHost(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.sessionState, this.stateHolder);
         return Unit.INSTANCE;
     }
 }

@@ -95,7 +95,7 @@ public final class CarPoolEditContent implements Function3 {
                 eventHandler = new EventEffect(result_saver, context, null);
                 composer.updateRememberedValue(eventHandler);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEvents(carPoolEditViewModel.events, null, (Function2) eventHandler, composer, 0);
             CarPoolEditViewModel carPoolEditViewModel2 = this.viewModel;
             composer.startReplaceGroup(-1633490746);
@@ -108,7 +108,7 @@ public final class CarPoolEditContent implements Function3 {
                 toastHandler = new ToastEffect(result_saver2, context, null);
                 composer.updateRememberedValue(toastHandler);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEvents(carPoolEditViewModel2.toasts, null, (Function2) toastHandler, composer, 0);
             State state = this.formState;
             // The full loading view appears only on a first load. Loading during a refresh falls
@@ -116,12 +116,12 @@ public final class CarPoolEditContent implements Function3 {
             if (((DataState) state.getValue()).isLoading && !((DataState) state.getValue()).isRefreshing) {
                 composer.startReplaceGroup(140329433);
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(ui.BaseModifier.EMPTY, paddingValues), (DataState) state.getValue(), false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (((DataState) state.getValue()).isLoading) {
                 // Loading while refreshing draws nothing. The empty group still keeps this branch
                 // under its own key.
                 composer.startReplaceGroup(143390466);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(140611254);
                 CarPoolEditViewModel carPoolEditViewModel3 = this.viewModel;
@@ -140,7 +140,7 @@ public final class CarPoolEditContent implements Function3 {
                 // resolveMessage runs only when there is an error. It gets its own group because
                 // the call is conditional.
                 String errorMessage = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(1251485957);
                 // A null, empty or whitespace-only message shows no banner.
                 if (errorMessage != null && !StringsKt.isBlank(errorMessage)) {
@@ -155,7 +155,7 @@ public final class CarPoolEditContent implements Function3 {
                         dismissValue = clearError;
                     }
                     ClearErrorAction dismissAction = (ClearErrorAction) dismissValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean confirmChanged = composer.changedInstance(carPoolEditViewModel3);
                     Object confirmValue = composer.rememberedValue();
@@ -165,10 +165,10 @@ public final class CarPoolEditContent implements Function3 {
                         confirmValue = clearErrorAlt;
                     }
                     ClearErrorAction confirmAction = (ClearErrorAction) confirmValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) confirmAction, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The form shows as busy while a refresh is running or while the screen's own
                 // loading state is true.
                 boolean loadingFlag = ((DataState) state.getValue()).isRefreshing || ((Boolean) this.loading.getValue()).booleanValue();
@@ -195,7 +195,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.updateRememberedValue(originSetter);
                 }
                 Function1 onOriginChange = (Function1) originSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean destinationChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object destinationSetter = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.updateRememberedValue(destinationSetter);
                 }
                 Function1 onDestinationChange = (Function1) destinationSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dateChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateSetter = composer.rememberedValue();
@@ -213,7 +213,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.updateRememberedValue(dateSetter);
                 }
                 Function1 onDateChange = (Function1) dateSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean timeChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object timeSetter = composer.rememberedValue();
@@ -222,7 +222,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.updateRememberedValue(timeSetter);
                 }
                 Function1 onTimeChange = (Function1) timeSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dateValueChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateValueSetter = composer.rememberedValue();
@@ -231,7 +231,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.updateRememberedValue(dateValueSetter);
                 }
                 Function1 onDateValueChange = (Function1) dateValueSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean priceChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object priceSetter = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.updateRememberedValue(priceSetter);
                 }
                 Function1 onPriceChange = (Function1) priceSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean errorChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object errorSetter = composer.rememberedValue();
@@ -249,7 +249,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.updateRememberedValue(errorSetter);
                 }
                 Function1 onErrorChange = (Function1) errorSetter;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 // The submit action captures both the callback and the view model, so it is
                 // rebuilt when either one changes.
@@ -260,10 +260,10 @@ public final class CarPoolEditContent implements Function3 {
                     composer.updateRememberedValue(loadValue);
                 }
                 Function0 onSubmit = (Function0) loadValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Only the padding's change bits (mask 14) are passed on to the details view.
                 CarPoolDetails.render(paddingValues, loadingFlag, booleanValue, carPoolEditViewModel3.timeFormatter, origin, onOriginChange, destination, onDestinationChange, dateText, onDateChange, localTime, onTimeChange, dateValue, onDateValueChange, priceOrEmpty, onPriceChange, carPoolError, onErrorChange, onSubmit, composer, intValue & 14);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

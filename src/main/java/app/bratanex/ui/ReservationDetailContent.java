@@ -59,7 +59,7 @@ public final class ReservationDetailContent implements Function2 {
         Function1 onAction = this.onAction;
         CalendarScreens.ReservationBottomSheet(this.paddingValues, this.isDetailVisible, this.chatRepository, actionSink,
                 this.attachmentUiState, this.dateFormatter, this.isEnabled, this.selectedIndex, onDismiss, onAction,
-                composer, androidx.compose.runtime.SnapshotStateKt.K(i));
+                composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }

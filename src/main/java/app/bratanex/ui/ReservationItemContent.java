@@ -116,7 +116,7 @@ public final class ReservationItemContent implements Function4 {
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endReplaceGroup();
                 Car car = reservation.car;
-                String title = androidx.compose.ui.res.StringResources_androidKt.X(2131951845, new Object[]{car.name, car.plate}, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951845, new Object[]{car.name, car.plate}, composer);
                 String userName = reservation.user.name;
                 composer.startReplaceGroup(15707560);
                 StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(reservation.status, composer);

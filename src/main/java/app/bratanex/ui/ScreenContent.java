@@ -187,7 +187,7 @@ public final class ScreenContent implements Function3 {
         // progress. While loading, the list below is shown even if isError is true.
         if (isError && !isLoading) {
             composer.startReplaceGroup(-77806903);
-            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), errorState, false, 0L, composer, 0, 12);
+            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), errorState, false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-77264930);

@@ -17,7 +17,7 @@ public final class DayState implements CalendarDay {
     public final SelectionState selectionState;
 
     public DayState(CalendarDay day, SelectionState selectionState) {
-        Intrinsics.h(day, "day");
+        Intrinsics.checkNotNullParameter(day, "day");
         Intrinsics.h(selectionState, "selectionState");
         this.day = day;
         this.selectionState = selectionState;
@@ -42,7 +42,7 @@ public final class DayState implements CalendarDay {
             return false;
         }
         DayState other = (DayState) obj;
-        return Intrinsics.c(this.day, other.day) && Intrinsics.c(this.selectionState, other.selectionState);
+        return Intrinsics.areEqual(this.day, other.day) && Intrinsics.c(this.selectionState, other.selectionState);
     }
 
     @Override

@@ -45,31 +45,31 @@ public final class ActionInvoker implements Function2 {
             case 0:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AttachmentScreens.ResultScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
+                AttachmentScreens.ResultScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
 
             case 1:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CalendarComposables.ResultScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
+                CalendarComposables.ResultScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
 
             case 2:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                PpeScreensKt.showResultScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
+                PpeScreensKt.showResultScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
 
             case 3:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TeamScreenComponents.TeamRegisterScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
+                TeamScreenComponents.TeamRegisterScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
 
             default:
                 composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                TransportationVoucherScreen.ResultScreen(SnapshotStateKt.K(1), composer, this.navigator, this.modifier);
+                TransportationVoucherScreen.ResultScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.modifier);
                 return Unit.INSTANCE;
         }
     }

@@ -90,7 +90,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
-                    composer.startGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     LocalDate date = (LocalDate) subject;
                     boolean dateChanged = composer.changed(date);
                     Object pageKeyObj = composer.rememberedValue();
@@ -126,11 +126,11 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(pageKeyObj);
                     }
                     String pageKey = (String) pageKeyObj;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     RuntimeChecks.checkValue(pageKey);
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
-                    composer.startGroup(1595288876);
+                    composer.startReplaceGroup(1595288876);
                     androidx.paging.compose.LazyPagingItems sink;
                     // A missing entry for the key leaves sink, sinkState, value and dataState all
                     // null. The page then shows no list and keeps the loading content visible.
@@ -139,22 +139,22 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     } else {
                         sink = paging.ActionSinks.collect(answerMap, composer);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(1595291142);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(1595291142);
                     ObservableValue sinkState;
                     if (sink == null) {
                         sinkState = null;
                     } else {
                         sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AttachmentUiState value;
                     if (sinkState != null) {
                         value = (AttachmentUiState) sinkState.getValue();
                     } else {
                         value = null;
                     }
-                    composer.startGroup(1595293887);
+                    composer.startReplaceGroup(1595293887);
                     app.state.DataState dataState;
                     // dataState is built only once the sink state has produced a value. Until then
                     // it stays null, which counts as loading below.
@@ -169,7 +169,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         Tool tool = (Tool) toolMap.get(33);
                         String icon = tool != null ? tool.svgToolIcon : null;
                         app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);
-                        composer.startGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         boolean sinkChanged = composer.changedInstance(sink);
                         Object retryObj = composer.rememberedValue();
                         // The retry action is rebuilt only when a different sink instance arrives,
@@ -179,21 +179,21 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             composer.updateRememberedValue(retryObj);
                         }
                         Callback0 retryCallback = (Callback0) retryObj;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
                     Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructorFn);
                     } else {
                         composer.useNode();
@@ -203,7 +203,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.SET_KEY_HASH;
                     // The key hash is written on insert or when the remembered hash differs, so an
                     // unchanged hash causes no write.
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, contentModifier);
@@ -211,21 +211,21 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     // that still exists for this key. Otherwise a present sink falls through to
                     // the list.
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
-                        composer.startGroup(2119164579);
+                        composer.startReplaceGroup(2119164579);
                         LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (sink != null) {
-                        composer.startGroup(2119313410);
-                        composer.startGroup(-1224400529);
+                        composer.startReplaceGroup(2119313410);
+                        composer.startReplaceGroup(-1224400529);
                         boolean sinkChangedNow = composer.changedInstance(sink);
                         Callback1 selectCallback = onSelect;
                         boolean changedA = sinkChangedNow | composer.changed(selectCallback);
                         Callback1 actionCallback = (Callback1) onAction;
                         boolean changedB = changedA | composer.changed(actionCallback);
                         boolean limited = limitReached;
-                        boolean changedC = changedB | composer.changedBoolean(limited);
+                        boolean changedC = changedB | composer.changed(limited);
                         boolean monthlyNow = this.monthly;
-                        boolean changedD = changedC | composer.changedBoolean(monthlyNow) | composer.changed(sinkState);
+                        boolean changedD = changedC | composer.changed(monthlyNow) | composer.changed(sinkState);
                         Object callbackObj = composer.rememberedValue();
                         // The list content is rebuilt when the sink, either callback, the limit
                         // flag, the monthly flag or the sink state changes. Otherwise the
@@ -235,15 +235,15 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             composer.updateRememberedValue(callbackObj);
                         }
                         Callback1 listCallback = (Callback1) callbackObj;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // The empty branch still opens its own keyed group, so the slot table
                         // keeps the error, list and empty contents apart when a page switches
                         // between them.
-                        composer.startGroup(2120501206);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(2120501206);
+                        composer.endReplaceGroup();
                     }
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 1.0F);
                     // With no data state, because there is no store entry or no value yet, the
@@ -253,7 +253,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(-570116972, new PageLoadingContent(), composer), composer, 200064, 16);
                     // Closes the box node opened by startNode. Every group before it was closed
                     // with false.
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
             // Same flow as kind 0, differing only in group keys, the tool looked up, the retry
@@ -265,7 +265,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     Composer composer = (Composer) composerObj;
                     ((Number) changedObj).intValue();
                     RuntimeChecks.checkParameter(pagerScope, "$this$HorizontalPager");
-                    composer.startGroup(5004770);
+                    composer.startReplaceGroup(5004770);
                     LocalDate date = (LocalDate) subject;
                     boolean dateChanged = composer.changed(date);
                     Object pageKeyObj = composer.rememberedValue();
@@ -294,33 +294,33 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.updateRememberedValue(pageKeyObj);
                     }
                     String pageKey = (String) pageKeyObj;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     RuntimeChecks.checkValue(pageKey);
                     AnswerStore answers = (AnswerStore) selections;
                     flow.internal.ConcreteMap answerMap = (flow.internal.ConcreteMap) answers.get(pageKey);
-                    composer.startGroup(874476203);
+                    composer.startReplaceGroup(874476203);
                     androidx.paging.compose.LazyPagingItems sink;
                     if (answerMap == null) {
                         sink = null;
                     } else {
                         sink = paging.ActionSinks.collect(answerMap, composer);
                     }
-                    composer.endGroup(false);
-                    composer.startGroup(874478469);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(874478469);
                     ObservableValue sinkState;
                     if (sink == null) {
                         sinkState = null;
                     } else {
                         sinkState = loadstate.PagedFlowStates.rememberPagedFlow(sink, composer, 8);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AttachmentUiState value;
                     if (sinkState != null) {
                         value = (AttachmentUiState) sinkState.getValue();
                     } else {
                         value = null;
                     }
-                    composer.startGroup(874481206);
+                    composer.startReplaceGroup(874481206);
                     app.state.DataState dataState;
                     if (value == null) {
                         dataState = null;
@@ -331,7 +331,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         Tool tool = (Tool) toolMap.get(1);
                         String icon = tool != null ? tool.svgToolIcon : null;
                         app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);
-                        composer.startGroup(5004770);
+                        composer.startReplaceGroup(5004770);
                         boolean sinkChanged = composer.changedInstance(sink);
                         Object retryObj = composer.rememberedValue();
                         if (sinkChanged || retryObj == emptyMarker) {
@@ -339,19 +339,19 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             composer.updateRememberedValue(retryObj);
                         }
                         Callback0 retryCallback = (Callback0) retryObj;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
                     LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
-                    int keyHash = composer.compoundKeyHash;
-                    LocalValueMap localMap = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
                     Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructorFn);
                     } else {
                         composer.useNode();
@@ -359,43 +359,43 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_LOCALS, composer, localMap);
                     Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.SET_KEY_HASH;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
                     Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, contentModifier);
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
-                        composer.startGroup(167909636);
+                        composer.startReplaceGroup(167909636);
                         LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (sink != null) {
-                        composer.startGroup(168058529);
-                        composer.startGroup(-1224400529);
+                        composer.startReplaceGroup(168058529);
+                        composer.startReplaceGroup(-1224400529);
                         boolean sinkChangedNow = composer.changedInstance(sink);
                         Callback1 selectCallback = onSelect;
                         boolean changedA = sinkChangedNow | composer.changed(selectCallback);
                         Callback1 actionCallback = (Callback1) onAction;
                         boolean changedB = changedA | composer.changed(actionCallback);
                         boolean limited = limitReached;
-                        boolean changedC = changedB | composer.changedBoolean(limited);
+                        boolean changedC = changedB | composer.changed(limited);
                         boolean monthlyNow = this.monthly;
-                        boolean changedD = changedC | composer.changedBoolean(monthlyNow) | composer.changed(sinkState);
+                        boolean changedD = changedC | composer.changed(monthlyNow) | composer.changed(sinkState);
                         Object callbackObj = composer.rememberedValue();
                         if (changedD || callbackObj == emptyMarker) {
                             callbackObj = new PageListContent(sink, sinkState, selectCallback, actionCallback, limited, monthlyNow, 1);
                             composer.updateRememberedValue(callbackObj);
                         }
                         Callback1 listCallback = (Callback1) callbackObj;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         lazylist.LazyLists.list(fillElement, null, null, false, null, null, null, false, null, listCallback, composer, 6, 510);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(169248247);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(169248247);
+                        composer.endReplaceGroup();
                     }
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 1.0F);
                     androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
                             null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(88953299, new content.RecentBirthdayContent(), composer), composer, 200064, 16);
-                    composer.endGroup(true);
+                    composer.endNode();
                     return unit;
                 }
             default:
@@ -410,8 +410,8 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     // masked flags to equal 0x90 and a composer that allows skipping. For example,
                     // incoming 0x80 with an unchanged index gives 0x80 | 0x10 = 144 and may skip,
                     // while incoming 0 gives 16 and always recomposes.
-                    if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changedInt(itemIndex) ? 32 : 16) : changedFlags) & 0x91) == 144
-                            && composer.isSkipping()) {
+                    if ((((changedFlags & 0x30) == 0 ? changedFlags | (composer.changed(itemIndex) ? 32 : 16) : changedFlags) & 0x91) == 144
+                            && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // A null item renders nothing for this index.
@@ -472,7 +472,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             // the modifier above reads the same state value.
                             float holderPadding = ((units.ComposeCallbackHolder) holderState.getValue()).value;
                             units.ComposeCallbackHolder holder = new units.ComposeCallbackHolder(holderPadding);
-                            composer.startGroup(-1633490746);
+                            composer.startReplaceGroup(-1633490746);
                             // The toggle callback is rebuilt when the select callback or the
                             // emblem instance changes.
                             Callback1 selectCallback = onSelect;
@@ -491,7 +491,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                                 composer.updateRememberedValue(remembered);
                             }
                             Callback1 stateCallback = (Callback1) remembered;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             FormatterKt.emblemItem(itemModifier, emblem, disabled, selectedFound, this.monthly, holder, toggleCallback, stateCallback, composer, 12582912);
                         }
                     }

@@ -91,21 +91,21 @@ public final class ContentInvoker implements Function2 {
                 composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The low bit of content is forced on before being passed on, e.g. 4 becomes 5.
-                int_context = SnapshotStateKt.K(this.content | 1);
+                int_context = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
                 AttachmentScreens.DatePickerField(this.scope, (androidx.compose.foundation.pager.PagerState) this.onConfirm, (SnapshotStateMap) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (PinnedScrollBehavior) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
                 return Unit.INSTANCE;
 
             case 1:
                 composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int_context = SnapshotStateKt.K(this.content | 1);
+                int_context = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
                 CalendarComposables.DateRangeField(this.scope, (androidx.compose.foundation.pager.PagerState) this.onConfirm, (SnapshotStateMap) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (PinnedScrollBehavior) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
                 return Unit.INSTANCE;
 
             default:
                 composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int_context = SnapshotStateKt.K(this.content | 1);
+                int_context = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
                 ParticipantsScreenKt.ParticipantsSheet(this.scope, (androidx.paging.compose.LazyPagingItems) this.onConfirm, this.header, this.footer, (Function1) this.modifier, (Function1) this.state, (Function1) this.theme, this.enabled, this.flags, (Function0) this.visible, composer1, int_context);
                 return Unit.INSTANCE;
         }

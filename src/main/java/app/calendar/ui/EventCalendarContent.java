@@ -161,8 +161,8 @@ public final class EventCalendarContent implements Function3 {
                     // Emit the enclosing box layout node
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -196,7 +196,7 @@ public final class EventCalendarContent implements Function3 {
                         // isSelected is built once from the listState and sink seen at that
                         // moment. A later sink is not picked up because the slot is never
                         // refilled.
-                        selectionValue = SnapshotStateKt.q(new ActionDispatcher(2, listState, sink));
+                        selectionValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ActionDispatcher(2, listState, sink));
                         composer.updateRememberedValue(selectionValue);
                     }
                     State isSelected = (State) selectionValue;
@@ -243,7 +243,7 @@ public final class EventCalendarContent implements Function3 {
                     Object indexValue = composer.rememberedValue();
                     if (indexValue == Composer.Companion.getEmpty()) {
                         // selectedIndex likewise keeps the first listState it was built with.
-                        indexValue = SnapshotStateKt.q(new ValueSupplier(listState, 11));
+                        indexValue = androidx.compose.runtime.SnapshotStateKt.derivedStateOf(new ValueSupplier(listState, 11));
                         composer.updateRememberedValue(indexValue);
                     }
                     State selectedIndex = (State) indexValue;
@@ -300,7 +300,7 @@ public final class EventCalendarContent implements Function3 {
                                         composer.updateRememberedValue(selectionAction);
                                     }
                                     composer.endReplaceGroup();
-                                    selectionModifier = PaddingKt.f(companion, (Function1) selectionAction);
+                                    selectionModifier = androidx.compose.foundation.layout.OffsetKt.offset(companion, (Function1) selectionAction);
                                 } else {
                                     selectionModifier = companion;
                                 }

@@ -106,7 +106,7 @@ public final class ListItemRenderer implements Function4 {
                 // 128|16 = 144, and 144 & 145 = 144, so the row can skip. If the index changed it
                 // is 128|32 = 160, and 160 & 145 = 128, so the row renders. Any mask with bit 1
                 // set gives 145 and never skips.
-                if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.isSkipping()) {
+                if ((((intValue2 & 48) == 0 ? intValue2 | (composer.changed(intValue) ? 32 : 16) : intValue2) & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // A null item at this index emits nothing at all, with no placeholder, and the
@@ -127,7 +127,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue = new IncidentActionInvoker(this.onItemClick, incidentAction);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ChatFeedKt.IncidentActionItem(null, incidentAction, (Function0) rememberedValue, composer, 0, 1);
                     }
                 }
@@ -138,7 +138,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer2 = (Composer) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
-                if ((((intValue4 & 48) == 0 ? intValue4 | (composer2.changed(intValue3) ? 32 : 16) : intValue4) & 145) == 144 && composer2.isSkipping()) {
+                if ((((intValue4 & 48) == 0 ? intValue4 | (composer2.changed(intValue3) ? 32 : 16) : intValue4) & 145) == 144 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // This flag is remembered before the item is fetched, so it is held for every
@@ -152,7 +152,7 @@ public final class ListItemRenderer implements Function4 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableStateOf = (MutableState) rememberedValue2;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     EmploymentRelationships employmentRelationships = (EmploymentRelationships) items.get(intValue3);
                     if (employmentRelationships != null) {
                         composer2.startReplaceableGroup(5004770);
@@ -163,7 +163,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue3 = new StateSetterAction(mutableStateOf, 15);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         // The content lambda captures the shared flag, the item and onItemClick,
                         // so the card's body and its action above read and write the same state.
                         ChatComposablesKt.EmploymentRelationshipCard(null, employmentRelationships, (Function0) rememberedValue3, ComposableLambdaKt.composableLambda(1990396863, new ComposeLambda(mutableStateOf, employmentRelationships, this.onItemClick, 2), composer2), composer2, 3456, 1);
@@ -176,7 +176,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer3 = (Composer) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
-                if ((((intValue6 & 48) == 0 ? intValue6 | (composer3.changed(intValue5) ? 32 : 16) : intValue6) & 145) == 144 && composer3.isSkipping()) {
+                if ((((intValue6 & 48) == 0 ? intValue6 | (composer3.changed(intValue5) ? 32 : 16) : intValue6) & 145) == 144 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     EventTeam eventTeam = (EventTeam) items.get(intValue5);
@@ -191,7 +191,7 @@ public final class ListItemRenderer implements Function4 {
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         MutableState mutableStateOf2 = (MutableState) rememberedValue4;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-159930239, new ComposeLambda(mutableStateOf2, eventTeam, this.onItemClick, 22), composer3);
                         composer3.startReplaceableGroup(-1633490746);
                         // The team click is keyed on both the handler and the team instance, while
@@ -209,7 +209,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue6 = new ResetStateAction(mutableStateOf2, 5);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         TeamCard.TeamInfoCard(null, eventTeam, composableLambda, function0, (Function0) rememberedValue6, composer3, 24960, 1);
                     }
                 }
@@ -220,7 +220,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer4 = (Composer) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$items");
-                if ((((intValue8 & 48) == 0 ? intValue8 | (composer4.changed(intValue7) ? 32 : 16) : intValue8) & 145) == 144 && composer4.isSkipping()) {
+                if ((((intValue8 & 48) == 0 ? intValue8 | (composer4.changed(intValue7) ? 32 : 16) : intValue8) & 145) == 144 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     Survey survey = (Survey) items.get(intValue7);
@@ -232,7 +232,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue7 = new SurveySelectAction(this.onItemClick, survey);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         SurveyItems.surveyItem(survey, null, (Function0) rememberedValue7, composer4, 0);
                     }
                 }
@@ -243,7 +243,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer5 = (Composer) composerArg;
                 int intValue10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$items");
-                if ((((intValue10 & 48) == 0 ? intValue10 | (composer5.changed(intValue9) ? 32 : 16) : intValue10) & 145) == 144 && composer5.isSkipping()) {
+                if ((((intValue10 & 48) == 0 ? intValue10 | (composer5.changed(intValue9) ? 32 : 16) : intValue10) & 145) == 144 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     Survey survey2 = (Survey) items.get(intValue9);
@@ -257,7 +257,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue8 = new app.survey.pending.SurveySelectAction(this.onItemClick, survey2);
                             composer5.updateRememberedValue(rememberedValue8);
                         }
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                         SurveyItems.surveyItem(survey2, null, (Function0) rememberedValue8, composer5, 0);
                     }
                 }
@@ -268,7 +268,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer6 = (Composer) composerArg;
                 int intValue12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$items");
-                if ((((intValue12 & 48) == 0 ? intValue12 | (composer6.changed(intValue11) ? 32 : 16) : intValue12) & 145) == 144 && composer6.isSkipping()) {
+                if ((((intValue12 & 48) == 0 ? intValue12 | (composer6.changed(intValue11) ? 32 : 16) : intValue12) & 145) == 144 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     AppNotification appNotification = (AppNotification) items.get(intValue11);
@@ -280,7 +280,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue9 = new ActionDispatcher(12, this.onItemClick, appNotification);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                         NotificationItemUi.NotificationItem(null, appNotification, (Function0) rememberedValue9, composer6, 0);
                     }
                 }
@@ -291,7 +291,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer7 = (Composer) composerArg;
                 int intValue14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$items");
-                if ((((intValue14 & 48) == 0 ? intValue14 | (composer7.changed(intValue13) ? 32 : 16) : intValue14) & 145) == 144 && composer7.isSkipping()) {
+                if ((((intValue14 & 48) == 0 ? intValue14 | (composer7.changed(intValue13) ? 32 : 16) : intValue14) & 145) == 144 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     TransportationVoucherAdhesion transportationVoucherAdhesion = (TransportationVoucherAdhesion) items.get(intValue13);
@@ -303,7 +303,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue10 = new ActionDispatcher(15, this.onItemClick, transportationVoucherAdhesion);
                             composer7.updateRememberedValue(rememberedValue10);
                         }
-                        composer7.endGroup(false);
+                        composer7.endReplaceGroup();
                         MyJourneyAttachmentsViewModel.adhesionCard(null, transportationVoucherAdhesion, (Function0) rememberedValue10, composer7, 0);
                     }
                 }
@@ -314,7 +314,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer8 = (Composer) composerArg;
                 int intValue16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$items");
-                if ((((intValue16 & 48) == 0 ? intValue16 | (composer8.changed(intValue15) ? 32 : 16) : intValue16) & 145) == 144 && composer8.isSkipping()) {
+                if ((((intValue16 & 48) == 0 ? intValue16 | (composer8.changed(intValue15) ? 32 : 16) : intValue16) & 145) == 144 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     Solicitation solicitation = (Solicitation) items.get(intValue15);
@@ -397,7 +397,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue11 = new SolicitationClickAction(this.onItemClick, solicitation);
                             composer8.updateRememberedValue(rememberedValue11);
                         }
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup();
                         // The row receives the type name, the formatted reference date and the
                         // icon chosen above.
                         ListItemRowsKt.clickableTextRow(0, (Function0) rememberedValue11, composer8, valueOf, solicitation.referenceDateFormated, monthOverflowIcon);
@@ -410,7 +410,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer9 = (Composer) composerArg;
                 int intValue18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$items");
-                if ((((intValue18 & 48) == 0 ? intValue18 | (composer9.changed(intValue17) ? 32 : 16) : intValue18) & 145) == 144 && composer9.isSkipping()) {
+                if ((((intValue18 & 48) == 0 ? intValue18 | (composer9.changed(intValue17) ? 32 : 16) : intValue18) & 145) == 144 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     Contact contact = (Contact) items.get(intValue17);
@@ -429,7 +429,7 @@ public final class ListItemRenderer implements Function4 {
                 Composer composer10 = (Composer) composerArg;
                 int intValue20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$items");
-                if ((((intValue20 & 48) == 0 ? intValue20 | (composer10.changed(intValue19) ? 32 : 16) : intValue20) & 145) == 144 && composer10.isSkipping()) {
+                if ((((intValue20 & 48) == 0 ? intValue20 | (composer10.changed(intValue19) ? 32 : 16) : intValue20) & 145) == 144 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     EquipmentRegistration equipmentRegistration = (EquipmentRegistration) items.get(intValue19);
@@ -441,7 +441,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue12 = new ActionDispatcher(26, this.onItemClick, equipmentRegistration);
                             composer10.updateRememberedValue(rememberedValue12);
                         }
-                        composer10.endGroup(false);
+                        composer10.endReplaceGroup();
                         EquipmentRegistrationCards.registrationCard(null, equipmentRegistration, (Function0) rememberedValue12, composer10, 0);
                     }
                 }

@@ -172,7 +172,7 @@ public final class ScreenCallback implements Function1 {
         switch (this.caseId) {
             case 0:
                 IncidentAction content = (IncidentAction) obj;
-                Intrinsics.h(content, "it");
+                Intrinsics.checkNotNullParameter(content, "it");
                 IncidentActionDetailsDestination incidentActionDetailsDestination = IncidentActionDetailsDestination.instance;
                 IncidentViewModel setSchoolLocationCallbackValue = (IncidentViewModel) this.context;
                 String v2 = Integer.valueOf(setSchoolLocationCallbackValue.incidentId).toString();
@@ -197,7 +197,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 2:
                 LazyListScope scrollInstantly = (LazyListScope) obj;
-                Intrinsics.h(scrollInstantly, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scrollInstantly, "$this$LazyColumn");
                 final ItemKeyFactory itemKeyFactory = new ItemKeyFactory(15);
                 final List list = (List) this.target;
                 Scholarship detailsCallback = (Scholarship) this.argument;
@@ -212,7 +212,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 4:
                 EventTeam it = (EventTeam) obj;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.instance;
                 EventSetupViewModel setInputProperty = (EventSetupViewModel) this.context;
                 EventTeamArgs isDataMapping = setInputProperty.setup;
@@ -226,13 +226,13 @@ public final class ScreenCallback implements Function1 {
                 // Unlike the other action cases, the action is passed first and the contact
                 // second.
                 EmergencyContactAction action2 = (EmergencyContactAction) obj;
-                Intrinsics.h(action2, "it");
+                Intrinsics.checkNotNullParameter(action2, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke(action2, (EmergencyContact) this.argument);
                 return unit;
             case 6:
                 LazyListScope events = (LazyListScope) obj;
-                Intrinsics.h(events, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(events, "$this$LazyColumn");
                 final NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
                 final List list2 = (List) this.target;
                 // No key function is passed, so items are identified by position.
@@ -262,7 +262,7 @@ public final class ScreenCallback implements Function1 {
                 return new ObserverDisposable((kotlin.jvm.functions.Function0) this.context, lifecycleOwner, lifecycleObserverAdapter, 0);
             case 10:
                 ManagerEmployeeJourney journey = (ManagerEmployeeJourney) obj;
-                Intrinsics.h(journey, "journey");
+                Intrinsics.checkNotNullParameter(journey, "journey");
                 ManagerJourneyDetailsDestination managerJourneyDetailsDestination = ManagerJourneyDetailsDestination.INSTANCE;
                 EmployeeViewModel isIptValue = (EmployeeViewModel) this.context;
                 String v4 = Integer.valueOf(isIptValue.employeeId.id).toString();
@@ -288,12 +288,12 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 12:
                 Map mapPermission = (Map) obj;
-                Intrinsics.h(mapPermission, "mapPermission");
+                Intrinsics.checkNotNullParameter(mapPermission, "mapPermission");
                 // Both coarse and fine location must map to exactly Boolean.TRUE; a missing key or
                 // any other value counts as denied and raises the context flag. When both are
                 // granted, the argument flag is raised only if device location is off, and no flag
                 // changes otherwise.
-                if (Intrinsics.c(mapPermission.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && Intrinsics.c(mapPermission.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(mapPermission.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && Intrinsics.areEqual(mapPermission.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Context context2 = (Context) this.target;
                     MutableState itemSuggestions2 = (MutableState) this.argument;
                     if (!AppUtilsKt.isLocationEnabled(context2)) {
@@ -349,7 +349,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 15:
                 JourneyRecord journeyRecord = (JourneyRecord) obj;
-                Intrinsics.h(journeyRecord, "it");
+                Intrinsics.checkNotNullParameter(journeyRecord, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.instance;
                 MutableState setSubTitle = (MutableState) this.context;
                 EmployeeJourney employeeJourney = (EmployeeJourney) setSubTitle.getValue();
@@ -359,13 +359,13 @@ public final class ScreenCallback implements Function1 {
                 if (offsetDateTime == null) {
                     offsetDateTime = OffsetDateTime.now();
                 }
-                Intrinsics.e(offsetDateTime);
+                Intrinsics.checkNotNull(offsetDateTime);
                 NavRoute route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
                 return unit;
             case 16:
                 PollOption it3 = (PollOption) obj;
-                Intrinsics.h(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 // When votes need confirmation, the choice is only recorded on the post; otherwise
                 // the option id is forwarded at once.
                 if (((Poll) this.target).confirmVote) {
@@ -376,26 +376,26 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 17:
                 JourneyRecord it4 = (JourneyRecord) obj;
-                Intrinsics.h(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
                 NavRoute topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).journeyDate);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:
                 LocalTime selectedTime = (LocalTime) obj;
-                Intrinsics.h(selectedTime, "it");
+                Intrinsics.checkNotNullParameter(selectedTime, "it");
                 ((k1.q_2) (k1.j_2) this.target).b(true);
                 try {
                     v = ((DateTimeFormatter) this.argument).format(selectedTime);
                 } catch (Exception e2) {
                     e2.printStackTrace();
                 }
-                Intrinsics.e(v);
+                Intrinsics.checkNotNull(v);
                 ((Function1) this.context).invoke(v);
                 return unit;
             case 19:
                 DisposableEffectScope DisposableEffect3 = (DisposableEffectScope) obj;
-                Intrinsics.h(DisposableEffect3, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect3, "$this$DisposableEffect");
                 com.google.android.material.timepicker.e_2 setButtonDrawableTinted = (com.google.android.material.timepicker.e_2) this.target;
                 TimePickerClickListener picker = new TimePickerClickListener(setButtonDrawableTinted, (Function1) this.argument);
                 ActionClickListener updateFrom = new ActionClickListener(1, (kotlin.jvm.functions.Function0) this.context);
@@ -409,7 +409,7 @@ public final class ScreenCallback implements Function1 {
                 return new ResourceDisposer(setButtonDrawableTinted, picker, updateFrom, actionCancelListener, 3);
             case 20:
                 DisposableEffectScope DisposableEffect4 = (DisposableEffectScope) obj;
-                Intrinsics.h(DisposableEffect4, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(DisposableEffect4, "$this$DisposableEffect");
                 DateRangeConsumer dateRangeConsumer = new DateRangeConsumer((kotlin.jvm.functions.Function2) this.argument, 6);
                 ActionClickListener updateFrom2 = new ActionClickListener(0, (kotlin.jvm.functions.Function0) this.context);
                 ActionCancelListener actionCancelListener2 = new ActionCancelListener(0, (kotlin.jvm.functions.Function0) this.context);
@@ -422,13 +422,13 @@ public final class ScreenCallback implements Function1 {
                 return new ResourceDisposer(datePickerSelection, dateRangeConsumer, updateFrom2, actionCancelListener2, 2);
             case 21:
                 EmployeeJourney journey2 = (EmployeeJourney) obj;
-                Intrinsics.h(journey2, "it");
+                Intrinsics.checkNotNullParameter(journey2, "it");
                 DateTimeFormatter journeysDate = (DateTimeFormatter) this.context;
                 // The route carries the date as text formatted with the context formatter, not the
                 // OffsetDateTime.
                 String date = journey2.journeyDate.format(journeysDate);
                 DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
-                Intrinsics.e(date);
+                Intrinsics.checkNotNull(date);
                 Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.id, date);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
                 return unit;
@@ -453,7 +453,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 23:
                 Local it5 = (Local) obj;
-                Intrinsics.h(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 LocalReservationViewModel localReservationViewModel = (LocalReservationViewModel) this.context;
                 // Every form field is reset before the new local is stored, so nothing chosen for
                 // a previous local carries into the new reservation. The reset also clears
@@ -488,7 +488,7 @@ public final class ScreenCallback implements Function1 {
                 // The date is selected after the local is set, so it works against the new local,
                 // and it always starts at today.
                 LocalDate now = LocalDate.now();
-                Intrinsics.g(now, "now(...)");
+                Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 localReservationViewModel.selectDate(now);
                 ScreenDestination screenDestination = ScreenDestination.CREATE_LOCAL_RESERVATION_SCREEN;
                 final ReservationFormCallback reservationFormCallback = new ReservationFormCallback(17);
@@ -496,13 +496,13 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 24:
                 AskType action4 = (AskType) obj;
-                Intrinsics.h(action4, "it");
+                Intrinsics.checkNotNullParameter(action4, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) this.target).invoke((Evaluation) this.argument, action4);
                 return unit;
             case 25:
                 PollOption it6 = (PollOption) obj;
-                Intrinsics.h(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 // The same rule as case 16 applies, but here the post is passed along with the
                 // option id.
                 if (((Poll) this.target).confirmVote) {
@@ -533,7 +533,7 @@ public final class ScreenCallback implements Function1 {
                 return unit;
             case 28:
                 LazyListScope events2 = (LazyListScope) obj;
-                Intrinsics.h(events2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(events2, "$this$LazyColumn");
                 final androidx.paging.compose.LazyPagingItems itemSinkOf = (androidx.paging.compose.LazyPagingItems) this.target;
                 int itemCount = itemSinkOf.c();
                 final Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeySelector(13), itemSinkOf);

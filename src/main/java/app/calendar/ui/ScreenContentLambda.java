@@ -155,49 +155,49 @@ public final class ScreenContentLambda implements Function2 {
                 // Bit 0 is always set on the stored flags before they go to SnapshotStateKt.K, so flags 6 goes
                 // in as 7. The field itself is left unchanged, so each call starts from the same
                 // value.
-                PagingUtils.PagedListContent(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                PagingUtils.PagedListContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                PayrollListContent.PayrollList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                PayrollListContent.PayrollList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                EvaluationScreens.EvaluationList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                EvaluationScreens.EvaluationList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                CalendarScreensKt.CalendarList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                CalendarScreensKt.CalendarList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                PayrollScreen.PayrollScreenList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                PayrollScreen.PayrollScreenList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 5: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                DetailScreens.DetailList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                DetailScreens.DetailList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                FormScreens.FormList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                FormScreens.FormList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer it = (Composer) arg0;
                 ((Integer) arg1).intValue();
-                SearchComposables.SearchResultsList(SnapshotStateKt.K(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
+                SearchComposables.SearchResultsList(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.onAction, it, this.provider, this.stateHolder, this.theme, this.enabled);
                 return Unit.INSTANCE;
             }
         }

@@ -190,19 +190,19 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
                     onClick, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
                     Alignment.Companion.CENTER_HORIZONTALLY, composer, 0);
-            int hashCode = composer.compoundKeyHash;
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // The layout node is created only on the first composition of this group; later passes
             // reuse the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -212,7 +212,7 @@ public abstract class ReservationScreensKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a redundant update on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
@@ -231,7 +231,7 @@ public abstract class ReservationScreensKt {
                 StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.status, composer);
                 int blendMode = graphics.DrawDefaults.BLEND_MODE;
                 int blendMode2 = graphics.DrawDefaults.BLEND_MODE;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // String.valueOf turns a null table name into the text "null" rather than
                 // throwing.
                 String reservationName = String.valueOf(reservation.table.getName());
@@ -261,8 +261,8 @@ public abstract class ReservationScreensKt {
                         textStyle, composer, 0, 3120, 55288);
                 SpacerKt.Spacer(composer, SizeKt.height(companion, padding));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // endRestartGroup returns null when the body read no observable state. Otherwise the
         // stored lambda re-invokes this function with the same arguments and the caller's original
@@ -311,7 +311,7 @@ public abstract class ReservationScreensKt {
                     composer.updateRememberedValue(item);
                 }
                 onCancel = (Function0) item;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             DropdownMenuItems.DropdownMenuItem(TeamActionSingletons.DETAILS_LABEL, onClickDetails, null,
                     TeamActionSingletons.DETAILS_ICON, null, false, null, null, composer, dirty3 & 0x70 | 0xc06, 500);
@@ -452,7 +452,7 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onDismiss = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             AccountScaffold.Scaffold(null, open, onDismiss, paddingValues, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1036236026,
                             new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
@@ -504,8 +504,8 @@ public abstract class ReservationScreensKt {
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(),
                     extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                     .consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
@@ -515,7 +515,7 @@ public abstract class ReservationScreensKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == empty
                     ? snackbar.SnackbarOutlines.rememberSnackbarHostState(composer)
                     : value);
-            composer.end(false);
+            composer.endReplaceGroup();
             // collectAsStateWithLifecycle collects uiState only while the lifecycle is active, and
             // reservationState holds the latest value.
             State reservationState = FlowExtKt.collectAsStateWithLifecycle(tableReservationViewModel.uiState, composer,
@@ -531,7 +531,7 @@ public abstract class ReservationScreensKt {
                 composer.updateRememberedValue(rememberedFormatter);
             }
             DateTimeFormatter formatter = (DateTimeFormatter) rememberedFormatter;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 3, composer);
             Map toolMap = (Map) composer.consume(tools.ToolLocals.LocalToolMap);
             tooltype.ToolType toolType = tooltype.ToolType.PAYROLL;
@@ -552,7 +552,7 @@ public abstract class ReservationScreensKt {
                     composer.updateRememberedValue(rememberedInit);
                 }
                 Function0 init = (Function0) rememberedInit;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Empty inputs mean dialogState is never reset by a key change. As a saveable
                 // value, it survives recreation while the dialog is shown.
                 State dialogState = (State) RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
@@ -565,7 +565,7 @@ public abstract class ReservationScreensKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.AlertDialog(onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-929584685,
                                 new ScreenContent(tableReservationViewModel, selected, dialogState, 0), composer),
@@ -577,7 +577,7 @@ public abstract class ReservationScreensKt {
                                 new StateCallbackLambda(dialogState, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, new ToolbarConfig(5, false, false), composer, 1772592, 3072, 8084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Connects the top app bar's scroll behavior to nested scrolling in the content, so
             // scrolling the list moves the app bar.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(
@@ -626,14 +626,14 @@ public abstract class ReservationScreensKt {
             modifier1 = Modifier.Companion.INSTANCE;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
             Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+            RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                     composer, 48);
-            int hashCode = composer.compoundKeyHash;
+            int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -641,7 +641,7 @@ public abstract class ReservationScreensKt {
             Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
             Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
@@ -658,7 +658,7 @@ public abstract class ReservationScreensKt {
             String message = resources.StringResources.stringResource(2131953552, composer);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.MEDIUM;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
             TextKt.Text(message, messageModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
@@ -667,7 +667,7 @@ public abstract class ReservationScreensKt {
             ButtonKt.HorizontalDivider(
                     new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), 0.0F,
                     ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl endObject = composer.endRestartGroup();
         if (endObject != null) {
@@ -713,7 +713,7 @@ public abstract class ReservationScreensKt {
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getNeutral().onColor);
                                 statusColors = new StatusWithColors(color, name, onColor);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(-12110541);
                                 String name = String.valueOf(teamStatus != null ? teamStatus.getName() : noName);
@@ -725,7 +725,7 @@ public abstract class ReservationScreensKt {
                                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                         .getError().onColor);
                                 statusColors = new StatusWithColors(color, name, onColor);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         } else {
                             composer.startReplaceGroup(-12119913);
@@ -738,7 +738,7 @@ public abstract class ReservationScreensKt {
                                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                     .getWarning().onColor);
                             statusColors = new StatusWithColors(color, name, onColor);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-12129383);
@@ -751,7 +751,7 @@ public abstract class ReservationScreensKt {
                                 .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                                 .getAccent().onColor);
                         statusColors = new StatusWithColors(color, name, onColor);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-12138983);
@@ -764,7 +764,7 @@ public abstract class ReservationScreensKt {
                             .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                             .getSuccess().onColor);
                     statusColors = new StatusWithColors(color, name, onColor);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-12148267);
@@ -777,7 +777,7 @@ public abstract class ReservationScreensKt {
                         .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                         .getNeutral().onColor);
                 statusColors = new StatusWithColors(color, name, onColor);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-12157579);
@@ -790,9 +790,9 @@ public abstract class ReservationScreensKt {
                     .extendedColors((ColorScheme) composer.consume(colorSchemeLocal), composer)
                     .getInfo().onColor);
             statusColors = new StatusWithColors(color, name, onColor);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         return statusColors;
     }
 }

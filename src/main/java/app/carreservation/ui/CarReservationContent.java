@@ -105,11 +105,11 @@ public final class CarReservationContent implements Function3 {
                 // Checks bits 0 and 4 rather than the low two bits used by two-argument lambdas.
                 // The branch skips only when the masked flags equal 16 and the composer is
                 // skipping.
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion.Companion;
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.rememberColumnPolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-                    int columnKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeNodeCompanion.Instance.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
@@ -117,7 +117,7 @@ public final class CarReservationContent implements Function3 {
                     // Its measure policy, locals, key hash and modifier are then applied in that
                     // order.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -129,7 +129,7 @@ public final class CarReservationContent implements Function3 {
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions do no write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -146,26 +146,26 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedValueChange);
                     }
                     Function1 onValueChange = (Function1) rememberedValueChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposableLambdaImpl label = DialogLambdas.DialogDismiss;
                     FormComponents.LabeledTextField((String) this.reservation, onValueChange, null, 0, false, false, false, null, label, null, null, null, null, null,
                             null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
                     // Full-width row holding the star buttons. It is emitted as a second node
                     // inside the column, using the same steps.
-                    Modifier rowModifier = SizeKt.e(modifierCompanion, 1.0F);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     MeasureBox rowMeasurePolicy = BoxLayout.rememberBoxPolicy(Arrangement.Center, Alignment.Companion.Top, composer, 6);
-                    int rowKeyHash = composer.compositeKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
                     Updater.set(setLocals, composer, rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.set(setModifier, composer, materializedRowModifier);
@@ -183,16 +183,16 @@ public final class CarReservationContent implements Function3 {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // StepIndicator receives index as the selected step and i as its own
                         // position, giving the filled/outlined split.
                         ButtonKt.IconButton(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1235930306, new StepIndicator(this.index, i), composer), composer,
                                 1572864, 62);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Closes the row node opened by startNode, so the checkbox that follows lands
                     // in the column, not the row.
-                    composer.endGroup(true);
+                    composer.endNode();
                     composer.startReplaceableGroup(-1633490746);
                     Function1 onConfirm = this.onConfirm;
                     boolean confirmChanged = composer.changed(onConfirm);
@@ -206,10 +206,10 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedCheck);
                     }
                     Function1 onCheckedChange = (Function1) rememberedCheck;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     CheckboxRow.render(0, 17, onCheckedChange, composer, null, StringResources.getString(R.string.confirm, composer), isSelected, false);
                     // Closes the column node.
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class CarReservationContent implements Function3 {
                 int changed = ((Number) o2).intValue();
                 // Variant 1: fills a DropdownMenu for a single CarReservation.
                 Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
-                if ((changed & 17) != 16 || !composer.isSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     composer.startReplaceableGroup(-1633490746);
                     Function1 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
@@ -235,7 +235,7 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedResult);
                     }
                     Function1 onResult = (Function1) rememberedResult;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1746271574);
                     Function1 onConfirm = this.onConfirm;
                     boolean confirmChanged = composer.changed(onConfirm);
@@ -249,7 +249,7 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // index and isSelected pass straight through to the actions composable.
                     AppointmentComposables.renderCarReservationActions(reservation, this.index, this.isSelected, onResult, onAction, composer, 0);
                 } else {

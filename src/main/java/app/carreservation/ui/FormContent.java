@@ -125,7 +125,7 @@ public final class FormContent implements Function2 {
                 Composer composer = (Composer) p0;
                 // The whole content is skipped when the changed flags report nothing new and the
                 // composer can skip.
-                if ((((Number) p1).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each action type below sits in its own replace group, opened and closed
@@ -151,12 +151,12 @@ public final class FormContent implements Function2 {
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function0 = (Function0) objRememberedValue;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // Mask 506 leaves the bit for the third argument clear, so z decides
                         // whether the button is enabled.
                         ButtonKt.Button(function0, null, z, null, null, null, FormComposables.concludeLabel, composer, 805306368, 506);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1110273368);
                     if (attendanceAction instanceof Assume) {
                         composer.startReplaceGroup(-1746271574);
@@ -167,12 +167,12 @@ public final class FormContent implements Function2 {
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 function02 = (Function0) objRememberedValue2;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // Mask 510 is 506 plus 4, which sets the bit for the enabled argument. The
                         // false passed here is not used, and the button takes its default.
                         ButtonKt.Button(function02, null, false, null, null, null, FormComposables.assumeLabel, composer, 805306368, 510);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1110285477);
                     if (attendanceAction instanceof Reject) {
                         String str2 = (String) onAction.getValue();
@@ -185,10 +185,10 @@ public final class FormContent implements Function2 {
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(function03, null, z2, null, null, null, FormComposables.rejectLabel, composer, 805306368, 506);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1110302021);
                     if (attendanceAction instanceof End) {
                         Integer num = ((End) attendanceAction).attendance.entry.getId();
@@ -211,10 +211,10 @@ public final class FormContent implements Function2 {
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(function04, null, z3, null, null, null, FormComposables.endLabel, composer, 805306368, 506);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1110320302);
                     if (attendanceAction instanceof Approve) {
                         composer.startReplaceGroup(-1633490746);
@@ -225,10 +225,10 @@ public final class FormContent implements Function2 {
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         Function0 function05 = (Function0) objRememberedValue5;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(function05, null, false, null, null, null, FormComposables.approveLabel, composer, 805306368, 510);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     if (attendanceAction instanceof Reprove) {
                         String str4 = (String) onAction.getValue();
                         boolean z4 = !(str4 == null || StringsKt.isBlank(str4));
@@ -242,7 +242,7 @@ public final class FormContent implements Function2 {
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         Function0 function06 = (Function0) objRememberedValue6;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(function06, null, z4, null, null, null, FormComposables.reproveLabel, composer, 805306368, 506);
                     }
                 }
@@ -252,15 +252,15 @@ public final class FormContent implements Function2 {
             // PaddingValues, onChange the view model and radioOptions the label text state.
             case 1: {
                 Composer composer2 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) p1).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
                     Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.Instance, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
-                    RowMeasurePolicy boxLayoutMeasure = RowKt.measurePolicy(Arrangement.Top, vertical, composer2, 48);
-                    int compoundKeyHash = composer2.compoundKeyHash;
+                    RowMeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
+                    int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
@@ -269,7 +269,7 @@ public final class FormContent implements Function2 {
                     // measure policy, composition locals, key hash and modifier are then written
                     // to it.
                     composer2.startNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor);
                     } else {
                         composer2.useNode();
@@ -279,7 +279,7 @@ public final class FormContent implements Function2 {
                     Function2 function25 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
@@ -294,7 +294,7 @@ public final class FormContent implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue7);
                     }
                     Function0 function07 = (Function0) objRememberedValue7;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     // Previous needs the Boolean held in the showError field to be true and the
                     // one in the flagState field to be false. Next, below, needs only the latter
                     // to be false.
@@ -304,12 +304,12 @@ public final class FormContent implements Function2 {
                     // The constant weight 1 always passes. A weight of zero or less would throw
                     // IllegalArgumentException.
                     if (!(1.0f > 0.0)) {
-                        InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+                        InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The label takes weight 1, so it fills the width left after both buttons.
                     LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
                     String value = (String) ((MutableState) radioOptions).getValue();
-                    TextStyle labelLarge = ((Typography) composer2.consume(TypographyKt.Default)).labelLarge;
+                    TextStyle labelLarge = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelLarge;
                     TextKt.render(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0, 65020);
                     composer2.startReplaceGroup(-1224400529);
                     MutableState mutableState2 = (MutableState) flagState;
@@ -324,9 +324,9 @@ public final class FormContent implements Function2 {
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 function08 = (Function0) objRememberedValue8;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     ButtonKt.FilledButton(function08, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.create(54034537, new SurveyNextLabel(mutableState2, onAction, 0), composer2), composer2, 805306368, 506);
-                    composer2.endReplaceGroup(true);
+                    composer2.endNode();
                 }
                 return unit;
             }
@@ -334,7 +334,7 @@ public final class FormContent implements Function2 {
             // onAction the paging-params state and showError a Boolean state.
             default: {
                 Composer composer3 = (Composer) p0;
-                if ((((Number) p1).intValue() & 3) == 2 && composer3.isSkipping()) {
+                if ((((Number) p1).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Action items are rebuilt on every composition. The order of the add calls is
@@ -360,10 +360,10 @@ public final class FormContent implements Function2 {
                             objRememberedValue9 = new ViewModelAction(myCalendarViewModel, 0);
                             composer3.updateRememberedValue(objRememberedValue9);
                         }
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         arrayList.add(AccountScaffold.createItem(null, string$default, imageVector, topBarVisibility, null, (Function0) objRememberedValue9, composer3, 17));
                     }
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     // With no inputs, the saveable state is never reset by a key change.
                     // DefaultStateProvider creates it once, and it is restored after recreation.
                     Object[] objArr = new Object[0];
@@ -375,7 +375,7 @@ public final class FormContent implements Function2 {
                         objRememberedValue10 = new DefaultStateProvider(15);
                         composer3.updateRememberedValue(objRememberedValue10);
                     }
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     MutableState mutableState3 = (MutableState) RememberHelper.rememberSaveable(objArr, null, (Function0) objRememberedValue10, composer3, 3072, 6);
                     composer3.startReplaceGroup(1457054126);
                     // The second item appears only when the Boolean is false and there is no day
@@ -391,7 +391,7 @@ public final class FormContent implements Function2 {
                             objRememberedValue11 = new MutableStateSetter(mutableState3, 11);
                             composer3.updateRememberedValue(objRememberedValue11);
                         }
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         arrayList.add(AccountScaffold.createItem(null, string$default2, hideIcon, topBarVisibility2, null, (Function0) objRememberedValue11, composer3, 17));
                     }
                     // While the flag in the saveable state is true, the dialog lists all
@@ -409,7 +409,7 @@ public final class FormContent implements Function2 {
                             composer3.updateRememberedValue(objRememberedValue12);
                         }
                         Function0 function0 = (Function0) objRememberedValue12;
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-1224400529);
                         boolean zChanged10 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(calendarArgs) | composer3.changed(onAction) | composer3.changed(mutableState3);
                         Object objRememberedValue13 = composer3.rememberedValue();
@@ -418,7 +418,7 @@ public final class FormContent implements Function2 {
                             composer3.updateRememberedValue(objRememberedValue13);
                         }
                         Function0 function09 = (Function0) objRememberedValue13;
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-1633490746);
                         boolean zChanged11 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(onAction);
                         Object objRememberedValue14 = composer3.rememberedValue();
@@ -427,7 +427,7 @@ public final class FormContent implements Function2 {
                             composer3.updateRememberedValue(objRememberedValue14);
                         }
                         Function1 function1 = (Function1) objRememberedValue14;
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         OptionsDialog.render(null, string$default3, function0, function09, entries, registered, function1, composer3, 0, 1);
                     }
                     ComposableLambdaImpl function1;
@@ -440,7 +440,7 @@ public final class FormContent implements Function2 {
                     }
                     // This closes the group opened before the hidden item, so the item, the dialog
                     // and the filter bar check share one group.
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     Tool tool = (Tool) radioOptions;
                     ComposableLambdaImpl function22 = ComposableLambdaKt.create(-947761381, new ToolContent(tool, 22), composer3);
                     ComposableLambdaImpl function23 = CalendarComposables.calendarPreviewLambda;
@@ -452,7 +452,7 @@ public final class FormContent implements Function2 {
                         objRememberedValue15 = new CallbackAction(navController, 19);
                         composer3.updateRememberedValue(objRememberedValue15);
                     }
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     // In this kind, textState holds the TopAppBarScrollBehavior, flagState the TopAppBarScrollBehavior
                     // and onSave the Navigator.
                     TopBarKt.SearchBarWithList(null, function22, (TopAppBarScrollBehavior) flagState, arrayList, function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, function1, composer3, 24624, 353);

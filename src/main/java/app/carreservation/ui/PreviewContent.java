@@ -46,7 +46,7 @@ public final class PreviewContent implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Appends " *" to the field label. Variant 1 draws the same suffixed label,
                     // and variant 3 draws it without the suffix.
                     TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
@@ -58,7 +58,7 @@ public final class PreviewContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
@@ -68,7 +68,7 @@ public final class PreviewContent implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same layout as the label branches, but with the office-selection text.
                     TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.select_office, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 3120, 120830);
@@ -79,7 +79,7 @@ public final class PreviewContent implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.render(StringResources.getString(R.string.rule_description_field, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 0, 3120, 120830);
                 } else {
@@ -89,7 +89,7 @@ public final class PreviewContent implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The five callbacks are remembered inside one replaceable group. Each is
                     // built only while its slot still holds EMPTY, so later recompositions pass
                     // DialogPanel the same instances.
@@ -129,7 +129,7 @@ public final class PreviewContent implements Function2 {
                     Function1 onInfo = (Function1) rememberedInfo;
                     // The group closes before DialogPanel.show, so it covers only the remembered
                     // slots.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     DialogPanel.show(2, onClose, onConfirm, onCancel, onSelect, "Eita", onInfo, true, composer, 14380470);
                 } else {
                     composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public final class PreviewContent implements Function2 {
             // Reached by variant 5 and by any variant value not listed above.
             default: {
                 Composer composer = (Composer) o;
-                if ((((Number) o2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextKt.render(StringResources.getString(R.string.secure_access, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {

@@ -36,7 +36,7 @@ public final class StepIndicator implements Function2 {
     @Override
     public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
-        if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
+        if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
             Modifier size = SizeKt.o(Modifier.Companion.Companion, 32);
             // With selectedStep 3, indices 0..2 (thresholds 1..3) get the filled star in
             // onTertiary. Indices 3 and 4 get the outlined star in the theme's onSurface.
@@ -47,8 +47,8 @@ public final class StepIndicator implements Function2 {
             // The theme colour is read via composer.consume inside its own replaceable group. The
             // filled case uses a fixed palette colour instead.
             composer.startReplaceableGroup(-1976903074);
-            long tint = selectedStep >= threshold ? ColorPalette.onTertiary : ((ColorScheme) composer.consume(ColorSchemeKt.Instance)).onSurface;
-            composer.endGroup(false);
+            long tint = selectedStep >= threshold ? ColorPalette.onTertiary : ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurface;
+            composer.endReplaceGroup();
             IconKt.render(icon, null, size, tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

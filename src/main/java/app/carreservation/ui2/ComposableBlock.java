@@ -39,19 +39,19 @@ public final class ComposableBlock implements Function2 {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
             // Bit 0 is always set on the stored flags before K. The same step repeats in every
             // branch, so keep the branches in step when editing one.
-            int flags = androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             ProfileScreensKt.CarsList(this.theme, this.state, this.modifier, this.onClick, this.content, composer, flags);
             return Unit.INSTANCE;
          }
          case 1: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-            int flags = androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             NavigationScreens.PagedList(this.theme, this.state, this.modifier, this.onClick, this.content, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer)composerArg;
-            int flags = androidx.compose.runtime.SnapshotStateKt.K(this.changedFlags | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
             RestaurantScreens.PagedList(this.theme, this.state, this.modifier, this.onClick, this.content, composer, flags);
             return Unit.INSTANCE;
          }

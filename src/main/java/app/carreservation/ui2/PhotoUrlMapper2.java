@@ -62,7 +62,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                             StringBuilder builder;
                             String url;
                             // Animated GIFs are shown from their original file
-                            if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif")) {
                                 builder = K0.a_2.r(prefix);
                                 url = photo.url;
                             } else {

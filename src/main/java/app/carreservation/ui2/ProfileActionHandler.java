@@ -33,25 +33,25 @@ public final class ProfileActionHandler implements kotlin.jvm.functions.Function
                 {
                     // The incoming integer is not forwarded; every branch passes androidx.compose.runtime.SnapshotStateKt.K(1) as
                     // the flags instead.
-                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ProfileScreensKt.ProfileScreen(state, config, owner, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     ProfileScreensKt.ProfileScreen(state, config, owner, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     MeetingRoomScreenKt.MeetingRoomRoute(state, config, owner, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
-                    int changedFlags = androidx.compose.runtime.SnapshotStateKt.K(1);
+                    int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                     MeetingRoomScreenKt.MeetingRoomRoute(state, config, owner, composer, changedFlags);
                     return kotlin.Unit.INSTANCE;
                 }

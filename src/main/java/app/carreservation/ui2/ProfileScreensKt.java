@@ -146,7 +146,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(graphEntry);
             }
             StackEntry parentEntry = (StackEntry) graphEntry;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Without the graph entry there is no view model owner. The restart group is closed
             // and a restart block registered before returning, so the group structure stays
             // balanced and the screen can recompose later.
@@ -164,14 +164,14 @@ public abstract class ProfileScreensKt {
             // Resolving against the graph entry's store means every screen in the car reservation
             // graph shares one ProfileViewModel instance.
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.owner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float barHeight = Dimens2.height;
             BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
             ObservableState savingState = FlowExtKt.collect(viewModel.saving, composer, 0);
-            ObservableState submitState = FlowExtKt.collect(viewModel.submitEnabled, composer, 0);
+            ObservableState submitState = FlowExtKt.collectAsStateWithLifecycle(viewModel.submitEnabled, composer, 0);
             ObservableState birthDateState = FlowExtKt.collect(viewModel.birthDate, composer, 0);
             ObservableState dirtyState = FlowExtKt.collect(viewModel.dirty, composer, 0);
             Object rememberedScope = composer.rememberedValue();
@@ -192,7 +192,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(resultHandler);
             }
             Action1 onResult = (Action1) resultHandler;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Shifts resultRecipient's change bits (bits 6 to 8) down to bits 0 to 2, the first
             // parameter slot of handleResult; the mask keeps bits 1 to 3.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty2 >> 6 & 0xe);
@@ -209,7 +209,7 @@ public abstract class ProfileScreensKt {
                 rememberedEffect = effect;
             }
             Action2 effectBlock = (Action2) rememberedEffect;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The effect block is launched with viewModel.events as its key.
             Effects.launch(effectBlock, composer, viewModel.events);
             // With no inputs, the saved selection is never reset by a key change. Only the dismiss
@@ -222,7 +222,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(rememberedInit);
             }
             Action0 initialSelection = (Action0) rememberedInit;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ObservableState selectedUserState = (ObservableState) RememberHelper.rememberSaved(inputs, null, initialSelection, composer, 3072, 6);
             UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
             composer.startReplaceGroup(840890953);
@@ -238,12 +238,12 @@ public abstract class ProfileScreensKt {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Action0 onDismiss = (Action0) rememberedDismiss;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // navHostBits passes navHost's change state straight through, since navHost is
                 // also the first parameter here.
                 ContactDetailsScreens.showContactDetail(navHost, selectedUser, null, onDismiss, composer, navHostBits, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             PagedListUiState searchResults = PagedFlows.rememberPagedFlow(viewModel.searchResults, composer);
             Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.fillScreen(UiModifiers.base), scrollBehavior.connection, null);
             WindowInsetsSpec insets = AppUtilsKt.rememberAppConfig(composer);
@@ -310,7 +310,7 @@ public abstract class ProfileScreensKt {
                 rememberedContent = content;
             }
             Action1 listContent = (Action1) rememberedContent;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LazyLists.column(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
         // Registers a block that reruns CardList with the same arguments when its scope is
@@ -345,7 +345,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(graphEntry);
             }
             StackEntry parentEntry = (StackEntry) graphEntry;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Same rule as ProfileScreen: with no graph entry, the restart scope is closed and
             // registered before returning.
             if (parentEntry == null) {
@@ -355,14 +355,14 @@ public abstract class ProfileScreensKt {
                 }
                 return;
             }
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.owner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             float barHeight = Dimens2.height;
             BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
@@ -378,7 +378,7 @@ public abstract class ProfileScreensKt {
                 // The icon uses a 24 by 24 unit size and viewport. All path coordinates below are
                 // in these units.
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                PathFill defaultFill = VectorKt.defaultFill;
+                PathFill defaultFill = VectorKt.SolidColor;
                 long black = Color.black;
                 SolidColor bodyFill = new SolidColor(black);
                 PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
@@ -447,7 +447,7 @@ public abstract class ProfileScreensKt {
                 composer.updateRememberedValue(rememberedRetry);
             }
             Action0 onRetry = (Action0) rememberedRetry;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The load states and the current item count together select the screen state. onRetry
             // is the action passed for it.
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, 2131952833, emptyIcon, onRetry, composer, 240);

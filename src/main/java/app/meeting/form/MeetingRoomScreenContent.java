@@ -79,7 +79,7 @@ public final class MeetingRoomScreenContent implements kotlin.jvm.functions.Func
         ((Number) obj2).intValue();
         // Bit 0 is always set before the value goes to K. For example, icon 6 is passed as 7, and
         // 7 stays 7.
-        MeetingRoomScreenKt.RoomDetailsSection(this.cancelText, this.descriptions, this.keywords, this.showSearch, this.showIndicator, this.description, this.showToastResId, this.loading, this.deleteMeetingRoom, this.valueText, this.showPrefix, this.onNameChange, this.prefix, this.showIcon, this.onLocalChange, this.extraText, this.onSearchChange, this.initialPositioning, this.onDelete, this.onLoad, this.onDismiss, this.save, this.contents, this.photoApp, this.showToast, composer, androidx.compose.runtime.SnapshotStateKt.K(this.icon | 1));
+        MeetingRoomScreenKt.RoomDetailsSection(this.cancelText, this.descriptions, this.keywords, this.showSearch, this.showIndicator, this.description, this.showToastResId, this.loading, this.deleteMeetingRoom, this.valueText, this.showPrefix, this.onNameChange, this.prefix, this.showIcon, this.onLocalChange, this.extraText, this.onSearchChange, this.initialPositioning, this.onDelete, this.onLoad, this.onDismiss, this.save, this.contents, this.photoApp, this.showToast, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.icon | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

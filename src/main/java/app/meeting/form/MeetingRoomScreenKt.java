@@ -193,8 +193,8 @@ public abstract class MeetingRoomScreenKt {
                     ScrollKt.rememberState(composer), 14);
             float f = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, f, 0.0F, 2);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.columnAlignment, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.columnAlignment, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
@@ -202,7 +202,7 @@ public abstract class MeetingRoomScreenKt {
             // On first insertion the layout node is created; on recomposition the existing node is
             // reused. The setters below must run in this order on that node.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -214,7 +214,7 @@ public abstract class MeetingRoomScreenKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a write on every recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -223,8 +223,8 @@ public abstract class MeetingRoomScreenKt {
             // The room card and its heading appear only when a room was pre-selected; a null room
             // skips straight to the date section.
             if (preSelectedRoom != null) {
-                TextKt.show(StringResources.stringResource(2131953249, composer), null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.local)).headlineStyle, composer, 3072, 0, 65526);
+                TextKt.show(StringResources.stringResource(2131953249, composer), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).headlineStyle, composer, 3072, 0, 65526);
                 RememberHelper.spaceAndStartGroup(companion, f, composer, 5004770);
                 // 0xe000 is the onRoomChanged slot of iChanged2, and 16384 is its "changed" value.
                 // The forwarder is rebuilt only then, or on first composition, so the card
@@ -236,21 +236,21 @@ public abstract class MeetingRoomScreenKt {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 function12 = (Function1) objRememberedValue;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The outer slots are shifted into the card's own slot layout. preSelectedRoom
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
                 ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
                 SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 24));
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             String strW = StringResources.stringResource(2131953119, composer);
-            long fontSize = TextUnitKt.sp(18);
-            CompositionLocal typographyLocal = TypographyKt.local;
+            long fontSize = TextUnitKt.getSp(18);
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
                     65526);
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, f));
-            composer.startGroup(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             // The constraints are built only when nothing is remembered yet, so the boundary date
             // is fixed at the day the section was first composed and is not recomputed on later
@@ -264,7 +264,7 @@ public abstract class MeetingRoomScreenKt {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             com.google.android.material.datepicker.c_2 constraints = (com.google.android.material.datepicker.c_2) objRememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // While loading, the date field, both numeric fields and the code field are all
             // disabled.
             boolean enabled = !isLoading;
@@ -277,18 +277,18 @@ public abstract class MeetingRoomScreenKt {
             float f3 = 8;
             Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
             MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
-            int compoundKeyHash2 = composer.compoundKeyHash;
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierH);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
             Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 StringConcat.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, modifierC2);
@@ -312,7 +312,7 @@ public abstract class MeetingRoomScreenKt {
                     null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
                     128944);
             DetailRow2.endAndSpace(composer, true, companion, f3, composer);
-            composer.startGroup(-1475930878);
+            composer.startReplaceGroup(-1475930878);
             // When showSelectedRoomDetails is true, list must be non-null and hold Pair items
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
@@ -325,12 +325,12 @@ public abstract class MeetingRoomScreenKt {
                 }
                 DetailRow2.endAndSpace(composer, false, companion, f, composer);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // A null reservation code is shown as an empty field.
             String code = reservationCode == null ? "" : reservationCode;
             ComposableLambdaImpl codeLabel = ComposableSingletons4.lambda5;
             ContentPadding keyboardOptions = new ContentPadding(3, 0, 7, 118);
-            composer.startGroup(5004770);
+            composer.startReplaceGroup(5004770);
             // The forwarder is rebuilt whenever the consumed locale callback changes. The same
             // function fills all six FieldSpec slots.
             boolean z2 = composer.changed(callback);
@@ -340,14 +340,14 @@ public abstract class MeetingRoomScreenKt {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 function13 = (Function1) objRememberedValue3;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // 0x6000000 marks the codeLabel lambda as static; iChanged >> 15 & 0x70 carries the
             // onReservationCodeChanged slot.
             FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
                     new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
             String strW2 = StringResources.stringResource(2131952892, composer);
-            TextStyle3 bodyStyle = ((Typography) composer.consume(TypographyKt.local)).bodyStyle;
+            TextStyle3 bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
             TextKt.show(strW2, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
             SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), Arrangement.spacedBy(f3), null, null, 0, 0,
@@ -383,7 +383,7 @@ public abstract class MeetingRoomScreenKt {
             composer.skipToGroupEnd();
         } else {
             BackStackEntry navBackStackEntry = navController.backStack.current();
-            composer.startGroup(5004770);
+            composer.startReplaceGroup(5004770);
             // The graph entry is looked up again only when the current back stack entry changes.
             boolean zChanged = composer.changed(navBackStackEntry);
             Object objRememberedValue = composer.rememberedValue();
@@ -398,7 +398,7 @@ public abstract class MeetingRoomScreenKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             BackStackEntry navBackStackEntry3 = (BackStackEntry) objRememberedValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // With no graph entry, the group is closed early and a restart block is registered.
             // Nothing is drawn until a later recomposition finds the entry.
             if (navBackStackEntry3 == null) {
@@ -415,8 +415,8 @@ public abstract class MeetingRoomScreenKt {
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
             ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
-            composer.endGroup(false);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
             float defaultHeight = Dimens2.defaultHeight;
@@ -424,7 +424,7 @@ public abstract class MeetingRoomScreenKt {
             MutableState stateFlowAsState = FlowExtKt.collectAsState(createMeetingViewModel.screenState, composer, 0);
             MutableState stateFlowAsState2 = FlowExtKt.collectAsState(createMeetingViewModel.loadingState, composer, 0);
             String str = (String) composer.consume(DefaultShapeHolder.local);
-            composer.startGroup(5004770);
+            composer.startReplaceGroup(5004770);
             boolean zChanged3 = composer.changedInstance(createMeetingViewModel);
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue5 == empty) {
@@ -432,9 +432,9 @@ public abstract class MeetingRoomScreenKt {
                 composer.updateRememberedValue(objRememberedValue5);
             }
             Function1 function1 = (Function1) objRememberedValue5;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppUtilsKt.observeResult(resultRecipient, function1, composer, dirty >> 6 & 0xe);
-            composer.startGroup(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             int navigatorDirty = dirty & 0xe;
             // navigatorDirty == 4 means the navigator slot reported a change. Together with a new
             // lifecycle owner, this is the only reason the event handler is rebuilt.
@@ -445,10 +445,10 @@ public abstract class MeetingRoomScreenKt {
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function2 function2 = (Function2) objRememberedValue6;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEvents(createMeetingViewModel.events, null, function2, composer, 0);
             ApiError apiError = (ApiError) FlowExtKt.collectAsState(createMeetingViewModel.error, composer, 0).getValue();
-            composer.startGroup(-452936843);
+            composer.startReplaceGroup(-452936843);
             String strB;
             // With no error, no message is mapped and the banner below is skipped.
             if (apiError == null) {
@@ -456,10 +456,10 @@ public abstract class MeetingRoomScreenKt {
             } else {
                 strB = ErrorMessageMapper.message(apiError, composer);
             }
-            composer.endGroup(false);
-            composer.startGroup(-452934927);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-452934927);
             if (strB != null) {
-                composer.startGroup(-1746271574);
+                composer.startReplaceGroup(-1746271574);
                 // Both banner actions depend on the same three inputs and differ only in the mode
                 // passed, 0 or 1.
                 boolean zChangedInstance3 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner) | composer.changedInstance(createMeetingViewModel);
@@ -469,8 +469,8 @@ public abstract class MeetingRoomScreenKt {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 Function0 function0 = (Function0) objRememberedValue7;
-                composer.endGroup(false);
-                composer.startGroup(-1746271574);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1746271574);
                 boolean zChangedInstance4 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner) | composer.changedInstance(createMeetingViewModel);
                 Object objRememberedValue8 = composer.rememberedValue();
                 if (zChangedInstance4 || objRememberedValue8 == empty) {
@@ -478,11 +478,11 @@ public abstract class MeetingRoomScreenKt {
                     composer.updateRememberedValue(objRememberedValue8);
                 }
                 Function0 function02 = (Function0) objRememberedValue8;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, function0, null, function02, null, null, null, null, strB, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,
                         196608, 0, 130773);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion.INSTANCE), scrollState.connection, null);
             PaddingValuesImpl insets = AppUtilsKt.windowInsets(composer);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The

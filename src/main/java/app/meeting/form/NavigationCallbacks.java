@@ -41,14 +41,14 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 popUpToBuilder.a = true;
                 return unit;
             case 1:
-                ((androidx.navigation.NavOptionsBuilder) obj).a(MeetingListScreen.INSTANCE, new NavigationCallbacks(2));
+                ((androidx.navigation.NavOptionsBuilder) obj).popUpTo(MeetingListScreen.INSTANCE, new NavigationCallbacks(2));
                 return unit;
             case 2:
                 ((W4.P) obj).a = true;
                 return unit;
             case 3:
                 androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.h(navBuilder, "$this$navigateIfResumed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 // Relies on case 4 for the popUpTo block. Case 6 sets only the b flag without a
                 // popUpTo.
                 navBuilder.a(ScreenDestination2.SELECT_MEETING_ROOM, new NavigationCallbacks(4));
@@ -61,29 +61,29 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 return unit;
             case 5:
                 MeetingRoom meetingRoom = (MeetingRoom) obj;
-                kotlin.jvm.internal.Intrinsics.h(meetingRoom, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meetingRoom, "it");
                 // The id selectors return the id unchanged. Cases 19 and 20 are identical, and so
                 // are 24 and the default.
                 return meetingRoom.id;
             case 6:
                 androidx.navigation.NavOptionsBuilder navBuilder2 = (androidx.navigation.NavOptionsBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.h(navBuilder2, "$this$navigateIfResumed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigateIfResumed");
                 navBuilder2.a.b = true;
                 return unit;
             case 7:
-                kotlin.jvm.internal.Intrinsics.h((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
                 return new rm.z_2();
             case 8:
                 Car car = (Car) obj;
-                kotlin.jvm.internal.Intrinsics.h(car, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(car, "it");
                 return car.id;
             case 9:
                 CarReservation carReservation = (CarReservation) obj;
-                kotlin.jvm.internal.Intrinsics.h(carReservation, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carReservation, "it");
                 return carReservation.id;
             case 10:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(constrainScope, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.b;
                 k2.d_2 top = constraintRef.d;
                 // One link uses 16 and the two following links both use 32. Change the pair
@@ -98,14 +98,14 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 return unit;
             case 11:
                 Equipment equipment = (Equipment) obj;
-                kotlin.jvm.internal.Intrinsics.h(equipment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipment, "it");
                 return equipment.id;
             case 12:
-                kotlin.jvm.internal.Intrinsics.h((UserIdentifier) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((UserIdentifier) obj, "it");
                 return unit;
             case 13:
                 DalleZo dalleZo = (DalleZo) obj;
-                kotlin.jvm.internal.Intrinsics.h(dalleZo, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalleZo, "it");
                 return dalleZo.id;
             case 14:
                 // Cases 14 and 15 are identical. A null argument throws on unboxing, and
@@ -120,34 +120,34 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 return f3.a_2.e(entry.a);
             case 17:
                 LocalReservation localReservation = (LocalReservation) obj;
-                kotlin.jvm.internal.Intrinsics.h(localReservation, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localReservation, "it");
                 return localReservation.getId();
             case 18:
                 GenericEntity genericEntity = (GenericEntity) obj;
-                kotlin.jvm.internal.Intrinsics.h(genericEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(genericEntity, "it");
                 return genericEntity.getId();
             case 19:
                 Local local = (Local) obj;
-                kotlin.jvm.internal.Intrinsics.h(local, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(local, "it");
                 return local.getId();
             case 20:
                 Local local2 = (Local) obj;
-                kotlin.jvm.internal.Intrinsics.h(local2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(local2, "it");
                 return local2.getId();
             case 21:
                 EquipmentRegistration equipmentRegistration = (EquipmentRegistration) obj;
-                kotlin.jvm.internal.Intrinsics.h(equipmentRegistration, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipmentRegistration, "it");
                 return equipmentRegistration.id;
             case 22:
-                kotlin.jvm.internal.Intrinsics.h((DalvaTra) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DalvaTra) obj, "it");
                 return unit;
             case 23:
                 DalvaTra dalvaTra = (DalvaTra) obj;
-                kotlin.jvm.internal.Intrinsics.h(dalvaTra, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalvaTra, "it");
                 return dalvaTra.id;
             case 24:
                 Meeting meeting = (Meeting) obj;
-                kotlin.jvm.internal.Intrinsics.h(meeting, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meeting, "it");
                 return meeting.id;
             case 25:
                 pn.d_2 insetsScope = (pn.d_2) obj;
@@ -172,11 +172,11 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 return unit;
             case 28:
                 // Apart from the check, case 28 ignores its argument and returns unit.
-                kotlin.jvm.internal.Intrinsics.h(obj, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(obj, "<this>");
                 return unit;
             default:
                 Meeting meeting2 = (Meeting) obj;
-                kotlin.jvm.internal.Intrinsics.h(meeting2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meeting2, "it");
                 return meeting2.id;
         }
     }

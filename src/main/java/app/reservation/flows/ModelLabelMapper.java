@@ -49,33 +49,33 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
         switch (i) {
             case 0:
                 VacationReceipt receipt = (VacationReceipt) input;
-                Intrinsics.h(receipt, "it");
+                Intrinsics.checkNotNullParameter(receipt, "it");
                 // The two fields are joined with a hyphen, so "A" and "B" give "A-B".
                 return receipt.datAfa + "-" + receipt.datTer;
             case 1:
                 UniodontoUser uniodontoUser = (UniodontoUser) input;
-                Intrinsics.h(uniodontoUser, "it");
+                Intrinsics.checkNotNullParameter(uniodontoUser, "it");
                 return uniodontoUser.id;
             case 2:
                 ManagerEmployeeJourney journey = (ManagerEmployeeJourney) input;
-                Intrinsics.h(journey, "it");
+                Intrinsics.checkNotNullParameter(journey, "it");
                 return journey.id;
             case 3:
                 Payroll payroll = (Payroll) input;
-                Intrinsics.h(payroll, "it");
+                Intrinsics.checkNotNullParameter(payroll, "it");
                 // codCal 10 with tipCal 2 gives "10-2"; cases 4 and 5 build keys the same way.
                 return payroll.codCal + "-" + payroll.tipCal;
             case 4:
                 ChristmasBonus bonus = (ChristmasBonus) input;
-                Intrinsics.h(bonus, "it");
+                Intrinsics.checkNotNullParameter(bonus, "it");
                 return bonus.codCal + "-" + bonus.tipCal;
             case 5:
                 ProfitSharing sharing = (ProfitSharing) input;
-                Intrinsics.h(sharing, "it");
+                Intrinsics.checkNotNullParameter(sharing, "it");
                 return sharing.codCal + "-" + sharing.tipCal;
             case 6:
                 androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) input;
-                Intrinsics.h(constrain, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrain.b;
                 k2.d_2 constrainedAnchor = constraintRef.d;
                 U5.f_2.l(constrain.d, constrainedAnchor, 16, 0.0f, 4);
@@ -87,11 +87,11 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 7:
                 CurrencyQuotation quotation = (CurrencyQuotation) input;
-                Intrinsics.h(quotation, "it");
+                Intrinsics.checkNotNullParameter(quotation, "it");
                 return quotation.id;
             case 8:
                 ChartEntry item = (ChartEntry) input;
-                Intrinsics.h(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Only Department2 and User2 are accepted; any other ChartEntry throws NoWhenBranchMatchedException. The
                 // prefixes keep department and user keys apart, so department id 7 gives
                 // "department-7".
@@ -103,26 +103,26 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                     throw new NoWhenBranchMatchedException();
                 }
             case 9:
-                Intrinsics.h((Table) input, "it");
+                Intrinsics.checkNotNullParameter((Table) input, "it");
                 return Unit.INSTANCE;
             case 10:
                 DocumentSign documentSign = (DocumentSign) input;
-                Intrinsics.h(documentSign, "it");
+                Intrinsics.checkNotNullParameter(documentSign, "it");
                 return documentSign.id;
             case 11:
                 Intrinsics.h((wm.e_2) input, "it");
                 return Unit.INSTANCE;
             case 12:
                 DalleZo moderation = (DalleZo) input;
-                Intrinsics.h(moderation, "it");
+                Intrinsics.checkNotNullParameter(moderation, "it");
                 return moderation.id;
             case 13:
                 DocumentSign sign = (DocumentSign) input;
-                Intrinsics.h(sign, "it");
+                Intrinsics.checkNotNullParameter(sign, "it");
                 return sign.id;
             case 14:
                 androidx.navigation.NavOptionsBuilder navigateIfResumed = (androidx.navigation.NavOptionsBuilder) input;
-                Intrinsics.h(navigateIfResumed, "$this$navigateIfResumed");
+                Intrinsics.checkNotNullParameter(navigateIfResumed, "$this$navigateIfResumed");
                 // Navigates with kind 15, which sets a to true on its argument. Kinds 18 and 19 do
                 // the same for the table reservation list, while 26 with 27 sets it false.
                 navigateIfResumed.a(ScreenDestination2.LOGIN, new ModelLabelMapper(15));
@@ -134,20 +134,20 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 16:
                 // The time is received but not used; only Unit.INSTANCE comes back.
-                Intrinsics.h((LocalTime) input, "it");
+                Intrinsics.checkNotNullParameter((LocalTime) input, "it");
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.h((LocalTime) input, "it");
+                Intrinsics.checkNotNullParameter((LocalTime) input, "it");
                 return Unit.INSTANCE;
             case 18:
-                ((androidx.navigation.NavOptionsBuilder) input).a(TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
+                ((androidx.navigation.NavOptionsBuilder) input).popUpTo(TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
                 return Unit.INSTANCE;
             case 19:
                 ((W4.P) input).a = true;
                 return Unit.INSTANCE;
             case 20:
                 Table table = (Table) input;
-                Intrinsics.h(table, "it");
+                Intrinsics.checkNotNullParameter(table, "it");
                 return table.id;
             case 21:
                 bt.z_2 builder = (bt.z_2) input;
@@ -162,15 +162,15 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 23:
                 ScholarshipUserDynamicDocument document = (ScholarshipUserDynamicDocument) input;
-                Intrinsics.h(document, "it");
+                Intrinsics.checkNotNullParameter(document, "it");
                 return document.id;
             case 24:
                 ScholarshipUserProof proof = (ScholarshipUserProof) input;
-                Intrinsics.h(proof, "it");
+                Intrinsics.checkNotNullParameter(proof, "it");
                 return proof.id;
             case 25:
                 Scholarship scholarship = (Scholarship) input;
-                Intrinsics.h(scholarship, "it");
+                Intrinsics.checkNotNullParameter(scholarship, "it");
                 return scholarship.id;
             case 26:
                 ((androidx.navigation.NavOptionsBuilder) input).a(ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN, new ModelLabelMapper(27));
@@ -184,7 +184,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 return genericEntity != null ? genericEntity.getId() : null;
             default:
                 // Every kind not matched above, 29 and up or negative, expects an Attachment.
-                Intrinsics.h((Attachment) input, "it");
+                Intrinsics.checkNotNullParameter((Attachment) input, "it");
                 return Unit.INSTANCE;
         }
     }

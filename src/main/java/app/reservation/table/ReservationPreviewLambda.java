@@ -48,7 +48,7 @@ public final class ReservationPreviewLambda implements kotlin.jvm.functions.Func
                     return kotlin.Unit.INSTANCE;
                 }
                 // The text is resolved from a fixed resource id on each composition.
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 return kotlin.Unit.INSTANCE;
 
             case 1:
@@ -72,11 +72,11 @@ public final class ReservationPreviewLambda implements kotlin.jvm.functions.Func
                 // nanoseconds. The date and time strings passed beside them are fixed text and are
                 // not derived from these values.
                 OffsetDateTime now = OffsetDateTime.now();
-                kotlin.jvm.internal.Intrinsics.g(now, "now(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now, "now(...)");
                 OffsetDateTime now2 = OffsetDateTime.now();
-                kotlin.jvm.internal.Intrinsics.g(now2, "now(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now2, "now(...)");
                 OffsetDateTime now3 = OffsetDateTime.now();
-                kotlin.jvm.internal.Intrinsics.g(now3, "now(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(now3, "now(...)");
                 OffsetDateTime now4 = OffsetDateTime.now();
                 GenericEntity genericEntity = new GenericEntity(1, "Reprovadi");
                 GenericEntity genericEntity2 = new GenericEntity(84, "Carlos Mendes");
@@ -88,9 +88,9 @@ public final class ReservationPreviewLambda implements kotlin.jvm.functions.Func
                 // two attachment slots.
                 TableReservation tableReservation = new TableReservation(10, now, now2, now3, "09:00", "10:00", "22/11/2004", now4, "18 de julho de 1841", null, genericEntity, genericEntity2, table, "Foi por isso mesmo", "Eu sei lá", "Sei lá", attachment, new Attachment(60, "Arquivo teste", ".pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null));
                 DateTimeFormatter dateTimeFormatter = DateTimeFormatter.BASIC_ISO_DATE;
-                kotlin.jvm.internal.Intrinsics.g(dateTimeFormatter, "BASIC_ISO_DATE");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateTimeFormatter, "BASIC_ISO_DATE");
                 DateTimeFormatter dateTimeFormatter2 = DateTimeFormatter.ISO_LOCAL_DATE_TIME;
-                kotlin.jvm.internal.Intrinsics.g(dateTimeFormatter2, "ISO_LOCAL_DATE_TIME");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateTimeFormatter2, "ISO_LOCAL_DATE_TIME");
                 // The three callbacks are remembered without keys, so each is created once per
                 // position and reused on every preview recomposition.
                 composer3.startReplaceGroup(1849434622);

@@ -136,7 +136,7 @@ public abstract class ReservationScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
@@ -148,11 +148,11 @@ public abstract class ReservationScreenKt {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
             long titleSize = Hh.a_2.w(18);
@@ -191,8 +191,8 @@ public abstract class ReservationScreenKt {
             }
             String createdAtText = (String) createdAtValue;
             composer.endReplaceGroup();
-            String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
-            kotlin.jvm.internal.Intrinsics.e(createdAtText);
+            String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(createdAtText);
             DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
             composer.startReplaceGroup(-486519940);
             // user must be non-null. The user row appears only when the name is non-null and A0 is
@@ -200,7 +200,7 @@ public abstract class ReservationScreenKt {
             GenericEntity user = reservation.user;
             String name = user.getName();
             if (name != null && !is.o.A0(name)) {
-                String userLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951932, composer);
+                String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
                 String userName = user.getName();
                 DetailRow.LabeledValue(null, userLabel, userName == null ? "" : userName, composer, 0, 1);
             }
@@ -226,7 +226,7 @@ public abstract class ReservationScreenKt {
             }
             String finalDateText = (String) finalDateValue;
             composer.endReplaceGroup();
-            String periodLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952035, composer);
+            String periodLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0);
             // The group is closed after the if/else chain, so the period text resolves inside one
             // group whichever branch runs.
             composer.startReplaceGroup(-486501850);
@@ -240,7 +240,7 @@ public abstract class ReservationScreenKt {
                 }
                 // The four arguments fill resource 2131952037 in this order: start date, start
                 // hour, final date, final hour. A missing date becomes "--".
-                periodText = androidx.compose.ui.res.StringResources_androidKt.X(2131952037,
+                periodText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952037,
                         new Object[]{periodText, startHour, finalDateText == null ? "--" : finalDateText, finalHour}, composer);
             } else if (periodText == null) {
                 periodText = "--";
@@ -251,7 +251,7 @@ public abstract class ReservationScreenKt {
             // The row appears only when cancelReason is non-null and A0 is false for it.
             String cancelReason = reservation.cancelReason;
             if (cancelReason != null && !is.o.A0(cancelReason)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951834, composer), cancelReason == null ? "" : cancelReason, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951834, composer, 0), cancelReason == null ? "" : cancelReason, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486480121);
@@ -273,7 +273,7 @@ public abstract class ReservationScreenKt {
                 }
                 String checkInTimeText = (String) checkInTimeValue;
                 composer.endReplaceGroup();
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951882, composer), checkInTimeText, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951882, composer, 0), checkInTimeText, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486468371);
@@ -293,13 +293,13 @@ public abstract class ReservationScreenKt {
                 }
                 String checkOutTimeText = (String) checkOutTimeValue;
                 composer.endReplaceGroup();
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951895, composer), checkOutTimeText, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951895, composer, 0), checkOutTimeText, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486456553);
             String checkInObservation = reservation.checkInObservation;
             if (checkInObservation != null && !is.o.A0(checkInObservation)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951885, composer), checkInObservation == null ? "" : checkInObservation,
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951885, composer, 0), checkInObservation == null ? "" : checkInObservation,
                         composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -309,7 +309,7 @@ public abstract class ReservationScreenKt {
             // below.
             Attachment checkInAttachment = reservation.checkInFileAttachment;
             if (checkInAttachment != null) {
-                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951878, composer);
+                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951878, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).h;
                 TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
@@ -338,14 +338,14 @@ public abstract class ReservationScreenKt {
             composer.startReplaceGroup(-486413702);
             String checkOutObservation = reservation.checkOutObservation;
             if (checkOutObservation != null && !is.o.A0(checkOutObservation)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951897, composer), checkOutObservation == null ? "" : checkOutObservation,
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951897, composer, 0), checkOutObservation == null ? "" : checkOutObservation,
                         composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486403502);
             Attachment checkOutAttachment = reservation.checkOutFileAttachment;
             if (checkOutAttachment != null) {
-                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951891, composer);
+                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951891, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).h;
                 TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
@@ -388,8 +388,8 @@ public abstract class ReservationScreenKt {
     public static final void CheckInOutContent(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckIn, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCheckOut) {
         boolean always = true;
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckIn, "resultRecipientCheckIn");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCheckOut, "resultRecipientCheckOut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckIn, "resultRecipientCheckIn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCheckOut, "resultRecipientCheckOut");
         composer.startRestartGroup(-87545770);
         // Slots here: navController 4/2, resultRecipientCheckIn 32/16, resultRecipientCheckOut
         // 256/128, resultSaver 2048/1024. This order differs from the parameter list.
@@ -526,7 +526,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 // Dismiss and confirm both navigate up, so closing the dialog either way leaves
                 // the screen.
-                RatingTabKt.ErrorBanner(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.W(2131953489, composer), null,
+                RatingTabKt.ErrorBanner(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953489, composer, 0), null,
                         0L, 0L, 0L, 0L, 0.0F, false, new M_2(4, false, false), composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();
             } else if (pending instanceof CheckInEvent) {
@@ -613,7 +613,7 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.reflect.KFunction clearOnConfirm = (kotlin.reflect.KFunction) confirmValue;
                 composer.endReplaceGroup();
-                String codeMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953110, composer);
+                String codeMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953110, composer, 0);
                 M_2 dialogProperties = new M_2(4, false, false);
                 RatingTabKt.ErrorBanner(null, (kotlin.jvm.functions.Function0) clearOnDismiss, null, (kotlin.jvm.functions.Function0) clearOnConfirm, null, null, null, null, codeMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, dialogProperties, composer, 196608, 1572864, 65237);

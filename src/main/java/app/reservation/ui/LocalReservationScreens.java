@@ -294,9 +294,9 @@ public abstract class LocalReservationScreens {
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, spacing, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-            int keyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+            int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -318,7 +318,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327725571);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953248, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, spacing, composer, 5004770);
                 // 32 is the value 4 in slot 1 of dirty4 (bits 4-6, 4 << 3), which is
@@ -340,14 +340,14 @@ public abstract class LocalReservationScreens {
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
             }
             composer.endReplaceGroup();
-            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953119, composer);
+            String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long titleSize = Hh.a_2.w(18);
             StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.b(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, spacing, composer, -1327698692);
             if (showIdentifier) {
-                String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953187, composer);
+                String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953187, composer, 0);
                 androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel = FormComposables.identifierLabel;
                 KeyboardOptions identifierKeyboard = new KeyboardOptions(0, 0, 6, 119);
                 // Shifting by 15 moves slot 5 (identifierQuery, bits 16-18) to slot 0. After the
@@ -391,7 +391,7 @@ public abstract class LocalReservationScreens {
                     float smallSpacing = 8;
                     androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
                     TextStyle blockedTitleStyle = ((Typography) composer.consume(localTypography)).a();
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953545, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, blockedTitleStyle, composer, 0, 0, 65534);
                     A5.f_2.w(modifier, smallSpacing, composer, -1327645222);
                     for (BlockedLocalReservationHour hour : blockedHours) {
@@ -417,9 +417,9 @@ public abstract class LocalReservationScreens {
             if (hourType) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
                 RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
-                int rowKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                 Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -463,7 +463,7 @@ public abstract class LocalReservationScreens {
                     ProgressIndicatorKt.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     androidx.compose.ui.Modifier loadingTextModifier = androidx.compose.foundation.layout.PaddingKt.l(
                             new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952496, composer), loadingTextModifier, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.getErrorMessage())) {
@@ -507,7 +507,7 @@ public abstract class LocalReservationScreens {
             // The interval list is shown only for INTERVAL-type locals with a non-null list. An
             // empty list shows an icon and a message instead of items.
             if (intervalType && intervals != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953120, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 0, 0, 65534);
                 if (!intervals.isEmpty()) {
                     composer.startReplaceGroup(1796594037);
@@ -544,9 +544,9 @@ public abstract class LocalReservationScreens {
                             androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
                     androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
-                    int emptyKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                    int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, emptyModifier);
+                    androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
                     Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -563,7 +563,7 @@ public abstract class LocalReservationScreens {
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, emptyMaterialized);
                     IconKt.b(X6_2.c(), null, androidx.compose.foundation.layout.SizeKt.o(modifier, 32), 0L, composer, 432,
                             8);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952831, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952831, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -574,13 +574,13 @@ public abstract class LocalReservationScreens {
             // Price options need both a local and showPriceOptions. The section title gets " *"
             // appended.
             if (local != null && showPriceOptions) {
-                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953129, composer), " *"), null, 0L, 0L, null, null, null, 0L, null,
+                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 androidx.compose.ui.Modifier optionsModifier = A2.d_2.g(modifier, 8, composer, modifier);
                 androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-                int optionsKeyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, optionsModifier);
+                androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
                 Function0 optionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -602,7 +602,7 @@ public abstract class LocalReservationScreens {
                     // The option is marked selected by comparing the int priceType with the enum's
                     // id, so priceType has to use the same ids as PriceType.
                     boolean selected = priceType == PriceType.ASSOCIATED.getId();
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952168, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952168, composer, 0);
                     composer.startReplaceGroup(5004770);
                     // 536870912 is 4 in slot 9 of dirty1 (onPriceTypeSelect, bits 28-30). The
                     // three options share this test but keep separate cached handlers, created
@@ -621,7 +621,7 @@ public abstract class LocalReservationScreens {
                 composer.startReplaceGroup(-174601829);
                 if (local.getNonAssociatedPrice() != null) {
                     boolean selected = priceType == PriceType.NON_ASSOCIATED.getId();
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952169, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952169, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
@@ -637,7 +637,7 @@ public abstract class LocalReservationScreens {
                 composer.startReplaceGroup(-174587954);
                 if (local.getThirdPartyPrice() != null) {
                     boolean selected = priceType == PriceType.THIRD_PARTY.getId();
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953504, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953504, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean selectChanged = (dirty1 & 0x70000000) == 536870912;
                     Object priceClick = composer.rememberedValue();
@@ -702,7 +702,7 @@ public abstract class LocalReservationScreens {
             // value hides it.
             if (local != null && Intrinsics.areEqual(local.getRequiresTerms(), Boolean.TRUE)) {
                 Checkboxes.LabeledCheckbox(dirty2 >> 12 & 0x3f0, 17, onTermsAcceptedChange, composer, null,
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131953133, composer), termsAccepted, false);
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953133, composer, 0), termsAccepted, false);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
             }
             composer.endReplaceGroup();
@@ -792,7 +792,7 @@ public abstract class LocalReservationScreens {
             // The price line appears only when price is non-null. The label gets ":" appended and
             // the value is formatted by vg.p_2.U.
             if (price != null) {
-                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953520, composer), ":"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953520, composer, 0), ":"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, composer, 0, 0, 131070);
                 TextKt.b(vg.p_2.U(price), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(TypographyKt.a)).a(), composer, 0, 0, 65534);
@@ -893,7 +893,7 @@ public abstract class LocalReservationScreens {
             // The coroutine scope is created once, on the first pass, and read back on later
             // passes.
             if (scopeObject == empty) {
-                scopeObject = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObject = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObject);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
@@ -1063,7 +1063,7 @@ public abstract class LocalReservationScreens {
             // are never shown together.
             if (currentError != null && (reservationError = (LocalReservationError) currentError.getError()) != null
                     && !reservationError.isEmpty() && errorMessage == null) {
-                String message = androidx.compose.ui.res.StringResources_androidKt.W(2131952676, composer);
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952676, composer, 0);
                 composer.startReplaceGroup(5004770);
                 // Both back and close handlers depend only on the navigator slot holding 4, so
                 // they share one test.
@@ -1089,7 +1089,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             Object scopeObject = composer.rememberedValue();
             if (scopeObject == empty) {
-                scopeObject = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObject = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObject);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObject;
@@ -1335,10 +1335,10 @@ public abstract class LocalReservationScreens {
                     vg.p_2.J(paddingValues, new PaddingValuesImpl(padding, padding, padding, padding), composer));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, contentModifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
             Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1363,7 +1363,7 @@ public abstract class LocalReservationScreens {
             // preview shows no card.
             if ((preview != null ? preview.text : null) != null || preview != null && preview.isError) {
                 androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                        androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
+                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
                 float elevation = 3;
                 long containerColor;
@@ -1382,10 +1382,10 @@ public abstract class LocalReservationScreens {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.j(composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, scrollModifier);
+            androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
@@ -1398,14 +1398,14 @@ public abstract class LocalReservationScreens {
                 c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
-            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953513, composer);
+            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953513, composer, 0);
             StaticProvidableCompositionLocal localTypography = TypographyKt.a;
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).j, composer, 48, 0, 65532);
             composer.startReplaceGroup(-1048229436);
             if (attachment != null) {
-                String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131952308, composer);
+                String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 TextStyle attachmentTitleStyle = ((Typography) composer.consume(localTypography)).h;
                 TextKt.b(attachmentTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 32, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, attachmentTitleStyle, composer, 48, 0,
@@ -1423,7 +1423,7 @@ public abstract class LocalReservationScreens {
                 Kl.q_2 richTextState = I3_2.c(composer);
                 androidx.compose.ui.Modifier richTextModifier = androidx.compose.foundation.layout.PaddingKt.n(
                         androidx.compose.foundation.layout.PaddingKt.l(
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), padding, 0.0F, 2),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2),
                         0.0F, padding, 0.0F, 0.0F, 13);
                 richTextState.z(description);
                 TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).k;
@@ -1437,7 +1437,7 @@ public abstract class LocalReservationScreens {
             // The fallback message appears only when there is no usable description and no
             // attachment. If either is present, it is skipped.
             if ((description == null || StringsKt.isBlank(description)) && attachment == null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952813, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 0, 0, 131070);
             }
             K0.a_2.u(composer, false, true, true);

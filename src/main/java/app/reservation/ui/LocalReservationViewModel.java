@@ -111,10 +111,10 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      */
     public LocalReservationViewModel(Context appContext, BookRepository localReservationRepository,
                                      ProviderApi profileRepository, AccountSessionManager authSession) {
-        kotlin.jvm.internal.Intrinsics.h(appContext, "appContext");
-        kotlin.jvm.internal.Intrinsics.h(localReservationRepository, "localReservationRepository");
-        kotlin.jvm.internal.Intrinsics.h(profileRepository, "profileRepository");
-        kotlin.jvm.internal.Intrinsics.h(authSession, "authSession");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appContext, "appContext");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localReservationRepository, "localReservationRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authSession, "authSession");
         this.appContext = appContext;
         this.localReservationRepository = localReservationRepository;
         this.profileRepository = profileRepository;
@@ -394,7 +394,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      * loaded requests April and May.
      */
     public final void selectPreviewPage(LocalDate date) {
-        kotlin.jvm.internal.Intrinsics.h(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
         LocalDate today = LocalDate.now();
         int yearNow = today.getYear();
         Month monthNow = today.getMonth();

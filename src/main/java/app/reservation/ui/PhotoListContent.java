@@ -48,7 +48,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 if (local != null && (images = local.images) != null) {
                     arrayList = new ArrayList<>(Eq.t_2.r0(images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
-                        boolean isGif = kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif");
+                        boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif");
                         String urlPrefix = (String) this.prefix;
                         String url;
                         String imageUrl;
@@ -88,7 +88,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The list body gets one item per count from the action sink, keyed by
                 // ItemLambdas(16). The header call follows with a kind-2 PagerActions on the same
                 // sink.

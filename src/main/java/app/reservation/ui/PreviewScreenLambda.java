@@ -85,37 +85,37 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             // The body is skipped and T() is called instead only when the low two bits of $dirty
             // equal 2 and D() returns true. For example, $dirty 6 gives 6 & 3 = 2, so D() decides,
             // while $dirty 1 gives 1, so the body always runs.
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952785, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 1:
-            if (($dirty & 3) != 2 || !$composer.D()) {
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 // The REQUIRED_ constants (cases 1, 2, 3, 5, 9 and 10) append " *" to the
                 // looked-up text. The plain LABEL_ cases pass it through unchanged.
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131953505, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953505, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 2:
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952432, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952432, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 3:
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952923, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952923, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 4:
-            if (($dirty & 3) != 2 || !$composer.D()) {
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 // A one-element list holding a single UserIdentifier with id 1. It feeds the sink
                 // built below.
                 List canReserveFor = U5.g_2.G(new UserIdentifier(1, "asjnda", null, null, null, null, 4, null));
@@ -124,16 +124,16 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b_4);
                 // Every Z(1849434622) in this case is followed by a q(false) before the next Z
                 // opens. Keep them paired when adding or moving remembered values.
-                $composer.Z(1849434622);
-                Object rememberedHolder = $composer.N();
+                $composer.startReplaceGroup(1849434622);
+                Object rememberedHolder = $composer.rememberedValue();
                 // The holder is built only when the slot holds the empty sentinel, so later
                 // invocations reuse the stored object instead of wrapping the Context again.
                 if (rememberedHolder == emptySlot) {
                     rememberedHolder = cq.h_2.b(context);
-                    $composer.k0(rememberedHolder);
+                    $composer.updateRememberedValue(rememberedHolder);
                 }
                 cq.h_2 contextHolder = (cq.h_2) rememberedHolder;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 androidx.paging.compose.LazyPagingItems sink = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(canReserveFor)), $composer);
                 PaddingValuesImpl previewModifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                 // Three Photo entries, each with its four string fields set to the same value and
@@ -148,38 +148,38 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 AvailableLocalReservationState fakeState = new AvailableLocalReservationState();
                 kotlin.collections.EmptyList emptyBrush = kotlin.collections.EmptyList.d;
                 kotlin.jvm.internal.Intrinsics.e(contextHolder);
-                $composer.Z(1849434622);
-                Object rememberedSelectedLocal = $composer.N();
+                $composer.startReplaceGroup(1849434622);
+                Object rememberedSelectedLocal = $composer.rememberedValue();
                 if (rememberedSelectedLocal == emptySlot) {
                     // Each callback below follows the same rule. It is created only on the empty
                     // sentinel, stored with k0, and then cast back. The reads and stores run in
                     // this fixed order, one per variable.
                     rememberedSelectedLocal = new MappingSelector(4);
-                    $composer.k0(rememberedSelectedLocal);
+                    $composer.updateRememberedValue(rememberedSelectedLocal);
                 }
                 kotlin.jvm.functions.Function1 onSelectedLocalChanged = (kotlin.jvm.functions.Function1) rememberedSelectedLocal;
                 Object rememberedName = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedName == emptySlot) {
                     rememberedName = new ReservationFormCallback(5);
-                    $composer.k0(rememberedName);
+                    $composer.updateRememberedValue(rememberedName);
                 }
                 kotlin.jvm.functions.Function1 onNameChanged = (kotlin.jvm.functions.Function1) rememberedName;
                 Object rememberedDate = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedDate == emptySlot) {
                     rememberedDate = new ReservationFormCallback(6);
-                    $composer.k0(rememberedDate);
+                    $composer.updateRememberedValue(rememberedDate);
                 }
                 kotlin.jvm.functions.Function1 onDateChanged = (kotlin.jvm.functions.Function1) rememberedDate;
                 Object rememberedStartTime = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedStartTime == emptySlot) {
                     rememberedStartTime = new ReservationFormCallback(7);
-                    $composer.k0(rememberedStartTime);
+                    $composer.updateRememberedValue(rememberedStartTime);
                 }
                 kotlin.jvm.functions.Function1 onStartTimeChanged = (kotlin.jvm.functions.Function1) rememberedStartTime;
                 Object rememberedEndTime = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedEndTime == emptySlot) {
                     rememberedEndTime = new ReservationFormCallback(8);
-                    $composer.k0(rememberedEndTime);
+                    $composer.updateRememberedValue(rememberedEndTime);
                 }
                 kotlin.jvm.functions.Function1 onEndTimeChanged = (kotlin.jvm.functions.Function1) rememberedEndTime;
                 Object rememberedGuestNumber = RememberHelper.nextRememberedValue(1849434622, $composer, false);
@@ -187,127 +187,127 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                     // Guest number and reason (below) both get NavigationLambda variant 24, so the
                     // two fields share the same handler behaviour.
                     rememberedGuestNumber = new NavigationLambda(24);
-                    $composer.k0(rememberedGuestNumber);
+                    $composer.updateRememberedValue(rememberedGuestNumber);
                 }
                 kotlin.jvm.functions.Function1 onGuestNumberChanged = (kotlin.jvm.functions.Function1) rememberedGuestNumber;
                 Object rememberedCpfNumber = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedCpfNumber == emptySlot) {
                     rememberedCpfNumber = new ReservationFormCallback(9);
-                    $composer.k0(rememberedCpfNumber);
+                    $composer.updateRememberedValue(rememberedCpfNumber);
                 }
                 kotlin.jvm.functions.Function1 onCpfNumberChanged = (kotlin.jvm.functions.Function1) rememberedCpfNumber;
                 Object rememberedPhoneNumber = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedPhoneNumber == emptySlot) {
                     rememberedPhoneNumber = new ReservationFormCallback(10);
-                    $composer.k0(rememberedPhoneNumber);
+                    $composer.updateRememberedValue(rememberedPhoneNumber);
                 }
                 kotlin.jvm.functions.Function1 onPhoneNumberChanged = (kotlin.jvm.functions.Function1) rememberedPhoneNumber;
                 Object rememberedAddressOrigin = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedAddressOrigin == emptySlot) {
                     rememberedAddressOrigin = new NavigationLambda(26);
-                    $composer.k0(rememberedAddressOrigin);
+                    $composer.updateRememberedValue(rememberedAddressOrigin);
                 }
                 kotlin.jvm.functions.Function1 onAddressOriginChanged = (kotlin.jvm.functions.Function1) rememberedAddressOrigin;
                 Object rememberedEmail = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedEmail == emptySlot) {
                     rememberedEmail = new ReservationFormCallback(1);
-                    $composer.k0(rememberedEmail);
+                    $composer.updateRememberedValue(rememberedEmail);
                 }
                 kotlin.jvm.functions.Function1 onEmailChanged = (kotlin.jvm.functions.Function1) rememberedEmail;
                 Object rememberedNote = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedNote == emptySlot) {
                     rememberedNote = new ReservationFormCallback(0);
-                    $composer.k0(rememberedNote);
+                    $composer.updateRememberedValue(rememberedNote);
                 }
                 kotlin.jvm.functions.Function1 onNoteChanged = (kotlin.jvm.functions.Function1) rememberedNote;
                 Object rememberedDescription = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedDescription == emptySlot) {
                     rememberedDescription = new ReservationFormCallback(2);
-                    $composer.k0(rememberedDescription);
+                    $composer.updateRememberedValue(rememberedDescription);
                 }
                 kotlin.jvm.functions.Function1 onDescriptionChanged = (kotlin.jvm.functions.Function1) rememberedDescription;
-                $composer.q(false);
-                $composer.Z(1849434622);
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(1849434622);
                 // Dismiss is typed kotlin.jvm.functions.Function0, unlike the kotlin.jvm.functions.Function1 callbacks around it, so it cannot be
                 // swapped into one of their parameter positions.
-                Object rememberedDismiss = $composer.N();
+                Object rememberedDismiss = $composer.rememberedValue();
                 if (rememberedDismiss == emptySlot) {
                     rememberedDismiss = new O8_2(14);
-                    $composer.k0(rememberedDismiss);
+                    $composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 Object rememberedExtraEntityValue = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedExtraEntityValue == emptySlot) {
                     rememberedExtraEntityValue = new ReservationFormCallback(3);
-                    $composer.k0(rememberedExtraEntityValue);
+                    $composer.updateRememberedValue(rememberedExtraEntityValue);
                 }
                 kotlin.jvm.functions.Function1 onExtraEntityValueChanged = (kotlin.jvm.functions.Function1) rememberedExtraEntityValue;
                 Object rememberedReason = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedReason == emptySlot) {
                     rememberedReason = new NavigationLambda(24);
-                    $composer.k0(rememberedReason);
+                    $composer.updateRememberedValue(rememberedReason);
                 }
                 kotlin.jvm.functions.Function1 onReasonChanged = (kotlin.jvm.functions.Function1) rememberedReason;
                 Object rememberedSubmit = RememberHelper.nextRememberedValue(1849434622, $composer, false);
                 if (rememberedSubmit == emptySlot) {
                     rememberedSubmit = new ReservationFormCallback(4);
-                    $composer.k0(rememberedSubmit);
+                    $composer.updateRememberedValue(rememberedSubmit);
                 }
                 kotlin.jvm.functions.Function1 onSubmit = (kotlin.jvm.functions.Function1) rememberedSubmit;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 // All arguments are positional, and many neighbours share a type (kotlin.jvm.functions.Function1
                 // callbacks, String values, emptyBrush). Swapping two of them still compiles, so
                 // match the order against the signature. The trailing integers are passed
                 // unchanged.
                 LocalReservationScreens.LocalReservationContent(previewModifier, fakeLocal, fakeState, true, emptyBrush, "Nome do empregado", onSelectedLocalChanged, null, onNameChanged, sink, "16/10/2024", onDateChanged, emptyBrush, emptyBrush, "15:00", onStartTimeChanged, "16:00", onEndTimeChanged, 1, onGuestNumberChanged, "nasdnaskd", onCpfNumberChanged, "1094650956056", onPhoneNumberChanged, null, true, onAddressOriginChanged, "asd", onEmailChanged, null, true, contextHolder, "85935265", onNoteChanged, "aosjdopasjdpoasjd", onDescriptionChanged, Double.valueOf(2.0d), onDismissRequest, null, true, onExtraEntityValueChanged, onReasonChanged, emptyBrush, null, onSubmit, $composer, 1188785158, 920350134, 920350134, 920350086, 28086);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 5:
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952320, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952320, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 6:
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951989, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951989, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 7:
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952852, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 8:
-            if (($dirty & 3) != 2 || !$composer.D()) {
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 EmptyStateComposable.EmptyState(0, $composer);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 9:
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131953506, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953506, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 10:
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952163, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952163, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 11:
-            if (($dirty & 3) != 2 || !$composer.D()) {
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 // The cast assumes the value returned is a String; any other type throws
                 // ClassCastException.
                 String placeholderText = (String) hs.n.l0(new d2.b_2(200).a());
@@ -316,71 +316,71 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // Variant 2 of the state, with the attachment callback below remembered once in
                 // the same way as in case 4.
                 AttachmentPreviewState fakeState2 = new AttachmentPreviewState(2);
-                $composer.Z(1849434622);
-                Object rememberedAttachmentClick = $composer.N();
+                $composer.startReplaceGroup(1849434622);
+                Object rememberedAttachmentClick = $composer.rememberedValue();
                 if (rememberedAttachmentClick == emptySlot) {
                     rememberedAttachmentClick = new O8_2(14);
-                    $composer.k0(rememberedAttachmentClick);
+                    $composer.updateRememberedValue(rememberedAttachmentClick);
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClicked = (kotlin.jvm.functions.Function0) rememberedAttachmentClick;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 // The 3456 is passed through unchanged. The argument order differs from case 4,
                 // with the text first and the modifier fourth.
                 LocalReservationScreens.LocalReservationAttachmentSection(placeholderText, fakeAttachment, onAttachmentClicked, attachmentModifier, fakeState2, $composer, 3456);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 12:
-            if (($dirty & 3) != 2 || !$composer.D()) {
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 IconKt.b(ReservationPanelHost.getWarningIcon(), null, null, 0L, $composer, 48, 12);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 13:
-            if (($dirty & 3) != 2 || !$composer.D()) {
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 // Cases 13 and 14 pass 0, false, 0 and trailing 0, 0, 131070, unlike the label
                 // cases, which pass 2, false, 1 and 3120, 120830.
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953614, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 14:
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953512, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953512, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 15:
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953569, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953569, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 16:
-            if (($dirty & 3) != 2 || !$composer.D()) {
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 EmptyStateComposable.EmptyState(0, $composer);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 17:
-            if (($dirty & 3) != 2 || !$composer.D()) {
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 EmptyStateComposable.EmptyState(0, $composer);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         default:
             // Reached by LABEL_2131953222 (18) and by any $primary outside 0 to 17.
-            if (($dirty & 3) != 2 || !$composer.D()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953222, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+            if (($dirty & 3) != 2 || !$composer.getSkipping()) {
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953222, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
             } else {
-                $composer.T();
+                $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 8);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
                     WeakHashMap insetsByView = WindowInsetsHolder.v;
                     WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
                     WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
@@ -63,8 +63,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     RowMeasurePolicy a = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.c(composer, m);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -75,14 +75,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, a);
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
                     kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         c1.c_2.x(i, composer, i, function2);
                     }
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, c);
                     // With a constant weight of 1.0 this check never fails and the clamp below
                     // never applies.
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true,
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
@@ -116,7 +116,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     // Both buttons get weight 1.0, so they split the row width equally around the
                     // spacer.
                     if (!(1.0F > 0.0)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true,
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
@@ -151,8 +151,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.foundation.layout.ColumnMeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifierCompanion);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -163,7 +163,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, a2);
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, currentCompositionLocalMap2);
                     kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), i2)) {
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                         c1.c_2.x(i2, composer2, i2, function22);
                     }
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, c2);

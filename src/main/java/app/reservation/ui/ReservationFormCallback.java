@@ -52,7 +52,7 @@ public final class ReservationFormCallback implements Function1 {
             case 10:
                 return unit;
             case 11:
-                ((androidx.navigation.NavOptionsBuilder) object).a(NavScreen.localReservationListScreen, new ReservationFormCallback(12));
+                ((androidx.navigation.NavOptionsBuilder) object).popUpTo(NavScreen.localReservationListScreen, new ReservationFormCallback(12));
                 return unit;
             case 12:
                 ((W4.P) object).a = true;
@@ -60,7 +60,7 @@ public final class ReservationFormCallback implements Function1 {
             case 13:
                 return LocalReservationError.copyWithDefaults$default((LocalReservationError) object, null, 254);
             case 14:
-                ((androidx.navigation.NavOptionsBuilder) object).a(NavScreen.localReservationListScreen, new ReservationFormCallback(15));
+                ((androidx.navigation.NavOptionsBuilder) object).popUpTo(NavScreen.localReservationListScreen, new ReservationFormCallback(15));
                 return unit;
             case 15:
                 ((W4.P) object).a = true;
@@ -68,7 +68,7 @@ public final class ReservationFormCallback implements Function1 {
             case 16:
                 return ((Local) object).id;
             case 17:
-                ((androidx.navigation.NavOptionsBuilder) object).a.b = true;
+                ((androidx.navigation.NavOptionsBuilder) object).popUpTo.b = true;
                 return unit;
             case 18:
                 // Kind 18 returns its argument unchanged.

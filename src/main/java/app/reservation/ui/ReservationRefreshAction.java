@@ -28,12 +28,12 @@ public final class ReservationRefreshAction implements Function2 {
             case 0: {
                 // The flag comes from the constant 1, not from any field, so every recomposition
                 // passes the same value.
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LocalReservationScreens.LocalReservationRoute(navController, subspaceSearch, contextHolder, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -26,7 +26,7 @@ public final class ReservationRowContent implements Function2 {
 
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        ReservationScreensKt.ReservationRoute(this.state, this.firstItem, this.secondItem, this.thirdItem, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.SnapshotStateKt.K(1));
+        ReservationScreensKt.ReservationRoute(this.state, this.firstItem, this.secondItem, this.thirdItem, (androidx.compose.runtime.Composer) obj, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

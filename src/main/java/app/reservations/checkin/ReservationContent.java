@@ -147,7 +147,7 @@ public final class ReservationContent implements Function3 {
                     composer.updateRememberedValue(objN);
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) objN;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean cZ2 = composer.changedInstance(checkInViewModel);
                 Object objN2 = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class ReservationContent implements Function3 {
                     composer.updateRememberedValue(objN2);
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) objN2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The error state is read a second time here and is passed to the banner as its
                 // text.
                 String str = (String) stateCollectAsStateWithLifecycle2.getValue();
@@ -165,7 +165,7 @@ public final class ReservationContent implements Function3 {
                 }
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The coroutine is rebuilt only when the view model or the repository instance
             // changes.
@@ -176,7 +176,7 @@ public final class ReservationContent implements Function3 {
                 objN3 = new ShowItemCoroutine(checkInViewModel, this.repository, null);
                 composer.updateRememberedValue(objN3);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The remembered coroutine is launched with refreshKey as the key passed to the
             // effect.
             Updater.launchedEffect((Function2) objN3, composer, checkInViewModel.refreshKey);
@@ -192,10 +192,10 @@ public final class ReservationContent implements Function3 {
                     objN4 = new ResetLambda(checkInViewModel, this.repository, 0);
                     composer.updateRememberedValue(objN4);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 ButtonKt.alertDialog((Function0) objN4, ComposableLambdaKt.composableLambda(-1636195901, new ScreenContentLambda(10, checkInViewModel, this.repository), composer), null, null, null, CheckInComposables.dialogTitle, ComposableLambdaKt.composableLambda(1628902536, new FeedContent(stateCollectAsStateWithLifecycle6, 16), composer), null, 0L, 0L, 0L, 0L, 0.0f, new DialogProperties(4, false, false), composer, 1769520, 3072, 8092);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
             // indicator is drawn. The check-in branch uses it as a key for its navigation
             // callback.
@@ -206,7 +206,7 @@ public final class ReservationContent implements Function3 {
                 composer.startReplaceGroup(-519725652);
                 // The loading indicator gets the same padding as the content it replaces.
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!((DataState) stateData.getValue()).hidden) {
                 composer.startReplaceGroup(-519363975);
                 LocalCheckInArgs localCheckInArgs = checkInViewModel.args;
@@ -243,10 +243,10 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN5);
                     }
                     Function1 function1 = (Function1) objN5;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Only the padding's change bits (mask 14) are forwarded to the child.
                     ReservationDetailsScreen.content(paddingValues, quoteDetails, dateTime, id, extras, null, venue, function1, null, composer, intValue & 14, 288);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if (localCheckInArgs.showSynced) {
                     composer.startReplaceGroup(-518096013);
                     State stateCollectAsStateWithLifecycle7 = FlowExtKt.collectAsState(checkInViewModel.syncedReservation, composer, 0);
@@ -278,9 +278,9 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN6);
                     }
                     Function1 function12 = (Function1) objN6;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ReservationDetailsScreen.content(paddingValues, listC, offsetDateTime, str4, null, listC2, genericEntity, null, function12, composer, intValue & 14, 144);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-516364756);
                     String strX = StringResources.stringResource(2131951879, new Object[]{localCheckInArgs.label}, composer);
@@ -302,7 +302,7 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN7);
                     }
                     Function1 function13 = (Function1) objN7;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean cZ7 = composer.changedInstance(checkInViewModel);
                     Object objN8 = composer.rememberedValue();
@@ -311,7 +311,7 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN8);
                     }
                     Function0 function0 = (Function0) objN8;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     // The query flag holder is compared with changed rather than changedInstance.
                     // The toggle is rebuilt when that comparison reports a difference.
@@ -322,7 +322,7 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN9);
                     }
                     Function0 function02 = (Function0) objN9;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean cZ9 = composer.changedInstance(checkInViewModel);
                     Object objN10 = composer.rememberedValue();
@@ -331,7 +331,7 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN10);
                     }
                     Function1 function14 = (Function1) objN10;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean cZ10 = composer.changedInstance(this.context);
                     Object objN11 = composer.rememberedValue();
@@ -352,16 +352,16 @@ public final class ReservationContent implements Function3 {
                         composer.updateRememberedValue(objN12);
                     }
                     Function1 function16 = (Function1) objN12;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ReservationListScreen.content(paddingValues, strX, str5, function13, setW1, function0, function02, function14, function15, quoteDetails2, set, function16, composer, intValue & 14, 0, 0);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group is kept for the hidden case so that each branch occupies one
                 // group at this position.
                 composer.startReplaceGroup(-514170731);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
