@@ -63,7 +63,7 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
+                    Modifier modifier = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     // The four callbacks are read from consecutive slots of one replace group.
                     // Reordering, adding or removing one shifts the slots, and a stored object of
                     // the wrong type then reaches a cast.

@@ -103,7 +103,7 @@ public final class TableCheckOutScreen implements Function3 {
             TableDetailViewModel tableDetailViewModel = this.viewModel;
             State collectAsStateWithLifecycle = StateCollector.collectAsState(tableDetailViewModel.searchQuery, composer, 0);
             State collectAsStateWithLifecycle2 = StateCollector.collectAsState(tableDetailViewModel.messages, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             ComposerEmptyMarker empty = Composer.Companion.empty;
             // The scope is created once and remembered, so the launchers and handlers below share

@@ -65,7 +65,7 @@ public final class EditReservationLabels implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952135, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952135, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class EditReservationLabels implements Function2 {
                 } else {
                     // Cases 1 and 3 and the default append " *" to their text; cases 0, 2 and 5
                     // show the resource text unchanged.
-                    TextKt.b(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952923, composer2, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952923, composer2, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -85,7 +85,7 @@ public final class EditReservationLabels implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class EditReservationLabels implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.b(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953505, composer4, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953505, composer4, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +113,7 @@ public final class EditReservationLabels implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951989, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951989, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -123,7 +123,7 @@ public final class EditReservationLabels implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     // Form filled with sample values.
-                    Context context = (Context) composer7.consume(AndroidCompositionLocals_androidKt.b_4);
+                    Context context = (Context) composer7.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                     // The preview uses a fresh DataState and fixed sample strings, so it needs no
                     // view model.
                     DataState dataState = new DataState(false, false, null, null, null, 28);
@@ -183,7 +183,7 @@ public final class EditReservationLabels implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.b(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953506, composer8, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer8, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953506, composer8, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }

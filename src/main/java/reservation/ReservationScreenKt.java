@@ -121,12 +121,12 @@ public abstract class ReservationScreenKt {
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                 Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)
-                        .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14);
+                        .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
                 // The same 16 is used for the column padding and for the two calls around the save
                 // button, so changing it changes both.
                 float spacing = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -398,8 +398,8 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float topBarDefault = TopAppBarDefaults.a;
-            q9_2 topBarState = AppBarKt.h(composer);
+            float topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            q9_2 topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
             modifier = companion;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
@@ -450,7 +450,7 @@ public abstract class ReservationScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ReservationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
@@ -463,7 +463,7 @@ public abstract class ReservationScreenKt {
             State thirdPartyCpfState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.thirdPartyCpf, composer, 0);
             State phoneState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.phone, composer, 0);
             State observationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.observation, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(routeActions) | composer.changedInstance(lifecycleOwner);
             Object eventHandlerRemembered = composer.rememberedValue();

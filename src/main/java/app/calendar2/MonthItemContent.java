@@ -52,7 +52,7 @@ public final class MonthItemContent implements ComposeLambda4 {
         if ((intValue & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(5004770);
             Function1 function1 = this.onDayClick;
             boolean changed = composer.changed(function1);

@@ -33,15 +33,15 @@ public final class DefaultStateFactory implements Function0 {
         int i = 0;
         switch (variant) {
             case 0:
-                return androidx.compose.runtime.SnapshotStateKt.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 2:
-                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return androidx.compose.runtime.SnapshotStateKt.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 6:
@@ -62,19 +62,19 @@ public final class DefaultStateFactory implements Function0 {
             case 11:
                 return new ArrayList<>();
             case 12:
-                return androidx.compose.runtime.SnapshotStateKt.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return androidx.compose.runtime.SnapshotStateKt.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return androidx.compose.runtime.SnapshotStateKt.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return androidx.compose.runtime.SnapshotStateKt.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
                 {
                     ArrayList items = ItemCache.items;
@@ -83,27 +83,27 @@ public final class DefaultStateFactory implements Function0 {
                     return items != null ? items.size() : i;
                 }
             case 20:
-                return androidx.compose.runtime.SnapshotStateKt.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return androidx.compose.runtime.SnapshotStateKt.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return androidx.compose.runtime.SnapshotStateKt.B(null);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 return androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0);
             case 26:
                 return androidx.compose.runtime.SnapshotStateKt.B(new U1.F_2(0L, null, 7));
             case 27:
-                return androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 28:
                 // A plain boxed Float, not a state holder like most other variants.
                 return 0.0F;
             default:
                 {
-                    float value = TopAppBarDefaults.a;
+                    float value = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     return Boolean.TRUE;
                 }
         }

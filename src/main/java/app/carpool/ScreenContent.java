@@ -101,7 +101,7 @@ public final class ScreenContent implements Function3 {
       if ((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
          Object[] inputs = new Object[0];
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function3 {
          }
          Function0 factory = (Function0) remembered;
          composer.endReplaceGroup();
-         MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, factory, composer, 3072, 6);
+         MutableState selectedUser = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, factory, composer, 3072, 6);
          UserIdentifier user = (UserIdentifier) selectedUser.getValue();
          composer.startReplaceGroup(1986128521);
          NavController navController = this.navController;
@@ -146,7 +146,7 @@ public final class ScreenContent implements Function3 {
          }
          Function2 showError = (Function2) rememberedError;
          composer.endReplaceGroup();
-         androidx.compose.runtime.SnapshotStateKt.f(showError, composer, viewModel.resultFlow);
+         app.compose.interop.KotlinCallers.LaunchedEffect(showError, composer, viewModel.resultFlow);
          composer.startReplaceGroup(-1746271574);
          CoroutineScope scope = this.scope;
          boolean resultKeysChanged = composer.changedInstance(scope) | composer.changedInstance(sink);
@@ -168,7 +168,7 @@ public final class ScreenContent implements Function3 {
          }
          Function2 navigationEffect = (Function2) rememberedNavigation;
          composer.endReplaceGroup();
-         androidx.compose.runtime.SnapshotStateKt.f(navigationEffect, composer, viewModel.requestFlow);
+         app.compose.interop.KotlinCallers.LaunchedEffect(navigationEffect, composer, viewModel.requestFlow);
          DataState uiState = this.uiState;
          boolean hasError = uiState.hasError;
          // Three outcomes. Error while not loading shows LoadingIndicator. No error shows the
@@ -179,7 +179,7 @@ public final class ScreenContent implements Function3 {
             composer.endReplaceGroup();
          } else if (!hasError) {
             composer.startReplaceGroup(1441864506);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             AttachmentUiState attachmentState = (AttachmentUiState) userState.getValue();
             composer.startReplaceGroup(-1746271574);
             boolean entryKeysChanged = composer.changed(navController) | composer.changedInstance(lifecycleOwner);

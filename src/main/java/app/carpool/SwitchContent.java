@@ -89,7 +89,7 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(539929914);
                         // The || short-circuits. When the derived value is true, isScrollingUp and
                         // its composer use are skipped on that pass. The call stays bracketed by
@@ -127,7 +127,7 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(422033398);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();
@@ -165,7 +165,7 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(827345340);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();
@@ -202,7 +202,7 @@ public final class SwitchContent implements Function2 {
                         }
                         Function0 action = (Function0) rememberedClick;
                         composer.endReplaceGroup();
-                        Function0 onClick = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
+                        Function0 onClick = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
                         composer.startReplaceGroup(-543256914);
                         boolean expanded = (Boolean) derived.getValue() || AppUtilsKt.isScrollingUp(listState, composer);
                         composer.endReplaceGroup();

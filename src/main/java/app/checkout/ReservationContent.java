@@ -94,11 +94,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             final LocalCheckOutViewModel viewModel = this.viewModel;
             // All five states are read on every pass, before any branch, so the reads do not
             // depend on which variant is shown.
-            final State c = androidx.lifecycle.compose.FlowExtKt.c(viewModel.query, composer, 0);
-            final State c2 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingFileFlow, composer, 0);
-            final MutableState c3 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.state, composer, 0);
+            final State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.query, composer, 0);
+            final State c2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingFileFlow, composer, 0);
+            final MutableState c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
             final State c4 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedItems, composer, 0);
-            final State c5 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingUri, composer, 0);
+            final State c5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingUri, composer, 0);
             // Every Z call below is closed by a q(false) on each path. The one opened here closes
             // after the if, even when no banner is shown.
             composer.startReplaceGroup(-834059438);
@@ -146,8 +146,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             }
             final kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2)o6;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(eventsEffect, composer, viewModel.eventsFlow);
-            final MutableState c6 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedFileFlow, composer, 0);
+            app.compose.interop.KotlinCallers.LaunchedEffect(eventsEffect, composer, viewModel.eventsFlow);
+            final MutableState c6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedFileFlow, composer, 0);
             composer.startReplaceGroup(-834038127);
             final String selectedFile = (String)c6.getValue();
             // The dialog appears only for a non-null selected file that also passes the A0 check.
@@ -161,7 +161,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)o7;
                 composer.endReplaceGroup();
-                ButtonKt.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.e(1082368990, new ScreenContentLambda(12, viewModel, actions), composer), null, null, null, ReservationComposables.textLambda, androidx.compose.runtime.internal.ComposableLambdaKt.e(-789414151, new FeedContent(c6, 17), composer), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, false, false), composer, 1769520, 3072, 8092);
+                ButtonKt.a(function0, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1082368990, true, new ScreenContentLambda(12, viewModel, actions), composer, 54), null, null, null, ReservationComposables.textLambda, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-789414151, true, new FeedContent(c6, 17), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new M_2(4, false, false), composer, 1769520, 3072, 8092);
             }
             composer.endReplaceGroup();
             final State c7 = this.uiState;
@@ -175,7 +175,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             }
             else if (!((DataState)c7.getValue()).isLoading) {
                 composer.startReplaceGroup(-83813217);
-                final LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 final LocalCheckOutArgs args = viewModel.args;
                 // isDetails takes precedence over showOfflineDetails. When neither is set, the
                 // editable checklist is shown.
@@ -256,7 +256,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-82473273);
                         // The offline variant reads pendingDocument, not pendingUri. Every derived
                         // value stays null until a document is present.
-                        final State c8 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingDocument, composer, 0);
+                        final State c8 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingDocument, composer, 0);
                         final LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist)c8.getValue();
                         ArrayList checklist;
                         if (localReservationWithChecklist != null) {

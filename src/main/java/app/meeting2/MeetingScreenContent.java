@@ -128,7 +128,7 @@ public final class MeetingScreenContent implements Function3 {
                     composer.updateRememberedValue(actionInit);
                 }
                 composer.endReplaceGroup();
-                final MutableState meetingAction = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(actionKeys, null, (Function0) actionInit, composer, 3072, 6);
+                final MutableState meetingAction = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(actionKeys, null, (Function0) actionInit, composer, 3072, 6);
                 final ReservationViewModel viewModel = this.viewModel;
                 composer.startReplaceGroup(-1633490746);
                 final boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -141,10 +141,10 @@ public final class MeetingScreenContent implements Function3 {
                     composer.updateRememberedValue(effect);
                 }
                 composer.endReplaceGroup();
-                SnapshotStateKt.f((Function2) effect, composer, viewModel.commands);
+                app.compose.interop.KotlinCallers.LaunchedEffect((Function2) effect, composer, viewModel.commands);
                 // errorText stays null unless the view model currently exposes an ApiError. In
                 // that case it takes the label resolved from that error.
-                final ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorMessage, composer, 0).getValue();
+                final ApiError actionError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessage, composer, 0).getValue();
 
                 composer.startReplaceGroup(1357744123);
                 if (actionError != null) {
@@ -242,7 +242,7 @@ public final class MeetingScreenContent implements Function3 {
                             // Each of the Deny and Cancel branches creates its own reason holder
                             // under its own key. Switching between those actions therefore does
                             // not share typed text.
-                            final MutableState reason = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
+                            final MutableState reason = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
                             final String reasonText = (String) reason.getValue();
                             composer.startReplaceGroup(5004770);
                             final boolean reasonChanged = composer.changed(reasonText);
@@ -330,7 +330,7 @@ public final class MeetingScreenContent implements Function3 {
                                 composer.updateRememberedValue(reasonInit);
                             }
                             composer.endReplaceGroup();
-                            final MutableState reason = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
+                            final MutableState reason = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(reasonKeys, null, (Function0) reasonInit, composer, 3072, 6);
                             final String reasonText = (String) reason.getValue();
                             composer.startReplaceGroup(5004770);
                             final boolean reasonChanged = composer.changed(reasonText);

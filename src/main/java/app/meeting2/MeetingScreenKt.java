@@ -239,7 +239,7 @@ public abstract class MeetingScreenKt {
             Modifier.Companion modifierCompanion = Modifier.Companion.Default;
             // Padding comes before verticalScroll, so the scaffold insets stay outside the
             // scrolling area. The horizontal padding added next scrolls with the content.
-            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(SizeKt.c, paddingValues),
+            Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
             Modifier columnModifier = PaddingKt.l(scrollModifier, f, 0.0F, 2);
@@ -477,9 +477,9 @@ public abstract class MeetingScreenKt {
                 ComposableLambda participantItems = ComposableLambdas.rememberComposableLambda(767832258, new ComposeContentLambda(23, meeting, participantClick), composer);
                 LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
                 float f4 = 4;
-                LayoutComponents.Spacer(composer, SizeKt.g(modifierCompanion, f4));
+                LayoutComponents.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f4));
                 ButtonKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                LayoutComponents.Spacer(composer, SizeKt.g(modifierCompanion, f4));
+                LayoutComponents.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f4));
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);
             composer.startReplaceGroup(-91998872);

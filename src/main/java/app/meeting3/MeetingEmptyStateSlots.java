@@ -42,7 +42,7 @@ public final class MeetingEmptyStateSlots implements Function2 {
                 // 3 covers the two low bits. Each branch skips its body and calls T() only when
                 // those bits equal 2 and D() returns true.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_two_horizontal_lists, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.title_two_horizontal_lists, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -51,7 +51,7 @@ public final class MeetingEmptyStateSlots implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if ((iIntValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    androidx.compose.material3.IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer2, 48, 12);
+                    app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer2, 48, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -60,7 +60,7 @@ public final class MeetingEmptyStateSlots implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 if ((iIntValue3 & 3) != 2 || !composer3.getSkipping()) {
-                    androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.api_error_call_management, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.api_error_call_management, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

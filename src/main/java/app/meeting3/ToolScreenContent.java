@@ -182,7 +182,7 @@ public final class ToolScreenContent implements Function3 {
                 // Scroll and refresh events are collected with separate handlers. The refresh
                 // handler also captures the launcher, the current Context and the shared scope.
                 AppUtilsKt.collectEffect(state.scrollFlow, null, updateActionRef, (Composer) composer, 0);
-                Context context = (Context) ((Composer) composer).k(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) ((Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer) composer).startReplaceGroup(-1746271574);
                 boolean contextInvalid = ((Composer) composer).changedInstance(context) | ((Composer) composer).changedInstance(scopeRef);
                 Object errorAction = ((Composer) composer).rememberedValue();
@@ -212,7 +212,7 @@ public final class ToolScreenContent implements Function3 {
                     }
                     Function0 initialBlock = (Function0) initialMeetingAction;
                     ((Composer) composer).endReplaceGroup();
-                    MutableState meetingActionState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(initializer, null, initialBlock, (Composer) composer, 0xc00, 6);
+                    MutableState meetingActionState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(initializer, null, initialBlock, (Composer) composer, 0xc00, 6);
                     // Null means no pending action. No button is rendered in that case, but the
                     // calendar below is still drawn.
                     MeetingAction ongoingMeeting = (MeetingAction) meetingActionState.getValue();
@@ -273,7 +273,7 @@ public final class ToolScreenContent implements Function3 {
                             // The deny reason is held in its own keyless state, separate from the
                             // action state. It starts from the DalleZoDefaults(25)
                             // initializer.
-                            MutableState reason = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(qualifiedName, null, (Function0) snapshot, (Composer) composer, 0xc00, 6);
+                            MutableState reason = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(qualifiedName, null, (Function0) snapshot, (Composer) composer, 0xc00, 6);
                             String reasonSnapshot = (String) reason.getValue();
                             ((Composer) composer).startReplaceGroup(0x4c5de2);
                             // The enabled flag is recomputed only when the reason string itself
@@ -351,7 +351,7 @@ public final class ToolScreenContent implements Function3 {
                             // The cancel flow keeps its own reason state, started from
                             // DalleZoDefaults(26). It is independent of the deny reason
                             // above.
-                            MutableState submitActionState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(customLocation, null, (Function0) defaultAction, (Composer) composer, 0xc00, 6);
+                            MutableState submitActionState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(customLocation, null, (Function0) defaultAction, (Composer) composer, 0xc00, 6);
                             String submitActionSnapshot = (String) submitActionState.getValue();
                             ((Composer) composer).startReplaceGroup(0x4c5de2);
                             boolean qualifiedName = ((Composer) composer).changed(submitActionSnapshot);

@@ -66,7 +66,7 @@ public final class ReservationScreenLambdas implements Function2 {
          if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Text call with positional arguments, so adding or moving one shifts every later
             // parameter and the trailing numbers.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
          } else {
             composer.skipToGroupEnd();
          }
@@ -90,7 +90,7 @@ public final class ReservationScreenLambdas implements Function2 {
          if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // Unlike kind 0, this passes a style read from the composition where kind 0 passes
             // null.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953569, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(TypographyKt.a)).k, composer, 0, 0, 65534);
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953569, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography)composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).k, composer, 0, 0, 65534);
          } else {
             composer.skipToGroupEnd();
          }
@@ -102,7 +102,7 @@ public final class ReservationScreenLambdas implements Function2 {
          Composer composer = (Composer)composerArg;
          if((((Number)changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The context is read first because the holder remembered next is created from it.
-            Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context)composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -135,7 +135,7 @@ public final class ReservationScreenLambdas implements Function2 {
             // Closes the group opened with the same key above. Every open needs exactly one
             // matching close.
             composer.endReplaceGroup();
-            PaddingValuesImpl modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+            PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
             // Dates are relative to now: modified one day back, and the reservation one day ahead,
             // so the sample always shows a future reservation.
             OffsetDateTime localReservationModifiedOrCreatedDate = OffsetDateTime.now().minusDays(1L);
@@ -150,7 +150,7 @@ public final class ReservationScreenLambdas implements Function2 {
             Boolean flagTrue = Boolean.TRUE;
             Local localReservationLocal = new Local(1, "Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1.", photos, Double.valueOf(97.42), Double.valueOf(22.4), null, Double.valueOf(2.99), Double.valueOf(32.99), flagTrue, "Varanda", Integer.valueOf(25), "Churrasqueira", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Duis ante sem, tincidunt eget porta et, fermentum sed arcu. Phasellus rutrum molestie elit, venenatis placerat quam.", null, "<!DOCTYPE html>\n<html>\n<body>\n\n<h1>My First Heading</h1>\n\n<p>My first paragraph.</p>\n\n</body>\n</html>", pricePeriodEntity, Integer.valueOf(5), Integer.valueOf(15), Integer.valueOf(8), Integer.valueOf(10), Integer.valueOf(1));
             GenericEntity nameEntity = new GenericEntity(1, "Nome");
-            EmptyList placeholderValue = EmptyList.d;
+            EmptyList placeholderValue = kotlin.collections.EmptyList.INSTANCE;
             Integer valueOf = Integer.valueOf(4);
             Boolean flagFalse = Boolean.FALSE;
             LocalReservation localReservationMock = new LocalReservation(1, localReservationModifiedOrCreatedDate, localReservationDate, localReservationNow, "10:00", "11:00", valueOf, localReservationStatus, null, null, null, true, true, localReservationOwner, localReservationLocal, flagFalse, "Nome", null, nameEntity, flagTrue, null, null, placeholderValue, null, null, null, null, flagFalse, null, null, true, "Something went wrong. Check the information and try again.", null, null, 805306368, 3, null);

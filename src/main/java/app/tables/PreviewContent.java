@@ -74,8 +74,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // Indexes 1 to 3 draw a string resource followed by " *". Index 4 and the
                         // default draw their resource without it.
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952320, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952320, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -85,8 +84,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952432, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952432, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -96,8 +94,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -107,8 +104,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }
@@ -118,7 +114,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         // Sample table with id 1 and three photos. Each photo repeats one URL
                         // across its four URL slots and has a null last argument.
                         Table table = new Table(1, "Mesa", "Uma mesa",
@@ -141,7 +137,7 @@ public final class PreviewContent implements Function2 {
                                 "https://img.freepik.com/vetores-gratis/mesa-de-madeira-em-fundo-branco_1308-71737.jpg?w=2000",
                                 null)}), Boolean.TRUE);
                         // Passed as the empty list argument.
-                        kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.d;
+                        kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
                         composer.startReplaceGroup(1849434622);
                         Object dismissCallback = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -173,8 +169,7 @@ public final class PreviewContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Index 6 is the only text branch with default trailing arguments.
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953242, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953242, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -194,8 +189,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953223, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953223, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
                 }

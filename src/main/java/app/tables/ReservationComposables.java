@@ -206,11 +206,11 @@ public abstract class ReservationComposables {
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    ScrollKt.j(composer), 14);
+                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             float spacing = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -242,24 +242,24 @@ public abstract class ReservationComposables {
                 androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing,
                         0.0F, 0.0F, 13);
                 String tableTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953490, composer, 0);
-                TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+                TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.b(tableTitle, titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 3120, 0, 65524);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
                 // Each slot is forwarded to the same argument position: table 0x70,
                 // onTableCardClick 0xe000. onTableCardAction sits at 0x380000 in dirty1, and >> 3
                 // moves it to 0x70000, the sixth-argument slot. 0x180 is a fixed flag for the
                 // literal true.
                 TableCards.TableCard(null, table, true, null, onTableCardClick, tableCardAction, composer,
                         dirty & 0x70 | 0x180 | dirty & 0xe000 | dirty1 >> 3 & 0x70000, 9);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 24));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 24));
             }
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
-            TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).h;
+            TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.b(dateTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, dateTitleStyle,
                     composer, 3072, 0, 65526);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
             androidx.compose.runtime.internal.ComposableLambdaImpl dateFieldIcon = ReservationComposableSingletons.dateFieldIcon;
             // date occupies bits 19-21 and dateCallback bits 22-24. Shifting right by 18 lines
             // them up with the dialog's first two argument slots, 0xe and 0x70.
@@ -387,7 +387,7 @@ public abstract class ReservationComposables {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(reservationEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to reservationEntry's ViewModelStore, not the current
             // entry's. It therefore lives as long as that entry.
@@ -396,10 +396,10 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateTableReservationViewModel reservationViewModel = (CreateTableReservationViewModel) viewModel;
-            w3.LifecycleOwner lifecycleOwner = (w3.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float topAppBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.uiState, composer, 0);
+            w3.LifecycleOwner lifecycleOwner = (w3.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.uiState, composer, 0);
             MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.formState, composer, 0);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.

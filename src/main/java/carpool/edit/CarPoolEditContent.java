@@ -127,14 +127,14 @@ public final class CarPoolEditContent implements Function3 {
                 CarPoolEditViewModel carPoolEditViewModel3 = this.viewModel;
                 // These collectAsState calls are matched by position, so their order must stay the
                 // same on every pass.
-                State originState = FlowExtKt.collectAsState(carPoolEditViewModel3.originText, composer, 0);
-                State destinationState = FlowExtKt.collectAsState(carPoolEditViewModel3.destinationText, composer, 0);
-                State timeState = FlowExtKt.collectAsState(carPoolEditViewModel3.timeValue, composer, 0);
-                State dateTextState = FlowExtKt.collectAsState(carPoolEditViewModel3.dateText, composer, 0);
-                State dateValueState = FlowExtKt.collectAsState(carPoolEditViewModel3.dateValue, composer, 0);
-                State priceState = FlowExtKt.collectAsState(carPoolEditViewModel3.priceText, composer, 0);
-                State errorState = FlowExtKt.collectAsState(carPoolEditViewModel3.baseError, composer, 0);
-                State validState = FlowExtKt.collectAsState(carPoolEditViewModel3.isFormValid, composer, 0);
+                State originState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.originText, composer, 0);
+                State destinationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.destinationText, composer, 0);
+                State timeState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.timeValue, composer, 0);
+                State dateTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.dateText, composer, 0);
+                State dateValueState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.dateValue, composer, 0);
+                State priceState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.priceText, composer, 0);
+                State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.baseError, composer, 0);
+                State validState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(carPoolEditViewModel3.isFormValid, composer, 0);
                 ApiError apiError = (ApiError) errorState.getValue();
                 composer.startReplaceGroup(1251484218);
                 // resolveMessage runs only when there is an error. It gets its own group because

@@ -31,14 +31,14 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                 // Every case draws unless the flags under mask 3 equal 2 and composer.getSkipping() is true.
                 // Flags of 0, 1 or 3 always draw.
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -52,7 +52,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -62,9 +62,9 @@ public final class PullToRefreshReservations implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the fourth value, 60, is non-zero. expandRect joins it to paddingValues.
-            PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+            PaddingValuesImpl bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
             PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.paddingValues, bottomPadding, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             androidx.paging.compose.LazyPagingItems actionSink = this.actionSink;
             // These eight checks must cover every value that ReservationListContent captures. If a

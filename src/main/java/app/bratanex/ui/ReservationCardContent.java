@@ -63,10 +63,8 @@ public final class ReservationCardContent implements Function2 {
             androidx.compose.material3.AndroidMenu_androidKt.a(
                     booleanValue, stateSetter, null, offsetHigh << 32 | (offsetLow & 4294967295L), null, null, null, 0L,
                     0.0f, 0.0f,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1507667104,
-                            new CarReservationContent(this.changed, this.onConfirm, this.content, this.isChecked,
-                                    this.reservation, this.onClose),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507667104, true, new CarReservationContent(this.changed, this.onConfirm, this.content, this.isChecked,
+                                    this.reservation, this.onClose), composer, 54),
                     composer, 3120, 2036);
         }
         return Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class ReservationItemContent implements Function4 {
                 if (rememberedState == empty) {
                     // Each row gets its own boolean state, which starts false and is created only
                     // when nothing is stored yet.
-                    rememberedState = androidx.compose.runtime.SnapshotStateKt.B(false);
+                    rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedState);
                 }
                 MutableState mutableState = (MutableState) rememberedState;
@@ -142,10 +142,8 @@ public final class ReservationItemContent implements Function4 {
                 // ReservationCardContent receives onItemAction as onConfirm, onItemClick as
                 // content and showActions as onClose, in its own parameter order.
                 TitledRowKt.titledRow(null, title, null, userName, this.showActions, periodText, statusBadge, onClick, stateSetter,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(809768571,
-                                new ReservationCardContent(this.changedFlags, this.onItemAction, onItemClick,
-                                        mutableState, reservation, this.showActions),
-                                composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(809768571, true, new ReservationCardContent(this.changedFlags, this.onItemAction, onItemClick,
+                                        mutableState, reservation, this.showActions), composer, 54),
                         composer, 817889664, 6, 1);
             }
         }

@@ -136,7 +136,7 @@ public final class ScreenContent implements Function3 {
         Object actionHolder = ComposerOutlines.rememberedInGroups(-78430189, 1849434622, composer);
         // actionState starts as null, so no dialog is shown until an action is stored in it.
         if (actionHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            actionHolder = androidx.compose.runtime.SnapshotStateKt.B(null);
+            actionHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(actionHolder);
         }
         MutableState actionState = (MutableState) actionHolder;
@@ -207,7 +207,7 @@ public final class ScreenContent implements Function3 {
                     composer.endReplaceGroup();
                     // The comment starts from the DefaultStateProvider result and lives only
                     // inside this branch.
-                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
+                    MutableState commentState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
                     ApproveAction approveAction = (ApproveAction) carReservationAction;
                     String comment = (String) commentState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -252,7 +252,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(commentInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
+                    MutableState commentState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
                     ReproveAction reproveAction = (ReproveAction) carReservationAction;
                     // Confirm availability is derived from the comment text on every pass, so it
                     // follows each edit.
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(commentInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState commentState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
+                    MutableState commentState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(commentInputs, null, (Function0) commentInitializer, composer, 3072, 6);
                     CancelAction cancelReservationAction = (CancelAction) carReservationAction;
                     // Confirm availability is derived from the comment text on every pass, like
                     // the reprove dialog.
@@ -374,7 +374,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(kmInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState kmState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
+                    MutableState kmState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
                     Object[] notesInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object notesInitializer = composer.rememberedValue();
@@ -383,7 +383,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(notesInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState notesState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
+                    MutableState notesState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
                     String currentKm = (String) kmState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean currentKmChanged = composer.changed(currentKm);
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(kmInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState kmState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
+                    MutableState kmState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(kmInputs, null, (Function0) kmInitializer, composer, 0, 6);
                     Object[] notesInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object notesInitializer = composer.rememberedValue();
@@ -517,7 +517,7 @@ public final class ScreenContent implements Function3 {
                         composer.updateRememberedValue(notesInitializer);
                     }
                     composer.endReplaceGroup();
-                    MutableState notesState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
+                    MutableState notesState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(notesInputs, null, (Function0) notesInitializer, composer, 3072, 6);
                     String currentKm = (String) kmState.getValue();
                     composer.startReplaceGroup(5004770);
                     boolean currentKmChanged = composer.changed(currentKm);

@@ -183,7 +183,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endReplaceGroup();
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -343,7 +343,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endReplaceGroup();
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

@@ -98,7 +98,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -127,7 +127,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -154,7 +154,7 @@ public final class EventCalendarContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     // Only the top edge of contentPadding is given to the box here.
                     Modifier boxModifier = PaddingKt.n(fill, 0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13);
                     MeasurePolicy measurePolicy = BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
@@ -224,7 +224,7 @@ public final class EventCalendarContent implements Function3 {
                     // The same 12 feeds both the extra padding given to expandRect and
                     // Arrangement.spacedBy below. Change them together so the added list padding
                     // and the gap between items stay equal.
-                    PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, PaddingKt.c(0.0f, 0.0f, 0.0f, spacing, 7), composer);
+                    PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, spacing, 7), composer);
                     composer.startReplaceGroup(-1224400529);
                     Function1 callback = this.onDateSelected;
                     AttachmentUiState uiState = this.navigator;
@@ -325,7 +325,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -354,7 +354,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -380,7 +380,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
@@ -408,7 +408,7 @@ public final class EventCalendarContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fill = SizeKt.c;
+                    FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
                     ActionSink sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);

@@ -316,7 +316,7 @@ public final class ScreenCallback implements Function1 {
                 List list3 = ((androidx.compose.ui.text.AnnotatedString) this.target).d;
                 List holder;
                 if (list3 == null) {
-                    holder = EmptyList.d;
+                    holder = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     // annotations of the matching kind that cover the clicked offset
                     ArrayList arrayList = new ArrayList(list3.size());
@@ -439,13 +439,13 @@ public final class ScreenCallback implements Function1 {
                 // seen in target.d. With a last value of 10 and a current one of 25, 15 is offered
                 // to the indicator state. If the state clamps and moves only 5, the 10 left over
                 // exceeds the 0.5 tolerance and the decay is cancelled.
-                float floatValue = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).d;
+                float floatValue = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).element;
                 q9_2 indicatorState = (q9_2) this.argument;
                 float offsetBefore = indicatorState.b();
                 indicatorState.e(indicatorState.b() + floatValue);
                 float consumed = Math.abs(offsetBefore - indicatorState.b());
-                ((kotlin.jvm.internal.Ref.FloatRef) this.target).d = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue();
-                ((kotlin.jvm.internal.Ref.FloatRef) this.context).d = ((Number) animateDecay.b()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.context).element = ((Number) animateDecay.b()).floatValue();
                 // stop the decay once the state no longer takes the whole delta
                 if (Math.abs(floatValue - consumed) > 0.5f) {
                     animateDecay.a();

@@ -205,7 +205,7 @@ public final class DateContentLambda implements Function2 {
                 // flag is true, only the label is shown.
                 String s = flag ? ((String)third) : ((DateTimeFormatter)fourth).format(localDate);
                 Intrinsics.e(s);
-                TextStyle textStyle = ((Typography)((Composer)p0).k(TypographyKt.a)).g;
+                TextStyle textStyle = ((Typography)((Composer)p0).k(androidx.compose.material3.TypographyKt.getLocalTypography())).g;
                 TextKt.b(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
                 ((Composer)p0).startReplaceGroup(-1746271574);
                 boolean trailingChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).g(((Function1)first))) | (((Composer)p0).changedInstance(localDate));
@@ -231,7 +231,7 @@ public final class DateContentLambda implements Function2 {
                 Function2 leadingContent = (Function2)first;
                 if(leadingContent != null) {
                     ((Composer)p0).startReplaceGroup(-864613189);
-                    DynamicProvidableCompositionLocal contentLocal = ContentColorKt.a;
+                    DynamicProvidableCompositionLocal contentLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // flag selects the first colour set (b, a, c) and otherwise the second (e, d,
                     // f), for the leading, middle and trailing slots in that order.
                     SnapshotStateKt.a(A5.f_2.e((flag ? colors.b : colors.e), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.e(1241781204, new P0.f_2(1, leadingContent), ((Composer)p0)), ((Composer)p0), 56);
@@ -242,10 +242,10 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).endReplaceGroup();
                 }
                 // The middle slot also receives leadingContent, which may be null.
-                SnapshotStateKt.a(A5.f_2.e((flag ? colors.a : colors.d), ContentColorKt.a), androidx.compose.runtime.internal.ComposableLambdaKt.e(-893579015, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0)), ((Composer)p0), 56);
+                SnapshotStateKt.a(A5.f_2.e((flag ? colors.a : colors.d), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.e(-893579015, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0)), ((Composer)p0), 56);
                 if(((androidx.compose.runtime.internal.ComposableLambdaImpl)third) != null) {
                     ((Composer)p0).startReplaceGroup(-863394951);
-                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.c : colors.f), ContentColorKt.a), androidx.compose.runtime.internal.ComposableLambdaKt.e(-782441013, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0)), ((Composer)p0), 56);
+                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.c : colors.f), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.e(-782441013, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0)), ((Composer)p0), 56);
                     ((Composer)p0).endReplaceGroup();
                 }
                 else {
@@ -271,8 +271,8 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).updateRememberedValue(cachedSelector);
                 }
                 androidx.constraintlayout.compose.ConstraintSet scrollHolder = c1.c_2.u(((Composer)p0), false, ((Function1)cachedSelector));
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, ((PaddingValues)first));
-                Modifier scrollModifier = ScrollKt.m(paddedModifier, ScrollKt.j(((Composer)p0)), 14);
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((PaddingValues)first));
+                Modifier scrollModifier = ScrollKt.m(paddedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, ((Composer)p0), 0, 1), 14);
                 ((Composer)p0).startReplaceGroup(-1998673515);
                 Object cachedLong = ((Composer)p0).rememberedValue();
                 // Created once on the first pass and then kept. Later invocations never reset it
@@ -382,7 +382,7 @@ public final class DateContentLambda implements Function2 {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
                 SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, ((Composer)p0), materializedModifier);
-                Context context = (Context)((Composer)p0).k(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context)((Composer)p0).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer)p0).startReplaceGroup(1849434622);
                 Object cachedDrawable = ((Composer)p0).rememberedValue();
                 // Loaded only on the first pass. Later invocations reuse this Drawable even if the
@@ -395,15 +395,15 @@ public final class DateContentLambda implements Function2 {
                 ((Composer)p0).endReplaceGroup();
                 L_2 call = (L_2)second;
                 MutableState collectedState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.o, ((Composer)p0), 0);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
-                float dimension = TopAppBarDefaults.a;
+                float dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.n(WindowInsetsPaddingKt.c(modifierCompanion, TopAppBarDefaults.d(((Composer)p0))), 0.0f, 0.0f, 0.0f, 16, 7);
                 Function0 action = (Function0)third;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1231793469, new FeedCardLambda(2, action), ((Composer)p0));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, true, new FeedCardLambda(2, action), ((Composer)p0), 54);
                 // The body receives the call, flag, the state collected from the call and the
                 // state passed in as fourth. The slot content receives only the action from third.
-                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-371665413, new ReservationCardContent(call, flag, collectedState, ((MutableState)fourth), 8), ((Composer)p0));
+                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-371665413, true, new ReservationCardContent(call, flag, collectedState, ((MutableState)fourth), 8), ((Composer)p0), 54);
                 Ln.l_2.b(call, insetModifier, null, null, null, slotContent, null, bodyContent, ((Composer)p0), 14352384, 28);
                 ((Composer)p0).endNode();
                 return unit;

@@ -125,7 +125,7 @@ public final class CarReservationContent implements Function3 {
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    Updater.set(setLocals, composer, columnLocals);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the stored value differs,
                     // so unchanged recompositions do no write.
@@ -133,7 +133,7 @@ public final class CarReservationContent implements Function3 {
                         CompositionHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    Updater.set(setModifier, composer, columnModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
                     composer.startReplaceableGroup(5004770);
                     Function1 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
@@ -164,11 +164,11 @@ public final class CarReservationContent implements Function3 {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    Updater.set(setLocals, composer, rowLocals);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Updater.set(setModifier, composer, materializedRowModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRowModifier);
                     composer.startReplaceableGroup(-396433808);
                     // One star button per step of the five-step scale
                     for (int i = 0; i < 5; i++) {

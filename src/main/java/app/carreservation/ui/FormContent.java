@@ -274,15 +274,15 @@ public final class FormContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, boxLayoutMeasure);
-                    Updater.set(ComposeUiNode.Companion.SetDensity, composer2, currentCompositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, boxLayoutMeasure);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetDensity, composer2, currentCompositionLocalMap);
                     Function2 function25 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
                     composer2.startReplaceGroup(5004770);
                     SurveyViewModel surveyViewModel = (SurveyViewModel) onChange;
                     // changedInstance compares by identity, so only a different view model

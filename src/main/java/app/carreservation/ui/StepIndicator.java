@@ -37,7 +37,7 @@ public final class StepIndicator implements Function2 {
     public final Object invoke(Object o, Object changed) {
         Composer composer = (Composer) o;
         if ((((Number) changed).intValue() & 3) != 2 || !composer.getSkipping()) {
-            Modifier size = SizeKt.o(Modifier.Companion.Companion, 32);
+            Modifier size = app.compose.interop.SizeKt.size(Modifier.Companion.Companion, 32);
             // With selectedStep 3, indices 0..2 (thresholds 1..3) get the filled star in
             // onTertiary. Indices 3 and 4 get the outlined star in the theme's onSurface.
             int threshold = this.stepIndex + 1;

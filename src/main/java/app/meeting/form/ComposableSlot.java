@@ -91,7 +91,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Cases 2, 4, 5 and 10 are the same text call and differ only in the resource
                     // id. Keep their trailing arguments in step when changing one.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951656, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer3, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951656, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer3, 0, 3120, 120830);
                 }
                 return unit;
             case 3:
@@ -101,7 +101,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Appends " *" to the resolved text. For example, a resource resolving to
                     // "Room" is shown as "Room *". Cases 3, 7 and 8 share this form.
-                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer4, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953237, composer4, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
                 }
                 return unit;
             case 4:
@@ -109,7 +109,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952018, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952018, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 0, 3120, 120830);
                 }
                 return unit;
             case 5:
@@ -117,7 +117,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                 }
                 return unit;
             case 6:
@@ -135,7 +135,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952320, composer8, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer8, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952320, composer8, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer8, 0, 3120, 120830);
                 }
                 return unit;
             case 8:
@@ -143,7 +143,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952432, composer9, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952432, composer9, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 3120, 120830);
                 }
                 return unit;
             case 9:
@@ -161,7 +161,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951904, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer11, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951904, composer11, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer11, 0, 3120, 120830);
                 }
                 return unit;
             default:
@@ -171,7 +171,7 @@ public final class ComposableSlot implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Unlike the other text cases, this one passes 0 where they pass 2 and 1, and
                     // ends with 0, 0, 131070 instead of 3120, 120830. Do not merge it with them.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953239, composer12, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer12, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953239, composer12, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return unit;
         }

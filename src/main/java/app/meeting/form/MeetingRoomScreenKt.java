@@ -189,7 +189,7 @@ public abstract class MeetingRoomScreenKt {
             Composer.Companion empty = Composer.Companion.empty;
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollKt.scroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+            Modifier scrollModifier = ScrollKt.scroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberState(composer), 14);
             float f = 16;
             Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, f, 0.0F, 2);
@@ -208,9 +208,9 @@ public abstract class MeetingRoomScreenKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, policy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, policy);
             Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-            Updater.set(setLocalMap, composer, currentCompositionLocalMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a write on every recomposition.
@@ -218,7 +218,7 @@ public abstract class MeetingRoomScreenKt {
                 StringConcat.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, modifierC);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC);
             RememberHelper.spaceAndStartGroup(companion, f, composer, -1476017186);
             // The room card and its heading appear only when a room was pre-selected; a null room
             // skips straight to the date section.
@@ -241,7 +241,7 @@ public abstract class MeetingRoomScreenKt {
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
                 ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 24));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
             }
             composer.endReplaceGroup();
             String strW = StringResources.stringResource(2131953119, composer);
@@ -249,7 +249,7 @@ public abstract class MeetingRoomScreenKt {
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
                     65526);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, f));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, f));
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             // The constraints are built only when nothing is remembered yet, so the boundary date
@@ -287,11 +287,11 @@ public abstract class MeetingRoomScreenKt {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 StringConcat.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, modifierC2);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC2);
             // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE, so this
             // check never throws and the clamp below always yields 1.0. The two fields therefore
             // split the row width equally.

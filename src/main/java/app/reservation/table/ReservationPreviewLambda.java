@@ -48,7 +48,7 @@ public final class ReservationPreviewLambda implements kotlin.jvm.functions.Func
                     return kotlin.Unit.INSTANCE;
                 }
                 // The text is resolved from a fixed resource id on each composition.
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 return kotlin.Unit.INSTANCE;
 
             case 1:
@@ -67,7 +67,7 @@ public final class ReservationPreviewLambda implements kotlin.jvm.functions.Func
                     composer3.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 // The four timestamps are taken separately, so they can differ by a few
                 // nanoseconds. The date and time strings passed beside them are fixed text and are
                 // not derived from these values.

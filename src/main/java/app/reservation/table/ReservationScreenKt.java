@@ -129,11 +129,11 @@ public abstract class ReservationScreenKt {
             // The held value is compared with this marker to tell a slot that has no value yet.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
+                    androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             float padding = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, padding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -153,8 +153,8 @@ public abstract class ReservationScreenKt {
             }
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
+            StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             long titleSize = Hh.a_2.w(18);
             TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
@@ -164,7 +164,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
             TextKt.b(A2.d_2.k(modifier, 24, composer, 2131953485, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).h, composer, 3072, 0, 65526);
+                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, padding, composer, 5004770);
             // The callback is rebuilt only when slot 6 reads exactly 1048576, meaning
             // onTableSelected changed. The "same" state 524288 does not match.
@@ -178,7 +178,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             TableCards.TableCard(null, reservation.table, false, null, null, tableCallback, composer, 384, 25);
             TextKt.b(A2.d_2.k(modifier, padding, composer, 2131953119, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).h, composer, 3072, 0, 65526);
+                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, padding, composer, 5004770);
             // createdAt is formatted directly, so it must be non-null. The text is rebuilt only
             // when the date differs or no text is held yet.
@@ -310,10 +310,10 @@ public abstract class ReservationScreenKt {
             Attachment checkInAttachment = reservation.checkInFileAttachment;
             if (checkInAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951878, composer, 0);
-                TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).h;
+                TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, 4));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifier, 4));
                 composer.startReplaceGroup(-1633490746);
                 // Slot 4 bits for onCheckInAttachmentClick. 16384 means that callback changed.
                 boolean callbackChanged = (flags & 0xe000) == 16384;
@@ -327,12 +327,12 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(1484141811, new AttachmentNameContent(checkInAttachment, 14), composer), null, false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(238999056, new AttachmentNameContent(checkInAttachment, 15), composer), null, null, null, null, null,
+                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1484141811, true, new AttachmentNameContent(checkInAttachment, 14), composer, 54), null, false,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(238999056, true, new AttachmentNameContent(checkInAttachment, 15), composer, 54), null, null, null, null, null,
                         composer, 24624, 0, 2028);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpace));
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpace));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486413702);
@@ -346,10 +346,10 @@ public abstract class ReservationScreenKt {
             Attachment checkOutAttachment = reservation.checkOutFileAttachment;
             if (checkOutAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951891, composer, 0);
-                TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).h;
+                TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, 4));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifier, 4));
                 composer.startReplaceGroup(-1633490746);
                 // Slot 5 bits for onCheckOutAttachmentClick. 131072 means that callback changed.
                 boolean callbackChanged = (flags & 0x70000) == 131072;
@@ -361,12 +361,12 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.jvm.functions.Function0 onAttachmentClick = (kotlin.jvm.functions.Function0) clickValue;
                 composer.endReplaceGroup();
-                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(1048423786, new AttachmentNameContent(checkOutAttachment, 16), composer), null, false,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1532855481, new AttachmentNameContent(checkOutAttachment, 17), composer), null, null, null, null, null,
+                ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048423786, true, new AttachmentNameContent(checkOutAttachment, 16), composer, 54), null, false,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532855481, true, new AttachmentNameContent(checkOutAttachment, 17), composer, 54), null, null, null, null, null,
                         composer, 24624, 0, 2028);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpace));
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpace));
             }
             A2.d_2.u(composer, false, modifier, padding, composer);
             composer.endNode();
@@ -408,19 +408,19 @@ public abstract class ReservationScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(TableReservationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             TableReservationViewModel viewModel = (TableReservationViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
-            MutableState reservationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.reservationFlow, composer, 0);
+            float appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            MutableState reservationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.reservationFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -497,7 +497,7 @@ public abstract class ReservationScreenKt {
             // same reason.
             AppUtilsKt.OnNavResult(resultRecipientCheckOut, checkOutListener, composer, dirty >> 6 & 0xe);
             String appTitle = (String) composer.consume(DefaultShapeHolder.LocalAppTitle);
-            State pendingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingSelectionFlow, composer, 0);
+            State pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingSelectionFlow, composer, 0);
             PendingEvent pending = (PendingEvent) pendingState.getValue();
             // Every branch, including the empty last one, opens and closes its own group.
             // Switching between pending events therefore keeps the slot layout aligned.
@@ -628,10 +628,10 @@ public abstract class ReservationScreenKt {
                     null);
             LimitInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1509369897, new RatingTabLambda(scrollBehavior, navController, uiState, loadingState, 6), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-932087893, new ActionButtonLambda(snackbarHostState, 19), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-166972876, new ReservationContent(uiState, reservationState, dateFormatter, dateTimeFormatter, appTitle,
-                            navController, lifecycleOwner, 11), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1509369897, true, new RatingTabLambda(scrollBehavior, navController, uiState, loadingState, 6), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-932087893, true, new ActionButtonLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-166972876, true, new ReservationContent(uiState, reservationState, dateFormatter, dateTimeFormatter, appTitle,
+                            navController, lifecycleOwner, 11), composer, 54), composer,
                     805309488, 244);
         }
         // Restarts with the caller's changed value, so the argument comparisons run afresh rather

@@ -289,11 +289,11 @@ public abstract class LocalReservationScreens {
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(modifier), androidx.compose.foundation.ScrollKt.j(composer), 14),
+                    androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(modifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14),
                     paddingValues);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, spacing, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -311,7 +311,7 @@ public abstract class LocalReservationScreens {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materialized);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             // Every Z(...) in this method is followed by a t() on every path, including when the
             // guarded branch is skipped. A branch that adds an early exit or drops one of these
             // calls breaks that pairing for everything emitted after it.
@@ -319,7 +319,7 @@ public abstract class LocalReservationScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 3072, 0, 65526);
+                        false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, spacing, composer, 5004770);
                 // 32 is the value 4 in slot 1 of dirty4 (bits 4-6, 4 << 3), which is
                 // onLocalEvent's slot. The cached handler is rebuilt only then, or when the slot
@@ -337,12 +337,12 @@ public abstract class LocalReservationScreens {
                 // from slot 4 (bits 13-15) down to slot 3 (dirty >> 3 & 0x1c00).
                 LocalCards.LocalCard(null, local, true, localItems, null, onLocalClick, composer,
                         dirty & 0x70 | 0x180 | dirty >> 3 & 0x1c00, 17);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, 24));
             }
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long titleSize = Hh.a_2.w(18);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.b(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, spacing, composer, -1327698692);
@@ -389,16 +389,15 @@ public abstract class LocalReservationScreens {
                 }
                 if (hourTypeForBlocked) {
                     float smallSpacing = 8;
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
                     TextStyle blockedTitleStyle = ((Typography) composer.consume(localTypography)).a();
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, blockedTitleStyle, composer, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockedTitleStyle, composer, 0, 0, 65534);
                     A5.f_2.w(modifier, smallSpacing, composer, -1327645222);
                     for (BlockedLocalReservationHour hour : blockedHours) {
                         BlockedHourItems.BlockedHourItem(null, hour.getStart(), hour.getEnd(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
                 }
             }
             composer.endReplaceGroup();
@@ -453,7 +452,7 @@ public abstract class LocalReservationScreens {
                         FormComposables.endTimeLabel, null, null, null, endError, null, null, null, null, composer,
                         dirty1 >> 18 & 0x70 | 0x180000, 0, 128944);
                 composer.endNode();
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, 8));
                 // Only one status is shown, in this order: the loading spinner and text, then a
                 // non-blank error message, then a non-blank info message. If none applies, nothing
                 // is shown.
@@ -463,30 +462,29 @@ public abstract class LocalReservationScreens {
                     ProgressIndicatorKt.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     androidx.compose.ui.Modifier loadingTextModifier = androidx.compose.foundation.layout.PaddingKt.l(
                             new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.getErrorMessage())) {
                     composer.startReplaceGroup(1795098194);
                     String errorMessage = availability.getErrorMessage();
-                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().a());
                     long containerColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().b);
                     long borderColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().b);
                     MessageBanners.MessageBanner(null, errorMessage, N4_2.b(), contentColor, containerColor,
                             borderColor, composer, 0, 1);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.message)) {
                     composer.startReplaceGroup(1795747365);
-                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).y;
                     long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).z;
                     long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a();
                     androidx.compose.ui.graphics.vector.ImageVector infoIcon = Q4_2.b();
                     MessageBanners.MessageBanner(null, availability.message, infoIcon, contentColor, containerColor,
                             borderColor, composer, 0, 1);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1796236979);
@@ -508,7 +506,7 @@ public abstract class LocalReservationScreens {
             // empty list shows an icon and a message instead of items.
             if (intervalType && intervals != null) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953120, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                        0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 0, 0, 65534);
+                        0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 0, 0, 65534);
                 if (!intervals.isEmpty()) {
                     composer.startReplaceGroup(1796594037);
                     composer.startReplaceGroup(-1327517508);
@@ -536,7 +534,7 @@ public abstract class LocalReservationScreens {
                         IntervalItems.IntervalItem(null, option, selected, unavailable, onIntervalClick, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, 8));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1797204303);
@@ -561,10 +559,9 @@ public abstract class LocalReservationScreens {
                         c1.c_2.x(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                     }
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, emptyMaterialized);
-                    IconKt.b(X6_2.c(), null, androidx.compose.foundation.layout.SizeKt.o(modifier, 32), 0L, composer, 432,
+                    IconKt.b(X6_2.c(), null, app.compose.interop.SizeKt.size(modifier, 32), 0L, composer, 432,
                             8);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952831, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952831, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     composer.endNode();
                     composer.endReplaceGroup();
                 }
@@ -574,10 +571,9 @@ public abstract class LocalReservationScreens {
             // Price options need both a local and showPriceOptions. The section title gets " *"
             // appended.
             if (local != null && showPriceOptions) {
-                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.compose.ui.Modifier optionsModifier = A2.d_2.g(modifier, 8, composer, modifier);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -651,7 +647,7 @@ public abstract class LocalReservationScreens {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             }
             composer.endReplaceGroup();
             SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
@@ -703,7 +699,7 @@ public abstract class LocalReservationScreens {
             if (local != null && Intrinsics.areEqual(local.getRequiresTerms(), Boolean.TRUE)) {
                 Checkboxes.LabeledCheckbox(dirty2 >> 12 & 0x3f0, 17, onTermsAcceptedChange, composer, null,
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953133, composer, 0), termsAccepted, false);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             }
             composer.endReplaceGroup();
             String emailValue = email == null ? "" : email;
@@ -792,10 +788,9 @@ public abstract class LocalReservationScreens {
             // The price line appears only when price is non-null. The label gets ":" appended and
             // the value is formatted by vg.p_2.U.
             if (price != null) {
-                TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953520, composer, 0), ":"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                        0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953520, composer, 0), ":"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 TextKt.b(vg.p_2.U(price), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.a)).a(), composer, 0, 0, 65534);
+                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).a(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1327265811);
@@ -808,7 +803,7 @@ public abstract class LocalReservationScreens {
                         FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             composer.endNode();
         }
         // The restart lambda gets the caller's original changed..changed4, not the dirty values
@@ -874,7 +869,7 @@ public abstract class LocalReservationScreens {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the graph entry's ViewModelStore, not from the
             // current destination. The create, summary and selection screens all pass this same
@@ -884,9 +879,9 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
             Object scopeObject = composer.rememberedValue();
@@ -932,19 +927,18 @@ public abstract class LocalReservationScreens {
             androidx.compose.runtime.MutableState availability = androidx.lifecycle.compose.FlowExtKt.c(viewModel.availability, composer, 0);
             androidx.compose.runtime.MutableState intervals = androidx.lifecycle.compose.FlowExtKt.c(viewModel.intervals, composer, 0);
             androidx.compose.runtime.MutableState result = androidx.lifecycle.compose.FlowExtKt.c(submitResult, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             LimitInsets insets = vg.p_2.f(composer);
             AppScaffolds.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-190523949, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState),
                             composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1520754418, new ScreenContent(viewModel, 7), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1062934511, new ContentLambda(snackbarHostState, 26), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520754418, true, new ScreenContent(viewModel, 7), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1062934511, true, new ContentLambda(snackbarHostState, 26), composer, 54), null, 0, 0L, 0L,
                     insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1097403752, new LocalReservationScreen(viewModel, context, navigator, result, identifiers,
-                            phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1097403752, true, new LocalReservationScreen(viewModel, context, navigator, result, identifiers,
+                            phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState), composer, 54),
                     composer, 805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -990,7 +984,7 @@ public abstract class LocalReservationScreens {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
@@ -1006,7 +1000,7 @@ public abstract class LocalReservationScreens {
             }
             Function0 expandedFactory = (Function0) expandedInitial;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, expandedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, expandedFactory, composer, 3072, 6);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState summary = androidx.lifecycle.compose.FlowExtKt.c(viewModel.summary, composer, 0);
             androidx.compose.runtime.MutableState errorEvent = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorEvent, composer, 0);
@@ -1030,7 +1024,7 @@ public abstract class LocalReservationScreens {
             }
             Function0 acceptedFactory = (Function0) acceptedInitial;
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState acceptedState = (androidx.compose.runtime.MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs1, null, acceptedFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState acceptedState = (androidx.compose.runtime.MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs1, null, acceptedFactory, composer, 3072, 6);
             composer.startReplaceGroup(-1399174095);
             // A mapped error message shows a dialog whose dismiss and confirm use the
             // DismissActions variants 2 and 3.
@@ -1104,16 +1098,14 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             vg.p_2.c(viewModel.events, null, onEvent, composer, 0);
             String locale = (String) composer.consume(Ta.a_2.a);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
             LimitInsets insets = vg.p_2.f(composer);
             ScaffoldKt.a(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1053035049, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1468361866,
-                            new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
-                                    uiState),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1053035049, true, new ActionScreenLambda(scrollBehavior, navigator, uiState, 7), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1468361866, true, new ReservationContent(expandedState, navigator, acceptedState, summary, viewModel,
+                                    uiState), composer, 54),
                     null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(112324332, new SectionContentLambda(viewModel, acceptedState, summary, locale, navigator),
                             composer),
@@ -1164,9 +1156,7 @@ public abstract class LocalReservationScreens {
             // dirty >> 3 & 0x70 moves refreshing from slot 2 to slot 1. dirty << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3.
             i2_2.b(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-239861169,
-                            new PullToRefreshLambda(paddingValues, locals, onLocalClick, onLocalAction, loadState, 1),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-239861169, true, new PullToRefreshLambda(paddingValues, locals, onLocalClick, onLocalAction, loadState, 1), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -1213,14 +1203,14 @@ public abstract class LocalReservationScreens {
             }
             composer.startReplaceableGroup(-1614864554);
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.localsPaging, composer);
             State loadStateHolder = vg.p_2.a(locals, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
@@ -1280,13 +1270,13 @@ public abstract class LocalReservationScreens {
             DataState listState = ErrorStateUtils.rememberPagingState(loadState, itemCount, 2131952817,
                     emptyStateIcon, onRetry, composer, 240);
             String locale = (String) composer.consume(Ta.a_2.a);
-            float appBarHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             LimitInsets insets = vg.p_2.f(composer);
             AppScaffolds.AppScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1295881832, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, true, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer, 54), null,
                     null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(1571747261, new LocalListContent(listState, locals, viewModel, navigator, lifecycleOwner,
                             locale, loadStateHolder, 3), composer),
@@ -1327,13 +1317,13 @@ public abstract class LocalReservationScreens {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             float padding = 12;
             // The 12-unit padding on each side is combined with the incoming paddingValues through
             // vg.p_2.J before being applied.
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize,
                     vg.p_2.J(paddingValues, new PaddingValuesImpl(padding, padding, padding, padding), composer));
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
@@ -1347,9 +1337,9 @@ public abstract class LocalReservationScreens {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key-hash setter runs in the same case that takes the factory branch above, or
             // when the value read back differs from keyHash. Otherwise the write is skipped.
@@ -1357,7 +1347,7 @@ public abstract class LocalReservationScreens {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-602289053);
             // The preview card shows when the preview has text or is marked as an error. A null
             // preview shows no card.
@@ -1370,18 +1360,18 @@ public abstract class LocalReservationScreens {
                 // preview is non-null here, because both parts of the condition above require it.
                 if (preview.isError) {
                     composer.startReplaceGroup(-1490665145);
-                    containerColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a), composer).g().a);
+                    containerColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).g().a);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1490510858);
-                    containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).p;
+                    containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
                     composer.endReplaceGroup();
                 }
                 SurfaceKt.a(cardModifier, shape, containerColor, 0L, elevation, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(145204153, new ScreenContent(preview, 8), composer), composer, 12607494, 104);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(145204153, true, new ScreenContent(preview, 8), composer, 54), composer, 12607494, 104);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1392,21 +1382,21 @@ public abstract class LocalReservationScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, innerPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, innerLocalMap);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, innerPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, innerLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 c1.c_2.x(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, innerMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953513, composer, 0);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a;
+            StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).j, composer, 48, 0, 65532);
             composer.startReplaceGroup(-1048229436);
             if (attachment != null) {
                 String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
-                TextStyle attachmentTitleStyle = ((Typography) composer.consume(localTypography)).h;
+                TextStyle attachmentTitleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 TextKt.b(attachmentTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 32, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, attachmentTitleStyle, composer, 48, 0,
                         65532);
@@ -1427,7 +1417,7 @@ public abstract class LocalReservationScreens {
                         0.0F, padding, 0.0F, 0.0F, 13);
                 richTextState.z(description);
                 TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).k;
-                long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).q;
+                long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
                 U5.m_2 defaultConfig = Kl.q_2.A;
                 t3_2.b(richTextState, richTextModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null,
                         richTextStyle, null, composer, 56, 0, 393208);
@@ -1437,8 +1427,7 @@ public abstract class LocalReservationScreens {
             // The fallback message appears only when there is no usable description and no
             // attachment. If either is present, it is skipped.
             if ((description == null || StringsKt.isBlank(description)) && attachment == null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             K0.a_2.u(composer, false, true, true);
         }

@@ -138,7 +138,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         this.blockedDatesState = us.l_2.c(Eq.I_2.o());
         androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(this);
         J0 started = E0_2.a;
-        kotlin.collections.EmptyList emptyValue = kotlin.collections.EmptyList.d;
+        kotlin.collections.EmptyList emptyValue = kotlin.collections.EmptyList.INSTANCE;
         this.blockedDatesFlow = FlowTransforms.transformWith(
                 this.blockedDatesState, scope, emptyValue, new BlockedDatesFlattener());
         us.p0_2 combinedFlow = new us.p0_2(
@@ -440,6 +440,6 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
     public final rs.L_2 loadData(boolean forceReload) {
         P0_2 stateFlow = this.loadingState;
         stateFlow.n(null, Boolean.TRUE);
-        return rs.H_2.f(w3.A_2.g(this), kotlinx.coroutines.scheduling.DefaultIoScheduler.k, new ReservationIntervalsLoader(this, forceReload, null), 2);
+        return rs.H_2.f(w3.A_2.g(this), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, new ReservationIntervalsLoader(this, forceReload, null), 2);
     }
 }

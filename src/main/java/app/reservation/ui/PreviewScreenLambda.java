@@ -86,7 +86,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             // equal 2 and D() returns true. For example, $dirty 6 gives 6 & 3 = 2, so D() decides,
             // while $dirty 1 gives 1, so the body always runs.
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952785, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -121,7 +121,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 List canReserveFor = U5.g_2.G(new UserIdentifier(1, "asjnda", null, null, null, null, 4, null));
                 // The cast assumes the value read from the composition is a Context; anything else
                 // throws ClassCastException.
-                Context context = (Context) $composer.k(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 // Every Z(1849434622) in this case is followed by a q(false) before the next Z
                 // opens. Keep them paired when adding or moving remembered values.
                 $composer.startReplaceGroup(1849434622);
@@ -135,7 +135,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 cq.h_2 contextHolder = (cq.h_2) rememberedHolder;
                 $composer.endReplaceGroup();
                 androidx.paging.compose.LazyPagingItems sink = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(canReserveFor)), $composer);
-                PaddingValuesImpl previewModifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                PaddingValuesImpl previewModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 // Three Photo entries, each with its four string fields set to the same value and
                 // the first and last fields null.
                 List selectedPhotos = Eq.s_2.l0(new Photo[]{new Photo(null, "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", null)});
@@ -146,7 +146,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // screen shows them as given and derives nothing from them.
                 Local fakeLocal = new Local(1, "Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1.", selectedPhotos, Double.valueOf(97.42d), Double.valueOf(22.4d), null, Double.valueOf(1.99d), Double.valueOf(32.99d), Boolean.TRUE, "Varanda", 25, "Churrasqueira", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Duis ante sem, tincidunt eget porta et, fermentum sed arcu. Phasellus rutrum molestie elit, venenatis placerat quam.", null, "<!DOCTYPE html>\n<html>\n<body>\n\n<h1>My First Heading</h1>\n\n<p>My first paragraph.</p>\n\n</body>\n</html>", genericEntity, 5, 15, 8, 10, 1);
                 AvailableLocalReservationState fakeState = new AvailableLocalReservationState();
-                kotlin.collections.EmptyList emptyBrush = kotlin.collections.EmptyList.d;
+                kotlin.collections.EmptyList emptyBrush = kotlin.collections.EmptyList.INSTANCE;
                 kotlin.jvm.internal.Intrinsics.e(contextHolder);
                 $composer.startReplaceGroup(1849434622);
                 Object rememberedSelectedLocal = $composer.rememberedValue();
@@ -273,14 +273,14 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         case 6:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951989, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951989, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 7:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -311,7 +311,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // The cast assumes the value returned is a String; any other type throws
                 // ClassCastException.
                 String placeholderText = (String) hs.n.l0(new d2.b_2(200).a());
-                PaddingValuesImpl attachmentModifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                PaddingValuesImpl attachmentModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 LocalReservationAttachment fakeAttachment = new LocalReservationAttachment(1, "termo.pdf", "application/pdf", "https://www.google.com");
                 // Variant 2 of the state, with the attachment callback below remembered once in
                 // the same way as in case 4.
@@ -342,21 +342,21 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 // Cases 13 and 14 pass 0, false, 0 and trailing 0, 0, 131070, unlike the label
                 // cases, which pass 2, false, 1 and 3120, 120830.
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                 $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 14:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953512, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953512, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             } else {
                 $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 15:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953569, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953569, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -378,7 +378,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
         default:
             // Reached by LABEL_2131953222 (18) and by any $primary outside 0 to 17.
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953222, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953222, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }

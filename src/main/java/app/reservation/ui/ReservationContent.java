@@ -87,7 +87,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true,
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
                     PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.a;
-                    StaticProvidableCompositionLocal localColorScheme = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours come from the same two scheme colours, with factors
                     // 0.12 and 0.38.
                     P0.N_2 buttonColors = androidx.compose.material3.ButtonDefaults.b(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).y, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).z,
@@ -148,7 +148,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -170,14 +170,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.runtime.MutableState stateA = this.stateA;
                     // The first block shows FeedContent over stateA. The second block hosts the
                     // mode-0 button row.
-                    SurfaceKt.a(null, null, 0L, 0L, 0, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-23957435, new FeedContent(stateA, 23), composer2), composer2,
+                    SurfaceKt.a(null, null, 0L, 0L, 0, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-23957435, true, new FeedContent(stateA, 23), composer2, 54), composer2,
                             12607488, 111);
                     LocalReservationViewModel viewModel = this.viewModel;
                     // The mode-0 instance receives the outer stateB as its stateA, stateC as its
                     // stateB, and stateA as its stateC. Its second button is therefore enabled by
                     // the outer stateA.
                     SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(497250030, new ReservationContent(this.onConfirm, this.stateB, this.stateC, stateA, viewModel, this.stateD), composer2), composer2, 12607488, 111);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(497250030, true, new ReservationContent(this.onConfirm, this.stateB, this.stateC, stateA, viewModel, this.stateD), composer2, 54), composer2, 12607488, 111);
                     composer2.endNode();
                 }
                 return unit;

@@ -97,9 +97,9 @@ public final class PastReservationsSection implements Function3 {
             composer.endReplaceGroup();
             // This adds 60 to the bottom edge only. The result is merged with contentStyle through
             // expandRect.
-            PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+            PaddingValuesImpl bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
             PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.contentStyle, bottomPadding, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The key covers every value the content captures, filtered list included. Leaving one
             // out would keep a stale lambda after that value changes.

@@ -65,11 +65,11 @@ public final class ReservationScreenContent implements Function2 {
             } else {
                 // Arguments are positional. onBack, onOpenDetail and onFilter fill the bar's
                 // onFilterChanged, onClear and onApply slots.
-                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(647017783, new ReservationFilterBar(this.viewModel, uiState, this.filterStateHolder, this.onBack, this.onOpenDetail, this.onFilter), composer);
+                composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(647017783, true, new ReservationFilterBar(this.viewModel, uiState, this.filterStateHolder, this.onBack, this.onOpenDetail, this.onFilter), composer, 54);
             }
             composer.endReplaceGroup();
             // Kind 0 shows the tool name, and a null tool gives an empty title.
-            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.e(-969831778, new ToolHeader(this.tool, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-969831778, true, new ToolHeader(this.tool, 0), composer, 54);
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda3 = ReservationComposables.dividerLambda;
             composer.startReplaceGroup(5004770);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation = this.navigation;
