@@ -12,7 +12,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import composition.ComposerEmptyMarker;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import layout.Modifier;
 
@@ -47,7 +47,7 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.invalidation.ChainHelper;
 
-import empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.error.RememberHelper;
 
@@ -104,7 +104,7 @@ public final class EditReservationLabels implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     // Case 4 draws the empty-state composable instead of a text label.
-                    EmptyStateComposable.EmptyState(0, composer5);
+                    EmptyStateComposable.show(composer5, 0);
                 }
                 return Unit.INSTANCE;
             }

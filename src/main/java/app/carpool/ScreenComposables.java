@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import app.ui4.ContactAddressForm;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * One class serves five content lambdas chosen by variant. The shared instances first to fifth
@@ -38,7 +38,7 @@ implements kotlin.jvm.functions.Function2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

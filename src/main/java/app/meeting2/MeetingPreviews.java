@@ -1,6 +1,6 @@
 package app.meeting2;
 
-import app.empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.material3.TextKt;
 
@@ -112,7 +112,7 @@ public final class MeetingPreviews implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Placeholder body: only the empty-state composable.
-                        EmptyStateComposable.show(0, composer);
+                        EmptyStateComposable.show(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

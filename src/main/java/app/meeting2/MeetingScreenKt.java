@@ -242,7 +242,7 @@ public abstract class MeetingScreenKt {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
-            Modifier columnModifier = PaddingKt.l(scrollModifier, f, 0.0F, 2);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -268,7 +268,7 @@ public abstract class MeetingScreenKt {
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             long titleSize = FontSizes.sp(18);
-            MaterialText.Text(statusTitle, PaddingKt.n(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
+            MaterialText.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float f2 = 8;
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f2, composer, 575479201);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 import app.ui4.ContactAddressForm;
 
 import br.com.zenroza.joinin.R;
@@ -13,7 +13,7 @@ import br.com.zenroza.joinin.R;
 /**
  * There are four shared instances, selected by classId: 0 shows title_two_horizontal_lists text, 1
  * (progressSlot) draws ContactAddressForm.getAddIcon(), 2 shows api_error_call_management text,
- * and 3 or any other value calls EmptyStateComposable.Content(0, ...).
+ * and 3 or any other value calls EmptyStateComposable.show(..., 0).
  */
 public final class MeetingEmptyStateSlots implements Function2 {
     public static final MeetingEmptyStateSlots titleSlot;
@@ -69,7 +69,7 @@ public final class MeetingEmptyStateSlots implements Function2 {
                 Composer composer4 = (Composer) obj;
                 int iIntValue4 = ((Number) obj2).intValue();
                 if ((iIntValue4 & 3) != 2 || !composer4.getSkipping()) {
-                    EmptyStateComposable.Content(0, composer4);
+                    EmptyStateComposable.show(composer4, 0);
                 } else {
                     composer4.skipToGroupEnd();
                 }

@@ -24,7 +24,7 @@ import app.core.context.ContextHolder;
 import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.invalidation.ChainHelper;
-import app.ui.compose3.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 import app.pricing.PricePeriod;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -78,7 +78,7 @@ public final class ReservationScreenLambdas implements Function2 {
          // Same low-two-bit test as kind 0 with the operands swapped. Keep it in step with the
          // other branches.
          if((3 & ((Number)changedArg).intValue()) != 2 || !composer.getSkipping()) {
-            EmptyStateComposable.Content(0, composer);
+            EmptyStateComposable.show(composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

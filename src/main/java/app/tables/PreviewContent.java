@@ -9,7 +9,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.common.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
 import br.com.zenroza.joinin.core.model.reservation.table.Table;
@@ -62,7 +62,7 @@ public final class PreviewContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Index 0 and index 7 draw the same empty state.
-                        EmptyStateComposable.show(0, composer);
+                        EmptyStateComposable.show(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -179,7 +179,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EmptyStateComposable.show(0, composer);
+                        EmptyStateComposable.show(composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

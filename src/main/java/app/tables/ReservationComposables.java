@@ -239,8 +239,7 @@ public abstract class ReservationComposables {
             // The table heading and card appear only when a table is selected. The confirm button
             // is gated on the same null check.
             if (table != null) {
-                androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, spacing,
-                        0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 String tableTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953490, composer, 0);
                 TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.b(tableTitle, titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,

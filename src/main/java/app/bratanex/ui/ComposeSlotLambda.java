@@ -45,7 +45,7 @@ public final class ComposeSlotLambda implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             case 2:
                 if ((iIntValue & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.EmptyState(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

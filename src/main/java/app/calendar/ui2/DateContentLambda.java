@@ -154,7 +154,7 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2);
+                Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2);
                 RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.X, ((Composer)p0), 0x36);
                 int keyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();

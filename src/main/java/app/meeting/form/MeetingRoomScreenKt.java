@@ -192,7 +192,7 @@ public abstract class MeetingRoomScreenKt {
             Modifier scrollModifier = ScrollKt.scroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberState(composer), 14);
             float f = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, f, 0.0F, 2);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.columnAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -348,7 +348,7 @@ public abstract class MeetingRoomScreenKt {
                     2047708);
             String strW2 = StringResources.stringResource(2131952892, composer);
             TextStyle3 bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
-            TextKt.show(strW2, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
+            TextKt.show(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
             SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), Arrangement.spacedBy(f3), null, null, 0, 0,
                     ComposableLambdaKt.lambda(146307070, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer), composer, 1572918, 60);

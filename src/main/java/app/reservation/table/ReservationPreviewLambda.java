@@ -4,7 +4,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.common.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 import app.error.RememberHelper;
 import app.welvalin.confirm.NavigationLambda;
 import app.parcel.util.UiHelpers;
@@ -57,7 +57,7 @@ public final class ReservationPreviewLambda implements kotlin.jvm.functions.Func
                     composer2.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                EmptyStateComposable.content(0, composer2);
+                EmptyStateComposable.show(composer2, 0);
                 return kotlin.Unit.INSTANCE;
 
             default:

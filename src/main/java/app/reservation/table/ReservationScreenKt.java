@@ -132,7 +132,7 @@ public abstract class ReservationScreenKt {
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             float padding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, padding, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding, 0.0F, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -156,7 +156,7 @@ public abstract class ReservationScreenKt {
             StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             long titleSize = Hh.a_2.w(18);
-            TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
+            TextKt.b(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float smallSpace = 8;
             A5.f_2.w(modifier, smallSpace, composer, 1753120738);

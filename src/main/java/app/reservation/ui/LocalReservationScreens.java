@@ -292,7 +292,7 @@ public abstract class LocalReservationScreens {
                     androidx.compose.foundation.ScrollKt.m(androidx.compose.foundation.layout.SizeKt.d(modifier), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14),
                     paddingValues);
             float spacing = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, spacing, 0.0F, 2);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2);
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -460,8 +460,7 @@ public abstract class LocalReservationScreens {
                     composer.startReplaceGroup(1794554175);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
                     ProgressIndicatorKt.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
-                    androidx.compose.ui.Modifier loadingTextModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                            new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
+                    androidx.compose.ui.Modifier loadingTextModifier = app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.getErrorMessage())) {
@@ -1352,8 +1351,7 @@ public abstract class LocalReservationScreens {
             // The preview card shows when the preview has text or is marked as an error. A null
             // preview shows no card.
             if ((preview != null ? preview.text : null) != null || preview != null && preview.isError) {
-                androidx.compose.ui.Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                        androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
+                androidx.compose.ui.Modifier cardModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, 16, 7);
                 androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(padding);
                 float elevation = 3;
                 long containerColor;
@@ -1397,7 +1395,7 @@ public abstract class LocalReservationScreens {
             if (attachment != null) {
                 String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 TextStyle attachmentTitleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                TextKt.b(attachmentTitle, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 32, 0.0F, 0.0F, 13),
+                TextKt.b(attachmentTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 32, 0.0F, 0.0F, 13),
                         0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, attachmentTitleStyle, composer, 48, 0,
                         65532);
                 androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
@@ -1412,8 +1410,7 @@ public abstract class LocalReservationScreens {
             if (description != null && !StringsKt.isBlank(description)) {
                 Kl.q_2 richTextState = I3_2.c(composer);
                 androidx.compose.ui.Modifier richTextModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                        androidx.compose.foundation.layout.PaddingKt.l(
-                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2),
+                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2),
                         0.0F, padding, 0.0F, 0.0F, 13);
                 richTextState.z(description);
                 TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).k;

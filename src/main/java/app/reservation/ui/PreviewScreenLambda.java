@@ -10,7 +10,7 @@ import androidx.compose.material3.TextKt;
 
 import Ub.NavigationLambda;
 
-import Wk.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import Xd.MappingSelector;
 
@@ -287,7 +287,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         case 8:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                EmptyStateComposable.EmptyState(0, $composer);
+                EmptyStateComposable.show($composer, 0);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -363,14 +363,14 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         case 16:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                EmptyStateComposable.EmptyState(0, $composer);
+                EmptyStateComposable.show($composer, 0);
             } else {
                 $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 17:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                EmptyStateComposable.EmptyState(0, $composer);
+                EmptyStateComposable.show($composer, 0);
             } else {
                 $composer.skipToGroupEnd();
             }

@@ -110,7 +110,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.j(firstClick, layoutWeightElement, firstEnabled, null, buttonColors, null, null, ReservationLambdas.primaryButtonContent, composer, 805306368, 488);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 16, 0.0F, 2));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2));
                     androidx.compose.runtime.MutableState stateC = this.stateC;
                     boolean secondEnabled = (Boolean) stateC.getValue() && !(Boolean) stateD.getValue();
                     // Both buttons get weight 1.0, so they split the row width equally around the
