@@ -69,7 +69,7 @@ public final class FormLambdas implements Function2 {
                     // the wrong type then reaches a cast.
                     composer3.startReplaceGroup(1849434622);
                     Object value = composer3.rememberedValue();
-                    ComposerEmptyMarker empty = Composer.Companion.empty;
+                    ComposerEmptyMarker empty = Composer.Companion.getEmpty();
                     // The empty marker appears only on the first composition. Each callback is
                     // therefore created once and reused on every recomposition.
                     if (value == empty) {

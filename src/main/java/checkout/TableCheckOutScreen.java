@@ -105,7 +105,7 @@ public final class TableCheckOutScreen implements Function3 {
             State collectAsStateWithLifecycle2 = StateCollector.collectAsState(tableDetailViewModel.messages, composer, 0);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.empty;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             // The scope is created once and remembered, so the launchers and handlers below share
             // it across recompositions.
             if (rememberedScope == empty) {

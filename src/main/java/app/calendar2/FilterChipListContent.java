@@ -1,6 +1,6 @@
 package app.calendar2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import F8.SortOption;
 
@@ -8,14 +8,14 @@ import I8.RegisteredFilter;
 
 import Lq.EntryList;
 
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.navigation.ScreenContentLambda;
 import app.ui4.DateRangeChip;
@@ -63,7 +63,7 @@ public final class FilterChipListContent implements Function3 {
             // yet.
             boolean sortInvalid = composer.changedInstance(myCalendarViewModel) | composer.changed(mutableState);
             Object sortHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (sortInvalid || sortHandler == empty) {
                 // Variant 1 updates sortOption only.
                 sortHandler = new FilterChangeHandler(myCalendarViewModel, mutableState, 1);

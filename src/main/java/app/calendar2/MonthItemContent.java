@@ -1,15 +1,15 @@
 package app.calendar2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import Eq.EmptyList;
 
 import Sq.ComposeLambda4;
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calendar.model.DayState;
 import app.zenronor.ValueFilterCallback;

@@ -62,7 +62,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.render(ObservationFormScreens.getDeleteIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ObservationFormScreens.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 1:
@@ -102,7 +102,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.render(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
         }

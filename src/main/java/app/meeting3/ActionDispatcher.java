@@ -1,10 +1,10 @@
 package app.meeting3;
 
 import Dq.Pair;
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.ui.content.DateRangeConsumer;
 
@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Function0 {
     public final Object target;
     public final Object argument;
 
-    @Override // Sq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object result = target;

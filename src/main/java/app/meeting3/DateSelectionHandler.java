@@ -1,10 +1,10 @@
 package app.meeting3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common2.AppUtilsKt;
 
@@ -14,8 +14,8 @@ import app.navigation.MeetingReservationDetailsDestination;
 import pm.NavRoute;
 import pm.MeetingDetailsRoute;
 
-import rs.CoroutineScope;
-import rs.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import rs.H_2;
 
 import b5.ActionSink;
@@ -33,7 +33,7 @@ public final class DateSelectionHandler implements Function1 {
     public final Object first;
     public final Object second;
 
-    @Override // Sq.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         Object nav = first;

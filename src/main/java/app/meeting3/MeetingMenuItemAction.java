@@ -1,9 +1,9 @@
 package app.meeting3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +21,7 @@ public final class MeetingMenuItemAction implements Function0 {
     public final Meeting meeting;
     public final MutableState state;
 
-    @Override // Sq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (kind) {
             case 0: {

@@ -1,16 +1,16 @@
 package app.meeting3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Wh.UserCardUtils;
 
-import rs.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import rs.H_2;
 
 import op.YearMonthProvider;
@@ -31,7 +31,7 @@ public final class MonthLoadHandler implements Function0 {
     public final MutableState dateState;
     public final Object extra;
 
-    @Override // Sq.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Object object = extra;

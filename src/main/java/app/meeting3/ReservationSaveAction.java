@@ -1,8 +1,8 @@
 package app.meeting3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.navigation.observers.ResultObserver;
 
@@ -17,7 +17,7 @@ public final class ReservationSaveAction implements Function2 {
     public final BirthdaysRepository repository;
     public final ResultObserver session;
 
-    @Override // Sq.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object obj) {
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         ((Integer) obj).getClass();

@@ -129,10 +129,10 @@ public final class ToolScreenContent implements Function3 {
                 ((Composer) composer).endReplaceGroup();
             } else {
                 ((Composer) composer).startReplaceGroup(-1518181261);
-                androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.a(state.meetingsState, (Composer) composer);
+                androidx.paging.compose.LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(state.meetingsState, (Composer) composer);
                 State uiState = AppUtilsKt.rememberPagedFlow(actionSink, (Composer) composer, 8);
                 LoadStates summary = (LoadStates) uiState.getValue();
-                int count = actionSink.c();
+                int count = actionSink.getItemCount();
                 Tool toolSnapshot = this.tool;
                 // tool may be null. In that case the icon is built with a null source rather than
                 // skipped.
@@ -154,7 +154,7 @@ public final class ToolScreenContent implements Function3 {
                 // No input is checked here, so the scope is created only while the slot is empty
                 // and is then kept. The handlers built at 146 and 167 capture this same scope.
                 if (scope == empty) {
-                    scope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, (Composer) composer);
+                    scope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
                     ((Composer) composer).updateRememberedValue(scope);
                 }
                 kotlinx.coroutines.CoroutineScope scopeRef = (kotlinx.coroutines.CoroutineScope) scope;
@@ -182,7 +182,7 @@ public final class ToolScreenContent implements Function3 {
                 // Scroll and refresh events are collected with separate handlers. The refresh
                 // handler also captures the launcher, the current Context and the shared scope.
                 AppUtilsKt.collectEffect(state.scrollFlow, null, updateActionRef, (Composer) composer, 0);
-                Context context = (Context) ((Composer) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer) composer).startReplaceGroup(-1746271574);
                 boolean contextInvalid = ((Composer) composer).changedInstance(context) | ((Composer) composer).changedInstance(scopeRef);
                 Object errorAction = ((Composer) composer).rememberedValue();

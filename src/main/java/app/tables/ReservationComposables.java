@@ -30,7 +30,7 @@ import java.util.List;
 
 import androidx.compose.foundation.ScrollKt;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
@@ -42,16 +42,16 @@ import w3.ViewModel;
 
 public abstract class ReservationComposables {
     public static final void showTimeRange(PaddingValues paddingValues, Table table, boolean loading, boolean formValid,
-            Sq.Function0 onTableCardClick, Sq.Function0 onConfirm, String date, Sq.Function2 onDateChange,
+            kotlin.jvm.functions.Function0 onTableCardClick, kotlin.jvm.functions.Function0 onConfirm, String date, kotlin.jvm.functions.Function2 onDateChange,
             String dateSupportingText, String initialHourSupportingText, String initialHour,
-            Sq.Function1 onInitialHourChange, String finalHourSupportingText, String finalHour,
-            Sq.Function1 onFinalHourChange, List list, Sq.Function1 onTableCardAction,
+            kotlin.jvm.functions.Function1 onInitialHourChange, String finalHourSupportingText, String finalHour,
+            kotlin.jvm.functions.Function1 onFinalHourChange, List list, kotlin.jvm.functions.Function1 onTableCardAction,
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Only these three are checked. table, list and the supporting texts may be null; table
         // and list have null handling below.
-        Tq.Intrinsics.h(paddingValues, "paddingValues");
-        Tq.Intrinsics.h(initialHour, "initialHour");
-        Tq.Intrinsics.h(finalHour, "finalHour");
+        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h(initialHour, "initialHour");
+        kotlin.jvm.internal.Intrinsics.h(finalHour, "finalHour");
         composer.startRestartGroup(-2045642456);
         // Change-tracking bits: each parameter is marked as changed or unchanged.
         int dirtyPartial;
@@ -86,7 +86,7 @@ public abstract class ReservationComposables {
         // A defaulted callback slot gets both bits (0xc00000), which the skip test reads as
         // unchanged, so a default never blocks skipping.
         int defaultDateCallback = defaults & 0x80;
-        Sq.Function2 dateCallback;
+        kotlin.jvm.functions.Function2 dateCallback;
         if (defaultDateCallback != 0) {
             dirtyPartial |= 0xc00000;
             dateCallback = onDateChange;
@@ -112,7 +112,7 @@ public abstract class ReservationComposables {
         }
         int defaultInitialHourCallback = defaults & 0x800;
         int dirty1WithInitial;
-        Sq.Function1 initialHourCallback;
+        kotlin.jvm.functions.Function1 initialHourCallback;
         if (defaultInitialHourCallback != 0) {
             dirty1WithInitial = dirty1Base | 0x30;
             initialHourCallback = onInitialHourChange;
@@ -145,8 +145,8 @@ public abstract class ReservationComposables {
         } else {
             dirty1 = dirty1WithFinal | (composer.changedInstance(onTableCardAction) ? 1048576 : flag524288);
         }
-        Sq.Function1 finalHourCallback;
-        Sq.Function1 tableCardAction;
+        kotlin.jvm.functions.Function1 finalHourCallback;
+        kotlin.jvm.functions.Function1 tableCardAction;
         // Skipping needs every parameter slot to read exactly 2 in its low bits and bit 0 clear.
         // 0x12492492 (306783378) sets bits 1, 4, 7 … 28, which is 2, 16, 128 … 268435456, the
         // "unchanged" values above. 0x92492 does the same for the seven slots in dirty1.
@@ -165,7 +165,7 @@ public abstract class ReservationComposables {
                     cached = new app.feed.ui.IndexedFunction2(15);
                     composer.updateRememberedValue(cached);
                 }
-                dateCallback = (Sq.Function2) cached;
+                dateCallback = (kotlin.jvm.functions.Function2) cached;
                 composer.endReplaceGroup();
             }
             if (defaultInitialHourCallback != 0) {
@@ -175,7 +175,7 @@ public abstract class ReservationComposables {
                     cached = new app.reservation.flows.IndexedFunction1(16);
                     composer.updateRememberedValue(cached);
                 }
-                initialHourCallback = (Sq.Function1) cached;
+                initialHourCallback = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
             } else {
                 initialHourCallback = onInitialHourChange;
@@ -187,7 +187,7 @@ public abstract class ReservationComposables {
                     cached = new app.reservation.flows.IndexedFunction1(17);
                     composer.updateRememberedValue(cached);
                 }
-                finalHourCallback = (Sq.Function1) cached;
+                finalHourCallback = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
             } else {
                 finalHourCallback = onFinalHourChange;
@@ -199,42 +199,42 @@ public abstract class ReservationComposables {
                     cached = new Ub.IndexedCallback(24);
                     composer.updateRememberedValue(cached);
                 }
-                tableCardAction = (Sq.Function1) cached;
+                tableCardAction = (kotlin.jvm.functions.Function1) cached;
                 composer.endReplaceGroup();
             } else {
                 tableCardAction = onTableCardAction;
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
+                    androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             float spacing = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            Sq.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Sq.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            Sq.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
-            Sq.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs from
             // columnKeyHash. The row below reuses the same constructor and setters.
-            if (composer.getInserting() || !Tq.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Sq.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
-            u0.ColumnScopeInstance columnScope = u0.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             composer.startReplaceGroup(605352472);
             // The table heading and card appear only when a table is selected. The confirm button
             // is gated on the same null check.
@@ -244,21 +244,21 @@ public abstract class ReservationComposables {
                 TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.b(tableTitle, titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 3120, 0, 65524);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 // Each slot is forwarded to the same argument position: table 0x70,
                 // onTableCardClick 0xe000. onTableCardAction sits at 0x380000 in dirty1, and >> 3
                 // moves it to 0x70000, the sixth-argument slot. 0x180 is a fixed flag for the
                 // literal true.
                 TableCards.TableCard(null, table, true, null, onTableCardClick, tableCardAction, composer,
                         dirty & 0x70 | 0x180 | dirty & 0xe000 | dirty1 >> 3 & 0x70000, 9);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 24));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 24), composer, 0);
             }
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
             TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.b(dateTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, dateTitleStyle,
                     composer, 3072, 0, 65526);
-            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl dateFieldIcon = ReservationComposableSingletons.dateFieldIcon;
             // date occupies bits 19-21 and dateCallback bits 22-24. Shifting right by 18 lines
             // them up with the dialog's first two argument slots, 0xe and 0x70.
@@ -273,8 +273,8 @@ public abstract class ReservationComposables {
                     !(collection == null || collection.isEmpty()), null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(885305114, new ScreenContent(9, list), composer), composer, 1572870, 30);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.X;
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -286,7 +286,7 @@ public abstract class ReservationComposables {
             }
             androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            if (composer.getInserting() || !Tq.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
@@ -331,7 +331,7 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        T0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved callbacks and the original changed, changed1
             // and defaults, so a rerun repeats this call with the same inputs.
@@ -344,7 +344,7 @@ public abstract class ReservationComposables {
 
     public static final void showReservationScreen(mm.Navigator navHostController, androidx.navigation.NavHostController navController,
             app.navigation.observers.ResultSaver createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
-        Tq.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
         composer.startRestartGroup(1167496675);
         // All three parameters are compared on every call; the incoming changed bits are only ORed
         // in.
@@ -355,7 +355,7 @@ public abstract class ReservationComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            W4.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cached = composer.rememberedValue();
@@ -372,12 +372,12 @@ public abstract class ReservationComposables {
                 }
                 composer.updateRememberedValue(cached);
             }
-            W4.NavBackStackEntry reservationEntry = (W4.NavBackStackEntry) cached;
+            androidx.navigation.NavBackStackEntry reservationEntry = (androidx.navigation.NavBackStackEntry) cached;
             composer.endReplaceGroup();
             // Without the reservation entry nothing is drawn. The restart block is still
             // registered, so a later recomposition tries the lookup again.
             if (reservationEntry == null) {
-                T0.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new app.contract2.ScreenRestartBlock(navHostController, navController,
                             createTableReservationUseCase, changed, 1);
@@ -395,7 +395,7 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             CreateTableReservationViewModel reservationViewModel = (CreateTableReservationViewModel) viewModel;
-            w3.LifecycleOwner lifecycleOwner = (w3.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.uiState, composer, 0);
@@ -413,7 +413,7 @@ public abstract class ReservationComposables {
             boolean effectChanged = (dirty & 0xe) == 4 | (composer.changedInstance(reservationViewModel) | composer.changedInstance(coroutineScope))
                     | composer.changedInstance(lifecycleOwner);
             Object cachedEffect = composer.rememberedValue();
-            w3.LifecycleOwner effectOwner;
+            androidx.lifecycle.LifecycleOwner effectOwner;
             if (!effectChanged && cachedEffect != empty) {
                 effectOwner = lifecycleOwner;
             } else {
@@ -422,7 +422,7 @@ public abstract class ReservationComposables {
                 composer.updateRememberedValue(eventEffect);
                 cachedEffect = eventEffect;
             }
-            Sq.Function2 effect = (Sq.Function2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             // The effect is keyed on availabilityEvents, so it restarts when that value changes.
             androidx.compose.runtime.SnapshotStateKt.f(effect, composer, reservationViewModel.availabilityEvents);
@@ -438,7 +438,7 @@ public abstract class ReservationComposables {
                             effectOwner, contentScreenState, formState), composer),
                     composer, 805306416, 252);
         }
-        T0.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new app.contract2.ScreenRestartBlock(navHostController, navController, createTableReservationUseCase,
                     changed, 2);

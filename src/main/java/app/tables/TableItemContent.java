@@ -37,7 +37,7 @@ public final class TableItemContent implements Function4 {
         if ((((flags & 0x30) == 0 ? flags | (composer.changed(itemIndex) ? 32 : 16) : flags) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Table table = (Table) this.items.b(itemIndex);
+            Table table = (Table) this.items.get(itemIndex);
             // A null entry at this index draws nothing for that slot.
             if (table != null) {
                 composer.startReplaceGroup(5004770);

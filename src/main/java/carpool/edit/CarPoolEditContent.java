@@ -91,7 +91,7 @@ public final class CarPoolEditContent implements Function3 {
             // The handler is rebuilt only when the picker or context instance changes. Otherwise
             // the same handler is passed, so event collection is not restarted on every
             // recomposition.
-            if (changed || eventHandler == Composer.Companion.EMPTY) {
+            if (changed || eventHandler == Composer.Companion.getEmpty()) {
                 eventHandler = new EventEffect(result_saver, context, null);
                 composer.updateRememberedValue(eventHandler);
             }
@@ -104,7 +104,7 @@ public final class CarPoolEditContent implements Function3 {
             Object toastHandler = composer.rememberedValue();
             // Same rule as the event handler: a new toast handler is built only for a new picker
             // or context.
-            if (changed2 || toastHandler == Composer.Companion.EMPTY) {
+            if (changed2 || toastHandler == Composer.Companion.getEmpty()) {
                 toastHandler = new ToastEffect(result_saver2, context, null);
                 composer.updateRememberedValue(toastHandler);
             }
@@ -147,7 +147,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean dismissChanged = composer.changedInstance(carPoolEditViewModel3);
                     Object dismissValue = composer.rememberedValue();
-                    if (dismissChanged || dismissValue == Composer.Companion.EMPTY) {
+                    if (dismissChanged || dismissValue == Composer.Companion.getEmpty()) {
                         // Dismiss and confirm both call clearBaseError. Either button clears the
                         // error, and the banner is gone on the next composition.
                         ClearCarPoolErrorState clearError = new ClearCarPoolErrorState(0, carPoolEditViewModel3, CarPoolEditViewModel.class, "clearBaseError", "clearBaseError()V", 0);
@@ -159,7 +159,7 @@ public final class CarPoolEditContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean confirmChanged = composer.changedInstance(carPoolEditViewModel3);
                     Object confirmValue = composer.rememberedValue();
-                    if (confirmChanged || confirmValue == Composer.Companion.EMPTY) {
+                    if (confirmChanged || confirmValue == Composer.Companion.getEmpty()) {
                         ClearCarPoolErrorStateAlt clearErrorAlt = new ClearCarPoolErrorStateAlt(0, carPoolEditViewModel3, CarPoolEditViewModel.class, "clearBaseError", "clearBaseError()V", 0);
                         composer.updateRememberedValue(clearErrorAlt);
                         confirmValue = clearErrorAlt;
@@ -190,7 +190,7 @@ public final class CarPoolEditContent implements Function3 {
                 Object originSetter = composer.rememberedValue();
                 // Each field handler is remembered against the view model instance. A different
                 // view model yields new handlers, and the same one reuses them.
-                if (originChanged || originSetter == Composer.Companion.EMPTY) {
+                if (originChanged || originSetter == Composer.Companion.getEmpty()) {
                     originSetter = new FieldSetter(carPoolEditViewModel3, 0);
                     composer.updateRememberedValue(originSetter);
                 }
@@ -199,7 +199,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean destinationChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object destinationSetter = composer.rememberedValue();
-                if (destinationChanged || destinationSetter == Composer.Companion.EMPTY) {
+                if (destinationChanged || destinationSetter == Composer.Companion.getEmpty()) {
                     destinationSetter = new FieldSetter(carPoolEditViewModel3, 1);
                     composer.updateRememberedValue(destinationSetter);
                 }
@@ -208,7 +208,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean dateChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateSetter = composer.rememberedValue();
-                if (dateChanged || dateSetter == Composer.Companion.EMPTY) {
+                if (dateChanged || dateSetter == Composer.Companion.getEmpty()) {
                     dateSetter = new FieldSetter(carPoolEditViewModel3, 2);
                     composer.updateRememberedValue(dateSetter);
                 }
@@ -217,7 +217,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean timeChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object timeSetter = composer.rememberedValue();
-                if (timeChanged || timeSetter == Composer.Companion.EMPTY) {
+                if (timeChanged || timeSetter == Composer.Companion.getEmpty()) {
                     timeSetter = new FieldSetter(carPoolEditViewModel3, 3);
                     composer.updateRememberedValue(timeSetter);
                 }
@@ -226,7 +226,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean dateValueChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object dateValueSetter = composer.rememberedValue();
-                if (dateValueChanged || dateValueSetter == Composer.Companion.EMPTY) {
+                if (dateValueChanged || dateValueSetter == Composer.Companion.getEmpty()) {
                     dateValueSetter = new FieldSetter(carPoolEditViewModel3, 4);
                     composer.updateRememberedValue(dateValueSetter);
                 }
@@ -235,7 +235,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean priceChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object priceSetter = composer.rememberedValue();
-                if (priceChanged || priceSetter == Composer.Companion.EMPTY) {
+                if (priceChanged || priceSetter == Composer.Companion.getEmpty()) {
                     priceSetter = new FieldSetter(carPoolEditViewModel3, 5);
                     composer.updateRememberedValue(priceSetter);
                 }
@@ -244,7 +244,7 @@ public final class CarPoolEditContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean errorChanged = composer.changedInstance(carPoolEditViewModel3);
                 Object errorSetter = composer.rememberedValue();
-                if (errorChanged || errorSetter == Composer.Companion.EMPTY) {
+                if (errorChanged || errorSetter == Composer.Companion.getEmpty()) {
                     errorSetter = new FieldSetter(carPoolEditViewModel3, 6);
                     composer.updateRememberedValue(errorSetter);
                 }
@@ -255,7 +255,7 @@ public final class CarPoolEditContent implements Function3 {
                 // rebuilt when either one changes.
                 boolean loadChanged = composer.changed(callback) | composer.changedInstance(carPoolEditViewModel3);
                 Object loadValue = composer.rememberedValue();
-                if (loadChanged || loadValue == Composer.Companion.EMPTY) {
+                if (loadChanged || loadValue == Composer.Companion.getEmpty()) {
                     loadValue = new CarPoolLoadAction(callback, carPoolEditViewModel3);
                     composer.updateRememberedValue(loadValue);
                 }

@@ -60,12 +60,8 @@ public final class ReservationCardContent implements Function2 {
             long offsetHigh = (long) Float.floatToRawIntBits(4);
             // 4f has raw bits 0x40800000, so the packed value is 0x4080000000000000. The mask
             // stops a negative low float from filling the high half with sign bits.
-            androidx.compose.material3.AndroidMenu_androidKt.a(
-                    booleanValue, stateSetter, null, offsetHigh << 32 | (offsetLow & 4294967295L), null, null, null, 0L,
-                    0.0f, 0.0f,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507667104, true, new CarReservationContent(this.changed, this.onConfirm, this.content, this.isChecked,
-                                    this.reservation, this.onClose), composer, 54),
-                    composer, 3120, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(booleanValue, stateSetter, null, offsetHigh << 32 | (offsetLow & 4294967295L), null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507667104, true, new CarReservationContent(this.changed, this.onConfirm, this.content, this.isChecked,
+                                    this.reservation, this.onClose), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public final class ReservationItemContent implements Function4 {
         if ((((intValue & 48) == 0 ? intValue | (composer.changed(index) ? 32 : 16) : intValue) & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CarReservation reservation = (CarReservation) this.actionSink.b(index);
+            CarReservation reservation = (CarReservation) this.actionSink.get(index);
             if (reservation != null) {
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 Context context = this.context;

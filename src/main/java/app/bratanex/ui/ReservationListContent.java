@@ -49,7 +49,7 @@ public final class ReservationListContent implements Function1 {
         // The rows go in before the attachmentUiState part, and LazyColumn shows content in the
         // order it is added.
         androidx.compose.foundation.lazy.LazyListScope.q(lazyColumn,
-                this.actionSink.c(),
+                this.actionSink.getItemCount(),
                 androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(26), this.actionSink),
                 new androidx.compose.runtime.internal.ComposableLambdaImpl(287918852, new ReservationItemContent(this.actionSink, this.showActions, this.onItemClick, this.dateFormatter, this.context, this.changedFlags, this.onItemAction), true),
                 4);

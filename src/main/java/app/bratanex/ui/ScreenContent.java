@@ -141,10 +141,10 @@ public final class ScreenContent implements Function3 {
         }
         MutableState actionState = (MutableState) actionHolder;
         composer.endReplaceGroup();
-        final androidx.paging.compose.LazyPagingItems reservationsPager = androidx.paging.compose.LazyPagingItemsKt.a(this.$viewModel.reservationsPaging, composer);
+        final androidx.paging.compose.LazyPagingItems reservationsPager = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(this.$viewModel.reservationsPaging, composer);
         final State reservationsFlow = AppUtilsKt.rememberPagedFlow(reservationsPager, composer, 8);
         LoadStates value = (LoadStates) reservationsFlow.getValue();
-        int refreshedTick = reservationsPager.c();
+        int refreshedTick = reservationsPager.getItemCount();
         Tool tool = this.$tool;
         // A null tool gives a DynamicIcon built from null rather than skipping the icon.
         DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);

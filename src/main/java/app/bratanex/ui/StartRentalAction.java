@@ -47,7 +47,7 @@ public final class StartRentalAction implements Function0 {
         // The job starts only while refreshingState reads false. cr.id is read only on that path,
         // so a null carReservation fails only when a job would start.
         if (!((Boolean) model.refreshingState.getValue()).booleanValue()) {
-            model.refreshingState.n(null, Boolean.TRUE);
+            model.refreshingState.setValue(Boolean.TRUE);
             H_2.y(A_2.g(model), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new UserReservationListCoroutine(model, cr.id, km, notes, files, null), 2);
         }
         // Cleared whether or not the job started, so a tap during a refresh still drops the

@@ -1,6 +1,6 @@
 package app.calendar.pager;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +15,7 @@ import app.transportation.voucher2.TransportationVoucherScreen;
 
 import app.navigation.observers.ResultObserver;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 // Each kind shows a different screen with the same two arguments.
 public final class ActionInvoker implements Function2 {

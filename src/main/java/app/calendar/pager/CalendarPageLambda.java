@@ -74,13 +74,13 @@ public final class CalendarPageLambda implements ComposeLambda4 {
 
     @Override
     public final Object invoke(Object scopeObj, Object pageObj, Object composerObj, Object changedObj) {
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         UnitResult unit = UnitResult.INSTANCE;
-        Composer.Companion emptyMarker = Composer.Companion.EMPTY;
+        Object emptyMarker = Composer.Companion.getEmpty();
         boolean monthly = this.monthly;
         Object selections = this.selections;
         Object onAction = this.onAction;
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Object subject = this.subject;
         switch (this.kind) {
             case 0:
@@ -161,7 +161,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     if (value == null) {
                         dataState = null;
                     } else {
-                        int sinkCount = sink.itemCount();
+                        int sinkCount = sink.getItemCount();
                         Map toolMap = (Map) composer.consume(tools.ToolLocals.TOOL_MAP);
                         tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
                         // When the map has no tool under this key, the icon text is null and
@@ -184,12 +184,12 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     }
                     composer.endReplaceGroup();
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
-                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
@@ -198,15 +198,15 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_LOCALS, composer, localMap);
-                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.SET_KEY_HASH;
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written on insert or when the remembered hash differs, so an
                     // unchanged hash causes no write.
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, contentModifier);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     // The error view needs an error that is no longer loading and a store entry
                     // that still exists for this key. Otherwise a present sink falls through to
                     // the list.
@@ -245,7 +245,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.startReplaceGroup(2120501206);
                         composer.endReplaceGroup();
                     }
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
                     // With no data state, because there is no store entry or no value yet, the
                     // loading content stays visible. Otherwise visibility follows isLoading, with
                     // fade transitions.
@@ -325,7 +325,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     if (value == null) {
                         dataState = null;
                     } else {
-                        int sinkCount = sink.itemCount();
+                        int sinkCount = sink.getItemCount();
                         Map toolMap = (Map) composer.consume(tools.ToolLocals.TOOL_MAP);
                         tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
                         Tool tool = (Tool) toolMap.get(1);
@@ -344,25 +344,25 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     }
                     composer.endReplaceGroup();
                     FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.TOP_START, false);
+                    LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
-                    androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE.getClass();
-                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.CONSTRUCTOR;
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructorFn);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_LOCALS, composer, localMap);
-                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.SET_KEY_HASH;
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Callback2 setBlock = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.SET_MODIFIER, composer, contentModifier);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
                         composer.startReplaceGroup(167909636);
                         LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);
@@ -392,7 +392,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.startReplaceGroup(169248247);
                         composer.endReplaceGroup();
                     }
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.CENTER), 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
                     androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
                             null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(88953299, new content.RecentBirthdayContent(), composer), composer, 200064, 16);
                     composer.endNode();

@@ -1,6 +1,6 @@
 package app.calendar.pager;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.PinnedScrollBehavior;
 
@@ -18,9 +18,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import java.time.LocalDate;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Kinds 0 and 1 show a date field, kind 2 the participants sheet; the Object fields hold the kind's own types.
 public final class ContentInvoker implements Function2 {

@@ -60,7 +60,7 @@ public final class LazyColumnContent implements Function1 {
                 LazyPagingItems itemsHolder = this.itemsHolder;
                 // The item count is read once per invocation. A later change in the holder only
                 // shows after the content runs again.
-                int itemCount = itemsHolder.c();
+                int itemCount = itemsHolder.getItemCount();
                 // The content type for each index is derived from the holder through this branch's
                 // own function.
                 Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.b(new AudioOverviewItemType(10), itemsHolder);
@@ -71,7 +71,7 @@ public final class LazyColumnContent implements Function1 {
                 // Each branch gives ComposableLambdaImpl its own integer, and no two shown branches share one. The
                 // paged items are added here, before appendItems, so anything it adds to the same
                 // scope comes after them.
-                LazyListScope.q($this$LazyColumn, itemCount, contentType, new ComposableLambdaImpl(314816064, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn, itemCount, contentType, new ComposableLambdaImpl(314816064, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(itemsHolder, 10);
                 // The callback is built over the same holder the count came from, so both see the
@@ -83,11 +83,11 @@ public final class LazyColumnContent implements Function1 {
                 LazyListScope $this$LazyColumn2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 LazyPagingItems itemsHolder2 = this.itemsHolder;
-                int itemCount2 = itemsHolder2.c();
+                int itemCount2 = itemsHolder2.getItemCount();
                 Function1 contentType2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new app.chat.ChatDispatcher(28), itemsHolder2);
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder2, itemContent, 2);
-                LazyListScope.q($this$LazyColumn2, itemCount2, contentType2, new ComposableLambdaImpl(1653927530, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn2, itemCount2, contentType2, new ComposableLambdaImpl(1653927530, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 app.carpool.PresenterAction presenterAction = new app.carpool.PresenterAction(itemsHolder2, 14);
                 resources.StringResources.appendItems($this$LazyColumn2, listState, presenterAction);
@@ -97,11 +97,11 @@ public final class LazyColumnContent implements Function1 {
                 LazyListScope $this$LazyColumn3 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
                 LazyPagingItems itemsHolder3 = this.itemsHolder;
-                int itemCount3 = itemsHolder3.c();
+                int itemCount3 = itemsHolder3.getItemCount();
                 Function1 contentType3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(6), itemsHolder3);
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder3, itemContent, 3);
-                LazyListScope.q($this$LazyColumn3, itemCount3, contentType3, new ComposableLambdaImpl(295415184, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn3, itemCount3, contentType3, new ComposableLambdaImpl(295415184, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 ui.lambdas.ActionWrapper dismissAction = new ui.lambdas.ActionWrapper(itemsHolder3, 19);
                 resources.StringResources.appendItems($this$LazyColumn3, listState, dismissAction);
@@ -111,13 +111,13 @@ public final class LazyColumnContent implements Function1 {
                 LazyListScope $this$LazyColumn4 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn4, "$this$LazyColumn");
                 LazyPagingItems itemsHolder4 = this.itemsHolder;
-                int itemCount4 = itemsHolder4.c();
+                int itemCount4 = itemsHolder4.getItemCount();
                 Function1 contentType4 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new app.feed3.ActionLambda(8), itemsHolder4);
                 Function1 itemContent = this.content;
                 // Unlike the binders in the other branches, this wrapper takes the item content
                 // first and the holder second.
                 LikesListItemContent likesListItemContent = new LikesListItemContent(itemContent, itemsHolder4);
-                LazyListScope.q($this$LazyColumn4, itemCount4, contentType4, new ComposableLambdaImpl(703525419, true, likesListItemContent), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn4, itemCount4, contentType4, new ComposableLambdaImpl(703525419, true, likesListItemContent), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner = new CallbackRunner(itemsHolder4, 3);
                 resources.StringResources.appendItems($this$LazyColumn4, listState, callbackRunner);
@@ -127,11 +127,11 @@ public final class LazyColumnContent implements Function1 {
                 LazyListScope $this$LazyColumn5 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn5, "$this$LazyColumn");
                 LazyPagingItems itemsHolder5 = this.itemsHolder;
-                int itemCount5 = itemsHolder5.c();
+                int itemCount5 = itemsHolder5.getItemCount();
                 Function1 contentType5 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new app.feed3.ActionLambda(18), itemsHolder5);
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder5, itemContent, 6);
-                LazyListScope.q($this$LazyColumn5, itemCount5, contentType5, new ComposableLambdaImpl(1083535688, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn5, itemCount5, contentType5, new ComposableLambdaImpl(1083535688, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner2 = new CallbackRunner(itemsHolder5, 5);
                 resources.StringResources.appendItems($this$LazyColumn5, listState, callbackRunner2);
@@ -141,11 +141,11 @@ public final class LazyColumnContent implements Function1 {
                 LazyListScope $this$LazyColumn6 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn6, "$this$LazyColumn");
                 LazyPagingItems itemsHolder6 = this.itemsHolder;
-                int itemCount6 = itemsHolder6.c();
+                int itemCount6 = itemsHolder6.getItemCount();
                 Function1 contentType6 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(12), itemsHolder6);
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder6, itemContent, 8);
-                LazyListScope.q($this$LazyColumn6, itemCount6, contentType6, new ComposableLambdaImpl(-1159317769, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn6, itemCount6, contentType6, new ComposableLambdaImpl(-1159317769, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner3 = new CallbackRunner(itemsHolder6, 19);
                 resources.StringResources.appendItems($this$LazyColumn6, listState, callbackRunner3);
@@ -155,11 +155,11 @@ public final class LazyColumnContent implements Function1 {
                 LazyListScope $this$LazyColumn7 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn7, "$this$LazyColumn");
                 LazyPagingItems itemsHolder7 = this.itemsHolder;
-                int itemCount7 = itemsHolder7.c();
+                int itemCount7 = itemsHolder7.getItemCount();
                 Function1 contentType7 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new app.meeting.form.NavigationCallbacks(21), itemsHolder7);
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder7, itemContent, 9);
-                LazyListScope.q($this$LazyColumn7, itemCount7, contentType7, new ComposableLambdaImpl(1622191791, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn7, itemCount7, contentType7, new ComposableLambdaImpl(1622191791, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 app.ppe2.PpeRow ppeRow = new app.ppe2.PpeRow(itemsHolder7, 5);
                 resources.StringResources.appendItems($this$LazyColumn7, listState, ppeRow);

@@ -236,7 +236,7 @@ public final class ScreenCallback implements Function1 {
                 final NoOpLambda noOpLambda = NoOpLambda.INSTANCE;
                 final List list2 = (List) this.target;
                 // No key function is passed, so items are identified by position.
-                events.p(list2.size(), null, new ListItemLambda(noOpLambda, list2), new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
+                events.items(list2.size(), null, new ListItemLambda(noOpLambda, list2), new ComposableLambdaImpl(-632812321, true, new PlateListItem(list2, (Function1) this.argument, (kotlin.jvm.functions.Function2) this.context)));
                 return unit;
             case 7:
                 OrderActionEvent action3 = (OrderActionEvent) obj;
@@ -282,7 +282,7 @@ public final class ScreenCallback implements Function1 {
                 androidx.compose.ui.unit.Dp composeCallbackHolder = (androidx.compose.ui.unit.Dp) this.argument;
                 // The stored value only grows. A new holder is published only when one exists and
                 // the measured height is strictly larger than its current value.
-                if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.d) > 0) {
+                if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.getValue()) > 0) {
                     ((Function1) this.context).invoke(new androidx.compose.ui.unit.Dp(L));
                 }
                 return unit;
@@ -535,10 +535,10 @@ public final class ScreenCallback implements Function1 {
                 LazyListScope events2 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(events2, "$this$LazyColumn");
                 final androidx.paging.compose.LazyPagingItems itemSinkOf = (androidx.paging.compose.LazyPagingItems) this.target;
-                int itemCount = itemSinkOf.c();
+                int itemCount = itemSinkOf.getItemCount();
                 final Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeySelector(13), itemSinkOf);
                 final ListItems listItems = new ListItems(itemSinkOf, (Function1) this.argument, (Function1) this.context, 4);
-                LazyListScope.q(events2, itemCount, key, new ComposableLambdaImpl(-67779519, true, listItems), 4);
+                app.compose.interop.LazyListScopeKt.items(events2, itemCount, key, new ComposableLambdaImpl(-67779519, true, listItems), 4);
                 return unit;
             // Any caseId outside 0 to 28 lands here.
             default:

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import C1.D_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -21,9 +21,9 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -155,12 +155,12 @@ public final class DateContentLambda implements Function2 {
                     return unit;
                 }
                 Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.X, ((Composer)p0), 0x36);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), ((Composer)p0), 0x36);
                 int keyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), rowModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ((Composer)p0).startReusableNode();
                 if(((Composer)p0).getInserting()) {
                     ((Composer)p0).l(nodeFactory);
@@ -168,13 +168,13 @@ public final class DateContentLambda implements Function2 {
                 else {
                     ((Composer)p0).useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, ((Composer)p0), rowMeasurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, ((Composer)p0), localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), rowMeasurePolicy);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(((Composer)p0).getInserting() || !Intrinsics.c(((Composer)p0).rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, ((Composer)p0), materializedModifier);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), materializedModifier);
                 ((Composer)p0).startReplaceGroup(-1746271574);
                 // The cached leading action is reused unless flag, the callback or the date
                 // changed, or the slot still holds the empty marker. The trailing action at 184
@@ -205,7 +205,7 @@ public final class DateContentLambda implements Function2 {
                 // flag is true, only the label is shown.
                 String s = flag ? ((String)third) : ((DateTimeFormatter)fourth).format(localDate);
                 Intrinsics.e(s);
-                TextStyle textStyle = ((Typography)((Composer)p0).k(androidx.compose.material3.TypographyKt.getLocalTypography())).g;
+                TextStyle textStyle = ((Typography)((Composer)p0).consume(androidx.compose.material3.TypographyKt.getTitleLarge()etLocalTypography())).g;
                 TextKt.b(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
                 ((Composer)p0).startReplaceGroup(-1746271574);
                 boolean trailingChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).g(((Function1)first))) | (((Composer)p0).changedInstance(localDate));
@@ -271,7 +271,7 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).updateRememberedValue(cachedSelector);
                 }
                 androidx.constraintlayout.compose.ConstraintSet scrollHolder = c1.c_2.u(((Composer)p0), false, ((Function1)cachedSelector));
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((PaddingValues)first));
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((PaddingValues)first));
                 Modifier scrollModifier = ScrollKt.m(paddedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, ((Composer)p0), 0, 1), 14);
                 ((Composer)p0).startReplaceGroup(-1998673515);
                 Object cachedLong = ((Composer)p0).rememberedValue();
@@ -288,7 +288,7 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).updateRememberedValue(cachedState);
                 }
                 MutableState mutableState = (MutableState)cachedState;
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)((Composer)p0).k(CompositionLocalsKt.h);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)((Composer)p0).k(CompositionLocalsKt.getLocalDensity());
                 Object cachedHolder = ((Composer)p0).rememberedValue();
                 Object constraintHolder = cachedHolder == composerEmptyMarker ? c1.c_2.v(density, ((Composer)p0)) : cachedHolder;
                 // The policy is rebuilt when the constraint holder or the scroll holder changes,
@@ -322,12 +322,12 @@ public final class DateContentLambda implements Function2 {
                 // The same h is passed as both size arguments. For example, h = 120 gives 120 by
                 // 120.
                 Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion, false);
                 int boxKeyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), modifierCompanion);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ((Composer)p0).startReusableNode();
                 if(((Composer)p0).getInserting()) {
                     ((Composer)p0).l(boxNodeFactory);
@@ -335,13 +335,13 @@ public final class DateContentLambda implements Function2 {
                 else {
                     ((Composer)p0).useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, ((Composer)p0), boxMeasurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, ((Composer)p0), boxLocalMap);
-                Function2 boxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), boxMeasurePolicy);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), boxLocalMap);
+                Function2 boxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(((Composer)p0).getInserting() || !Intrinsics.c(((Composer)p0).rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, ((Composer)p0), boxKeyHash, boxSetKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, ((Composer)p0), boxModifier);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), boxModifier);
                 boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder));
                 Object cachedSemantics = ((Composer)p0).rememberedValue();
                 if(holderChanged || cachedSemantics == composerEmptyMarker) {
@@ -361,13 +361,13 @@ public final class DateContentLambda implements Function2 {
                     ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
-                Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.b(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(((Modifier)first), 1.0f), IntrinsicSize.Min);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(((Modifier)first), 1.0f), IntrinsicSize.Min);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion, false);
                 int keyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), boxModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ((Composer)p0).startReusableNode();
                 if(((Composer)p0).getInserting()) {
                     ((Composer)p0).l(nodeFactory);
@@ -375,14 +375,14 @@ public final class DateContentLambda implements Function2 {
                 else {
                     ((Composer)p0).useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, ((Composer)p0), boxMeasurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, ((Composer)p0), localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), boxMeasurePolicy);
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if(((Composer)p0).getInserting() || !Intrinsics.c(((Composer)p0).rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, ((Composer)p0), materializedModifier);
-                Context context = (Context)((Composer)p0).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), materializedModifier);
+                Context context = (Context)((Composer)p0).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer)p0).startReplaceGroup(1849434622);
                 Object cachedDrawable = ((Composer)p0).rememberedValue();
                 // Loaded only on the first pass. Later invocations reuse this Drawable even if the

@@ -170,7 +170,7 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CalendarDay day = state.day;
             LocalDate dayDate = day.getDate();
             // Days that are not selected are drawn at 0.38 alpha, and the same flag disables the
@@ -194,11 +194,11 @@ public abstract class ReservationScreensKt {
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
                     onClick, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                    Alignment.Companion.CENTER_HORIZONTALLY, composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The layout node is created only on the first composition of this group; later passes
             // reuse the existing node.
@@ -207,16 +207,16 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a redundant update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F,
                     6, 5);
             TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
@@ -306,7 +306,7 @@ public abstract class ReservationScreensKt {
             if (cancelDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object item = composer.rememberedValue();
-                if (item == Composer.Companion.EMPTY) {
+                if (item == Composer.Companion.getEmpty()) {
                     item = new DialogDismissLambda(14);
                     composer.updateRememberedValue(item);
                 }
@@ -361,7 +361,7 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             CalendarKt.HorizontalCalendar(calendarState,
-                    PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues).then(SizeKt.FillWholeMaxSize),
+                    PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize),
                     null, null, false, true, false,
                     ComposableLambdaKt.rememberComposableLambda(-1330851044,
                             new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer),
@@ -436,7 +436,7 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(5004770);
             // The dismiss lambda is rebuilt when actionSink's slot reads changed (2048 within mask
@@ -511,7 +511,7 @@ public abstract class ReservationScreensKt {
                     .consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == empty
                     ? snackbar.SnackbarOutlines.rememberSnackbarHostState(composer)
                     : value);
@@ -581,8 +581,8 @@ public abstract class ReservationScreensKt {
             // Connects the top app bar's scroll behavior to nested scrolling in the content, so
             // scrolling the list moves the app bar.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(
-                    insets.ScreenInsets.applyInsets(Modifier.Companion.INSTANCE),
-                    scrollBehavior.nestedScrollConnection, null);
+                    insets.ScreenInsets.applyInsets(Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = insets.ScreenInsets.contentInsets(composer);
             screen.ScreenScaffold.Scaffold(screenModifier,
                     ComposableLambdaKt.rememberComposableLambda(2105659279,
@@ -623,28 +623,28 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            modifier1 = Modifier.Companion.INSTANCE;
+            modifier1 = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                     composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }

@@ -110,7 +110,7 @@ public final class CarReservationContent implements Function3 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifierKt.materialize(composer, modifierCompanion);
+                    Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     ComposeNodeCompanion.Instance.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Emits the column node: it is created when inserting and reused otherwise.
@@ -138,7 +138,7 @@ public final class CarReservationContent implements Function3 {
                     Function1 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedValueChange = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Rebuilt on first composition or when onDismiss changes, since the wrapper
                     // captures it.
                     if (dismissChanged || rememberedValueChange == empty) {
@@ -156,7 +156,7 @@ public final class CarReservationContent implements Function3 {
                     MeasureBox rowMeasurePolicy = BoxLayout.rememberBoxPolicy(Arrangement.Center, Alignment.Companion.Top, composer, 6);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier materializedRowModifier = ComposedModifierKt.materialize(composer, rowModifier);
+                    Modifier materializedRowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -226,7 +226,7 @@ public final class CarReservationContent implements Function3 {
                     Function1 onDismiss = this.onDismiss;
                     boolean dismissChanged = composer.changed(onDismiss);
                     Object rememberedResult = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     MutableState optionsState = (MutableState) this.ctaSummary;
                     // The result handler is built on first composition and rebuilt only when
                     // onDismiss changes.

@@ -144,7 +144,7 @@ public final class FormContent implements Function2 {
                         // composition. Otherwise the remembered instance is reused.
                         boolean zChanged = composer.changed(onAction) | composer.changed(onChange) | composer.changed(attendanceAction);
                         Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged || objRememberedValue == Composer.Companion.INSTANCE) {
+                        if (zChanged || objRememberedValue == Composer.Companion) {
                             // This constructor takes the state first. Kind 0 makes the click cast
                             // the action to Conclude.
                             objRememberedValue = new FormSubmitAction(onAction, (Function2) onChange, attendanceAction, 0);
@@ -162,7 +162,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged2 = composer.changed(showError) | composer.changed(attendanceAction) | composer.changed(onAction);
                         Object objRememberedValue2 = composer.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == Composer.Companion.INSTANCE) {
+                        if (zChanged2 || objRememberedValue2 == Composer.Companion) {
                             objRememberedValue2 = new DispatchLambda((Function1) showError, attendanceAction, onAction, 18);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
@@ -180,7 +180,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged3 = composer.changed(onAction) | composer.changed(flagState) | composer.changed(attendanceAction);
                         Object objRememberedValue3 = composer.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == Composer.Companion.INSTANCE) {
+                        if (zChanged3 || objRememberedValue3 == Composer.Companion) {
                             objRememberedValue3 = new FormSubmitAction(onAction, (Function2) flagState, attendanceAction, 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
@@ -204,7 +204,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged4 = composer.changed(radioText) | composer.changed(onAction) | composer.changed(attendanceAction);
                         Object objRememberedValue4 = composer.rememberedValue();
-                        if (zChanged4 || objRememberedValue4 == Composer.Companion.INSTANCE) {
+                        if (zChanged4 || objRememberedValue4 == Composer.Companion) {
                             // This constructor takes the callback, then the action, then the
                             // state. Kind 2 passes the text on even when it is null.
                             objRememberedValue4 = new FormSubmitAction((Function2) radioText, attendanceAction, onAction, 2);
@@ -220,7 +220,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1633490746);
                         boolean zChanged5 = composer.changed(radioOptions) | composer.changed(attendanceAction);
                         Object objRememberedValue5 = composer.rememberedValue();
-                        if (zChanged5 || objRememberedValue5 == Composer.Companion.INSTANCE) {
+                        if (zChanged5 || objRememberedValue5 == Composer.Companion) {
                             objRememberedValue5 = new SolicitationCallbackAction(22, (Function1) radioOptions, attendanceAction);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
@@ -235,7 +235,7 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged6 = composer.changed(textState) | composer.changed(onAction) | composer.changed(attendanceAction);
                         Object objRememberedValue6 = composer.rememberedValue();
-                        if (zChanged6 || objRememberedValue6 == Composer.Companion.INSTANCE) {
+                        if (zChanged6 || objRememberedValue6 == Composer.Companion) {
                             // Kind 3 reaches the default branch of FormSubmitAction. That branch
                             // sends an empty string for null and keeps the text in the state.
                             objRememberedValue6 = new FormSubmitAction((Function2) textState, attendanceAction, onAction, 3);
@@ -257,12 +257,12 @@ public final class FormContent implements Function2 {
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.Instance, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
+                    Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // The row node is created on first insertion and reused afterwards. Its
@@ -289,7 +289,7 @@ public final class FormContent implements Function2 {
                     // instance rebuilds the action.
                     boolean zChangedInstance = composer2.changedInstance(surveyViewModel);
                     Object objRememberedValue7 = composer2.rememberedValue();
-                    if (zChangedInstance || objRememberedValue7 == Composer.Companion.INSTANCE) {
+                    if (zChangedInstance || objRememberedValue7 == Composer.Companion) {
                         objRememberedValue7 = new DispatchingInvoker(surveyViewModel, 23);
                         composer2.updateRememberedValue(objRememberedValue7);
                     }
@@ -319,7 +319,7 @@ public final class FormContent implements Function2 {
                     ResultSaver resultSaver = (ResultSaver) radioText;
                     boolean zChangedInstance2 = zChanged7 | composer2.changedInstance(resultSaver);
                     Object objRememberedValue8 = composer2.rememberedValue();
-                    if (zChangedInstance2 || objRememberedValue8 == Composer.Companion.INSTANCE) {
+                    if (zChangedInstance2 || objRememberedValue8 == Composer.Companion) {
                         objRememberedValue8 = new SurveyNextAction(surveyViewModel, resultSaver, onAction, mutableState2);
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
@@ -356,7 +356,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChangedInstance3 = composer3.changedInstance(myCalendarViewModel);
                         Object objRememberedValue9 = composer3.rememberedValue();
-                        if (zChangedInstance3 || objRememberedValue9 == Composer.Companion.INSTANCE) {
+                        if (zChangedInstance3 || objRememberedValue9 == Composer.Companion) {
                             objRememberedValue9 = new ViewModelAction(myCalendarViewModel, 0);
                             composer3.updateRememberedValue(objRememberedValue9);
                         }
@@ -371,7 +371,7 @@ public final class FormContent implements Function2 {
                     Object objRememberedValue10 = composer3.rememberedValue();
                     // This is keyed only on slot emptiness, so the provider is created once and
                     // never replaced.
-                    if (objRememberedValue10 == Composer.Companion.INSTANCE) {
+                    if (objRememberedValue10 == Composer.Companion) {
                         objRememberedValue10 = new DefaultStateProvider(15);
                         composer3.updateRememberedValue(objRememberedValue10);
                     }
@@ -387,7 +387,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged8 = composer3.changed(mutableState3);
                         Object objRememberedValue11 = composer3.rememberedValue();
-                        if (zChanged8 || objRememberedValue11 == Composer.Companion.INSTANCE) {
+                        if (zChanged8 || objRememberedValue11 == Composer.Companion) {
                             objRememberedValue11 = new MutableStateSetter(mutableState3, 11);
                             composer3.updateRememberedValue(objRememberedValue11);
                         }
@@ -404,7 +404,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged9 = composer3.changed(mutableState3);
                         Object objRememberedValue12 = composer3.rememberedValue();
-                        if (zChanged9 || objRememberedValue12 == Composer.Companion.INSTANCE) {
+                        if (zChanged9 || objRememberedValue12 == Composer.Companion) {
                             objRememberedValue12 = new MutableStateSetter(mutableState3, 12);
                             composer3.updateRememberedValue(objRememberedValue12);
                         }
@@ -413,7 +413,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(-1224400529);
                         boolean zChanged10 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(calendarArgs) | composer3.changed(onAction) | composer3.changed(mutableState3);
                         Object objRememberedValue13 = composer3.rememberedValue();
-                        if (zChanged10 || objRememberedValue13 == Composer.Companion.INSTANCE) {
+                        if (zChanged10 || objRememberedValue13 == Composer.Companion) {
                             objRememberedValue13 = new SolicitationActionLambda(myCalendarViewModel, calendarArgs, onAction, mutableState3);
                             composer3.updateRememberedValue(objRememberedValue13);
                         }
@@ -422,7 +422,7 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(-1633490746);
                         boolean zChanged11 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(onAction);
                         Object objRememberedValue14 = composer3.rememberedValue();
-                        if (zChanged11 || objRememberedValue14 == Composer.Companion.INSTANCE) {
+                        if (zChanged11 || objRememberedValue14 == Composer.Companion) {
                             objRememberedValue14 = new FilterChangeHandler(myCalendarViewModel, onAction, 0);
                             composer3.updateRememberedValue(objRememberedValue14);
                         }
@@ -448,7 +448,7 @@ public final class FormContent implements Function2 {
                     Navigator navController = (Navigator) radioText;
                     boolean zChanged12 = composer3.changed(navController);
                     Object objRememberedValue15 = composer3.rememberedValue();
-                    if (zChanged12 || objRememberedValue15 == Composer.Companion.INSTANCE) {
+                    if (zChanged12 || objRememberedValue15 == Composer.Companion) {
                         objRememberedValue15 = new CallbackAction(navController, 19);
                         composer3.updateRememberedValue(objRememberedValue15);
                     }

@@ -95,7 +95,7 @@ public final class PreviewContent implements Function2 {
                     // DialogPanel the same instances.
                     composer.startReplaceableGroup(1849434622);
                     Object rememberedClose = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedClose == empty) {
                         rememberedClose = new NavigationLambda(24);
                         composer.updateRememberedValue(rememberedClose);

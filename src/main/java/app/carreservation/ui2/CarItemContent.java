@@ -41,7 +41,7 @@ public final class CarItemContent implements Function4 {
       if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Car car = (Car)this.carsList.b(index);
+         Car car = (Car)this.carsList.get(index);
          if (car != null) {
             composer.startReplaceGroup(5004770);
             Function1 clickHandler = this.onCarClick;

@@ -130,7 +130,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.instance;
+            Object empty = Composer.Companion.getEmpty();
             // A null lookup result is also remembered, so the graph lookup is retried only when
             // the current back stack entry changes, not on every recomposition.
             if (entryChanged || graphEntry == empty) {
@@ -297,14 +297,14 @@ public abstract class ProfileScreensKt {
             // the vertical inset, combined with the incoming paddingValues.
             PaddingInsets contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingInsets(spacing, verticalPadding, spacing, verticalPadding), composer);
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            Spacing arrangement = Arrangement.spacedBy(spacing);
+            Spacing arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when carModels, onClickCard or onClickExpandedImage
             // reported changed, or when loadStates differs by instance.
             boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(carModels)) | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384 | composer.changedInstance(loadStates);
             Object rememberedContent = composer.rememberedValue();
-            if (inputsChanged || rememberedContent == Composer.Companion.instance) {
+            if (inputsChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 AppointmentListContent content = new AppointmentListContent(carModels, loadStates, onClickCard, onClickExpandedImage, 3);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
@@ -334,7 +334,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.instance;
+            Object empty = Composer.Companion.getEmpty();
             if (entryChanged || graphEntry == empty) {
                 try {
                     graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);

@@ -4,11 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import A7.ApprovalStatus;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 /**
  * caseId selects one fixed write to state, and the state's value type must suit that case. Cases

@@ -186,10 +186,10 @@ public abstract class MeetingRoomScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (iChanged & 0x12492493) == 306783378 && (iChanged2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollKt.scroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.scroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberState(composer), 14);
             float f = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
@@ -198,7 +198,7 @@ public abstract class MeetingRoomScreenKt {
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifiers.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created; on recomposition the existing node is
             // reused. The setters below must run in this order on that node.
             composer.startReusableNode();
@@ -207,17 +207,17 @@ public abstract class MeetingRoomScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, policy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocalMap, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC);
             RememberHelper.spaceAndStartGroup(companion, f, composer, -1476017186);
             // The room card and its heading appear only when a room was pre-selected; a null room
@@ -276,7 +276,7 @@ public abstract class MeetingRoomScreenKt {
                     dateDirty & 0xe | 0x180000 | dirty >> 15 & 0x70, dateDirty & 0x70, 522164);
             float f3 = 8;
             Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
-            MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
+            MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), Alignment.rowAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierH);
@@ -350,7 +350,7 @@ public abstract class MeetingRoomScreenKt {
             TextStyle3 bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
             TextKt.show(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
-            SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), Arrangement.spacedBy(f3), null, null, 0, 0,
+            SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
                     ComposableLambdaKt.lambda(146307070, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
@@ -387,7 +387,7 @@ public abstract class MeetingRoomScreenKt {
             // The graph entry is looked up again only when the current back stack entry changes.
             boolean zChanged = composer.changed(navBackStackEntry);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 try {
                     objRememberedValue = navController.getBackStackEntry(RouteGraphs.createMeetingReservationGraph.route);
@@ -483,7 +483,7 @@ public abstract class MeetingRoomScreenKt {
                         196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion.INSTANCE), scrollState.connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.windowInsets(composer);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.

@@ -51,8 +51,8 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 // Relies on case 4 for the popUpTo block. Case 6 sets only the b flag without a
                 // popUpTo.
-                navBuilder.a(ScreenDestination2.SELECT_MEETING_ROOM, new NavigationCallbacks(4));
-                navBuilder.a.b = true;
+                navBuilder.popUpTo(ScreenDestination2.SELECT_MEETING_ROOM, new NavigationCallbacks(4));
+                navBuilder.popUpTo.b = true;
                 return unit;
             case 4:
                 W4.P popUpToBuilder2 = (W4.P) obj;
@@ -68,7 +68,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 6:
                 androidx.navigation.NavOptionsBuilder navBuilder2 = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigateIfResumed");
-                navBuilder2.a.b = true;
+                navBuilder2.popUpTo.b = true;
                 return unit;
             case 7:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.lifecycle.viewmodel.CreationExtras) obj, "$this$viewModel");
@@ -84,7 +84,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 10:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrainScope.getParent();
                 k2.d_2 top = constraintRef.d;
                 // One link uses 16 and the two following links both use 32. Change the pair
                 // together to keep them equal.

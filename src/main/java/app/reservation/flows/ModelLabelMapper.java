@@ -76,7 +76,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
             case 6:
                 androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) input;
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
-                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrain.b;
+                androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef = constrain.getParent();
                 k2.d_2 constrainedAnchor = constraintRef.d;
                 U5.f_2.l(constrain.d, constrainedAnchor, 16, 0.0f, 4);
                 U5.m_2.h(constrain.c, constraintRef.c, 32, 0.0f, 4);
@@ -125,7 +125,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 Intrinsics.checkNotNullParameter(navigateIfResumed, "$this$navigateIfResumed");
                 // Navigates with kind 15, which sets a to true on its argument. Kinds 18 and 19 do
                 // the same for the table reservation list, while 26 with 27 sets it false.
-                navigateIfResumed.a(ScreenDestination2.LOGIN, new ModelLabelMapper(15));
+                navigateIfResumed.popUpTo(ScreenDestination2.LOGIN, new ModelLabelMapper(15));
                 return Unit.INSTANCE;
             case 15:
                 W4.P popUpTo = (W4.P) input;

@@ -129,35 +129,34 @@ public abstract class ReservationScreenKt {
             // The held value is compared with this marker to tell a slot that has no value yet.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
+            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             float padding = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.getConstructor.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, composer, materializedModifier);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             long titleSize = Hh.a_2.w(18);
-            TextKt.b(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
+            app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float smallSpace = 8;
             A5.f_2.w(modifier, smallSpace, composer, 1753120738);
             StatusWithColors status = LoadingIndicator.statusWithColors(reservation.status, composer);
@@ -313,7 +312,7 @@ public abstract class ReservationScreenKt {
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifier, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // Slot 4 bits for onCheckInAttachmentClick. 16384 means that callback changed.
                 boolean callbackChanged = (flags & 0xe000) == 16384;
@@ -330,9 +329,9 @@ public abstract class ReservationScreenKt {
                 ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1484141811, true, new AttachmentNameContent(checkInAttachment, 14), composer, 54), null, false,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(238999056, true, new AttachmentNameContent(checkInAttachment, 15), composer, 54), null, null, null, null, null,
                         composer, 24624, 0, 2028);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpace));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpace));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486413702);
@@ -349,7 +348,7 @@ public abstract class ReservationScreenKt {
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.size(modifier, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // Slot 5 bits for onCheckOutAttachmentClick. 131072 means that callback changed.
                 boolean callbackChanged = (flags & 0x70000) == 131072;
@@ -364,9 +363,9 @@ public abstract class ReservationScreenKt {
                 ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048423786, true, new AttachmentNameContent(checkOutAttachment, 16), composer, 54), null, false,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532855481, true, new AttachmentNameContent(checkOutAttachment, 17), composer, 54), null, null, null, null, null,
                         composer, 24624, 0, 2028);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpace));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
                 androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpace));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
             }
             A2.d_2.u(composer, false, modifier, padding, composer);
             composer.endNode();
@@ -444,7 +443,7 @@ public abstract class ReservationScreenKt {
             // rebuilt only if it differs.
             Object coroutineScopeValue = composer.rememberedValue();
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;

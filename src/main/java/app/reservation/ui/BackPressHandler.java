@@ -34,7 +34,7 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function0 {
                     DateField back = DateField.BACK;
                     viewModel.updateDateSelection(DateField.BACK, null);
                 } else {
-                    onBack.b();
+                    onBack.navigateUp();
                 }
                 return unit;
             default:
@@ -42,7 +42,7 @@ public final class BackPressHandler implements kotlin.jvm.functions.Function0 {
                     DateField back = DateField.BACK;
                     viewModel.updateDateSelection(DateField.BACK, null);
                 } else {
-                    onBack.b();
+                    onBack.navigateUp();
                 }
                 return unit;
         }

@@ -23,20 +23,20 @@ public final class DismissActions implements kotlin.jvm.functions.Function0 {
             case 0:
                 // The close event is sent before onDismiss runs.
                 localReservationViewModel.closeEvents.m(null);
-                this.onDismiss.b();
+                this.onDismiss.navigateUp();
                 break;
             case 1:
                 localReservationViewModel.closeEvents.m(null);
-                this.onDismiss.b();
+                this.onDismiss.navigateUp();
                 break;
             case 2:
                 // The result is transformed before the screen is dismissed.
                 localReservationViewModel.transformResult();
-                this.onDismiss.b();
+                this.onDismiss.navigateUp();
                 break;
             default:
                 localReservationViewModel.transformResult();
-                this.onDismiss.b();
+                this.onDismiss.navigateUp();
                 break;
         }
         return unit;

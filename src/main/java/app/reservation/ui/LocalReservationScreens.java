@@ -293,25 +293,25 @@ public abstract class LocalReservationScreens {
                     paddingValues);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materialized);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             // Every Z(...) in this method is followed by a t() on every path, including when the
             // guarded branch is skipped. A branch that adds an early exit or drops one of these
             // calls breaks that pairing for everything emitted after it.
@@ -337,7 +337,7 @@ public abstract class LocalReservationScreens {
                 // from slot 4 (bits 13-15) down to slot 3 (dirty >> 3 & 0x1c00).
                 LocalCards.LocalCard(null, local, true, localItems, null, onLocalClick, composer,
                         dirty & 0x70 | 0x180 | dirty >> 3 & 0x1c00, 17);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, 24));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 24), composer, 0);
             }
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
@@ -389,7 +389,7 @@ public abstract class LocalReservationScreens {
                 }
                 if (hourTypeForBlocked) {
                     float smallSpacing = 8;
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
                     TextStyle blockedTitleStyle = ((Typography) composer.consume(localTypography)).a();
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, blockedTitleStyle, composer, 0, 0, 65534);
                     A5.f_2.w(modifier, smallSpacing, composer, -1327645222);
@@ -397,7 +397,7 @@ public abstract class LocalReservationScreens {
                         BlockedHourItems.BlockedHourItem(null, hour.getStart(), hour.getEnd(), composer, 0);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                 }
             }
             composer.endReplaceGroup();
@@ -415,11 +415,11 @@ public abstract class LocalReservationScreens {
             }
             if (hourType) {
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(modifier);
-                RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                 int rowKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
-                Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
@@ -431,7 +431,7 @@ public abstract class LocalReservationScreens {
                     c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, rowMaterialized);
-                RowScopeInstance rowScope = RowScopeInstance.a;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier startModifier = RowScope.c(rowScope, modifier, 1.0F);
                 // Both time fields are disabled while availability is loading. A null start or end
                 // time is shown as an empty field.
@@ -452,13 +452,13 @@ public abstract class LocalReservationScreens {
                         FormComposables.endTimeLabel, null, null, null, endError, null, null, null, null, composer,
                         dirty1 >> 18 & 0x70 | 0x180000, 0, 128944);
                 composer.endNode();
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);
                 // Only one status is shown, in this order: the loading spinner and text, then a
                 // non-blank error message, then a non-blank info message. If none applies, nothing
                 // is shown.
                 if (availability.loading) {
                     composer.startReplaceGroup(1794554175);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     ProgressIndicatorKt.a(new HorizontalAlignElement(centerHorizontally), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                     androidx.compose.ui.Modifier loadingTextModifier = app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952496, composer, 0), loadingTextModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
@@ -472,18 +472,18 @@ public abstract class LocalReservationScreens {
                     long borderColor = androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme), composer).c().b);
                     MessageBanners.MessageBanner(null, errorMessage, N4_2.b(), contentColor, containerColor,
                             borderColor, composer, 0, 1);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.endReplaceGroup();
                 } else if (!StringsKt.isBlank(availability.message)) {
                     composer.startReplaceGroup(1795747365);
                     StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
-                    long contentColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).y;
-                    long containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).z;
+                    long contentColor = app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
+                    long containerColor = app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)));
                     long borderColor = ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).a();
                     androidx.compose.ui.graphics.vector.ImageVector infoIcon = Q4_2.b();
                     MessageBanners.MessageBanner(null, availability.message, infoIcon, contentColor, containerColor,
                             borderColor, composer, 0, 1);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1796236979);
@@ -533,25 +533,25 @@ public abstract class LocalReservationScreens {
                         IntervalItems.IntervalItem(null, option, selected, unavailable, onIntervalClick, composer, 0);
                     }
                     composer.endReplaceGroup();
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1797204303);
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.n(
                             androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
                     int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
-                    Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                    Function0 emptyFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(emptyFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, emptyPolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, emptyPolicy);
                     androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, emptyLocalMap);
                     Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
@@ -572,18 +572,18 @@ public abstract class LocalReservationScreens {
             if (local != null && showPriceOptions) {
                 app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.compose.ui.Modifier optionsModifier = A2.d_2.g(modifier, 8, composer, modifier);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
-                Function0 optionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+                Function0 optionsFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(optionsFactory);
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, optionsPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, optionsPolicy);
                 androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, optionsLocalMap);
                 Function2 optionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
@@ -646,10 +646,10 @@ public abstract class LocalReservationScreens {
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             }
             composer.endReplaceGroup();
-            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             composer.startReplaceGroup(-1327421051);
             // The third-party name and document fields appear only when the THIRD_PARTY price type
             // is chosen. Their null values are shown as empty text.
@@ -698,7 +698,7 @@ public abstract class LocalReservationScreens {
             if (local != null && Intrinsics.areEqual(local.getRequiresTerms(), Boolean.TRUE)) {
                 Checkboxes.LabeledCheckbox(dirty2 >> 12 & 0x3f0, 17, onTermsAcceptedChange, composer, null,
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953133, composer, 0), termsAccepted, false);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             }
             composer.endReplaceGroup();
             String emailValue = email == null ? "" : email;
@@ -802,7 +802,7 @@ public abstract class LocalReservationScreens {
                         FormComposables.submitButtonContent, composer, dirty3 >> 21 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             composer.endNode();
         }
         // The restart lambda gets the caller's original changed..changed4, not the dirty values
@@ -1213,7 +1213,7 @@ public abstract class LocalReservationScreens {
             androidx.paging.compose.LazyPagingItems locals = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.localsPaging, composer);
             State loadStateHolder = vg.p_2.a(locals, composer, 8);
             androidx.paging.LoadStates loadState = (androidx.paging.LoadStates) loadStateHolder.getValue();
-            int itemCount = locals.c();
+            int itemCount = locals.getItemCount();
             androidx.compose.ui.graphics.vector.ImageVector emptyIcon = e6_2.a;
             // The icon is built only while the field is null. It is then written back, so later
             // calls reuse it without rebuilding the path.
@@ -1224,34 +1224,34 @@ public abstract class LocalReservationScreens {
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(fillColor);
                 androidx.compose.ui.graphics.vector.PathBuilder path = K0.a_2.g(12.0F, 4.0F);
-                path.g(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-                path.g(0.0F, 1.06F, -0.39F, 2.32F, -1.0F, 3.62F);
-                path.k(1.49F, 1.49F);
-                path.f(18.37F, 12.36F, 19.0F, 10.57F, 19.0F, 9.0F);
-                path.g(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
-                path.g(-1.84F, 0.0F, -3.5F, 0.71F, -4.75F, 1.86F);
-                path.k(1.43F, 1.43F);
-                path.f(9.56F, 4.5F, 10.72F, 4.0F, 12.0F, 4.0F);
-                path.e();
-                path.l(12.0F, 6.5F);
-                path.g(-0.59F, 0.0F, -1.13F, 0.21F, -1.56F, 0.56F);
-                path.k(3.5F, 3.5F);
-                path.g(0.35F, -0.43F, 0.56F, -0.97F, 0.56F, -1.56F);
-                path.g(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
+                path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                path.curveToRelative(0.0F, 1.06F, -0.39F, 2.32F, -1.0F, 3.62F);
+                path.lineToRelative(1.49F, 1.49F);
+                path.curveTo(18.37F, 12.36F, 19.0F, 10.57F, 19.0F, 9.0F);
+                path.curveToRelative(0.0F, -3.87F, -3.13F, -7.0F, -7.0F, -7.0F);
+                path.curveToRelative(-1.84F, 0.0F, -3.5F, 0.71F, -4.75F, 1.86F);
+                path.lineToRelative(1.43F, 1.43F);
+                path.curveTo(9.56F, 4.5F, 10.72F, 4.0F, 12.0F, 4.0F);
+                path.close();
+                path.moveTo(12.0F, 6.5F);
+                path.curveToRelative(-0.59F, 0.0F, -1.13F, 0.21F, -1.56F, 0.56F);
+                path.lineToRelative(3.5F, 3.5F);
+                path.curveToRelative(0.35F, -0.43F, 0.56F, -0.97F, 0.56F, -1.56F);
+                path.curveToRelative(0.0F, -1.38F, -1.12F, -2.5F, -2.5F, -2.5F);
                 A5.f_2.v(path, 3.41F, 2.86F, 2.0F, 4.27F);
-                path.k(3.18F, 3.18F);
-                path.f(5.07F, 7.95F, 5.0F, 8.47F, 5.0F, 9.0F);
-                path.g(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
-                path.o(1.67F, -1.85F, 3.38F, -4.35F);
-                path.j(18.73F, 21.0F);
+                path.lineToRelative(3.18F, 3.18F);
+                path.curveTo(5.07F, 7.95F, 5.0F, 8.47F, 5.0F, 9.0F);
+                path.curveToRelative(0.0F, 5.25F, 7.0F, 13.0F, 7.0F, 13.0F);
+                path.reflectiveCurveToRelative(1.67F, -1.85F, 3.38F, -4.35F);
+                path.lineTo(18.73F, 21.0F);
                 A2.d_2.v(path, 1.41F, -1.41F, 3.41F, 2.86F);
-                path.l(12.0F, 18.88F);
-                path.g(-2.01F, -2.58F, -4.8F, -6.74F, -4.98F, -9.59F);
-                path.k(6.92F, 6.92F);
-                path.g(-0.65F, 0.98F, -1.33F, 1.89F, -1.94F, 2.67F);
-                path.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.b, 0, fill);
-                emptyIcon = iconBuilder.b();
+                path.moveTo(12.0F, 18.88F);
+                path.curveToRelative(-2.01F, -2.58F, -4.8F, -6.74F, -4.98F, -9.59F);
+                path.lineToRelative(6.92F, 6.92F);
+                path.curveToRelative(-0.65F, 0.98F, -1.33F, 1.89F, -1.94F, 2.67F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
+                emptyIcon = iconBuilder.build();
                 e6_2.a = emptyIcon;
             }
             VectorIcon emptyStateIcon = new VectorIcon(emptyIcon);
@@ -1323,29 +1323,29 @@ public abstract class LocalReservationScreens {
             androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize,
                     vg.p_2.J(paddingValues, new PaddingValuesImpl(padding, padding, padding, padding), composer));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
-            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key-hash setter runs in the same case that takes the factory branch above, or
             // when the value read back differs from keyHash. Otherwise the write is skipped.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(-602289053);
             // The preview card shows when the preview has text or is marked as an error. A null
@@ -1362,7 +1362,7 @@ public abstract class LocalReservationScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1490510858);
-                    containerColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).p;
+                    containerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                 }
                 SurfaceKt.a(cardModifier, shape, containerColor, 0L, elevation, 0.0F, null,
@@ -1390,15 +1390,13 @@ public abstract class LocalReservationScreens {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953513, composer, 0);
             StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(localTypography)).j, composer, 48, 0, 65532);
+                    ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 48, 0, 65532);
             composer.startReplaceGroup(-1048229436);
             if (attachment != null) {
                 String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 TextStyle attachmentTitleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                TextKt.b(attachmentTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 32, 0.0F, 0.0F, 13),
-                        0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, attachmentTitleStyle, composer, 48, 0,
-                        65532);
-                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+                app.compose.interop.TextKt.Text(attachmentTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 32, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentTitleStyle, composer, 48, 0, 65532);
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 HorizontalAlignElement element = new HorizontalAlignElement(centerHorizontally);
                 ChipKt.f(onClickPdf, androidx.compose.runtime.internal.ComposableLambdaKt.e(1975140381, new AttachmentButtonContent(attachment, 2), composer),
                         element, false, androidx.compose.runtime.internal.ComposableLambdaKt.e(-784193478, new AttachmentButtonContent(attachment, 3), composer),
@@ -1409,12 +1407,10 @@ public abstract class LocalReservationScreens {
             // The description is rendered as rich text only when it is neither null nor blank.
             if (description != null && !StringsKt.isBlank(description)) {
                 Kl.q_2 richTextState = I3_2.c(composer);
-                androidx.compose.ui.Modifier richTextModifier = androidx.compose.foundation.layout.PaddingKt.n(
-                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2),
-                        0.0F, padding, 0.0F, 0.0F, 13);
+                androidx.compose.ui.Modifier richTextModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13);
                 richTextState.z(description);
-                TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).k;
-                long textColor = ((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).q;
+                TextStyle richTextStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
+                long textColor = app.compose.interop.ColorSchemeKt.onSurface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 U5.m_2 defaultConfig = Kl.q_2.A;
                 t3_2.b(richTextState, richTextModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null,
                         richTextStyle, null, composer, 56, 0, 393208);

@@ -93,7 +93,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 // ItemLambdas(16). The header call follows with a kind-2 PagerActions on the same
                 // sink.
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.localState;
-                int itemCount = actionSink.c();
+                int itemCount = actionSink.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambdas(16), actionSink);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function2) this.navigator, 3);
                 androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, listItemRenderer, true), 4);

@@ -121,7 +121,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 List canReserveFor = U5.g_2.G(new UserIdentifier(1, "asjnda", null, null, null, null, 4, null));
                 // The cast assumes the value read from the composition is a Context; anything else
                 // throws ClassCastException.
-                Context context = (Context) $composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                Context context = (Context) $composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 // Every Z(1849434622) in this case is followed by a q(false) before the next Z
                 // opens. Keep them paired when adding or moving remembered values.
                 $composer.startReplaceGroup(1849434622);

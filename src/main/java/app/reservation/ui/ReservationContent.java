@@ -58,27 +58,27 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     WeakHashMap insetsByView = WindowInsetsHolder.v;
                     WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
                     WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
-                    androidx.compose.ui.Modifier m = WindowInsetsPaddingKt.c(fillModifier, new UnionInsets(insets.c, insets2.e));
-                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy a = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+                    androidx.compose.ui.Modifier m = WindowInsetsPaddingKt.c(fillModifier, new UnionInsets(insets.getIme(), insets2.getNavigationBars()));
+                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    RowMeasurePolicy a = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int i = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, a);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
-                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, a);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         c1.c_2.x(i, composer, i, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, c);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, composer, c);
                     // With a constant weight of 1.0 this check never fails and the clamp below
                     // never applies.
                     if (!(1.0F > 0.0)) {
@@ -86,12 +86,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true,
                             1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
-                    PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.a;
+                    PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.getContentPadding();
                     StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours come from the same two scheme colours, with factors
                     // 0.12 and 0.38.
-                    P0.N_2 buttonColors = androidx.compose.material3.ButtonDefaults.b(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).y, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).z,
-                            androidx.compose.ui.graphics.Color.c(0.12F, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).y), androidx.compose.ui.graphics.Color.c(0.38F, ((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)).z), composer, 0);
+                    P0.N_2 buttonColors = androidx.compose.material3.ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))), app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme))),
+                            androidx.compose.ui.graphics.Color.c(0.12F, app.compose.interop.ColorSchemeKt.errorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), androidx.compose.ui.graphics.Color.c(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer(((androidx.compose.material3.ColorScheme) composer.consume(localColorScheme)))), composer, 0);
                     State stateD = this.stateD;
                     // While stateD is true, both buttons are disabled. The second button also
                     // needs stateC to be true.
@@ -110,7 +110,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     kotlin.jvm.functions.Function0 firstClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.j(firstClick, layoutWeightElement, firstEnabled, null, buttonColors, null, null, ReservationLambdas.primaryButtonContent, composer, 805306368, 488);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 16, 0.0F, 2), composer, 0);
                     androidx.compose.runtime.MutableState stateC = this.stateC;
                     boolean secondEnabled = (Boolean) stateC.getValue() && !(Boolean) stateD.getValue();
                     // Both buttons get weight 1.0, so they split the row width equally around the
@@ -148,25 +148,25 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                    kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(function03);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, a2);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, currentCompositionLocalMap2);
-                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, a2);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, currentCompositionLocalMap2);
+                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                         c1.c_2.x(i2, composer2, i2, function22);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, c2);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, composer2, c2);
                     androidx.compose.runtime.MutableState stateA = this.stateA;
                     // The first block shows FeedContent over stateA. The second block hosts the
                     // mode-0 button row.

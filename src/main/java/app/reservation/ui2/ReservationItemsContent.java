@@ -50,7 +50,7 @@ public final class ReservationItemsContent implements Function4 {
             composer.skipToGroupEnd();
         } else {
             // A null row from state.b(index) draws nothing at that position.
-            LocalReservation reservation = (LocalReservation) this.state.b(index);
+            LocalReservation reservation = (LocalReservation) this.state.get(index);
             if (reservation != null) {
                 boolean z = false;
                 composer.startReplaceGroup(-1633490746);

@@ -44,7 +44,7 @@ public final class ReservationLazyListContent implements Function1 {
         // The flat list is used only when not loading, state.e().f holds, and items is non-null
         // and non-empty. Every other case falls back to grouped items followed by the paged
         // section.
-        if (!this.loading && this.state.e().f && this.items != null && !((Collection) this.items).isEmpty()) {
+        if (!this.loading && this.state.getLoadState().f && this.items != null && !((Collection) this.items).isEmpty()) {
             ChainHelper itemKey = new ChainHelper(26);
             ItemsContentType contentType = ItemsContentType.INSTANCE;
             int size = this.items.size();
@@ -64,7 +64,7 @@ public final class ReservationLazyListContent implements Function1 {
             LazyColumn.p(size, keyAt, contentTypeAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
             // The paged section comes after the group items, and its row count and keys are taken
             // from state.
-            int count = this.state.c();
+            int count = this.state.getItemCount();
             Function1 pagingKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(28), this.state);
             // items serves as the local list that paged rows are matched against by id. It may be
             // null or empty here, and ReservationItemsContent accepts both.
@@ -73,7 +73,7 @@ public final class ReservationLazyListContent implements Function1 {
         }
 
         // The effect is bound on both branches, after all item sections have been added.
-        StringResources.bindEffect(LazyColumn, this.state.e().c, new CallbackRunner(this.state, 20));
+        StringResources.bindEffect(LazyColumn, this.state.getLoadState().c, new CallbackRunner(this.state, 20));
         return Unit.INSTANCE;
     }
 }

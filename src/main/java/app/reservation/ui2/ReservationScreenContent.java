@@ -59,7 +59,7 @@ public final class ReservationScreenContent implements Function2 {
             List list;
             androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda;
             // The filter bar is hidden only when loading is idle and the list has entries
-            if (this.headerState.e().f && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
+            if (this.headerState.getLoadState().f && !this.screenSettings.isLoading && (list = (List) this.reservationsState.getValue()) != null && !list.isEmpty()) {
                 // A null lambda is handed to SearchBarWithList when the bar is hidden.
                 composableLambda = null;
             } else {

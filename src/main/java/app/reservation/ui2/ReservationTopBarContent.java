@@ -57,7 +57,7 @@ public final class ReservationTopBarContent implements Function2 {
             // floatToRawIntBits(4f) is 0x40800000, so offset is 0x4080000000000000 with a zero low
             // half. Visibility comes from state as read now. expanded fills the menu's selected
             // slot.
-            androidx.compose.material3.AndroidMenu_androidKt.a(value, onDismiss, null, offset, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(557039345, true, new ReservationDropdownContent(this.index, this.content, mutableState, this.reservation, this.enabled, this.expanded, this.canEdit, this.canDelete, this.canSynchronize, this.canTransfer), composer, 54), composer, 3120, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(value, onDismiss, null, offset, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(557039345, true, new ReservationDropdownContent(this.index, this.content, mutableState, this.reservation, this.enabled, this.expanded, this.canEdit, this.canDelete, this.canSynchronize, this.canTransfer), composer, 54), composer, 3120, 0, 2036);
         }
         return Unit.INSTANCE;
     }

@@ -138,7 +138,7 @@ public final class ReservationContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 boolean cZ = composer.changedInstance(checkInViewModel);
                 Object objN = composer.rememberedValue();
-                Object obj = Composer.Companion.EMPTY;
+                Object obj = Composer.Companion.getEmpty();
                 // The action is created on first composition, when the slot is still empty, or
                 // when a different view model instance arrives. Otherwise the remembered instance
                 // is reused.
@@ -171,7 +171,7 @@ public final class ReservationContent implements Function3 {
             // changes.
             boolean cZ3 = composer.changedInstance(checkInViewModel) | composer.changedInstance(this.repository);
             Object objN3 = composer.rememberedValue();
-            Object obj2 = Composer.Companion.EMPTY;
+            Object obj2 = Composer.Companion.getEmpty();
             if (cZ3 || objN3 == obj2) {
                 objN3 = new ShowItemCoroutine(checkInViewModel, this.repository, null);
                 composer.updateRememberedValue(objN3);
@@ -205,7 +205,7 @@ public final class ReservationContent implements Function3 {
             if (!((DataState) stateData.getValue()).hidden && ((DataState) stateData.getValue()).loading) {
                 composer.startReplaceGroup(-519725652);
                 // The loading indicator gets the same padding as the content it replaces.
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) stateData.getValue()).hidden) {
                 composer.startReplaceGroup(-519363975);
