@@ -126,7 +126,7 @@ public abstract class ReservationScreenKt {
                 // button, so changing it changes both.
                 float spacing = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -138,13 +138,13 @@ public abstract class ReservationScreenKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                 kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, composer, materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, composer, materializedModifier);
                 SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 // A null personQuantity shows as an empty field. phone gets no such default, so
                 // callers must pass a non-null string.
@@ -285,14 +285,14 @@ public abstract class ReservationScreenKt {
                 A5.f_2.x(companion, spacing, composer, true);
                 resultModifier = companion;
             }
-            androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+            androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
                 // The restart lambda captures every argument plus the original changed, not dirty.
                 // A rerun therefore evaluates each slot the same way the first call did.
-                scope.d = new form.ReservationFormRestartLambda(resultModifier, padding, isLoading, showThirdParty,
+                scope.updateScope(new form.ReservationFormRestartLambda(resultModifier, padding, isLoading, showThirdParty,
                         phoneNumberUtil, personQuantity, onPersonQuantityChanged, personQuantityError, phone,
                         onPhoneChange, observation, onObservationChange, thirdPartyName, onThirdPartyNameChanged,
-                        thirdPartyCpf, onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed);
+                        thirdPartyCpf, onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed));
             }
         } catch (Throwable thrown) {
             // Every Throwable is rethrown unchanged, so the try block adds no handling of its own.
@@ -419,12 +419,12 @@ public abstract class ReservationScreenKt {
                     805306416, 252);
         }
         Modifier resultModifier = modifier;
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EditReservationScreenRestart(resultModifier, navigator, dataState, isLoading, showThirdParty,
+            scope.updateScope(new EditReservationScreenRestart(resultModifier, navigator, dataState, isLoading, showThirdParty,
                     personQuantity, onPersonQuantityChanged, personQuantityError, phoneNumberUtil, phone, onPhoneChange,
                     observation, onObservationChange, thirdPartyName, onThirdPartyNameChanged, thirdPartyCpf,
-                    onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed, changed1);
+                    onThirdPartyCpfChanged, thirdPartyCpfError, error, onClickSave, changed, changed1));
         }
     }
 
@@ -622,9 +622,9 @@ public abstract class ReservationScreenKt {
                     onThirdPartyCpfChanged, thirdPartyCpfError, error, (kotlin.jvm.functions.Function0) onClickSave, composer,
                     dirty << 3 & 0x70 | dirty << 21 & 0xe000000, 0);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new screen.ScreenRestartLambda(navigator, phoneNumberUtil, routeActions, changed, 1);
+            scope.updateScope(new screen.ScreenRestartLambda(navigator, phoneNumberUtil, routeActions, changed, 1));
         }
     }
 

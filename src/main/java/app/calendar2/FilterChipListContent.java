@@ -45,7 +45,7 @@ public final class FilterChipListContent implements Function3 {
         RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.h(buttonScope, "$this$FilterChipList");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$FilterChipList");
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -94,7 +94,7 @@ public final class FilterChipListContent implements Function3 {
             LocalDate endDate = ((CalendarPagingParams) mutableState.getValue()).endDate;
             // Marked changed when either bound differs from initialParams, so moving one end is
             // enough.
-            boolean dateChanged = !Intrinsics.c(((CalendarPagingParams) mutableState.getValue()).startDate, initialParams.startDate) || !Intrinsics.c(((CalendarPagingParams) mutableState.getValue()).endDate, initialParams.endDate);
+            boolean dateChanged = !Intrinsics.areEqual(((CalendarPagingParams) mutableState.getValue()).startDate, initialParams.startDate) || !Intrinsics.areEqual(((CalendarPagingParams) mutableState.getValue()).endDate, initialParams.endDate);
             composer.startReplaceGroup(-1633490746);
             boolean dateInvalid = composer.changedInstance(myCalendarViewModel) | composer.changed(mutableState);
             Object dateHandler = composer.rememberedValue();

@@ -45,7 +45,7 @@ public final class MonthItemContent implements ComposeLambda4 {
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         Intrinsics.h(pullRefreshScope, "$this$Calendar");
-        Intrinsics.h(dayState, "it");
+        Intrinsics.checkNotNullParameter(dayState, "it");
         if ((intValue & 48) == 0) {
             intValue |= composer.changed(dayState) ? 32 : 16;
         }

@@ -541,7 +541,7 @@ public abstract class MeetingScreenKt {
         // and defaults. Defaults therefore stay flagged on the restarted call.
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new MeetingDetailsContentRestart(paddingValues, meeting, dateTimeFormatter, canManage, currentUserId, roomClick, approveAction, rejectAction, cancelAction, participantClick, changed, defaults);
+            scopeUpdateScope.updateScope(new MeetingDetailsContentRestart(paddingValues, meeting, dateTimeFormatter, canManage, currentUserId, roomClick, approveAction, rejectAction, cancelAction, participantClick, changed, defaults));
         }
     }
 
@@ -651,7 +651,7 @@ public abstract class MeetingScreenKt {
         if (scopeUpdateScope != null) {
             // The restart block re-invokes this screen with the same navController, resultSaver
             // and changed bits.
-            scopeUpdateScope.block = new HudSyncHelper(navController, resultSaver, changed, 16);
+            scopeUpdateScope.updateScope(new HudSyncHelper(navController, resultSaver, changed, 16));
         }
     }
 }

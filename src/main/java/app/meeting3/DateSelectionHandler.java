@@ -42,7 +42,7 @@ public final class DateSelectionHandler implements Function1 {
         switch (kind) {
             case 0:
                 LocalDate it = (LocalDate) obj;
-                Intrinsics.h(it, "date");
+                Intrinsics.checkNotNullParameter(it, "date");
                 // The route gets the date in ISO yyyy-MM-dd form, from LocalDate.toString.
                 NavRoute destination = MeetingListScreen.INSTANCE.buildRoute(it.toString());
                 AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, destination);
@@ -50,7 +50,7 @@ public final class DateSelectionHandler implements Function1 {
 
             case 1:
                 Meeting meeting = (Meeting) obj;
-                Intrinsics.h(meeting, "it");
+                Intrinsics.checkNotNullParameter(meeting, "it");
                 MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.id);
                 AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
                 break;

@@ -62,9 +62,7 @@ public final class MeetingMenuCard implements Function2 {
             final Function1 onCancel = this.onCancel;
             final Function1 onApprove = this.onApprove;
 
-            androidx.compose.material3.AndroidMenu_androidKt.a(bl, toggleMenu, null, padding, null, null, null, 0L, 0.0f, 0.0f,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1797861850, true, new MeetingMenuContent(flags, onEdit, onCancel, onApprove, onReject, expanded, meeting, enabled), composer, 54),
-                    composer, 3120, 2036);
+            app.compose.interop.AndroidMenuKt.DropdownMenu(bl, toggleMenu, null, padding, null, null, null, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1797861850, true, new MeetingMenuContent(flags, onEdit, onCancel, onApprove, onReject, expanded, meeting, enabled), composer, 54), composer, 3120, 0, 2036);
         }
         return unit;
     }

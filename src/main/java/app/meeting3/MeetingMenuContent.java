@@ -33,7 +33,7 @@ public final class MeetingMenuContent implements Function3 {
         androidx.compose.foundation.layout.ColumnScopeInstance scopeInstance = (androidx.compose.foundation.layout.ColumnScopeInstance) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int i = ((Number) obj3).intValue();
-        Intrinsics.h(scopeInstance, "$this$DropdownMenu");
+        Intrinsics.checkNotNullParameter(scopeInstance, "$this$DropdownMenu");
         // When (i & 0x11) == 16 and composer.getSkipping() is true, this pass is skipped. For example, i =
         // 16 matches, but i = 17 gives 17 and renders.
         if ((i & 0x11) == 16 && composer.getSkipping()) {

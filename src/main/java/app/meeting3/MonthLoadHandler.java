@@ -71,7 +71,7 @@ public final class MonthLoadHandler implements Function0 {
                 // No filter selected means a null code, which is passed to every load.
                 num = status2 != null ? status2.code : null;
 
-                Intrinsics.h(month, "month");
+                Intrinsics.checkNotNullParameter(month, "month");
                 // Current, previous and next month are loaded with the same code.
                 viewModel.loadMonth(month, num);
                 viewModel.loadMonth(UserCardUtils.previousMonth(month), num);

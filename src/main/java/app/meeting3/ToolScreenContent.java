@@ -154,7 +154,7 @@ public final class ToolScreenContent implements Function3 {
                 // No input is checked here, so the scope is created only while the slot is empty
                 // and is then kept. The handlers built at 146 and 167 capture this same scope.
                 if (scope == empty) {
-                    scope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
+                    scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
                     ((Composer) composer).updateRememberedValue(scope);
                 }
                 kotlinx.coroutines.CoroutineScope scopeRef = (kotlinx.coroutines.CoroutineScope) scope;

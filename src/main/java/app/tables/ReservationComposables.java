@@ -49,9 +49,9 @@ public abstract class ReservationComposables {
             androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         // Only these three are checked. table, list and the supporting texts may be null; table
         // and list have null handling below.
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(initialHour, "initialHour");
-        kotlin.jvm.internal.Intrinsics.h(finalHour, "finalHour");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialHour, "initialHour");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(finalHour, "finalHour");
         composer.startRestartGroup(-2045642456);
         // Change-tracking bits: each parameter is marked as changed or unchanged.
         int dirtyPartial;
@@ -210,7 +210,7 @@ public abstract class ReservationComposables {
                     androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
             float spacing = 16;
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -223,17 +223,17 @@ public abstract class ReservationComposables {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting or when the stored value differs from
             // columnKeyHash. The row below reuses the same constructor and setters.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             composer.startReplaceGroup(605352472);
             // The table heading and card appear only when a table is selected. The confirm button
@@ -274,7 +274,7 @@ public abstract class ReservationComposables {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(885305114, new ScreenContent(9, list), composer), composer, 1572870, 30);
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedRow = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -284,12 +284,12 @@ public abstract class ReservationComposables {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, rowLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materializedRow);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materializedRow);
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -331,20 +331,20 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved callbacks and the original changed, changed1
             // and defaults, so a rerun repeats this call with the same inputs.
-            scope.d = new Ka.TimeRangeRestartBlock(paddingValues, table, loading, formValid, onTableCardClick,
+            scope.updateScope(new Ka.TimeRangeRestartBlock(paddingValues, table, loading, formValid, onTableCardClick,
                     onConfirm, date, dateCallback, dateSupportingText, initialHourSupportingText, initialHour,
                     initialHourCallback, finalHourSupportingText, finalHour, finalHourCallback, list, tableCardAction,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
     public static final void showReservationScreen(mm.Navigator navHostController, androidx.navigation.NavHostController navController,
             app.navigation.observers.ResultSaver createTableReservationUseCase, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(1167496675);
         // All three parameters are compared on every call; the incoming changed bits are only ORed
         // in.
@@ -377,10 +377,10 @@ public abstract class ReservationComposables {
             // Without the reservation entry nothing is drawn. The restart block is still
             // registered, so a later recomposition tries the lookup again.
             if (reservationEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new app.contract2.ScreenRestartBlock(navHostController, navController,
-                            createTableReservationUseCase, changed, 1);
+                    scope.updateScope(new app.contract2.ScreenRestartBlock(navHostController, navController,
+                            createTableReservationUseCase, changed, 1));
                 }
                 return;
             }
@@ -425,7 +425,7 @@ public abstract class ReservationComposables {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             // The effect is keyed on availabilityEvents, so it restarts when that value changes.
-            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, reservationViewModel.availabilityEvents);
+            app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, reservationViewModel.availabilityEvents);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
@@ -438,10 +438,10 @@ public abstract class ReservationComposables {
                             effectOwner, contentScreenState, formState), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.contract2.ScreenRestartBlock(navHostController, navController, createTableReservationUseCase,
-                    changed, 2);
+            scope.updateScope(new app.contract2.ScreenRestartBlock(navHostController, navController, createTableReservationUseCase,
+                    changed, 2));
         }
     }
 }

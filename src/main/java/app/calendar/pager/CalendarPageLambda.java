@@ -206,7 +206,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     // The error view needs an error that is no longer loading and a store entry
                     // that still exists for this key. Otherwise a present sink falls through to
                     // the list.
@@ -362,7 +362,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), keyHash)) {
                         keyhash.CompositeKeys.updateKeyHash(keyHash, composer, keyHash, setBlock);
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, contentModifier);
                     if (dataState != null && dataState.isError && !dataState.isLoading && answers.get(pageKey) != null) {
                         composer.startReplaceGroup(167909636);
                         LoadingIndicator.render(null, dataState, false, 0L, composer, 0, 13);

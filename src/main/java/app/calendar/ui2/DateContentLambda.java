@@ -155,7 +155,7 @@ public final class DateContentLambda implements Function2 {
                     return unit;
                 }
                 Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), ((Composer)p0), 0x36);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), ((Composer)p0), 0x36);
                 int keyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), rowModifier);
@@ -163,23 +163,23 @@ public final class DateContentLambda implements Function2 {
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ((Composer)p0).startReusableNode();
                 if(((Composer)p0).getInserting()) {
-                    ((Composer)p0).l(nodeFactory);
+                    ((Composer)p0).createNode(nodeFactory);
                 }
                 else {
                     ((Composer)p0).useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), rowMeasurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), localMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), rowMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if(((Composer)p0).getInserting() || !Intrinsics.c(((Composer)p0).rememberedValue(), keyHash)) {
+                if(((Composer)p0).getInserting() || !Intrinsics.areEqual(((Composer)p0).rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), materializedModifier);
                 ((Composer)p0).startReplaceGroup(-1746271574);
                 // The cached leading action is reused unless flag, the callback or the date
                 // changed, or the slot still holds the empty marker. The trailing action at 184
                 // follows the same rule in a slot of its own.
-                boolean inputsChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).g(((Function1)first)));
+                boolean inputsChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).changed(((Function1)first)));
                 LocalDate localDate = (LocalDate)second;
                 boolean leadingChanged = inputsChanged | (((Composer)p0).changedInstance(localDate));
                 Object cached = ((Composer)p0).rememberedValue();
@@ -204,11 +204,11 @@ public final class DateContentLambda implements Function2 {
                 // DateTimeFormatter, because DateTimeFormatter.format throws on a null date. When
                 // flag is true, only the label is shown.
                 String s = flag ? ((String)third) : ((DateTimeFormatter)fourth).format(localDate);
-                Intrinsics.e(s);
+                Intrinsics.checkNotNull(s);
                 TextStyle textStyle = ((Typography)((Composer)p0).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
                 TextKt.b(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
                 ((Composer)p0).startReplaceGroup(-1746271574);
-                boolean trailingChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).g(((Function1)first))) | (((Composer)p0).changedInstance(localDate));
+                boolean trailingChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).changed(((Function1)first))) | (((Composer)p0).changedInstance(localDate));
                 cached = ((Composer)p0).rememberedValue();
                 if(trailingChanged || cached == composerEmptyMarker) {
                     cached = new ConcreteMap(flag, ((Function1)first), localDate, 1);
@@ -284,11 +284,11 @@ public final class DateContentLambda implements Function2 {
                 MutableLongState longState = (MutableLongState)cachedLong;
                 Object cachedState = ((Composer)p0).rememberedValue();
                 if(cachedState == composerEmptyMarker) {
-                    cachedState = SnapshotStateKt.A(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                    cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                     ((Composer)p0).updateRememberedValue(cachedState);
                 }
                 MutableState mutableState = (MutableState)cachedState;
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)((Composer)p0).k(CompositionLocalsKt.getLocalDensity());
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)((Composer)p0).consume(CompositionLocalsKt.getLocalDensity());
                 Object cachedHolder = ((Composer)p0).rememberedValue();
                 Object constraintHolder = cachedHolder == composerEmptyMarker ? c1.c_2.v(density, ((Composer)p0)) : cachedHolder;
                 // The policy is rebuilt when the constraint holder or the scroll holder changes,
@@ -322,7 +322,7 @@ public final class DateContentLambda implements Function2 {
                 // The same h is passed as both size arguments. For example, h = 120 gives 120 by
                 // 120.
                 Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false);
                 int boxKeyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), modifierCompanion);
@@ -330,18 +330,18 @@ public final class DateContentLambda implements Function2 {
                 Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ((Composer)p0).startReusableNode();
                 if(((Composer)p0).getInserting()) {
-                    ((Composer)p0).l(boxNodeFactory);
+                    ((Composer)p0).createNode(boxNodeFactory);
                 }
                 else {
                     ((Composer)p0).useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), boxMeasurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), boxLocalMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), boxMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), boxLocalMap);
                 Function2 boxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if(((Composer)p0).getInserting() || !Intrinsics.c(((Composer)p0).rememberedValue(), boxKeyHash)) {
+                if(((Composer)p0).getInserting() || !Intrinsics.areEqual(((Composer)p0).rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, ((Composer)p0), boxKeyHash, boxSetKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), boxModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), boxModifier);
                 boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder));
                 Object cachedSemantics = ((Composer)p0).rememberedValue();
                 if(holderChanged || cachedSemantics == composerEmptyMarker) {
@@ -362,7 +362,7 @@ public final class DateContentLambda implements Function2 {
                     return unit;
                 }
                 Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(((Modifier)first), 1.0f), IntrinsicSize.Min);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion, false);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false);
                 int keyHash = ((Composer)p0).getCompoundKeyHash();
                 CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), boxModifier);
@@ -370,18 +370,18 @@ public final class DateContentLambda implements Function2 {
                 Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 ((Composer)p0).startReusableNode();
                 if(((Composer)p0).getInserting()) {
-                    ((Composer)p0).l(nodeFactory);
+                    ((Composer)p0).createNode(nodeFactory);
                 }
                 else {
                     ((Composer)p0).useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), boxMeasurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), localMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), boxMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if(((Composer)p0).getInserting() || !Intrinsics.c(((Composer)p0).rememberedValue(), keyHash)) {
+                if(((Composer)p0).getInserting() || !Intrinsics.areEqual(((Composer)p0).rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), materializedModifier);
                 Context context = (Context)((Composer)p0).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer)p0).startReplaceGroup(1849434622);
                 Object cachedDrawable = ((Composer)p0).rememberedValue();

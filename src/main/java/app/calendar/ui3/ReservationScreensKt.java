@@ -207,15 +207,15 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a redundant update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F,
                     6, 5);
@@ -267,7 +267,7 @@ public abstract class ReservationScreensKt {
         // endRestartGroup returns null when the body read no observable state. Otherwise the
         // stored lambda re-invokes this function with the same arguments and the caller's original
         // changed, not dirty.
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new CalendarDayContentLambda(state, modifier, userId, onDateClick,
                     reservations, changed, 0);
@@ -322,7 +322,7 @@ public abstract class ReservationScreensKt {
                         dirty3 >> 3 & 0x70 | 0xc06, 500);
             }
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new recompose.ComposableRestartLambda(team, onClickDetails, onCancel, changed,
                     defaults, 13);
@@ -369,7 +369,7 @@ public abstract class ReservationScreensKt {
                     ReservationComposables.MONTH_FOOTER, ReservationComposables.MONTH_CONTAINER, composer,
                     dirty >> 6 & 0xe | 0x36c30000);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateScope = new ContentLambda2(paddingValues, userId, calendarState, calendarMap,
                     onDateClick, changed, 0);
@@ -461,7 +461,7 @@ public abstract class ReservationScreensKt {
                             composer),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl endObject = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
             endObject.updateScope = new CalendarContentAdapter(paddingValues, open, listState, actionSink,
                     attachmentState, formatter, canEdit, userId, onCheckIn, onCheckOut, onOpenDetails,
@@ -602,7 +602,7 @@ public abstract class ReservationScreensKt {
                             composer),
                     composer, 805334064, 228);
         }
-        RecomposeScopeImpl endObject = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
             endObject.updateScope = new SwitchedLambda(navController, resultRecipientCheckIn, resultRecipientCheckOut,
                     resultRecipientDetails, args, changed, 0);
@@ -638,13 +638,13 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -669,7 +669,7 @@ public abstract class ReservationScreensKt {
                     ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
             composer.endNode();
         }
-        RecomposeScopeImpl endObject = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
         if (endObject != null) {
             endObject.updateScope = new app.preview.chat.ActionDispatchLambda(modifier1, changed, 0);
         }

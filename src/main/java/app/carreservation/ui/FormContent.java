@@ -257,7 +257,7 @@ public final class FormContent implements Function2 {
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();

@@ -151,9 +151,9 @@ public abstract class ProfileScreensKt {
             // and a restart block registered before returning, so the group structure stays
             // balanced and the screen can recompose later.
             if (parentEntry == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 0);
+                    restartScope.updateScope(new ProfileActionHandler(navHost, navController, resultRecipient, changed, 0));
                 }
                 return;
             }
@@ -252,9 +252,9 @@ public abstract class ProfileScreensKt {
         }
         // Registers a block that reruns this function with the same arguments and the original
         // changed flags when the scope is invalidated.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 1);
+            restartScope.updateScope(new ProfileActionHandler(navHost, navController, resultRecipient, changed, 1));
         }
     }
 
@@ -315,9 +315,9 @@ public abstract class ProfileScreensKt {
         }
         // Registers a block that reruns CardList with the same arguments when its scope is
         // invalidated.
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableBlock(paddingValues, carModels, loadStates, onClickCard, onClickExpandedImage, changed, 0);
+            restartScope.updateScope(new ComposableBlock(paddingValues, carModels, loadStates, onClickCard, onClickExpandedImage, changed, 0));
         }
     }
 
@@ -349,9 +349,9 @@ public abstract class ProfileScreensKt {
             // Same rule as ProfileScreen: with no graph entry, the restart scope is closed and
             // registered before returning.
             if (parentEntry == null) {
-                RecomposeScopeImpl restartScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ContentDispatcher(navHost, navController, changed, 1);
+                    restartScope.updateScope(new ContentDispatcher(navHost, navController, changed, 1));
                 }
                 return;
             }
@@ -457,9 +457,9 @@ public abstract class ProfileScreensKt {
             ScreenScaffold.show(modifier, ComposableLambdaKt.remember(-842874099, new ToolbarLambdas(viewModel, dataState, scrollBehavior, navHost, 19), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.remember(1764722210, new WalletPageContent(dataState, walletItems, countryFlag, navHost, lifecycleOwner, viewModel, loadStatesState, 1), composer), composer, 805306416, 252);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentDispatcher(navHost, navController, changed, 2);
+            restartScope.updateScope(new ContentDispatcher(navHost, navController, changed, 2));
         }
     }
 }

@@ -360,9 +360,9 @@ public abstract class MeetingRoomScreenKt {
         }
         // The restart block re-invokes this section with the same arguments and i when it is
         // invalidated.
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new MeetingRoomScreenContent(paddingValues, isRoomFixed, preSelectedRoom, onSearchRoomsClick, locationFieldValue, selectedDate, onDateTimeSelected, showSelectedRoomDetails, list, firstNumericValue, firstNumericLabel, onFirstNumericChanged, secondNumericValue, secondNumericLabel, onSecondNumericChanged, reservationCode, onReservationCodeChanged, document_identifiers, onDocumentIdentifierAdded, onDocumentTypeSelected, onStartDocumentCapture, onSubmitClicked, canSubmit, isLoading, onRoomChanged, i);
+            scopeUpdateEndRestartGroup.updateScope(new MeetingRoomScreenContent(paddingValues, isRoomFixed, preSelectedRoom, onSearchRoomsClick, locationFieldValue, selectedDate, onDateTimeSelected, showSelectedRoomDetails, list, firstNumericValue, firstNumericLabel, onFirstNumericChanged, secondNumericValue, secondNumericLabel, onSecondNumericChanged, reservationCode, onReservationCodeChanged, document_identifiers, onDocumentIdentifierAdded, onDocumentTypeSelected, onStartDocumentCapture, onSubmitClicked, canSubmit, isLoading, onRoomChanged, i));
         }
     }
 
@@ -402,9 +402,9 @@ public abstract class MeetingRoomScreenKt {
             // With no graph entry, the group is closed early and a restart block is registered.
             // Nothing is drawn until a later recomposition finds the entry.
             if (navBackStackEntry3 == null) {
-                RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 2);
+                    scopeUpdateEndRestartGroup.updateScope(new ProfileActionHandler(navigator, navController, resultRecipient, i, 2));
                 }
                 return;
             }
@@ -492,9 +492,9 @@ public abstract class MeetingRoomScreenKt {
         }
         // This restart block is registered on the normal path. The early-return path registers its
         // own, using mode 2 instead of 3.
-        RecomposeScopeImpl scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
-            scopeUpdateEndRestartGroup2.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 3);
+            scopeUpdateEndRestartGroup2.updateScope(new ProfileActionHandler(navigator, navController, resultRecipient, i, 3));
         }
     }
 }

@@ -293,7 +293,7 @@ public abstract class LocalReservationScreens {
                     paddingValues);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -304,8 +304,8 @@ public abstract class LocalReservationScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
@@ -551,8 +551,8 @@ public abstract class LocalReservationScreens {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, emptyPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, emptyLocalMap);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, emptyPolicy);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyLocalMap);
                     Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                         c1.c_2.x(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
@@ -572,7 +572,7 @@ public abstract class LocalReservationScreens {
             if (local != null && showPriceOptions) {
                 app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.compose.ui.Modifier optionsModifier = A2.d_2.g(modifier, 8, composer, modifier);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -583,8 +583,8 @@ public abstract class LocalReservationScreens {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, optionsPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, optionsLocalMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, optionsPolicy);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, optionsLocalMap);
                 Function2 optionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                     c1.c_2.x(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
@@ -808,9 +808,9 @@ public abstract class LocalReservationScreens {
         // The restart lambda gets the caller's original changed..changed4, not the dirty values
         // computed above. Its argument list has to mirror this method's parameters in the same
         // order.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.g(new ReservationFormRestart(paddingValues, local, availability, showIdentifier, localItems,
+            scope.updateScope(new ReservationFormRestart(paddingValues, local, availability, showIdentifier, localItems,
                     identifierQuery, onIdentifierQueryChange, identifier, onIdentifierSelect, identifierItems,
                     selectedDate, onDateSelect, unavailableDates, blockedHours, startTime, onStartTimeChange, endTime,
                     onEndTimeChange, priceType, onPriceTypeSelect, thirdPartyName, onThirdPartyNameChange,
@@ -860,9 +860,9 @@ public abstract class LocalReservationScreens {
             // ReservationRefreshAction with 0 and returns early, whereas the normal path registers
             // it with 1.
             if (parentEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl missingScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 0);
+                    missingScope.updateScope(new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 0));
                 }
                 return;
             }
@@ -940,9 +940,9 @@ public abstract class LocalReservationScreens {
                             phoneNumberUtil, lifecycleOwner, snackbarHostState, availability, intervals, formState), composer, 54),
                     composer, 805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 1);
+            scope.updateScope(new ReservationRefreshAction(navigator, navController, phoneNumberUtil, changed, 1));
         }
     }
 
@@ -975,9 +975,9 @@ public abstract class LocalReservationScreens {
             // As in the create screen, a missing graph entry ends composition early. Here
             // ScreenRestartAction is registered with 3, and the normal path registers it with 4.
             if (parentEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl missingScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ScreenRestartAction(navigator, navController, changed, 3);
+                    missingScope.updateScope(new ScreenRestartAction(navigator, navController, changed, 3));
                 }
                 return;
             }
@@ -1110,9 +1110,9 @@ public abstract class LocalReservationScreens {
                             composer),
                     composer, 805306800, 248);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(navigator, navController, changed, 4);
+            scope.updateScope(new ScreenRestartAction(navigator, navController, changed, 4));
         }
     }
 
@@ -1158,10 +1158,10 @@ public abstract class LocalReservationScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-239861169, true, new PullToRefreshLambda(paddingValues, locals, onLocalClick, onLocalAction, loadState, 1), composer, 54),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LocalListRestart(paddingValues, locals, refreshing, loadState, onLocalClick, onLocalAction,
-                    changed);
+            scope.updateScope(new LocalListRestart(paddingValues, locals, refreshing, loadState, onLocalClick, onLocalAction,
+                    changed));
         }
     }
 
@@ -1194,9 +1194,9 @@ public abstract class LocalReservationScreens {
             // A missing graph entry ends composition early, with ScreenRestartAction registered as
             // 5; the normal path uses 6.
             if (parentEntry == null) {
-                androidx.compose.runtime.RecomposeScopeImpl missingScope = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope missingScope = composer.endRestartGroup();
                 if (missingScope != null) {
-                    missingScope.d = new ScreenRestartAction(navigator, navController, changed, 5);
+                    missingScope.updateScope(new ScreenRestartAction(navigator, navController, changed, 5));
                 }
                 return;
             }
@@ -1281,9 +1281,9 @@ public abstract class LocalReservationScreens {
                             locale, loadStateHolder, 3), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartAction(navigator, navController, changed, 6);
+            scope.updateScope(new ScreenRestartAction(navigator, navController, changed, 6));
         }
     }
 
@@ -1389,8 +1389,7 @@ public abstract class LocalReservationScreens {
             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953513, composer, 0);
             StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyLarge(), composer, 48, 0, 65532);
             composer.startReplaceGroup(-1048229436);
             if (attachment != null) {
                 String attachmentTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
@@ -1424,9 +1423,9 @@ public abstract class LocalReservationScreens {
             }
             K0.a_2.u(composer, false, true, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda2(description, attachment, onClickPdf, paddingValues, preview, changed, 8);
+            scope.updateScope(new ContentLambda2(description, attachment, onClickPdf, paddingValues, preview, changed, 8));
         }
     }
 }

@@ -205,7 +205,7 @@ public final class ReservationContent implements Function3 {
             if (!((DataState) stateData.getValue()).hidden && ((DataState) stateData.getValue()).loading) {
                 composer.startReplaceGroup(-519725652);
                 // The loading indicator gets the same padding as the content it replaces.
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) stateData.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) stateData.getValue()).hidden) {
                 composer.startReplaceGroup(-519363975);
