@@ -175,7 +175,7 @@ public final class TableCheckOutScreen implements Function3 {
             StateRef cameraLauncher = LauncherFactory.rememberLauncher(contract, (Function1) cameraCallback, composer);
             // The label is read during composition and handed to the gallery callback. It is
             // compared with changed(), so a different string rebuilds the callback.
-            String launcherLabel = StringResources.stringResource(2131952868, composer);
+            String launcherLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
             Contract contract2 = new Contract(0);
             composer.startReplaceGroup(-1224400529);
             boolean galleryChanged = composer.changedInstance(context) | composer.changedInstance(tableDetailViewModel) | composer.changedInstance(coroutineScope) | composer.changed(launcherLabel);

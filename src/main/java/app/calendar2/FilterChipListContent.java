@@ -49,7 +49,7 @@ public final class FilterChipListContent implements Function3 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String sortLabel = StringResources.W(2131953345, composer);
+            String sortLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953345, composer, 0);
             MutableState mutableState = this.paramsState;
             SortOption sortOption = ((CalendarPagingParams) mutableState.getValue()).sortOption;
             SortOption sortOption2 = ((CalendarPagingParams) mutableState.getValue()).sortOption;
@@ -72,7 +72,7 @@ public final class FilterChipListContent implements Function3 {
             Function1 onSortChange = (Function1) sortHandler;
             composer.endReplaceGroup();
             ValuesAndWeights.SelectableListDialog(null, sortOptions, sortLabel, sortChanged, sortOption, onSortChange, composer, 0, 1);
-            String registeredLabel = StringResources.W(2131953294, composer);
+            String registeredLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953294, composer, 0);
             // Compared by reference, matching how CalendarPagingParams.equals treats registered.
             boolean registeredChanged = ((CalendarPagingParams) mutableState.getValue()).registered != initialParams.registered;
             RegisteredFilter registered = ((CalendarPagingParams) mutableState.getValue()).registered;
@@ -89,7 +89,7 @@ public final class FilterChipListContent implements Function3 {
             Function1 onRegisteredChange = (Function1) registeredHandler;
             composer.endReplaceGroup();
             ValuesAndWeights.SelectableListDialog(null, registeredOptions, registeredLabel, registeredChanged, registered, onRegisteredChange, composer, 0, 1);
-            String dateLabel = StringResources.W(2131952133, composer);
+            String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952133, composer, 0);
             LocalDate startDate = ((CalendarPagingParams) mutableState.getValue()).startDate;
             LocalDate endDate = ((CalendarPagingParams) mutableState.getValue()).endDate;
             // Marked changed when either bound differs from initialParams, so moving one end is

@@ -264,7 +264,7 @@ public abstract class MeetingScreenKt {
                 ComposeHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
-            String statusTitle = StringResources.stringResource(2131953360, composer);
+            String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             long titleSize = FontSizes.sp(18);
@@ -306,7 +306,7 @@ public abstract class MeetingScreenKt {
             }
             String dateText = (String) rememberedDate;
             composer.endReplaceGroup();
-            String dateLabel = StringResources.stringResource(2131952024, composer);
+            String dateLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
             Intrinsics.checkNotNull(dateText);
             DetailRow.Content(null, dateLabel, dateText, composer, 0, 1);
             composer.startReplaceGroup(-92138207);
@@ -315,7 +315,7 @@ public abstract class MeetingScreenKt {
             // The user row appears only for a non-null, non-blank name. The "" fallback below is
             // never reached while the name stays unchanged between the two reads.
             if (userName != null && !StringUtils.isBlank(userName)) {
-                String userLabel = StringResources.stringResource(2131951932, composer);
+                String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
                 String shownUserName = userIdentifier.name;
                 DetailRow.Content(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
             }
@@ -342,7 +342,7 @@ public abstract class MeetingScreenKt {
             }
             String endText = (String) rememberedEnd;
             composer.endReplaceGroup();
-            String periodLabel = StringResources.stringResource(2131952035, composer);
+            String periodLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0);
             composer.startReplaceGroup(-92119807);
             String periodText;
             // With both times present, the period uses the four-argument resource: start date,
@@ -375,7 +375,7 @@ public abstract class MeetingScreenKt {
                     }
                     String approvedAtText = (String) rememberedApprovedAt;
                     composer.endReplaceGroup();
-                    String approvedAtLabel = StringResources.stringResource(2131951719, composer);
+                    String approvedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951719, composer, 0);
                     Intrinsics.checkNotNull(approvedAtText);
                     DetailRow.Content(null, approvedAtLabel, approvedAtText, composer, 0, 1);
                 }
@@ -388,7 +388,7 @@ public abstract class MeetingScreenKt {
                     approverName = null;
                 }
                 if (approverName != null && !StringUtils.isBlank(approverName)) {
-                    String approverLabel = StringResources.stringResource(2131951749, composer);
+                    String approverLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951749, composer, 0);
                     GenericEntity shownApprovedBy = meeting.approvedBy;
                     String shownApproverName;
                     if (shownApprovedBy == null || (shownApproverName = shownApprovedBy.getName()) == null) {
@@ -416,7 +416,7 @@ public abstract class MeetingScreenKt {
                     }
                     String rejectedAtText = (String) rememberedRejectedAt;
                     composer.endReplaceGroup();
-                    String rejectedAtLabel = StringResources.stringResource(2131953074, composer);
+                    String rejectedAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953074, composer, 0);
                     Intrinsics.checkNotNull(rejectedAtText);
                     DetailRow.Content(null, rejectedAtLabel, rejectedAtText, composer, 0, 1);
                 }
@@ -428,7 +428,7 @@ public abstract class MeetingScreenKt {
                     rejecterName = rejectedBy.getName();
                 }
                 if (rejecterName != null && !StringUtils.isBlank(rejecterName)) {
-                    String rejecterLabel = StringResources.stringResource(2131953076, composer);
+                    String rejecterLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953076, composer, 0);
                     GenericEntity shownRejectedBy = meeting.rejectedBy;
                     String shownRejecterName;
                     if (shownRejectedBy == null || (shownRejecterName = shownRejectedBy.getName()) == null) {
@@ -439,7 +439,7 @@ public abstract class MeetingScreenKt {
                 composer.endReplaceGroup();
                 String rejectionNote = meeting.rejectionNote;
                 if (rejectionNote != null && !StringUtils.isBlank(rejectionNote)) {
-                    String rejectionNoteLabel = StringResources.stringResource(2131953079, composer);
+                    String rejectionNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                     String shownRejectionNote = meeting.rejectionNote;
                     DetailRow.Content(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
                 }
@@ -449,7 +449,7 @@ public abstract class MeetingScreenKt {
             composer.startReplaceGroup(-92054661);
             String notes = meeting.notes;
             if (notes != null && !StringUtils.isBlank(notes)) {
-                String notesLabel = StringResources.stringResource(2131952854, composer);
+                String notesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0);
                 String shownNotes = meeting.notes;
                 DetailRow.Content(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
             }
@@ -457,7 +457,7 @@ public abstract class MeetingScreenKt {
             composer.startReplaceGroup(-92047232);
             String remarks = meeting.remarks;
             if (remarks != null && !StringUtils.isBlank(remarks)) {
-                String remarksLabel = StringResources.stringResource(2131953079, composer);
+                String remarksLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                 String shownRemarks = meeting.remarks;
                 DetailRow.Content(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
             }
@@ -468,7 +468,7 @@ public abstract class MeetingScreenKt {
             // remembered lambda with participantClick.
             Collection collection = (Collection) meeting.participants;
             if (collection != null && !collection.isEmpty()) {
-                String participantsTitle = StringResources.stringResource(2131952892, composer);
+                String participantsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
                 TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                 MaterialText.Text(participantsTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
                         65526);

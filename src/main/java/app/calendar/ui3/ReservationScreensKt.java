@@ -655,7 +655,7 @@ public abstract class ReservationScreensKt {
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             ButtonKt.HorizontalDivider(element, 0.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary,
                     composer, 0, 2);
-            String message = resources.StringResources.stringResource(2131953552, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();

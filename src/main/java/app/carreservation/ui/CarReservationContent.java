@@ -207,7 +207,7 @@ public final class CarReservationContent implements Function3 {
                     }
                     Function1 onCheckedChange = (Function1) rememberedCheck;
                     composer.endReplaceGroup();
-                    CheckboxRow.render(0, 17, onCheckedChange, composer, null, StringResources.getString(R.string.confirm, composer), isSelected, false);
+                    CheckboxRow.render(0, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.confirm, composer, 0), isSelected, false);
                     // Closes the column node.
                     composer.endNode();
                 } else {

@@ -49,7 +49,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Appends " *" to the field label. Variant 1 draws the same suffixed label,
                     // and variant 3 draws it without the suffix.
-                    TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.render(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class PreviewContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.rule_description_field, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.render(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
@@ -70,7 +70,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same layout as the label branches, but with the office-selection text.
-                    TextKt.render(RememberHelper.withSuffix(StringResources.getString(R.string.select_office, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                    TextKt.render(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_office, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                             2, false, 1, 0, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
@@ -80,7 +80,7 @@ public final class PreviewContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.render(StringResources.getString(R.string.rule_description_field, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                             null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class PreviewContent implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.render(StringResources.getString(R.string.secure_access, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.secure_access, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -223,7 +223,7 @@ public abstract class MeetingRoomScreenKt {
             // The room card and its heading appear only when a room was pre-selected; a null room
             // skips straight to the date section.
             if (preSelectedRoom != null) {
-                TextKt.show(StringResources.stringResource(2131953249, composer), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953249, composer, 0), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).headlineStyle, composer, 3072, 0, 65526);
                 RememberHelper.spaceAndStartGroup(companion, f, composer, 5004770);
                 // 0xe000 is the onRoomChanged slot of iChanged2, and 16384 is its "changed" value.
@@ -244,7 +244,7 @@ public abstract class MeetingRoomScreenKt {
                 SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
             }
             composer.endReplaceGroup();
-            String strW = StringResources.stringResource(2131953119, composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long fontSize = TextUnitKt.getSp(18);
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
@@ -317,7 +317,7 @@ public abstract class MeetingRoomScreenKt {
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
                 TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.show(StringResources.stringResource(2131953545, composer), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
+                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
                         196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
                 for (Pair pair : (List<Pair>) list) {
@@ -346,7 +346,7 @@ public abstract class MeetingRoomScreenKt {
             FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
                     new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
-            String strW2 = StringResources.stringResource(2131952892, composer);
+            String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
             TextStyle3 bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
             TextKt.show(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);

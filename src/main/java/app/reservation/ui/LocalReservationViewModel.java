@@ -18,7 +18,7 @@ import app.network.providers.ProviderApi;
 import app.reservation.local2.BookRepository;
 import session.AccountSession;
 import app.auth.session.AccountSessionManager;
-import sharing.StateSharing;
+import app.sharing.StateInHelper;
 import app.reservation.AttachmentPreviewState;
 import app.reservation.AvailableLocalReservationState;
 import app.reservation.DateField;
@@ -36,11 +36,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import rs.C0_2;
 
-import flow.internal.E0_2;
-import flow.internal.J0;
-import flow.internal.P0_2;
 
 /**
  * Reservation screen state for one local. Each editable value has its own state holder, and the
@@ -51,58 +47,58 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
     public final Context appContext;
     public final BookRepository localReservationRepository;
     public final ProviderApi profileRepository;
-    public final P0_2 errorState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow errorFlow;
-    public final kotlinx.coroutines.channels.BufferedChannel eventChannel;
-    public final us.d_2 eventFlow;
-    public final P0_2 loadingState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow loadingFlow;
-    public final kotlinx.coroutines.channels.BufferedChannel refreshChannel;
-    public final us.d_2 refreshFlow;
-    public final P0_2 availabilityState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow availabilityFlow;
-    public final P0_2 confirmEnabledState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow confirmEnabledFlow;
-    public final P0_2 localState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow localFlow;
-    public final P0_2 selectedPeriodState;
-    public final P0_2 selectedDateState;
+    public final MutableStateFlow errorState;
+    public final kotlinx.coroutines.flow.StateFlow errorFlow;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
+    public final kotlinx.coroutines.flow.Flow eventFlow;
+    public final MutableStateFlow loadingState;
+    public final kotlinx.coroutines.flow.StateFlow loadingFlow;
+    public final kotlinx.coroutines.channels.Channel refreshChannel;
+    public final kotlinx.coroutines.flow.Flow refreshFlow;
+    public final MutableStateFlow availabilityState;
+    public final kotlinx.coroutines.flow.StateFlow availabilityFlow;
+    public final MutableStateFlow confirmEnabledState;
+    public final kotlinx.coroutines.flow.StateFlow confirmEnabledFlow;
+    public final MutableStateFlow localState;
+    public final kotlinx.coroutines.flow.StateFlow localFlow;
+    public final MutableStateFlow selectedPeriodState;
+    public final MutableStateFlow selectedDateState;
     public final LinkedHashSet requestedMonths;
-    public final P0_2 blockedDatesState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow blockedDatesFlow;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow validationFlow;
-    public final P0_2 pendingConfirmState;
-    public final P0_2 quantityState;
+    public final MutableStateFlow blockedDatesState;
+    public final kotlinx.coroutines.flow.StateFlow blockedDatesFlow;
+    public final kotlinx.coroutines.flow.StateFlow validationFlow;
+    public final MutableStateFlow pendingConfirmState;
+    public final MutableStateFlow quantityState;
     public final DateTimeFormatter timeFormatter;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow formattedDateFlow;
-    public final P0_2 startTimeState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow startTimeFlow;
-    public final P0_2 endTimeState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow endTimeFlow;
-    public final P0_2 payerTypeState;
-    public final P0_2 isMemberState;
-    public final P0_2 includeAssociatedFeesState;
-    public final P0_2 queryState;
-    public final P0_2 thirdPartyNameState;
-    public final P0_2 thirdPartyCodeState;
-    public final P0_2 selectedSpaceState;
-    public final P0_2 selectedPersonState;
-    public final P0_2 selectedDocumentState;
-    public final P0_2 selectedContactState;
-    public final P0_2 selectedMenuState;
-    public final P0_2 selectedOptionState;
-    public final P0_2 reservationIntervalState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow reservationIntervalFlow;
-    public final P0_2 attachmentPreviewState;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow attachmentPreviewFlow;
+    public final kotlinx.coroutines.flow.StateFlow formattedDateFlow;
+    public final MutableStateFlow startTimeState;
+    public final kotlinx.coroutines.flow.StateFlow startTimeFlow;
+    public final MutableStateFlow endTimeState;
+    public final kotlinx.coroutines.flow.StateFlow endTimeFlow;
+    public final MutableStateFlow payerTypeState;
+    public final MutableStateFlow isMemberState;
+    public final MutableStateFlow includeAssociatedFeesState;
+    public final MutableStateFlow queryState;
+    public final MutableStateFlow thirdPartyNameState;
+    public final MutableStateFlow thirdPartyCodeState;
+    public final MutableStateFlow selectedSpaceState;
+    public final MutableStateFlow selectedPersonState;
+    public final MutableStateFlow selectedDocumentState;
+    public final MutableStateFlow selectedContactState;
+    public final MutableStateFlow selectedMenuState;
+    public final MutableStateFlow selectedOptionState;
+    public final MutableStateFlow reservationIntervalState;
+    public final kotlinx.coroutines.flow.StateFlow reservationIntervalFlow;
+    public final MutableStateFlow attachmentPreviewState;
+    public final kotlinx.coroutines.flow.StateFlow attachmentPreviewFlow;
     public final boolean hasSpecialPermission;
-    public final P0_2 searchTextState;
-    public final P0_2 userIdentifierState;
-    public final us.u0_2 queryResultsFlow;
-    public final kotlinx.coroutines.flow.ReadonlyStateFlow totalPriceFlow;
-    public final us.u0_2 searchTextFlow;
-    public C0_2 loadJob;
-    public C0_2 refreshJob;
+    public final MutableStateFlow searchTextState;
+    public final MutableStateFlow userIdentifierState;
+    public final kotlinx.coroutines.flow.SharedFlow queryResultsFlow;
+    public final kotlinx.coroutines.flow.StateFlow totalPriceFlow;
+    public final kotlinx.coroutines.flow.SharedFlow searchTextFlow;
+    public kotlinx.coroutines.Job loadJob;
+    public kotlinx.coroutines.Job refreshJob;
 
     /**
      * Order matters here: every state holder read by a derived flow or collector is created first,
@@ -118,72 +114,72 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         this.appContext = appContext;
         this.localReservationRepository = localReservationRepository;
         this.profileRepository = profileRepository;
-        this.errorState = us.l_2.c(null);
-        this.errorFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.errorState);
-        this.eventChannel = kotlinx.coroutines.channels.ChannelKt.a(0, 7, null);
-        this.eventFlow = us.l_2.E(this.eventChannel);
-        this.loadingState = us.l_2.c(false);
-        this.loadingFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.loadingState);
-        this.refreshChannel = kotlinx.coroutines.channels.ChannelKt.a(0, 7, null);
-        this.refreshFlow = us.l_2.E(this.refreshChannel);
-        this.availabilityState = us.l_2.c(new AvailableLocalReservationState());
-        this.availabilityFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.availabilityState);
-        this.confirmEnabledState = us.l_2.c(false);
-        this.confirmEnabledFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.confirmEnabledState);
-        this.localState = us.l_2.c(null);
-        this.localFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.localState);
-        this.selectedPeriodState = us.l_2.c(null);
-        this.selectedDateState = us.l_2.c(null);
+        this.errorState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.errorFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.errorState);
+        this.eventChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        this.eventFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.eventChannel);
+        this.loadingState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+        this.loadingFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.loadingState);
+        this.refreshChannel = kotlinx.coroutines.channels.ChannelKt.Channel(0, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+        this.refreshFlow = kotlinx.coroutines.flow.FlowKt.receiveAsFlow(this.refreshChannel);
+        this.availabilityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AvailableLocalReservationState());
+        this.availabilityFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.availabilityState);
+        this.confirmEnabledState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+        this.confirmEnabledFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.confirmEnabledState);
+        this.localState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.localFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.localState);
+        this.selectedPeriodState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.selectedDateState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.requestedMonths = new LinkedHashSet();
-        this.blockedDatesState = us.l_2.c(Eq.I_2.o());
-        androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(this);
-        J0 started = E0_2.a;
+        this.blockedDatesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(kotlin.collections.MapsKt.emptyMap());
+        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.flow.SharingStarted started = kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly();
         kotlin.collections.EmptyList emptyValue = kotlin.collections.EmptyList.INSTANCE;
         this.blockedDatesFlow = FlowTransforms.transformWith(
                 this.blockedDatesState, scope, emptyValue, new BlockedDatesFlattener());
-        us.p0_2 combinedFlow = new us.p0_2(
+        kotlinx.coroutines.flow.Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.flowCombine(
                 this.blockedDatesState, this.selectedDateState, new BlockedHoursOnDateContinuation());
-        this.validationFlow = us.l_2.H(combinedFlow, w3.A_2.g(this), started, emptyValue);
-        this.pendingConfirmState = us.l_2.c(false);
-        this.quantityState = us.l_2.c(null);
+        this.validationFlow = kotlinx.coroutines.flow.FlowKt.stateIn(combinedFlow, androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, emptyValue);
+        this.pendingConfirmState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+        this.quantityState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         // Display times use the short localized style. Reservation creation formats its times
         // separately as "HH:mm".
         this.timeFormatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
         FormattedDateContinuation dateFormatted = new FormattedDateContinuation();
-        this.formattedDateFlow = us.l_2.H(
-                us.l_2.C(dateFormatted, this.selectedDateState),
-                w3.A_2.g(this), started, "");
-        this.startTimeState = us.l_2.c(null);
+        this.formattedDateFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.mapLatest(this.selectedDateState, dateFormatted),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, "");
+        this.startTimeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.startTimeFlow = FlowTransforms.transformWith(
-                this.startTimeState, w3.A_2.g(this), "",
+                this.startTimeState, androidx.lifecycle.ViewModelKt.getViewModelScope(this), "",
                 new FormattedStartTimeContinuation(null, this));
-        this.endTimeState = us.l_2.c(null);
+        this.endTimeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
         this.endTimeFlow = FlowTransforms.transformWith(
-                this.endTimeState, w3.A_2.g(this), "",
+                this.endTimeState, androidx.lifecycle.ViewModelKt.getViewModelScope(this), "",
                 new FormattedFinalTimeContinuation(null, this));
         // The payer starts as ASSOCIATED, so the third-party name and code checks in
         // updateConfirmEnabled apply only after the payer is switched.
-        this.payerTypeState = us.l_2.c(PayerType.ASSOCIATED.getCode());
-        this.isMemberState = us.l_2.c(false);
-        this.includeAssociatedFeesState = us.l_2.c(false);
-        this.queryState = us.l_2.c(null);
-        this.thirdPartyNameState = us.l_2.c("");
-        this.thirdPartyCodeState = us.l_2.c("");
-        this.selectedSpaceState = us.l_2.c(null);
-        this.selectedPersonState = us.l_2.c(null);
-        this.selectedDocumentState = us.l_2.c(null);
-        this.selectedContactState = us.l_2.c(null);
-        this.selectedMenuState = us.l_2.c(null);
-        this.selectedOptionState = us.l_2.c(null);
-        this.reservationIntervalState = us.l_2.c(new ReservationIntervalState());
-        this.reservationIntervalFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.reservationIntervalState);
-        this.attachmentPreviewState = us.l_2.c(new AttachmentPreviewState(3));
-        this.attachmentPreviewFlow = new kotlinx.coroutines.flow.ReadonlyStateFlow(this.attachmentPreviewState);
+        this.payerTypeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(PayerType.ASSOCIATED.getCode());
+        this.isMemberState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+        this.includeAssociatedFeesState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+        this.queryState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.thirdPartyNameState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        this.thirdPartyCodeState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        this.selectedSpaceState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.selectedPersonState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.selectedDocumentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.selectedContactState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.selectedMenuState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.selectedOptionState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        this.reservationIntervalState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new ReservationIntervalState());
+        this.reservationIntervalFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.reservationIntervalState);
+        this.attachmentPreviewState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new AttachmentPreviewState(3));
+        this.attachmentPreviewFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.attachmentPreviewState);
         // permission check from account info
-        kotlinx.coroutines.flow.ReadonlyStateFlow accountFlow = ((AccountSession) authSession).accountFlow;
+        kotlinx.coroutines.flow.StateFlow accountFlow = ((AccountSession) authSession).accountFlow;
         // The account is read once, at construction. hasSpecialPermission is final, so a later
         // account change does not update it.
-        Object userObj = ((P0_2) accountFlow.d).getValue();
+        Object userObj = accountFlow.getValue();
         CurrentUser currentUser = (CurrentUser)(userObj);
         boolean hasSpecialPermission = false;
         // A missing user or a null permission list leaves the flag false.
@@ -202,50 +198,44 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         }
         this.hasSpecialPermission = hasSpecialPermission;
 
-        this.searchTextState = us.l_2.c("");
-        this.userIdentifierState = us.l_2.c(null);
-        kotlinx.coroutines.flow.Flow searchFlow = us.l_2.n(this.queryState, 500L);
+        this.searchTextState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("");
+        this.userIdentifierState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+        kotlinx.coroutines.flow.Flow searchFlow = kotlinx.coroutines.flow.FlowKt.debounce(this.queryState, 500L);
 
-        this.queryResultsFlow = StateSharing.share(us.l_2.I(
-                        us.l_2.o(us.l_2.C(new QueryMapper(), searchFlow)),
+        this.queryResultsFlow = StateInHelper.INSTANCE.share(kotlinx.coroutines.flow.FlowKt.transformLatest(
+                        kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(kotlinx.coroutines.flow.FlowKt.mapLatest(searchFlow, new QueryMapper())),
                         new SearchFlowTransformer(null, this)),
-                w3.A_2.g(this));
-        this.totalPriceFlow = us.l_2.H(
-                us.l_2.k(this.localFlow, this.payerTypeState, this.includeAssociatedFeesState,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
+        this.totalPriceFlow = kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.combine(this.localFlow, this.payerTypeState, this.includeAssociatedFeesState,
                         new TotalPriceCalculator()),
-                w3.A_2.g(this), started, 0.0);
-        rs.H_2.y(w3.A_2.g(this), null, null,
-                new LocalReservationInitCollector(null, this), 3);
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this), started, 0.0);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new LocalReservationInitCollector(this).run((kotlin.coroutines.Continuation) c));
 
-        rs.H_2.y(w3.A_2.g(this), null, null,
-                new DateBlockCollector(null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new DateBlockCollector(this).run((kotlin.coroutines.Continuation) c));
 
-        rs.H_2.y(w3.A_2.g(this), null, null,
-                new LocalValueObserver(null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new LocalValueObserver(this).run((kotlin.coroutines.Continuation) c));
 
         // With the special permission, the current user is preselected as the identified person,
         // which updateConfirmEnabled requires in that case. A missing user gives id -1 and an
         // empty name.
         if (this.hasSpecialPermission) {
-            CurrentUser user = (CurrentUser) ((P0_2) accountFlow.d).getValue();
+            CurrentUser user = (CurrentUser) accountFlow.getValue();
             int userId = user != null ? user.id : -1;
             String name;
             if (user == null || (name = user.name) == null) {
                 name = "";
             }
-            this.userIdentifierState.n(null, new UserIdentifier(userId, name, null, null, null, null, 20, null));
+            this.userIdentifierState.setValue(new UserIdentifier(userId, name, null, null, null, null, 20, null));
         }
-        rs.H_2.y(w3.A_2.g(this), null, null,
-                new CombinedFieldsObserver(null, this), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new CombinedFieldsObserver(this).run((kotlin.coroutines.Continuation) c));
 
-        rs.H_2.y(w3.A_2.g(this), null, null,
-                new TimeRangeLoader(null, this), 3);
-        rs.H_2.y(w3.A_2.g(this), null, null,
-                new SecondaryFlowCollector(null, this), 3);
-        this.searchTextFlow = StateSharing.share(us.l_2.I(us.l_2.o(
-                        us.l_2.n(this.searchTextState, 500L)),
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new TimeRangeLoader(this).run((kotlin.coroutines.Continuation) c));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) (s, c) -> new SecondaryFlowCollector(this).run((kotlin.coroutines.Continuation) c));
+        this.searchTextFlow = StateInHelper.INSTANCE.share(kotlinx.coroutines.flow.FlowKt.transformLatest(kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(
+                        kotlinx.coroutines.flow.FlowKt.debounce(this.searchTextState, 500L)),
                 new FlatMapLatestTransformer(null, this)),
-                w3.A_2.g(this));
+                androidx.lifecycle.ViewModelKt.getViewModelScope(this));
     }
 
     // Confirm is enabled once the quantity, the payer data and the selection required by the local's price period are valid.
@@ -276,7 +266,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                         && viewModel.startTimeState.getValue() != null
                         && viewModel.endTimeState.getValue() != null
                         && viewModel.selectedDateState.getValue() != null
-                        && (!is.o.A0(((AvailableLocalReservationState) viewModel.availabilityState.getValue()).getMessage())
+                        && (!kotlin.text.StringsKt.isBlank(((AvailableLocalReservationState) viewModel.availabilityState.getValue()).getMessage())
                         || ((AvailableLocalReservationState) viewModel.availabilityState.getValue()).getHasRequestError());
             }
         }
@@ -295,11 +285,11 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
 
         String qty = (String) viewModel.quantityState.getValue();
         // Text that yields no number leaves confirm disabled, whatever the other fields hold.
-        Integer qtyValue = qty != null ? is.v_2.n0(is.o.b1(qty).toString()) : null;
+        Integer qtyValue = qty != null ? kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((CharSequence) qty).toString()) : null;
         boolean qtyValid = false;
         if (qtyValue != null) {
             qty = (String) viewModel.quantityState.getValue();
-            Integer qtyValNum = qty != null ? is.v_2.n0(is.o.b1(qty).toString()) : null;
+            Integer qtyValNum = qty != null ? kotlin.text.StringsKt.toIntOrNull(kotlin.text.StringsKt.trim((CharSequence) qty).toString()) : null;
             int qtyVal = qtyValNum != null ? qtyValNum : 0;
             Integer capacity = local != null ? local.getCapacity() : null;
             int cap = capacity != null ? capacity : 0;
@@ -326,8 +316,8 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         // the quantity, payer and period checks alone decide.
         Boolean enabled = (hasSpecialPermission && viewModel.userIdentifierState.getValue() != null && qtyValid)
                 || (!hasSpecialPermission && qtyValid);
-        P0_2 stateFlow = viewModel.confirmEnabledState;
-        stateFlow.n(null, enabled);
+        MutableStateFlow stateFlow = viewModel.confirmEnabledState;
+        stateFlow.setValue(enabled);
     }
 
     /**
@@ -335,21 +325,21 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      * BackPressHandler calls this with a null date to step back.
      */
     public final void updateDateSelection(DateField field, LocalDate date) {
-        P0_2 stateFlow = this.reservationIntervalState;
+        MutableStateFlow stateFlow = this.reservationIntervalState;
         ReservationIntervalState newState = ReservationIntervalState.copy(
                 (ReservationIntervalState) stateFlow.getValue(),
                 false, false, false, false,
                 null, null, true, false, field, date, 191);
-        stateFlow.n(null, newState);
+        stateFlow.setValue(newState);
     }
 
     /**
      * Replaces the current error with its mapped form. A null error stays null.
      */
     public final void transformResult() {
-        P0_2 stateFlow = this.errorState;
+        MutableStateFlow stateFlow = this.errorState;
         ApiError error = (ApiError) stateFlow.getValue();
-        stateFlow.m(error != null ? EmailFieldKt.mapValue(error, new StateMappers(13)) : null);
+        stateFlow.setValue(error != null ? EmailFieldKt.mapValue(error, new StateMappers(13)) : null);
     }
 
     /**
@@ -357,25 +347,25 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      * only the interval state.
      */
     public final void resetFilters() {
-        P0_2 stateFlow = this.reservationIntervalState;
+        MutableStateFlow stateFlow = this.reservationIntervalState;
         ReservationIntervalState reset = ReservationIntervalState.copy(
                 (ReservationIntervalState) stateFlow.getValue(),
                 false, false, false, false,
                 null, null, false, false, null, null, 639);
-        stateFlow.n(null, reset);
+        stateFlow.setValue(reset);
 
-        P0_2 previewFlow = this.attachmentPreviewState;
+        MutableStateFlow previewFlow = this.attachmentPreviewState;
         AttachmentPreviewState emptyPreview = AttachmentPreviewState.empty();
-        previewFlow.n(null, emptyPreview);
+        previewFlow.setValue(emptyPreview);
     }
 
     public final void clearSelection() {
-        P0_2 stateFlow = this.reservationIntervalState;
+        MutableStateFlow stateFlow = this.reservationIntervalState;
         ReservationIntervalState cleared = ReservationIntervalState.copy(
                 (ReservationIntervalState) stateFlow.getValue(),
                 false, false, false, false,
                 null, null, false, false, null, null, 945);
-        stateFlow.n(null, cleared);
+        stateFlow.setValue(cleared);
     }
 
     /**
@@ -384,8 +374,8 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
      */
     public final void resetTimeSlots() {
         AvailableLocalReservationState empty = new AvailableLocalReservationState();
-        P0_2 stateFlow = this.availabilityState;
-        stateFlow.n(null, empty);
+        MutableStateFlow stateFlow = this.availabilityState;
+        stateFlow.setValue(empty);
     }
 
     /**
@@ -405,7 +395,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
                 selectedMonth.plusMonths(1L),
                 selectedMonth.plusMonths(2L)
         };
-        Iterable list = (Iterable) Eq.n.a1(candidates);
+        Iterable list = (Iterable) kotlin.collections.ArraysKt.asList(candidates);
 
         ArrayList<YearMonth> filtered = new ArrayList<YearMonth>();
         Iterator iter = list.iterator();
@@ -420,7 +410,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
             }
         }
 
-        Set toLoad = Eq.r_2.w1((List)filtered);
+        Set toLoad = kotlin.collections.CollectionsKt.toSet((List)filtered);
         // When the selected month is before the current month, nothing loads, even if the
         // following candidates are current or later.
         if (selectedMonth.isBefore(currentMonth) || toLoad.isEmpty()) {
@@ -429,17 +419,16 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         // Months are marked as requested before the load is launched, so a repeated call while it
         // runs does not request them again.
         requestedMonths.addAll(toLoad);
-        rs.H_2.y(w3.A_2.g(this), null,
-                null, new BlockedDatesLoader(toLoad, today, this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new BlockedDatesLoader(toLoad, today, this, null));
     }
 
     /**
      * The loading flag is set before the load is launched, so observers see it at once. The
      * launched load is returned to the caller.
      */
-    public final rs.L_2 loadData(boolean forceReload) {
-        P0_2 stateFlow = this.loadingState;
-        stateFlow.n(null, Boolean.TRUE);
-        return rs.H_2.f(w3.A_2.g(this), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, new ReservationIntervalsLoader(this, forceReload, null), 2);
+    public final kotlinx.coroutines.Deferred loadData(boolean forceReload) {
+        MutableStateFlow stateFlow = this.loadingState;
+        stateFlow.setValue(Boolean.TRUE);
+        return kotlinx.coroutines.BuildersKt.async(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ReservationIntervalsLoader(this, forceReload, null));
     }
 }

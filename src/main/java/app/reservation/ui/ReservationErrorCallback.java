@@ -11,7 +11,6 @@ import app.state.ApiError;
 import app.state.BodyError;
 import app.state.ErrorBody;
 
-import flow.internal.P0_2;
 
 /**
  * Index 0 checks the entered quantity against the local's capacity. Any other index checks the
@@ -36,15 +35,15 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                 {
                     String str = (String) obj;
                     LocalReservationViewModel.updateConfirmEnabled(viewModel);
-                    Local local = (Local) ((P0_2) viewModel.localState.d).getValue();
-                    P0_2 errorState = viewModel.errorState;
+                    Local local = (Local) viewModel.localState.getValue();
+                    MutableStateFlow errorState = viewModel.errorState;
                     if (local != null) {
                         int fallbackCapacity = 0;
                         String trimmed;
                         Integer parsed;
                         int quantity;
                         // Input that is null or does not parse as an integer counts as 0.
-                        if (str != null && (trimmed = is.o.b1(str).toString()) != null && (parsed = is.v_2.n0(trimmed)) != null) {
+                        if (str != null && (trimmed = kotlin.text.StringsKt.trim((CharSequence) str).toString()) != null && (parsed = kotlin.text.StringsKt.toIntOrNull(trimmed)) != null) {
                             quantity = parsed;
                         } else {
                             quantity = 0;
@@ -74,7 +73,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                                 newError = new BodyError(new LocalReservationError(null, null, null, null,
                                         appContext.getString(2131952924), null, null, null, 239, null), -1);
                             }
-                            errorState.n(null, newError);
+                            errorState.setValue(newError);
                         } else {
                             // Within capacity, an existing body error is copied with a null
                             // message. Any other error, or no error, leaves null here.
@@ -113,7 +112,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                     // Text shorter than 5 characters sets the message unless A0 holds for it;
                     // anything else clears it. For example, length 3 sets it and length 5 clears
                     // it.
-                    if (str.length() < 5 && !is.o.A0(str)) {
+                    if (str.length() < 5 && !kotlin.text.StringsKt.isBlank(str)) {
                         viewModel.messageState.m(viewModel.appContext.getString(2131952017));
                     } else {
                         viewModel.messageState.m(null);
