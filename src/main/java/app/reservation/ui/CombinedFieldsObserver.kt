@@ -10,14 +10,14 @@ internal class CombinedFieldsObserver(
         // Values are dropped; a change in any of the nine flows reruns the check, after each has
         // emitted once.
         combine<Any?, Unit>(
-            viewModel.validationState,
-            viewModel.dateOptionsState,
-            viewModel.durationState,
-            viewModel.secondaryFlow,
-            viewModel.availableDatesState,
+            viewModel.payerTypeState,
+            viewModel.selectedOptionState,
+            viewModel.startTimeState,
+            viewModel.thirdPartyCodeState,
+            viewModel.thirdPartyNameState,
             viewModel.blockedDatesState,
-            viewModel.selectedDate,
-            viewModel.timeSlotsState,
+            viewModel.selectedDateState,
+            viewModel.endTimeState,
             viewModel.availabilityState,
         ) { }
             .collectLatest { CombinedFlowCollector(viewModel).run() }

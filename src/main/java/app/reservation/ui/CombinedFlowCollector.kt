@@ -5,6 +5,6 @@ internal class CombinedFlowCollector(
 ) {
     suspend fun run() {
         // Takes no values; updateConfirmEnabled reads whatever state is current.
-        viewModel.updateConfirmEnabled()
+        LocalReservationViewModel.updateConfirmEnabled(viewModel)
     }
 }

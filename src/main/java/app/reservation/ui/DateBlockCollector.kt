@@ -1,5 +1,7 @@
 package app.reservation.ui
 
+import br.com.zenroza.joinin.core.model.reservation.local.Local
+import java.time.LocalDate
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 
@@ -9,9 +11,9 @@ internal class DateBlockCollector(
     suspend fun run() {
         // The reload runs in the combine transform, once per new date and local pair.
         combine(
-            viewModel.selectedDate,
-            viewModel.selectedLocal,
-        ) { date, local -> LocalPickedCollector(viewModel)(date, local) }
+            viewModel.selectedDateState,
+            viewModel.localState,
+        ) { date, local -> LocalPickedCollector(viewModel)(date as LocalDate?, local as Local?) }
             .collectLatest { EmptyResultCollector()(it) }
     }
 }

@@ -6,6 +6,6 @@ internal class LocalReservationInitCollector(
     suspend fun run() {
         // Shares ReservationErrorCallback with SecondaryFlowCollector; only the second argument
         // differs.
-        viewModel.errorFlow.collect(ReservationErrorCallback(viewModel, 0))
+        viewModel.quantityState.collect(ReservationErrorCallback(viewModel, 0))
     }
 }

@@ -1,5 +1,6 @@
 package app.reservation.ui
 
+import br.com.zenroza.joinin.core.model.reservation.local.Local
 import kotlinx.coroutines.flow.collectLatest
 
 internal class LocalValueObserver(
@@ -7,6 +8,6 @@ internal class LocalValueObserver(
 ) {
     suspend fun run() {
         // collectLatest cancels a handle still running when a newer local arrives.
-        viewModel.selectedLocal.collectLatest { LocalChangeHandler(viewModel).handle(it) }
+        viewModel.localState.collectLatest { LocalChangeHandler(viewModel).handle(it as Local?) }
     }
 }

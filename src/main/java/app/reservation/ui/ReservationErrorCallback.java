@@ -26,7 +26,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
     }
 
     @Override
-    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Unit unit = Unit.INSTANCE;
         BodyError bodyError = null;
         LocalReservationViewModel viewModel = this.viewModel;

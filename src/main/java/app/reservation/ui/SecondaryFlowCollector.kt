@@ -5,6 +5,6 @@ internal class SecondaryFlowCollector(
 ) {
     suspend fun run() {
         // Same callback as the errorFlow collector, with 1 as the second argument.
-        viewModel.secondaryFlow.collect(ReservationErrorCallback(viewModel, 1))
+        viewModel.thirdPartyCodeState.collect(ReservationErrorCallback(viewModel, 1))
     }
 }

@@ -1,5 +1,7 @@
 package app.reservation.ui
 
+import java.time.LocalDate
+import java.time.LocalTime
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.debounce
@@ -14,8 +16,8 @@ internal class TimeRangeLoader(
         combine(
             viewModel.startTimeState,
             viewModel.endTimeState,
-            viewModel.selectedDate,
-        ) { start, end, date -> TimeRangeCombiner()(start, end, date) }
+            viewModel.selectedDateState,
+        ) { start, end, date -> TimeRangeCombiner()(start as LocalTime?, end as LocalTime?, date as LocalDate?) }
             .filterNotNull()
             .debounce(500L)
             .collectLatest { TimeRangeSubscriber(viewModel)(it) }
