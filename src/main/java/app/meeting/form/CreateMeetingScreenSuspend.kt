@@ -1,21 +1,21 @@
 package app.meeting.form
 
 import app.navigation.MeetingListScreen
-import app.util.navigateWithBuilderWhenResumed
+import app.common2.navigateWithOptionsIfResumed
 
 class CreateMeetingScreenSuspend(
-    private val navController: mm.b_2,
-    private val lifecycleOwner: w3.z_2
+    private val navController: com.ramcosta.composedestinations.navigation.DestinationsNavigator,
+    private val lifecycleOwner: androidx.lifecycle.LifecycleOwner
 ) : suspend (Unit) -> Unit {
     /**
      * Every event navigates to the meeting list whatever its value, and passes null to the route
      * builder.
      */
     override suspend fun invoke(event: Unit) {
-        navController.navigateWithBuilderWhenResumed(
+        navController.navigateWithOptionsIfResumed(
             lifecycleOwner,
-            MeetingListScreen.buildRoute(null),
-            AttendanceCameraCallback(1)
+            MeetingListScreen.INSTANCE.buildRoute(null),
+            NavigationCallbacks(1) as androidx.navigation.NavOptionsBuilder.() -> Unit
         )
     }
 }

@@ -441,7 +441,7 @@ public abstract class MeetingRoomScreenKt {
             boolean zChangedInstance2 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new CreateMeetingScreenSuspend(navigator, lifecycleOwner, null);
+                objRememberedValue6 = new CreateMeetingScreenSuspend(navigator, lifecycleOwner);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function2 function2 = (Function2) objRememberedValue6;

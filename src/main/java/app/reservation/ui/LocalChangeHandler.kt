@@ -3,6 +3,7 @@ package app.reservation.ui
 import androidx.lifecycle.viewModelScope
 import br.com.zenroza.joinin.core.model.reservation.local.Local
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 internal class LocalChangeHandler(
@@ -16,25 +17,25 @@ internal class LocalChangeHandler(
             context = Dispatchers.IO,
             block = FetchOpenHoursContinuation(viewModel),
         )
-        // These checks read selectedLocal.value, not the argument; memberValue alone, or no price
+        // These checks read (localState.value as Local?), not the argument; memberValue alone, or no price
         // at all, sets neither state.
         with(viewModel) {
             // More than one kind of price is set
             if (listOfNotNull(
-                    selectedLocal.value?.memberValue,
-                    selectedLocal.value?.nonMemberValue,
-                    selectedLocal.value?.thirdPartyValue,
+                    (localState.value as Local?)?.memberValue,
+                    (localState.value as Local?)?.nonMemberValue,
+                    (localState.value as Local?)?.thirdPartyValue,
                 ).size > 1
-            ) conflictState.value = true
+            ) (isMemberState as MutableStateFlow<Any?>).value = true
             // Only a single kind of price is set
-            if (selectedLocal.value?.nonMemberValue != null &&
-                selectedLocal.value?.memberValue == null &&
-                selectedLocal.value?.thirdPartyValue == null
-            ) validationState.value = 2
-            else if (selectedLocal.value?.thirdPartyValue != null &&
-                selectedLocal.value?.memberValue == null &&
-                selectedLocal.value?.nonMemberValue == null
-            ) validationState.value = 3
+            if ((localState.value as Local?)?.nonMemberValue != null &&
+                (localState.value as Local?)?.memberValue == null &&
+                (localState.value as Local?)?.thirdPartyValue == null
+            ) (payerTypeState as MutableStateFlow<Any?>).value = 2
+            else if ((localState.value as Local?)?.thirdPartyValue != null &&
+                (localState.value as Local?)?.memberValue == null &&
+                (localState.value as Local?)?.nonMemberValue == null
+            ) (payerTypeState as MutableStateFlow<Any?>).value = 3
         }
     }
 }

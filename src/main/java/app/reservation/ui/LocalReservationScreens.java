@@ -305,7 +305,7 @@ public abstract class LocalReservationScreens {
                 composer.useNode();
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
@@ -552,7 +552,7 @@ public abstract class LocalReservationScreens {
                         composer.useNode();
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, emptyPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyLocalMap);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyLocalMap);
                     Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                         c1.c_2.x(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
@@ -584,7 +584,7 @@ public abstract class LocalReservationScreens {
                     composer.useNode();
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, optionsPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, optionsLocalMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, optionsLocalMap);
                 Function2 optionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                     c1.c_2.x(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
@@ -899,7 +899,7 @@ public abstract class LocalReservationScreens {
             boolean eventHandlerChanged = scopeChanged | navigatorBits == 4 | composer.changedInstance(lifecycleOwner);
             Object eventHandler = composer.rememberedValue();
             if (eventHandlerChanged || eventHandler == empty) {
-                eventHandler = new ScreenEffectLauncher(coroutineScope, navigator, lifecycleOwner, null);
+                eventHandler = new ScreenEffectLauncher(coroutineScope, navigator, lifecycleOwner);
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;
@@ -1090,7 +1090,7 @@ public abstract class LocalReservationScreens {
             boolean eventHandlerChanged = (dirty & 0xe) == 4 | composer.changedInstance(coroutineScope);
             Object eventHandler = composer.rememberedValue();
             if (eventHandlerChanged || eventHandler == empty) {
-                eventHandler = new UseTermsEffectLauncher(coroutineScope, navigator, null);
+                eventHandler = new UseTermsEffectLauncher(coroutineScope, navigator);
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;

@@ -1,5 +1,6 @@
 package app.reservation.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui4.EmailFieldKt;
 
 import android.content.Context;

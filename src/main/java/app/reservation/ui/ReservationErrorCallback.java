@@ -1,5 +1,6 @@
 package app.reservation.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 
 import br.com.zenroza.joinin.core.model.reservation.local.Local;

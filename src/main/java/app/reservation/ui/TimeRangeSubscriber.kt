@@ -2,6 +2,8 @@ package app.reservation.ui
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
+import app.reservation.AvailableLocalReservationState
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 import java.time.LocalTime
@@ -13,14 +15,14 @@ internal class TimeRangeSubscriber(
         triple: Triple<LocalTime, LocalTime, LocalDate>,
     ) {
         val (start, end, day) = triple
-        viewModel.availabilityState.value =
-            viewModel.availabilityState.value.copy(isLoading = false)
+        (viewModel.availabilityState as MutableStateFlow<Any?>).value =
+            AvailableLocalReservationState.copy(viewModel.availabilityState.value as AvailableLocalReservationState, false, "", "", 14)
         // Only one lookup runs at a time: the previous one is cancelled before the new launch.
-        viewModel.availabilityJob?.cancel()
-        viewModel.availabilityState.value =
-            viewModel.availabilityState.value.copy(isLoading = true)
+        viewModel.loadJob?.cancel()
+        (viewModel.availabilityState as MutableStateFlow<Any?>).value =
+            AvailableLocalReservationState.copy(viewModel.availabilityState.value as AvailableLocalReservationState, true, "", "", 14)
         // Kept so the next range can cancel this lookup.
-        viewModel.availabilityJob =
+        viewModel.loadJob =
             viewModel.viewModelScope.launch(
                 context = Dispatchers.IO,
                 block = AvailableTimeLoader(
