@@ -10,12 +10,12 @@ public abstract class ComposableCache {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl content7;
 
     static {
-        content1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(92969514, TextButtonContent.second, false);
-        content2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1692433748, TextButtonContent.first, false);
-        content3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1315984497, ScreenComposables.fifth, false);
-        content4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1724200782, ScreenComposables.second, false);
-        content5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-156656030, ScreenComposables.first, false);
-        content6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2136995530, ScreenComposables.third, false);
-        content7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1190010837, ScreenComposables.fourth, false);
+        content1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(92969514, false, TextButtonContent.second);
+        content2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1692433748, false, TextButtonContent.first);
+        content3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1315984497, false, ScreenComposables.fifth);
+        content4 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1724200782, false, ScreenComposables.second);
+        content5 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-156656030, false, ScreenComposables.first);
+        content6 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2136995530, false, ScreenComposables.third);
+        content7 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1190010837, false, ScreenComposables.fourth);
     }
 }

@@ -12,15 +12,15 @@ public abstract class ReservationComposableSingletons {
    static {
       ReservationScreenLambdas content = ReservationScreenLambdas.reservationContent;
       // The numeric first argument is passed as given. Each wrapper here has a distinct one.
-      reservationContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-432769987, content, false);
+      reservationContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-432769987, false, content);
       content = ReservationScreenLambdas.progressContent;
-      progressContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-945288358, content, false);
+      progressContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-945288358, false, content);
       ButtonLabelLambda buttonLabel = ButtonLabelLambda.INSTANCE;
-      ButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2114606465, buttonLabel, false);
+      ButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(2114606465, false, buttonLabel);
       content = ReservationScreenLambdas.infoContent;
-      infoContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1414650952, content, false);
+      infoContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1414650952, false, content);
       content = ReservationScreenLambdas.dateFormatContent;
       // This wrapper is built like the others but is not stored in any field.
-      new androidx.compose.runtime.internal.ComposableLambdaImpl(917312086, content, false);
+      new androidx.compose.runtime.internal.ComposableLambdaImpl(917312086, false, content);
    }
 }

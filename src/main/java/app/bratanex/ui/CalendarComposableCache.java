@@ -20,24 +20,24 @@ public abstract class CalendarComposableCache {
 
     static {
         CalendarComposeLambda calendarComposeLambda = CalendarComposeLambda.textButtonContent;
-        cancelButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1729792031, calendarComposeLambda, false);
+        cancelButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1729792031, false, calendarComposeLambda);
         CalendarComposeLambda calendarComposeLambda2 = CalendarComposeLambda.textButtonLabel;
-        confirmButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1728380322, calendarComposeLambda2, false);
+        confirmButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1728380322, false, calendarComposeLambda2);
         ComposeSlotLambda composeSlotLambda = ComposeSlotLambda.secondSlot;
-        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-582328026, composeSlotLambda, false);
+        titleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-582328026, false, composeSlotLambda);
         ComposeSlotLambda composeSlotLambda2 = ComposeSlotLambda.thirdSlot;
-        subtitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1168231897, composeSlotLambda2, false);
+        subtitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1168231897, false, composeSlotLambda2);
         ComposeSlotLambda composeSlotLambda3 = ComposeSlotLambda.firstSlot;
-        emptyStateLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095745982, composeSlotLambda3, false);
+        emptyStateLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2095745982, false, composeSlotLambda3);
         ComposeSlotLambda composeSlotLambda4 = ComposeSlotLambda.fourthSlot;
-        loadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1198165443, composeSlotLambda4, false);
+        loadingLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1198165443, false, composeSlotLambda4);
         CalendarWeekLambda calendarWeekLambda = CalendarWeekLambda.instance;
-        weekLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1703603138, calendarWeekLambda, false);
+        weekLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1703603138, false, calendarWeekLambda);
         CalendarMonthLambda calendarMonthLambda = CalendarMonthLambda.monthLambda;
-        monthLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1797693005, calendarMonthLambda, false);
+        monthLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1797693005, false, calendarMonthLambda);
         CalendarMonthLambda calendarMonthLambda2 = CalendarMonthLambda.daysOfWeekLambda;
-        daysOfWeekLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(439536323, calendarMonthLambda2, false);
+        daysOfWeekLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(439536323, false, calendarMonthLambda2);
         CalendarComposeLambda calendarComposeLambda3 = CalendarComposeLambda.contentSlot;
-        contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948947437, calendarComposeLambda3, false);
+        contentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-948947437, false, calendarComposeLambda3);
     }
 }

@@ -51,7 +51,7 @@ public final class ReservationListContent implements Function1 {
         androidx.compose.foundation.lazy.LazyListScope.q(lazyColumn,
                 this.actionSink.getItemCount(),
                 androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(26), this.actionSink),
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(287918852, new ReservationItemContent(this.actionSink, this.showActions, this.onItemClick, this.dateFormatter, this.context, this.changedFlags, this.onItemAction), true),
+                new androidx.compose.runtime.internal.ComposableLambdaImpl(287918852, true, new ReservationItemContent(this.actionSink, this.showActions, this.onItemClick, this.dateFormatter, this.context, this.changedFlags, this.onItemAction)),
                 4);
         androidx.compose.ui.res.StringResources_androidKt.I(lazyColumn, this.attachmentUiState, new ActionWrapper(this.actionSink, 23));
         return Unit.INSTANCE;

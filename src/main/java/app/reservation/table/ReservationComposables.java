@@ -10,12 +10,12 @@ public abstract class ReservationComposables {
 
     static {
         ReservationPreviewLambda reservationPreviewLambda = ReservationPreviewLambda.PreviewEmpty;
-        ReservationPreviewComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483559046, reservationPreviewLambda, false);
+        ReservationPreviewComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1483559046, false, reservationPreviewLambda);
         ReservationPreviewLambda reservationPreviewLambda2 = ReservationPreviewLambda.PreviewWithTable;
-        ReservationPreviewComposableAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(1128905751, reservationPreviewLambda2, false);
+        ReservationPreviewComposableAlt = new androidx.compose.runtime.internal.ComposableLambdaImpl(1128905751, false, reservationPreviewLambda2);
         ReservationPreviewLambda reservationPreviewLambda3 = ReservationPreviewLambda.PreviewWithAttachments;
         // The attachments preview is built but not stored in a field.
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(1290287341, reservationPreviewLambda3, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1290287341, false, reservationPreviewLambda3);
     }
 
 }

@@ -23,15 +23,15 @@ public abstract class TripMenuItems {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl listPreview14;
 
     static {
-        labelPreview15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1897093606, PreviewScreenLambda.labelPreview15, false);
-        fixedActionPreview16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(382390569, PreviewScreenLambda.fixedActionPreview16, false);
-        filledTonalButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2091087524, ButtonLabelLambda.filledTonalButtonLabel, false);
-        defaultButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(316512322, ButtonLabelLambda.defaultButtonLabel, false);
-        textButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1741043746, ButtonLabelLambda.textButtonLabel, false);
-        listPreview12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1058328668, PreviewScreenLambda.listPreview12, false);
-        listPreview13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1308429947, PreviewScreenLambda.listPreview13, false);
-        listPreview14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1558531226, PreviewScreenLambda.listPreview14, false);
+        labelPreview15 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1897093606, false, PreviewScreenLambda.labelPreview15);
+        fixedActionPreview16 = new androidx.compose.runtime.internal.ComposableLambdaImpl(382390569, false, PreviewScreenLambda.fixedActionPreview16);
+        filledTonalButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(2091087524, false, ButtonLabelLambda.filledTonalButtonLabel);
+        defaultButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(316512322, false, ButtonLabelLambda.defaultButtonLabel);
+        textButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(1741043746, false, ButtonLabelLambda.textButtonLabel);
+        listPreview12 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1058328668, false, PreviewScreenLambda.listPreview12);
+        listPreview13 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1308429947, false, PreviewScreenLambda.listPreview13);
+        listPreview14 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1558531226, false, PreviewScreenLambda.listPreview14);
         // This result is kept in no field.
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1213786728, PreviewScreenLambda.attachmentPreview, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1213786728, false, PreviewScreenLambda.attachmentPreview);
     }
 }

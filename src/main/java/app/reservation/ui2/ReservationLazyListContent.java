@@ -51,7 +51,7 @@ public final class ReservationLazyListContent implements Function1 {
             ItemsKeyAt keyAt = new ItemsKeyAt(itemKey, this.items);
             ItemsContentTypeAt contentTypeAt = new ItemsContentTypeAt(contentType, this.items);
             ReservationItemContent2 itemContent = new ReservationItemContent2(this.items, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
-            LazyColumn.p(size, keyAt, contentTypeAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+            LazyColumn.p(size, keyAt, contentTypeAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
         } else {
             ChainHelper itemKey = new ChainHelper(27);
             GroupItemsContentType contentType = GroupItemsContentType.INSTANCE;
@@ -61,7 +61,7 @@ public final class ReservationLazyListContent implements Function1 {
             GroupItemsKeyAt keyAt = new GroupItemsKeyAt(itemKey, this.groupItems);
             GroupItemsContentTypeAt contentTypeAt = new GroupItemsContentTypeAt(contentType, this.groupItems);
             LoadScholarshipsJob itemContent = new LoadScholarshipsJob(this.groupItems, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
-            LazyColumn.p(size, keyAt, contentTypeAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, itemContent, true));
+            LazyColumn.p(size, keyAt, contentTypeAt, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, itemContent));
             // The paged section comes after the group items, and its row count and keys are taken
             // from state.
             int count = this.state.getItemCount();
@@ -69,7 +69,7 @@ public final class ReservationLazyListContent implements Function1 {
             // items serves as the local list that paged rows are matched against by id. It may be
             // null or empty here, and ReservationItemsContent accepts both.
             ReservationItemsContent pagingContent = new ReservationItemsContent(this.state, this.items, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
-            androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, pagingKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-718440841, pagingContent, true), 4);
+            androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, pagingKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-718440841, true, pagingContent), 4);
         }
 
         // The effect is bound on both branches, after all item sections have been added.
