@@ -50,7 +50,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // The default mask 131070 leaves bit 0 clear for the text and sets the bits
                     // for all later arguments, so they take their defaults.
-                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951973, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951973, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:

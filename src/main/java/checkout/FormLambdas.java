@@ -55,7 +55,7 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -109,7 +109,7 @@ public final class FormLambdas implements Function2 {
                     // This label passes 2 and 1 where the other labels pass zeros, and it uses its
                     // own default mask. Any change to these arguments needs the masks changed with
                     // them.
-                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951893, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951893, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
         }

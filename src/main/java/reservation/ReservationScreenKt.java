@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import P0.q9_2;
@@ -120,8 +120,8 @@ public abstract class ReservationScreenKt {
                 resultModifier = modifier;
             } else {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)
-                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(companion, padding)
+                        .then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 // The same 16 is used for the column padding and for the two calls around the save
                 // button, so changing it changes both.
                 float spacing = 16;
@@ -401,7 +401,7 @@ public abstract class ReservationScreenKt {
             float topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             q9_2 topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
             modifier = companion;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.c, null);
             LimitInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
@@ -443,7 +443,7 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails fast with IllegalStateException when no ViewModelStoreOwner is available,
             // before any state is read.
             if (viewModelStoreOwner == null) {
@@ -452,7 +452,7 @@ public abstract class ReservationScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ReservationViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReservationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();

@@ -56,7 +56,7 @@ public final class ActionHandler implements Function1 {
                String message = (String) o1;
                // A null message throws here, before either block is handed to the scope.
                Intrinsics.checkNotNullParameter(message, "it");
-               kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = kotlinx.coroutines.Dispatchers.a;
+               kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                CarPoolScreen refresh = new CarPoolScreen((ActionSink) dependency, null);
                CoroutineScope scope = (CoroutineScope) context;

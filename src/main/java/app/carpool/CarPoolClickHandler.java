@@ -37,7 +37,7 @@ implements kotlin.jvm.functions.Function1 {
                 ((Boolean) object).getClass();
                 // The Boolean argument is only type-checked. The launch happens on every call,
                 // whatever its value.
-                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                 ReloadOnLaunchEffect reloadOnLaunchEffect = new ReloadOnLaunchEffect((androidx.paging.compose.LazyPagingItems) second, null);
                 H_2.y((kotlinx.coroutines.CoroutineScope) first, mainDispatcher, null, reloadOnLaunchEffect, 2);

@@ -78,7 +78,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_manage_my_trips, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_manage_my_trips, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -86,7 +86,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_trip_destination, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_trip_destination, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
@@ -94,7 +94,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_create_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_create_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:

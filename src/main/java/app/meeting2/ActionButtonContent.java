@@ -104,7 +104,7 @@ public final class ActionButtonContent implements Function3 {
                             path.lineTo(15.59F, 17.0F);
                             path.lineTo(17.0F, 15.59F);
                             ComposeErrorFactory.lineToPair(path, 13.41F, 12.0F, 17.0F, 8.41F);
-                            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
+                            app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
                             CommentComposables.icon = icon;
                         }
@@ -170,7 +170,7 @@ public final class ActionButtonContent implements Function3 {
                             path.curveToRelative(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
                             path.curveToRelative(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
                             path.close();
-                            ImageVector.Builder.addPath(builder, path.getNodes(), 0, fill);
+                            app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
                             BigIntegerBytes.icon = icon;
                         }

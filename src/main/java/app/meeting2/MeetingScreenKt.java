@@ -478,7 +478,7 @@ public abstract class MeetingScreenKt {
                 LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
                 float f4 = 4;
                 LayoutComponents.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f4));
-                ButtonKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 LayoutComponents.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f4));
             }
             LabelHelpers.endGroupThenSpacer(composer, false, modifierCompanion, f, composer);

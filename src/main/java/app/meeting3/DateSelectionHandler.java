@@ -59,7 +59,7 @@ public final class DateSelectionHandler implements Function1 {
             // the given scope.
             default:
                 ((Boolean) obj).getClass();
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                 RefreshCoroutineB coroutine = new RefreshCoroutineB((ActionSink) owner, null);
                 H_2.y((CoroutineScope) nav, context, null, coroutine, 2);

@@ -48,7 +48,7 @@ public final class MonthLoadHandler implements Function0 {
                 // either way, so the dialog closes even if nothing was sent.
                 if (!viewModel.hasLoaded) {
                     androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = w3.A_2.g(viewModel);
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     DormeRaAttachmentsViewModel coroutine = new DormeRaAttachmentsViewModel(
                             viewModel, meetingId, null);
 

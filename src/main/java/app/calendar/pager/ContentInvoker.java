@@ -2,7 +2,7 @@ package app.calendar.pager;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -63,7 +63,7 @@ public final class ContentInvoker implements Function2 {
      * gets scope and enabled gets visible. Kind must be 0 or 1. Any other value reaches the
      * default branch, whose Function casts fail on these fields.
      */
-    public ContentInvoker(PaddingValues modifier, androidx.compose.foundation.pager.PagerState onConfirm, SnapshotStateMap content, Function1 header, LocalDate state, LocalDate theme, PinnedScrollBehavior scope, Function1 footer, boolean visible, boolean flags, int content1, int kind) {
+    public ContentInvoker(PaddingValues modifier, androidx.compose.foundation.pager.PagerState onConfirm, SnapshotStateMap content, Function1 header, LocalDate state, LocalDate theme, androidx.compose.material3.TopAppBarScrollBehavior scope, Function1 footer, boolean visible, boolean flags, int content1, int kind) {
         this.kind = kind;
         this.scope = modifier;
         this.onConfirm = onConfirm;
@@ -92,14 +92,14 @@ public final class ContentInvoker implements Function2 {
                 ((Number) obj2).intValue();
                 // The low bit of content is forced on before being passed on, e.g. 4 becomes 5.
                 int_context = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
-                AttachmentScreens.DatePickerField(this.scope, (androidx.compose.foundation.pager.PagerState) this.onConfirm, (SnapshotStateMap) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (PinnedScrollBehavior) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
+                AttachmentScreens.DatePickerField(this.scope, (androidx.compose.foundation.pager.PagerState) this.onConfirm, (SnapshotStateMap) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (androidx.compose.material3.TopAppBarScrollBehavior) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
                 return Unit.INSTANCE;
 
             case 1:
                 composer1 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int_context = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.content | 1);
-                CalendarComposables.DateRangeField(this.scope, (androidx.compose.foundation.pager.PagerState) this.onConfirm, (SnapshotStateMap) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (PinnedScrollBehavior) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
+                CalendarComposables.DateRangeField(this.scope, (androidx.compose.foundation.pager.PagerState) this.onConfirm, (SnapshotStateMap) this.modifier, this.header, (LocalDate) this.state, (LocalDate) this.theme, (androidx.compose.material3.TopAppBarScrollBehavior) this.visible, this.footer, this.enabled, this.flags, composer1, int_context);
                 return Unit.INSTANCE;
 
             default:

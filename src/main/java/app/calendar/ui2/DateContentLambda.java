@@ -272,7 +272,7 @@ public final class DateContentLambda implements Function2 {
                 }
                 androidx.constraintlayout.compose.ConstraintSet scrollHolder = c1.c_2.u(((Composer)p0), false, ((Function1)cachedSelector));
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((PaddingValues)first));
-                Modifier scrollModifier = ScrollKt.m(paddedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, ((Composer)p0), 0, 1), 14);
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(paddedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, ((Composer)p0), 0, 1), true, null, false);
                 ((Composer)p0).startReplaceGroup(-1998673515);
                 Object cachedLong = ((Composer)p0).rememberedValue();
                 // Created once on the first pass and then kept. Later invocations never reset it

@@ -653,8 +653,7 @@ public abstract class ReservationScreensKt {
             LayoutWeightElement element = new LayoutWeightElement(true,
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            ButtonKt.HorizontalDivider(element, 0.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary,
-                    composer, 0, 2);
+            app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;

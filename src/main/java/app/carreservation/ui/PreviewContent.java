@@ -49,8 +49,7 @@ public final class PreviewContent implements Function2 {
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Appends " *" to the field label. Variant 1 draws the same suffixed label,
                     // and variant 3 draws it without the suffix.
-                    TextKt.render(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                            2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,8 +58,7 @@ public final class PreviewContent implements Function2 {
             case 1: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.render(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                            2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,8 +68,7 @@ public final class PreviewContent implements Function2 {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same layout as the label branches, but with the office-selection text.
-                    TextKt.render(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_office, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                            2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_office, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,8 +77,7 @@ public final class PreviewContent implements Function2 {
             case 3: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                            null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.rule_description_field, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -140,8 +136,7 @@ public final class PreviewContent implements Function2 {
             default: {
                 Composer composer = (Composer) o;
                 if ((((Number) o2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.secure_access, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.secure_access, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -425,7 +425,7 @@ public abstract class ProfileScreensKt {
                 leftLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
                 leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                ImageVector.Builder.addPath(builder, leftLamp, 0, leftLampFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, leftLamp, 0, leftLampFill);
                 SolidColor rightLampFill = new SolidColor(black);
                 ArrayList rightLamp = new ArrayList<>(32);
                 // Mirrors the left lamp, giving a circle of radius 1.5 centred on (16.5, 13.5).
@@ -433,7 +433,7 @@ public abstract class ProfileScreensKt {
                 rightLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
                 rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                ImageVector.Builder.addPath(builder, rightLamp, 0, rightLampFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, rightLamp, 0, rightLampFill);
                 icon = builder.build();
                 TimeToLeave.icon = icon;
             }

@@ -287,7 +287,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             // The second banner follows errorState, which is separate from the base error above,
             // so both banners can be on screen together.
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, $composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorState, $composer, 0);
             ApiError errorValue = (ApiError) errorState.getValue();
 
             $composer.startReplaceGroup(-1956878206);
@@ -368,7 +368,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             $composer.endReplaceGroup();
 
             // Estados do formulário de reserva coletados do viewModel.
-            androidx.compose.runtime.MutableState localState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.localState, $composer, 0);
+            androidx.compose.runtime.MutableState localState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.localState, $composer, 0);
             State  intervalsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.intervals, $composer, 0);
             State  titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, $composer, 0);
             State  imagesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.images, $composer, 0);

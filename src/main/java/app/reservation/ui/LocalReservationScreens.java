@@ -13,7 +13,7 @@ import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -540,7 +540,7 @@ public abstract class LocalReservationScreens {
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.n(
                             androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, centerHorizontally, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
                     int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -873,14 +873,14 @@ public abstract class LocalReservationScreens {
             // The view model is resolved from the graph entry's ViewModelStore, not from the
             // current destination. The create, summary and selection screens all pass this same
             // entry and class.
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
+            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
             Object scopeObject = composer.rememberedValue();
@@ -985,7 +985,7 @@ public abstract class LocalReservationScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
+            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -1098,7 +1098,7 @@ public abstract class LocalReservationScreens {
             vg.p_2.c(viewModel.events, null, onEvent, composer, 0);
             String locale = (String) composer.consume(Ta.a_2.a);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.ui.Modifier scaffoldModifier = vg.p_2.g(androidx.compose.ui.Modifier.Companion);
             LimitInsets insets = vg.p_2.f(composer);
             ScaffoldKt.a(scaffoldModifier,
@@ -1204,7 +1204,7 @@ public abstract class LocalReservationScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(LocalReservationViewModel.class),
+            androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -1270,7 +1270,7 @@ public abstract class LocalReservationScreens {
                     emptyStateIcon, onRetry, composer, 240);
             String locale = (String) composer.consume(Ta.a_2.a);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
             LimitInsets insets = vg.p_2.f(composer);
@@ -1365,11 +1365,10 @@ public abstract class LocalReservationScreens {
                     containerColor = app.compose.interop.ColorSchemeKt.surface(((androidx.compose.material3.ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                     composer.endReplaceGroup();
                 }
-                SurfaceKt.a(cardModifier, shape, containerColor, 0L, elevation, 0.0F, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(145204153, true, new ScreenContent(preview, 8), composer, 54), composer, 12607494, 104);
+                app.compose.interop.SurfaceKt.Surface(cardModifier, shape, containerColor, 0L, elevation, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(145204153, true, new ScreenContent(preview, 8), composer, 54), composer, 12607494, 104);
             }
             composer.endReplaceGroup();
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

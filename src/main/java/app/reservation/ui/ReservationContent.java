@@ -170,14 +170,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     androidx.compose.runtime.MutableState stateA = this.stateA;
                     // The first block shows FeedContent over stateA. The second block hosts the
                     // mode-0 button row.
-                    SurfaceKt.a(null, null, 0L, 0L, 0, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-23957435, true, new FeedContent(stateA, 23), composer2, 54), composer2,
-                            12607488, 111);
+                    app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 0, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-23957435, true, new FeedContent(stateA, 23), composer2, 54), composer2, 12607488, 111);
                     LocalReservationViewModel viewModel = this.viewModel;
                     // The mode-0 instance receives the outer stateB as its stateA, stateC as its
                     // stateB, and stateA as its stateC. Its second button is therefore enabled by
                     // the outer stateA.
-                    SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(497250030, true, new ReservationContent(this.onConfirm, this.stateB, this.stateC, stateA, viewModel, this.stateD), composer2, 54), composer2, 12607488, 111);
+                    app.compose.interop.SurfaceKt.Surface(null, null, 0L, 0L, 3, 0.0F, null, (kotlin.jvm.functions.Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(497250030, true, new ReservationContent(this.onConfirm, this.stateB, this.stateC, stateA, viewModel, this.stateD), composer2, 54), composer2, 12607488, 111);
                     composer2.endNode();
                 }
                 return unit;

@@ -1,7 +1,7 @@
 package app.reservation.ui2;
 
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.login.NavigationActionHandler;
 import app.state.DataState;
@@ -21,7 +21,7 @@ public final class ReservationScreenContent implements Function2 {
     public final LocalReservationListViewModel viewModel;
     public final androidx.paging.compose.LazyPagingItems headerState;
     public final DataState screenSettings;
-    public final PinnedScrollBehavior scaffoldState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior scaffoldState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation;
     public final EnterAlwaysScrollBehavior topBarState;
     public final androidx.compose.runtime.MutableState reservationsState;
@@ -31,7 +31,7 @@ public final class ReservationScreenContent implements Function2 {
     public final androidx.paging.compose.LazyPagingItems onFilter;
     public final Tool tool;
 
-    public ReservationScreenContent(LocalReservationListViewModel localReservationListViewModel, androidx.paging.compose.LazyPagingItems headerState, DataState dataState, PinnedScrollBehavior scaffoldState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation, EnterAlwaysScrollBehavior topBarState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onBack, androidx.paging.compose.LazyPagingItems onOpenDetail, androidx.paging.compose.LazyPagingItems onFilter, Tool tool) {
+    public ReservationScreenContent(LocalReservationListViewModel localReservationListViewModel, androidx.paging.compose.LazyPagingItems headerState, DataState dataState, androidx.compose.material3.TopAppBarScrollBehavior scaffoldState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigation, EnterAlwaysScrollBehavior topBarState, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.paging.compose.LazyPagingItems onBack, androidx.paging.compose.LazyPagingItems onOpenDetail, androidx.paging.compose.LazyPagingItems onFilter, Tool tool) {
         this.viewModel = localReservationListViewModel;
         this.headerState = headerState;
         this.screenSettings = dataState;
