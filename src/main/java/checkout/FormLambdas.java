@@ -10,11 +10,9 @@ import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerEmptyMarker;
 
 import app.ui.empty.EmptyStateComposable;
 
-import layout.Modifier;
 
 import app.remote3.ItemLambda;
 
@@ -63,13 +61,13 @@ public final class FormLambdas implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    Modifier modifier = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
+                    androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     // The four callbacks are read from consecutive slots of one replace group.
                     // Reordering, adding or removing one shifts the slots, and a stored object of
                     // the wrong type then reaches a cast.
                     composer3.startReplaceGroup(1849434622);
                     Object value = composer3.rememberedValue();
-                    ComposerEmptyMarker empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     // The empty marker appears only on the first composition. Each callback is
                     // therefore created once and reused on every recomposition.
                     if (value == empty) {

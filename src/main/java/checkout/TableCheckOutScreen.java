@@ -5,10 +5,8 @@ import kotlin.Unit;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
-import composition.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
-import composition.State;
 
 import app.ui3.ErrorBanner;
 import app.ui3.ObservationDialogs;
@@ -101,11 +99,11 @@ public final class TableCheckOutScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             TableDetailViewModel tableDetailViewModel = this.viewModel;
-            State collectAsStateWithLifecycle = StateCollector.collectAsState(tableDetailViewModel.searchQuery, composer, 0);
-            State collectAsStateWithLifecycle2 = StateCollector.collectAsState(tableDetailViewModel.messages, composer, 0);
+            androidx.compose.runtime.State collectAsStateWithLifecycle = StateCollector.collectAsState(tableDetailViewModel.searchQuery, composer, 0);
+            androidx.compose.runtime.State collectAsStateWithLifecycle2 = StateCollector.collectAsState(tableDetailViewModel.messages, composer, 0);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created once and remembered, so the launchers and handlers below share
             // it across recompositions.
             if (rememberedScope == empty) {
@@ -229,7 +227,7 @@ public final class TableCheckOutScreen implements Function3 {
                 MessageUi.showButtonDialog(string, sources, false, function0, (Function1) pickerAction, composer, 432);
             }
             composer.endReplaceGroup();
-            State collectAsStateWithLifecycle3 = StateCollector.collectAsState(tableDetailViewModel.errorMessage, composer, 0);
+            androidx.compose.runtime.State collectAsStateWithLifecycle3 = StateCollector.collectAsState(tableDetailViewModel.errorMessage, composer, 0);
             String str2 = (String) collectAsStateWithLifecycle.getValue();
             composer.startReplaceGroup(5004770);
             boolean queryChanged = composer.changedInstance(tableDetailViewModel);

@@ -1,8 +1,9 @@
 package app.carpool;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material3.SnackbarHostState;
 
-import actions.ActionSink;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 
@@ -17,7 +18,6 @@ import kotlin.Unit;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import nav.NavController;
 
 import app.navigation.ChatConversationRoute;
 import app.navigation.CreateCarPoolDestination;
@@ -27,8 +27,8 @@ import androidx.compose.runtime.MutableState;
 import app.common2.AppUtilsKt;
 
 /**
- * Untyped fields, cast per variant. Variant 0 takes a CoroutineScope, an ActionSink and an SnackbarHostState.
- * Other variants take a NavController, a LifecycleOwner and a MutableState. A wrong pairing fails
+ * Untyped fields, cast per variant. Variant 0 takes a CoroutineScope, an LazyPagingItems and an SnackbarHostState.
+ * Other variants take a DestinationsNavigator, a LifecycleOwner and a MutableState. A wrong pairing fails
  * with ClassCastException on first invoke.
  */
 public final class ActionHandler implements Function1 {
@@ -58,7 +58,7 @@ public final class ActionHandler implements Function1 {
                Intrinsics.checkNotNullParameter(message, "it");
                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
-               CarPoolScreen refresh = new CarPoolScreen((ActionSink) dependency, null);
+               CarPoolScreen refresh = new CarPoolScreen((LazyPagingItems) dependency, null);
                CoroutineScope scope = (CoroutineScope) context;
                // The refresh block is passed before the block that carries the message.
                rs.H_2.y(scope, mainDispatcher, null, refresh, 2);
@@ -75,7 +75,7 @@ public final class ActionHandler implements Function1 {
                   ((MutableState) navigator).setValue(id);
                } else {
                   boolean opened = click instanceof ItemOpened;
-                  NavController navController = (NavController) context;
+                  DestinationsNavigator navController = (DestinationsNavigator) context;
                   LifecycleOwner lifecycleOwner = (LifecycleOwner) dependency;
                   if (opened) {
                      CreateCarPoolDestination destination = CreateCarPoolDestination.INSTANCE;

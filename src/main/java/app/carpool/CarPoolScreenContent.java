@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer;
 import app.navigation.observers.ResultObserver;
 import app.ui3.ProfileScreensKt;
 
-import search.SubspaceSearch;
 
 /**
  * Calls ProfileScreensKt.ScreenContent with the four captured objects, and passes the same
@@ -15,11 +14,11 @@ public final class CarPoolScreenContent
 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator viewModel;
-    public final SubspaceSearch provider;
+    public final androidx.navigation.NavHostController provider;
     public final ResultObserver handlerOne;
     public final ResultObserver handlerTwo;
 
-    public CarPoolScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, SubspaceSearch subspaceSearch, ResultObserver resultObserver, ResultObserver resultObserver2, int n, int n2) {
+    public CarPoolScreenContent(com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.navigation.NavHostController subspaceSearch, ResultObserver resultObserver, ResultObserver resultObserver2, int n, int n2) {
         this.variant = n2;
         this.viewModel = navController;
         this.provider = subspaceSearch;

@@ -1,10 +1,11 @@
 package app.carpool;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 
-import actions.ActionSink;
 
 import android.content.Context;
 
@@ -34,7 +35,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import nav.NavController;
 
 import outline.GroupOutlines;
 
@@ -59,19 +59,19 @@ import app.common2.AppUtilsKt;
  */
 public final class ScreenContent implements Function3 {
    public final CarPoolViewModel viewModel;
-   public final ActionSink snackbarHostState;
+   public final LazyPagingItems snackbarHostState;
    public final ResultObserver actions;
    public final CoroutineScope scope;
    public final DataState uiState;
    public final LazyListState modifier;
-   public final NavController navController;
+   public final DestinationsNavigator navController;
    public final SnackbarHostState screenState;
    public final MutableState profileState;
    public final MutableState userState;
    public final MutableState errorState;
 
-   public ScreenContent(CarPoolViewModel viewModel, ActionSink snackbarHostState, ResultObserver actions, CoroutineScope scope,
-         DataState uiState, LazyListState modifier, NavController navController, SnackbarHostState screenState,
+   public ScreenContent(CarPoolViewModel viewModel, LazyPagingItems snackbarHostState, ResultObserver actions, CoroutineScope scope,
+         DataState uiState, LazyListState modifier, DestinationsNavigator navController, SnackbarHostState screenState,
          MutableState profileState, MutableState userState, MutableState errorState) {
       this.viewModel = viewModel;
       this.snackbarHostState = snackbarHostState;
@@ -117,7 +117,7 @@ public final class ScreenContent implements Function3 {
          MutableState selectedUser = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, factory, composer, 3072, 6);
          UserIdentifier user = (UserIdentifier) selectedUser.getValue();
          composer.startReplaceGroup(1986128521);
-         NavController navController = this.navController;
+         DestinationsNavigator navController = this.navController;
          // Detail shows only for a non-null user. The dismiss action writes null, which hides it
          // on the next pass.
          if (user != null) {
@@ -136,7 +136,7 @@ public final class ScreenContent implements Function3 {
          CarPoolViewModel viewModel = this.viewModel;
          composer.startReplaceGroup(-1224400529);
          boolean viewModelChanged = composer.changedInstance(viewModel);
-         ActionSink sink = this.snackbarHostState;
+         LazyPagingItems sink = this.snackbarHostState;
          // Non-short-circuit |, so all three key checks run every time.
          boolean errorKeysChanged = viewModelChanged | composer.changedInstance(sink) | composer.changedInstance(context);
          Object rememberedError = composer.rememberedValue();

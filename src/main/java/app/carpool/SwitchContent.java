@@ -1,5 +1,6 @@
 package app.carpool;
 
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import androidx.compose.material3.FloatingActionButtonKt;
 
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import login.LoginComposables;
 
-import nav.NavController;
 
 import app.reservation.ui2.ReservationComposables;
 
@@ -38,10 +38,10 @@ import app.common2.AppUtilsKt;
  */
 public final class SwitchContent implements Function2 {
     public final int variant;
-    public final NavController $viewModel;
+    public final DestinationsNavigator $viewModel;
     public final LazyListState $modifier;
 
-    public SwitchContent(NavController $viewModel, LazyListState $modifier, int variant) {
+    public SwitchContent(DestinationsNavigator $viewModel, LazyListState $modifier, int variant) {
         this.variant = variant;
         this.$viewModel = $viewModel;
         this.$modifier = $modifier;
@@ -77,12 +77,12 @@ public final class SwitchContent implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl text = CarPoolComposables.text;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = CarPoolComposables.icon;
                         composer.startReplaceGroup(5004770);
-                        NavController navController = this.$viewModel;
+                        DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         // The callback is rebuilt when composer.changed(navController) reports a change
                         // or nothing is stored yet. This keeps the click bound to the current
-                        // NavController.
+                        // DestinationsNavigator.
                         if (navChanged || rememberedClick == empty) {
                             rememberedClick = new ActionCallback(navController, 22);
                             composer.updateRememberedValue(rememberedClick);
@@ -118,7 +118,7 @@ public final class SwitchContent implements Function2 {
                         State derived = (State) remembered;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
-                        NavController navController = this.$viewModel;
+                        DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
@@ -156,7 +156,7 @@ public final class SwitchContent implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl text = LoginComposables.text;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = LoginComposables.icon;
                         composer.startReplaceGroup(5004770);
-                        NavController navController = this.$viewModel;
+                        DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {
@@ -193,7 +193,7 @@ public final class SwitchContent implements Function2 {
                         androidx.compose.runtime.internal.ComposableLambdaImpl text = ReservationComposables.text;
                         androidx.compose.runtime.internal.ComposableLambdaImpl icon = ReservationComposables.icon;
                         composer.startReplaceGroup(5004770);
-                        NavController navController = this.$viewModel;
+                        DestinationsNavigator navController = this.$viewModel;
                         boolean navChanged = composer.changed(navController);
                         Object rememberedClick = composer.rememberedValue();
                         if (navChanged || rememberedClick == empty) {

@@ -1,5 +1,9 @@
 package app.meeting2;
 
+import androidx.compose.material3.TypographyKt;
+import kotlin.text.StringsKt;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -21,17 +25,13 @@ import app.koin.KoinViewModelResolver;
 import app.koincompose.KoinScopes;
 import app.koinscope.Scope;
 import app.labels.LabelHelpers;
-import app.lambda.ComposableLambda;
 import app.lambda.ComposableLambdas;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;
 import app.layout.LayoutComponents;
-import app.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import app.layout.SpacedArrangement;
-import app.layout.WindowInsets;
-import app.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecyclecompose.LifecycleLocals;
@@ -40,7 +40,6 @@ import app.meeting.form.NavigationCallbacks;
 import app.modifier.Alignment;
 import app.modifier.ComposedModifier;
 import androidx.compose.ui.Modifier;
-import app.navigation.NavController;
 import app.navigation.observers.ResultSaver;
 import app.node.ComposeUiNode;
 import app.node.ComposeUiNodeCompanion;
@@ -50,17 +49,11 @@ import app.resources.StringResources;
 import app.result2.ActionButtonLambda;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerCompanion;
-import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
-import app.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import app.runtime.ProvidableCompositionLocal;
-import app.runtime.ScopeUpdateScope;
 import app.scroll.ScrollModifiers;
 import app.spacing.SpacingHelpers;
 import app.status.ApprovalStatus;
-import app.strings.StringUtils;
-import app.text.TextStyle;
 import app.ui.compose.ComposeContentLambda;
 import app.ui.compose4.ActionCallback;
 import app.ui.compose4.AppBarStates;
@@ -70,7 +63,6 @@ import app.ui.compose4.ScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.compose4.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
-import app.ui.compose4.TypographyLocals;
 import androidx.compose.material3.ScaffoldKt;
 import app.ui.model.StatusWithColors;
 import app.ui2.ContactDetailsScreens;
@@ -78,7 +70,6 @@ import app.ui3.DetailRow;
 import app.ui3.ItemListScreenKt;
 import app.ui3.MeetingUiHelpers;
 import app.ui3.RoomCards;
-import app.viewmodel.CreationExtras;
 import app.viewmodelcompose.LocalViewModelStoreOwner;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -180,7 +171,7 @@ public abstract class MeetingScreenKt {
             // lambda still receives what the caller passed.
             participantClick = onParticipantClick;
         } else {
-            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // Each placeholder is remembered on first composition and reused afterwards. That
             // keeps the instance identical across recompositions, so children do not see a new
             // callback each time.
@@ -243,9 +234,9 @@ public abstract class MeetingScreenKt {
                     ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
-            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
+            androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifier.materialize(composer, columnModifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNodeCompanion.Constructor;
@@ -265,8 +256,8 @@ public abstract class MeetingScreenKt {
             }
             Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
-            ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
             long titleSize = FontSizes.sp(18);
             MaterialText.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
@@ -314,7 +305,7 @@ public abstract class MeetingScreenKt {
             String userName = userIdentifier.name;
             // The user row appears only for a non-null, non-blank name. The "" fallback below is
             // never reached while the name stays unchanged between the two reads.
-            if (userName != null && !StringUtils.isBlank(userName)) {
+            if (userName != null && !StringsKt.isBlank(userName)) {
                 String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
                 String shownUserName = userIdentifier.name;
                 DetailRow.Content(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
@@ -348,7 +339,7 @@ public abstract class MeetingScreenKt {
             // With both times present, the period uses the four-argument resource: start date,
             // start time, end date, end time. If either time is blank, only the start date is
             // shown and both times are dropped. "--" stands in for a missing date text.
-            if (!StringUtils.isBlank(meeting.startTime) && !StringUtils.isBlank(meeting.endTime)) {
+            if (!StringsKt.isBlank(meeting.startTime) && !StringsKt.isBlank(meeting.endTime)) {
                 String shownStart = startText == null ? "--" : startText;
                 String shownEnd = endText == null ? "--" : endText;
                 periodText = StringResources.stringResource(2131952037, new Object[]{shownStart, meeting.startTime, shownEnd, meeting.endTime}, composer);
@@ -387,7 +378,7 @@ public abstract class MeetingScreenKt {
                 } else {
                     approverName = null;
                 }
-                if (approverName != null && !StringUtils.isBlank(approverName)) {
+                if (approverName != null && !StringsKt.isBlank(approverName)) {
                     String approverLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951749, composer, 0);
                     GenericEntity shownApprovedBy = meeting.approvedBy;
                     String shownApproverName;
@@ -427,7 +418,7 @@ public abstract class MeetingScreenKt {
                 if (rejectedBy != null) {
                     rejecterName = rejectedBy.getName();
                 }
-                if (rejecterName != null && !StringUtils.isBlank(rejecterName)) {
+                if (rejecterName != null && !StringsKt.isBlank(rejecterName)) {
                     String rejecterLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953076, composer, 0);
                     GenericEntity shownRejectedBy = meeting.rejectedBy;
                     String shownRejecterName;
@@ -438,7 +429,7 @@ public abstract class MeetingScreenKt {
                 }
                 composer.endReplaceGroup();
                 String rejectionNote = meeting.rejectionNote;
-                if (rejectionNote != null && !StringUtils.isBlank(rejectionNote)) {
+                if (rejectionNote != null && !StringsKt.isBlank(rejectionNote)) {
                     String rejectionNoteLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                     String shownRejectionNote = meeting.rejectionNote;
                     DetailRow.Content(null, rejectionNoteLabel, shownRejectionNote == null ? "" : shownRejectionNote, composer, 0, 1);
@@ -448,7 +439,7 @@ public abstract class MeetingScreenKt {
             // Notes and remarks are shown for any status, each only when non-blank.
             composer.startReplaceGroup(-92054661);
             String notes = meeting.notes;
-            if (notes != null && !StringUtils.isBlank(notes)) {
+            if (notes != null && !StringsKt.isBlank(notes)) {
                 String notesLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, composer, 0);
                 String shownNotes = meeting.notes;
                 DetailRow.Content(null, notesLabel, shownNotes == null ? "" : shownNotes, composer, 0, 1);
@@ -456,7 +447,7 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-92047232);
             String remarks = meeting.remarks;
-            if (remarks != null && !StringUtils.isBlank(remarks)) {
+            if (remarks != null && !StringsKt.isBlank(remarks)) {
                 String remarksLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
                 String shownRemarks = meeting.remarks;
                 DetailRow.Content(null, remarksLabel, shownRemarks == null ? "" : shownRemarks, composer, 0, 1);
@@ -469,12 +460,12 @@ public abstract class MeetingScreenKt {
             Collection collection = (Collection) meeting.participants;
             if (collection != null && !collection.isEmpty()) {
                 String participantsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
-                TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                androidx.compose.ui.text.TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).titleMedium;
                 MaterialText.Text(participantsTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
                         65526);
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 SpacedArrangement itemSpacing = Arrangement.spacedBy(f2);
-                ComposableLambda participantItems = ComposableLambdas.rememberComposableLambda(767832258, new ComposeContentLambda(23, meeting, participantClick), composer);
+                ComposableLambdaImpl participantItems = ComposableLambdas.rememberComposableLambda(767832258, new ComposeContentLambda(23, meeting, participantClick), composer);
                 LayoutComponents.FlowRow(fullWidthModifier, itemSpacing, null, null, 0, 0, participantItems, composer, 1572918, 60);
                 float f4 = 4;
                 LayoutComponents.Spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, f4));
@@ -539,7 +530,7 @@ public abstract class MeetingScreenKt {
         }
         // The restart lambda receives the resolved callbacks together with the original changed
         // and defaults. Defaults therefore stay flagged on the restarted call.
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.updateScope(new MeetingDetailsContentRestart(paddingValues, meeting, dateTimeFormatter, canManage, currentUserId, roomClick, approveAction, rejectAction, cancelAction, participantClick, changed, defaults));
         }
@@ -550,7 +541,7 @@ public abstract class MeetingScreenKt {
      * its state and loading flows with the lifecycle, and hosts the contact sheet and the
      * scaffold.
      */
-    public static final void MeetingScreen(int changed, Composer composer, NavController navController, ResultSaver resultSaver) {
+    public static final void MeetingScreen(int changed, Composer composer, DestinationsNavigator navController, ResultSaver resultSaver) {
         composer.startRestartGroup(-822106301);
         // Two parameters: navController uses bits 2–4 and resultSaver uses bits 16–32. Mask 19
         // covers both 'changed' bits plus bit 0.
@@ -565,7 +556,7 @@ public abstract class MeetingScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = FontSizes.defaultCreationExtras(viewModelStoreOwner);
             Scope koinScope = KoinScopes.currentKoinScope(composer);
             composer.startReplaceableGroup(-924953623);
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
@@ -574,14 +565,14 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);
             MutableState uiState = StateCollector.collectAsStateWithLifecycle(screenViewModel.state, composer, 0);
             float appBarHeight = TopAppBarDefaults.containerHeight;
             ScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(AppBarStates.rememberTopAppBarState(composer), composer, 2);
             MutableState loadingState = StateCollector.collectAsStateWithLifecycle(screenViewModel.loading, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedFormatter = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (rememberedFormatter == empty) {
                 // The formatter is built once per composition slot. ofLocalizedDate takes the
                 // default formatting locale at creation, so a locale change shows up only when
@@ -642,12 +633,12 @@ public abstract class MeetingScreenKt {
             // Window insets are applied before nestedScroll. This lets the top bar's
             // exit-until-collapsed behaviour receive the content's scroll.
             Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyWindowInsets(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
-            WindowInsets contentInsets = AppUtilsKt.rememberContentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberContentInsets(composer);
             ScaffoldKt.Screen(scaffoldModifier, ComposableLambdas.rememberComposableLambda(911821014, new PpeScreenLambda((Object) screenViewModel, (Object) scrollBehavior, (Object) navController, uiState, 2), composer), null,
                     ComposableLambdas.rememberComposableLambda(-1055983912, new ActionButtonLambda(snackbarHostState, 9), composer), null, 0, 0L, 0L, contentInsets,
                     ComposableLambdas.rememberComposableLambda(1091914401, new MeetingScreenContent(screenViewModel, uiState, snackbarHostState, loadingState, dateTimeFormatter, navController, lifecycleOwner, contactState), composer), composer, 805309488, 244);
         }
-        ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // The restart block re-invokes this screen with the same navController, resultSaver
             // and changed bits.

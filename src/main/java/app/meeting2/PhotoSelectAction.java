@@ -1,5 +1,7 @@
 package app.meeting2;
 
+import com.ramcosta.composedestinations.spec.Direction;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.common2.AppUtilsKt;
 
 import br.com.zenroza.joinin.core.model.core.Photo;
@@ -18,9 +20,7 @@ import kotlin.Unit;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import nav.NavController;
 
-import navigation.NavRoute;
 
 import app.viewer.ReportStore;
 
@@ -31,10 +31,10 @@ import app.viewer.ReportStore;
 public final class PhotoSelectAction implements Function1 {
     public final Meeting meeting;
     public final String baseUrl;
-    public final NavController navigator;
+    public final DestinationsNavigator navigator;
     public final LifecycleOwner lifecycleOwner;
 
-    public PhotoSelectAction(Meeting meeting, String baseUrl, NavController navigator, LifecycleOwner lifecycleOwner) {
+    public PhotoSelectAction(Meeting meeting, String baseUrl, DestinationsNavigator navigator, LifecycleOwner lifecycleOwner) {
         super();
         this.meeting = meeting;
         this.baseUrl = baseUrl;
@@ -65,7 +65,7 @@ public final class PhotoSelectAction implements Function1 {
             ReportStore.photoUrls = urls;
             ViewerScreenDestination destination = ViewerScreenDestination.instance;
             // The index must lie within images; otherwise get throws before any navigation.
-            NavRoute route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null,
+            Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null,
                     null, false, false, false, 124);
             AppUtilsKt.navigateWhenResumed(this.navigator, this.lifecycleOwner, route);
         }

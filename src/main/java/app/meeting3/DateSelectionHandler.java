@@ -1,5 +1,7 @@
 package app.meeting3;
 
+import com.ramcosta.composedestinations.spec.Direction;
+import androidx.paging.compose.LazyPagingItems;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -11,14 +13,12 @@ import app.common2.AppUtilsKt;
 import app.navigation.MeetingListScreen;
 import app.navigation.MeetingReservationDetailsDestination;
 
-import pm.NavRoute;
 import pm.MeetingDetailsRoute;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import rs.H_2;
 
-import b5.ActionSink;
 
 import br.com.zenroza.joinin.core.model.reservation.meeting.Meeting;
 
@@ -44,7 +44,7 @@ public final class DateSelectionHandler implements Function1 {
                 LocalDate it = (LocalDate) obj;
                 Intrinsics.checkNotNullParameter(it, "date");
                 // The route gets the date in ISO yyyy-MM-dd form, from LocalDate.toString.
-                NavRoute destination = MeetingListScreen.INSTANCE.buildRoute(it.toString());
+                Direction destination = MeetingListScreen.INSTANCE.buildRoute(it.toString());
                 AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, destination);
                 break;
 
@@ -61,7 +61,7 @@ public final class DateSelectionHandler implements Function1 {
                 ((Boolean) obj).getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext context = ws.o.a;
-                RefreshCoroutineB coroutine = new RefreshCoroutineB((ActionSink) owner, null);
+                RefreshCoroutineB coroutine = new RefreshCoroutineB((LazyPagingItems) owner, null);
                 H_2.y((CoroutineScope) nav, context, null, coroutine, 2);
                 break;
         }

@@ -10,7 +10,6 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import P1.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +37,6 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.ViewModel;
 
 public abstract class ReservationComposables {
     public static final void showTimeRange(PaddingValues paddingValues, Table table, boolean loading, boolean formValid,
@@ -239,7 +237,7 @@ public abstract class ReservationComposables {
             if (table != null) {
                 androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 String tableTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953490, composer, 0);
-                TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+                androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
                 TextKt.b(tableTitle, titleModifier, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
                         titleStyle, composer, 3120, 0, 65524);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -253,7 +251,7 @@ public abstract class ReservationComposables {
             }
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
-            TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
+            androidx.compose.ui.text.TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
             TextKt.b(dateTitle, null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, dateTitleStyle,
                     composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
@@ -353,7 +351,7 @@ public abstract class ReservationComposables {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cached = composer.rememberedValue();
@@ -388,7 +386,7 @@ public abstract class ReservationComposables {
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to reservationEntry's ViewModelStore, not the current
             // entry's. It therefore lives as long as that entry.
-            ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateTableReservationViewModel.class),
+            androidx.lifecycle.ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CreateTableReservationViewModel.class),
                     reservationEntry.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
@@ -425,7 +423,7 @@ public abstract class ReservationComposables {
             // The effect is keyed on availabilityEvents, so it restarts when that value changes.
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, reservationViewModel.availabilityEvents);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                    app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             LimitInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);
             MutableState contentScreenState;
             Va.ScaffoldKt.a(scaffoldModifier,

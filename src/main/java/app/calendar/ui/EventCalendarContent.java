@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import androidx.paging.compose.LazyPagingItems;
 import android.text.format.DateFormat;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -21,17 +22,13 @@ import app.journey.situation.ScreenActionLambda;
 import app.result.EventResult;
 import app.result.EventSuccess;
 import app.rh.ui.FormLambda;
-import app.ui.actions.ActionSink;
 import app.ui4.DateCell;
 import app.ui.content.ValueSupplier;
 import app.ui.forms.ActionDispatcher;
-import app.ui.layout.Arrangement;
 import app.ui.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.ui.layout.PaddingValuesImpl;
 import app.ui.lazy.LazyDslKt;
-import app.ui.lazy.LazyListState;
 import app.ui.lazy.LazyListStateKt;
 import app.util.StringConcat;
 
@@ -58,14 +55,14 @@ public final class EventCalendarContent implements Function3 {
      */
     public final int variant;
     public final PaddingValues contentPadding;
-    public final ActionSink calendarState;
+    public final LazyPagingItems calendarState;
     public final Function1 onDateSelected;
     public final AttachmentUiState navigator;
 
     /**
      * Without an explicit variant, the instance takes branch 5 of invoke.
      */
-    public EventCalendarContent(PaddingValues contentPadding, ActionSink calendarState, Function1 onDateSelected, AttachmentUiState navigator) {
+    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, AttachmentUiState navigator) {
         this.variant = 5;
         this.contentPadding = contentPadding;
         this.calendarState = calendarState;
@@ -73,7 +70,7 @@ public final class EventCalendarContent implements Function3 {
         this.navigator = navigator;
     }
     
-    public EventCalendarContent(PaddingValues contentPadding, ActionSink calendarState, Function1 onDateSelected, AttachmentUiState navigator, int variant) {
+    public EventCalendarContent(PaddingValues contentPadding, LazyPagingItems calendarState, Function1 onDateSelected, AttachmentUiState navigator, int variant) {
         this.variant = variant;
         this.contentPadding = contentPadding;
         this.calendarState = calendarState;
@@ -100,7 +97,7 @@ public final class EventCalendarContent implements Function3 {
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -129,7 +126,7 @@ public final class EventCalendarContent implements Function3 {
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -179,7 +176,7 @@ public final class EventCalendarContent implements Function3 {
                         StringConcat.reconcileCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                    LazyListState listState = LazyListStateKt.a(0, 3, composer);
+                    androidx.compose.foundation.lazy.LazyListState listState = LazyListStateKt.a(0, 3, composer);
                     composer.startReplaceGroup(1849434622);
                     // LocalDate.now() is read only when this slot is empty, so today stays fixed
                     // for as long as the slot lives. A screen left open past midnight keeps
@@ -191,7 +188,7 @@ public final class EventCalendarContent implements Function3 {
                     }
                     LocalDate today = (LocalDate) todayValue;
                     Object selectionValue = RememberHelper.rememberKeyed(1849434622, composer, false);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     if (selectionValue == Composer.Companion.getEmpty()) {
                         // isSelected is built once from the listState and sink seen at that
                         // moment. A later sink is not picked up because the slot is never
@@ -219,12 +216,12 @@ public final class EventCalendarContent implements Function3 {
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) monthYearValue;
                     composer.endReplaceGroup();
                     // The top padding is applied to the box, so it is removed from the list padding
-                    PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
+                    androidx.compose.foundation.layout.PaddingValuesImpl withoutTop = AppUtilsKt.rectDifference(this.contentPadding, PaddingKt.c(0.0f, this.contentPadding.c(), 0.0f, 0.0f, 13), composer);
                     float spacing = 12;
                     // The same 12 feeds both the extra padding given to expandRect and
-                    // Arrangement.spacedBy below. Change them together so the added list padding
+                    // androidx.compose.foundation.layout.Arrangement.spacedBy below. Change them together so the added list padding
                     // and the gap between items stay equal.
-                    PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, spacing, 7), composer);
+                    androidx.compose.foundation.layout.PaddingValuesImpl listPadding = AppUtilsKt.expandRect(withoutTop, app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, spacing, 7), composer);
                     composer.startReplaceGroup(-1224400529);
                     Function1 callback = this.onDateSelected;
                     AttachmentUiState uiState = this.navigator;
@@ -238,7 +235,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, listState, listPadding, false, Arrangement.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
+                    LazyDslKt.LazyColumn(fill, listState, listPadding, false, androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
                     composer.startReplaceGroup(1849434622);
                     Object indexValue = composer.rememberedValue();
                     if (indexValue == Composer.Companion.getEmpty()) {
@@ -327,7 +324,7 @@ public final class EventCalendarContent implements Function3 {
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -356,7 +353,7 @@ public final class EventCalendarContent implements Function3 {
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -382,7 +379,7 @@ public final class EventCalendarContent implements Function3 {
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);
@@ -410,7 +407,7 @@ public final class EventCalendarContent implements Function3 {
                 } else {
                     FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1746271574);
-                    ActionSink sink = this.calendarState;
+                    LazyPagingItems sink = this.calendarState;
                     boolean sinkChanged = composer.changedInstance(sink);
                     Function1 callback = this.onDateSelected;
                     boolean callbackChanged = sinkChanged | composer.changed(callback);

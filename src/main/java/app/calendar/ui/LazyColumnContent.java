@@ -84,7 +84,7 @@ public final class LazyColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn2, "$this$LazyColumn");
                 LazyPagingItems itemsHolder2 = this.itemsHolder;
                 int itemCount2 = itemsHolder2.getItemCount();
-                Function1 contentType2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new app.chat.ChatDispatcher(28), itemsHolder2);
+                Function1 contentType2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder2, new app.chat.ChatDispatcher(28));
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder2, itemContent, 2);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn2, itemCount2, contentType2, new ComposableLambdaImpl(1653927530, true, itemBinder), 4);
@@ -98,7 +98,7 @@ public final class LazyColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn3, "$this$LazyColumn");
                 LazyPagingItems itemsHolder3 = this.itemsHolder;
                 int itemCount3 = itemsHolder3.getItemCount();
-                Function1 contentType3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(6), itemsHolder3);
+                Function1 contentType3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder3, new KeyExtractor(6));
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder3, itemContent, 3);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn3, itemCount3, contentType3, new ComposableLambdaImpl(295415184, true, itemBinder), 4);
@@ -112,7 +112,7 @@ public final class LazyColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn4, "$this$LazyColumn");
                 LazyPagingItems itemsHolder4 = this.itemsHolder;
                 int itemCount4 = itemsHolder4.getItemCount();
-                Function1 contentType4 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new app.feed3.ActionLambda(8), itemsHolder4);
+                Function1 contentType4 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder4, new app.feed3.ActionLambda(8));
                 Function1 itemContent = this.content;
                 // Unlike the binders in the other branches, this wrapper takes the item content
                 // first and the holder second.
@@ -128,7 +128,7 @@ public final class LazyColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn5, "$this$LazyColumn");
                 LazyPagingItems itemsHolder5 = this.itemsHolder;
                 int itemCount5 = itemsHolder5.getItemCount();
-                Function1 contentType5 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new app.feed3.ActionLambda(18), itemsHolder5);
+                Function1 contentType5 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder5, new app.feed3.ActionLambda(18));
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder5, itemContent, 6);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn5, itemCount5, contentType5, new ComposableLambdaImpl(1083535688, true, itemBinder), 4);
@@ -156,7 +156,7 @@ public final class LazyColumnContent implements Function1 {
                 Intrinsics.checkNotNullParameter($this$LazyColumn7, "$this$LazyColumn");
                 LazyPagingItems itemsHolder7 = this.itemsHolder;
                 int itemCount7 = itemsHolder7.getItemCount();
-                Function1 contentType7 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new app.meeting.form.NavigationCallbacks(21), itemsHolder7);
+                Function1 contentType7 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder7, new app.meeting.form.NavigationCallbacks(21));
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder7, itemContent, 9);
                 app.compose.interop.LazyListScopeKt.items($this$LazyColumn7, itemCount7, contentType7, new ComposableLambdaImpl(1622191791, true, itemBinder), 4);

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import com.ramcosta.composedestinations.spec.Direction;
 import C1.w_2;
 
 import kotlin.Unit;
@@ -51,7 +52,6 @@ import app.navigation.JourneyRecordDetailsDestination;
 import app.navigation.ManagerJourneyDetailsDestination;
 import app.navigation.DormeRaAttachmentsDestination;
 import app.navigation.ScreenDestination;
-import app.parcel.NavRoute;
 import app.parcel.Route;
 import app.ppe.PpeActionEvent;
 import app.reservation.ReservationIntervalState;
@@ -183,7 +183,7 @@ public final class ScreenCallback implements Function1 {
                 // The route pieces are the prefix, the incident id, a slash and the action id.
                 // With incident 12 and action 7 the pieces are "incident_action_details_screen/",
                 // "12", "/" and "7".
-                NavRoute paddingHorizontal24Dp = RememberHelper.buildRoute("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
+                Direction paddingHorizontal24Dp = RememberHelper.buildRoute("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, paddingHorizontal24Dp);
                 return unit;
             case 1:
@@ -219,7 +219,7 @@ public final class ScreenCallback implements Function1 {
                 int i2 = isDataMapping.eventId;
                 GenericEntity hideDialogOnBackPress = isDataMapping.category;
                 GenericEntity topTrailToolbarBehavior = isDataMapping.location;
-                NavRoute topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.id, false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
+                Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.id, false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
                 return unit;
             case 5:
@@ -271,7 +271,7 @@ public final class ScreenCallback implements Function1 {
                 }
                 String v5 = Integer.valueOf(journey.id).toString();
                 // The pieces follow the same pattern: the employee id first, then the journey id.
-                NavRoute topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
+                Direction topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
                 return unit;
             case 11:
@@ -360,7 +360,7 @@ public final class ScreenCallback implements Function1 {
                     offsetDateTime = OffsetDateTime.now();
                 }
                 Intrinsics.checkNotNull(offsetDateTime);
-                NavRoute route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
+                Direction route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
                 return unit;
             case 16:
@@ -378,7 +378,7 @@ public final class ScreenCallback implements Function1 {
                 JourneyRecord it4 = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
-                NavRoute topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).journeyDate);
+                Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).journeyDate);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:
@@ -521,7 +521,7 @@ public final class ScreenCallback implements Function1 {
                 // the route opens.
                 mutableState.n(null, incidentId);
                 WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
-                NavRoute onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
+                Direction onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
                 return unit;
             case 27:

@@ -1,5 +1,6 @@
 package app.calendar.ui3;
 
+import androidx.paging.compose.LazyPagingItems;
 import app.ui.content.CalendarContentAdapter;
 import app.ui.content.CalendarDayContentLambda;
 import app.ui.content.ContentLambda;
@@ -104,7 +105,6 @@ import app.calendar.model.DayState;
 import calendarstate.CalendarState;
 import calendarview.CalendarKt;
 
-import action.ActionSink;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
@@ -382,7 +382,7 @@ public abstract class ReservationScreensKt {
      * here.
      */
     public static final void CalendarDialog(PaddingValues paddingValues, boolean open, LazyListState listState,
-            ActionSink actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
+            LazyPagingItems actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
             int userId, Function1 onCheckIn, Function1 onCheckOut, Function1 onOpenDetails,
             Function1 onCancelReservation, Composer composer, int changed) {
         composer.startRestartGroup(2028732308);

@@ -1,5 +1,6 @@
 package app.carreservation.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +65,6 @@ import composeutil.StringConcat;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import viewmodel.ViewModelBase;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -466,7 +466,7 @@ public final class FormContent implements Function2 {
      * Used for kinds other than 0. Field order differs from parameter order: the view model is
      * stored in callback and the second MutableState in flagState.
      */
-    public FormContent(Object obj, ViewModelBase viewModelBase, MutableState mutableState, Object obj2, Object obj3, Object obj4, MutableState mutableState2, Object obj5, int i) {
+    public FormContent(Object obj, ViewModel viewModelBase, MutableState mutableState, Object obj2, Object obj3, Object obj4, MutableState mutableState2, Object obj5, int i) {
         this.kind = i;
         this.data = obj;
         this.callback = viewModelBase;

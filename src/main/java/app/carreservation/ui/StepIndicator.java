@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import graphics.ImageVector;
 
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +42,7 @@ public final class StepIndicator implements Function2 {
             int threshold = this.stepIndex + 1;
             int selectedStep = this.selectedStep;
             // Filled star up to the selected step, outlined star after it
-            ImageVector icon = selectedStep >= threshold ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder();
+            androidx.compose.ui.graphics.vector.ImageVector icon = selectedStep >= threshold ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder();
             // The theme colour is read via composer.consume inside its own replaceable group. The
             // filled case uses a fixed palette colour instead.
             composer.startReplaceableGroup(-1976903074);

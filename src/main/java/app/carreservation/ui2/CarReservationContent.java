@@ -1,10 +1,10 @@
 package app.carreservation.ui2;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.actions.ActionSink;
 import app.editprofile.ui.NavigationAction;
 import app.error.RememberHelper;
 import app.outline.ComposerOutline;
@@ -39,14 +39,14 @@ public final class CarReservationContent implements Function3 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.lifecycle.LifecycleOwner resources;
     public final MutableState carState;
-    public final ActionSink modifier;
+    public final LazyPagingItems modifier;
     public final MutableState dialogState;
     public final MutableState isLoading;
     public final MutableState isEnabled;
     public final MutableState isSubmitting;
 
     public CarReservationContent(ProfileViewModel profileViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner,
-                                 MutableState mutableState, ActionSink swipeSettingsController, MutableState mutableState2, MutableState mutableState3,
+                                 MutableState mutableState, LazyPagingItems swipeSettingsController, MutableState mutableState2, MutableState mutableState3,
                                  MutableState mutableState4, MutableState mutableState5) {
         this.viewModel = profileViewModel;
         this.navigator = navController;

@@ -1,5 +1,6 @@
 package app.carreservation.ui2;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
@@ -21,7 +22,6 @@ import app.welvalin.confirm.ContentDispatcher;
 import app.ui.errorstate.ErrorStateUtils;
 import errorstate.ScreenScaffold;
 
-import extras.FontSizes;
 
 import functions.Action0;
 import functions.Action1;
@@ -65,7 +65,6 @@ import material.BarScrollBehavior;
 import app.ui.compose4.Dimens2;
 
 import navhost.StackEntry;
-import navhost.SubspaceSearch;
 
 import navigation.Navigator;
 
@@ -113,7 +112,7 @@ import viewmodels.KoinViewModelResolver;
 import wallet.WalletPageContent;
 
 public abstract class ProfileScreensKt {
-    public static final void ProfileScreen(Navigator navHost, SubspaceSearch navController, ResultObserver resultRecipient, Composer composer, int changed) {
+    public static final void ProfileScreen(Navigator navHost, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         NullChecks.checkParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1641096594);
@@ -158,7 +157,7 @@ public abstract class ProfileScreensKt {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
+            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             // Resolving against the graph entry's store means every screen in the car reservation
@@ -321,7 +320,7 @@ public abstract class ProfileScreensKt {
         }
     }
 
-    public static final void NoResultsScreen(Navigator navHost, SubspaceSearch navController, Composer composer, int changed) {
+    public static final void NoResultsScreen(Navigator navHost, androidx.navigation.NavHostController navController, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         composer.startRestartGroup(879407808);
         // Skips only when navHost and navController both report unchanged (bits 1 and 4, 0x12) and
@@ -357,7 +356,7 @@ public abstract class ProfileScreensKt {
             }
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
+            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);

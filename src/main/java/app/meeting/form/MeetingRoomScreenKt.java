@@ -1,5 +1,8 @@
 package app.meeting.form;
 
+import androidx.compose.ui.text.TextStyle;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.ui.ComposedModifierKt;
 import app.text.field.ContentPadding;
 import app.text.field.FieldSpec;
 
@@ -16,7 +19,6 @@ import androidx.compose.material3.TextKt;
 import app.ui.compose4.TopBarStates;
 import androidx.compose.material3.Typography;
 
-import style.TextStyle3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -72,9 +74,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import scopes.ViewModelExtras;
 
 import navigation.BackStackEntry;
-import navigation.SubspaceSearch;
 
-import navigator.NavController;
 
 import app.navigation.observers.ResultObserver;
 
@@ -92,7 +92,6 @@ import app.ui.identifiers.IdentifierFlowRowContent;
 import keys.StringConcat;
 
 import modifiers.Alignment;
-import modifiers.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 import nodes.ComposeNodeCompanion;
@@ -196,7 +195,7 @@ public abstract class MeetingRoomScreenKt {
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.columnAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier modifierC = ComposedModifierKt.materialize(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created; on recomposition the existing node is
@@ -279,7 +278,7 @@ public abstract class MeetingRoomScreenKt {
             MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), Alignment.rowAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierH);
+            Modifier modifierC2 = ComposedModifierKt.materialize(composer, modifierH);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -316,7 +315,7 @@ public abstract class MeetingRoomScreenKt {
             // When showSelectedRoomDetails is true, list must be non-null and hold Pair items
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
-                TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
                 TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
                         196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
@@ -347,7 +346,7 @@ public abstract class MeetingRoomScreenKt {
                     new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
-            TextStyle3 bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
             TextKt.show(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
             SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
@@ -370,7 +369,7 @@ public abstract class MeetingRoomScreenKt {
      * Resolves the view model from the meeting reservation graph and hosts the form in a scaffold.
      * navController and resultRecipient must be non-null; navigator is not checked.
      */
-    public static final void MeetingRoomRoute(NavController navigator, SubspaceSearch navController, ResultObserver resultRecipient, Composer composer, int i) {
+    public static final void MeetingRoomRoute(DestinationsNavigator navigator, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-371420677);

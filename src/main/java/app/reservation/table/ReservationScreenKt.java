@@ -622,7 +622,7 @@ public abstract class ReservationScreenKt {
             }
             // The scroll behaviour's connection is attached here so the top bar reacts to
             // scrolling in the content.
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             LimitInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier,

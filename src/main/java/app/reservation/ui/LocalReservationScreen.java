@@ -1,5 +1,6 @@
 package app.reservation.ui;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
@@ -8,7 +9,6 @@ import app.ui.compose7.ScreenActionRunner;
 
 import app.ui3.ErrorBanner;
 
-import analytics.ActionSink;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * the constructor and read on each call.
  */
 public final class LocalReservationScreen implements kotlin.jvm.functions.Function3 {
-    public final ActionSink $analytics;
+    public final LazyPagingItems $analytics;
     public final LocalReservationCallbacks $callbacks;
     public final Context $context;
     public final ContextHolder $resources;
@@ -73,7 +73,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             Context context,
             LocalReservationCallbacks callbacks,
             androidx.compose.runtime.MutableState dialogState,
-            ActionSink analytics,
+            LazyPagingItems analytics,
             ContextHolder resources,
             androidx.lifecycle.LifecycleOwner navController,
             SnackbarHostState eventHandler,

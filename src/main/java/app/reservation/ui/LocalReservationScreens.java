@@ -1,5 +1,6 @@
 package app.reservation.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import D0.T0_2;
 import androidx.compose.foundation.text.KeyboardOptions;
 
@@ -50,7 +51,6 @@ import app.attachments.ui.ActionScreenLambda;
 import app.birthdays.SectionContentLambda;
 import app.state.ApiError;
 import app.state.DataState;
-import app.core.VectorIcon;
 import app.datepicker.ScreenContent;
 import app.journey.attachments.ComposeLambda;
 import app.locals.LocalListContent;
@@ -121,7 +121,7 @@ public abstract class LocalReservationScreens {
             Function1 onPriceTypeSelect, String thirdPartyName, Function1 onThirdPartyNameChange,
             String thirdPartyDocument, Function1 onThirdPartyDocumentChange, String thirdPartyDocumentError,
             boolean termsAccepted, Function1 onTermsAcceptedChange, String email, Function1 onEmailChange,
-            String emailError, boolean showPriceOptions, cq.h_2 phoneNumberUtil, String phone,
+            String emailError, boolean showPriceOptions, com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, String phone,
             Function1 onPhoneChange, String notes, Function1 onNotesChange, Double price, Function0 onSubmit,
             LocalReservationError error, boolean submitEnabled, Function1 onCalendarEvent, Function1 onLocalEvent,
             List<ReservationInterval> intervals, ReservationInterval selectedInterval, Function1 onIntervalSelect,
@@ -540,7 +540,7 @@ public abstract class LocalReservationScreens {
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.n(
                             androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
                     int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -823,7 +823,7 @@ public abstract class LocalReservationScreens {
     }
 
     public static final void CreateLocalReservationScreen(Navigator navigator, androidx.navigation.NavHostController navController,
-            cq.h_2 phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
+            com.google.i18n.phonenumbers.PhoneNumberUtil phoneNumberUtil, androidx.compose.runtime.Composer composer, int changed) {
         // A null navController fails here with an exception naming the parameter. navigator has no
         // such check.
         Intrinsics.checkNotNullParameter(navController, "navController");
@@ -837,7 +837,7 @@ public abstract class LocalReservationScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -928,7 +928,7 @@ public abstract class LocalReservationScreens {
             androidx.compose.runtime.MutableState result = androidx.lifecycle.compose.FlowExtKt.c(submitResult, composer, 0);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             LimitInsets insets = vg.p_2.f(composer);
             AppScaffolds.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-190523949, new ScreenContent2(scrollBehavior, result, viewModel, navigator, uiState),
@@ -956,7 +956,7 @@ public abstract class LocalReservationScreens {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -1175,7 +1175,7 @@ public abstract class LocalReservationScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.navigation.NavBackStackEntry currentEntry = navController.b.g();
+            androidx.navigation.NavBackStackEntry currentEntry = navController.getCurrentBackStackEntry();
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
@@ -1254,7 +1254,7 @@ public abstract class LocalReservationScreens {
                 emptyIcon = iconBuilder.build();
                 e6_2.a = emptyIcon;
             }
-            VectorIcon emptyStateIcon = new VectorIcon(emptyIcon);
+            ImageVector emptyStateIcon = new ImageVector(emptyIcon);
             composer.startReplaceGroup(5004770);
             boolean localsChanged = composer.changedInstance(locals);
             Object retry = composer.rememberedValue();
@@ -1272,7 +1272,7 @@ public abstract class LocalReservationScreens {
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(vg.p_2.g(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
+                    scrollBehavior.getNestedScrollConnection(), null);
             LimitInsets insets = vg.p_2.f(composer);
             AppScaffolds.AppScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1295881832, true, new ComposeLambda(viewModel, scrollBehavior, navigator, 18), composer, 54), null,

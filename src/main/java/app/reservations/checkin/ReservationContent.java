@@ -74,7 +74,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import owners.LifecycleOwner;
 
 import androidx.lifecycle.compose.FlowExtKt;
 import lifecycle.LifecycleLocals;
@@ -199,7 +198,7 @@ public final class ReservationContent implements Function3 {
             // The lifecycle owner is read on every non-skipped pass, even when only the loading
             // indicator is drawn. The check-in branch uses it as a key for its navigation
             // callback.
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.owner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.owner);
             State stateData = this.loadState;
             // Loading indicator while loading, otherwise the check-in content unless hidden
             if (!((DataState) stateData.getValue()).hidden && ((DataState) stateData.getValue()).loading) {
