@@ -235,7 +235,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.updateRememberedValue(content);
                     }
                     composer.endReplaceGroup();
-                    LazyDslKt.LazyColumn(fill, listState, listPadding, false, androidx.compose.foundation.layout.Arrangement.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
+                    LazyDslKt.LazyColumn(fill, listState, listPadding, false, app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, false, null, (Function1) content, composer, 24582, 488);
                     composer.startReplaceGroup(1849434622);
                     Object indexValue = composer.rememberedValue();
                     if (indexValue == Composer.Companion.getEmpty()) {

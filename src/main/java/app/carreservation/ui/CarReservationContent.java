@@ -122,7 +122,7 @@ public final class CarReservationContent implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
                     Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;

@@ -48,7 +48,7 @@ public final class StepIndicator implements Function2 {
             composer.startReplaceableGroup(-1976903074);
             long tint = selectedStep >= threshold ? ColorPalette.onTertiary : ((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())).onSurface;
             composer.endReplaceGroup();
-            IconKt.render(icon, null, size, tint, composer, 432, 0);
+            app.compose.interop.IconKt.Icon(icon, null, size, tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -129,7 +129,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // The holder is built only when the slot holds the empty sentinel, so later
                 // invocations reuse the stored object instead of wrapping the Context again.
                 if (rememberedHolder == emptySlot) {
-                    rememberedHolder = com.google.i18n.phonenumbers.PhoneNumberUtil.b(context);
+                    rememberedHolder = com.google.i18n.phonenumbers.PhoneNumberUtil.createInstance(context);
                     $composer.updateRememberedValue(rememberedHolder);
                 }
                 com.google.i18n.phonenumbers.PhoneNumberUtil contextHolder = (com.google.i18n.phonenumbers.PhoneNumberUtil) rememberedHolder;
@@ -147,7 +147,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 Local fakeLocal = new Local(1, "Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1, Churrasqueira 1.", selectedPhotos, Double.valueOf(97.42d), Double.valueOf(22.4d), null, Double.valueOf(1.99d), Double.valueOf(32.99d), Boolean.TRUE, "Varanda", 25, "Churrasqueira", "Lorem ipsum dolor sit amet, consectetur adipiscing elit. Duis ante sem, tincidunt eget porta et, fermentum sed arcu. Phasellus rutrum molestie elit, venenatis placerat quam.", null, "<!DOCTYPE html>\n<html>\n<body>\n\n<h1>My First Heading</h1>\n\n<p>My first paragraph.</p>\n\n</body>\n</html>", genericEntity, 5, 15, 8, 10, 1);
                 AvailableLocalReservationState fakeState = new AvailableLocalReservationState();
                 kotlin.collections.EmptyList emptyBrush = kotlin.collections.EmptyList.INSTANCE;
-                kotlin.jvm.internal.Intrinsics.e(contextHolder);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(contextHolder);
                 $composer.startReplaceGroup(1849434622);
                 Object rememberedSelectedLocal = $composer.rememberedValue();
                 if (rememberedSelectedLocal == emptySlot) {
