@@ -16,7 +16,6 @@ import factories.ComposeErrorFactory;
 
 import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 

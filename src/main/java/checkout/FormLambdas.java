@@ -18,7 +18,6 @@ import app.remote3.ItemLambda;
 
 import remember.RememberHelper;
 
-import resources.StringResources;
 
 import app.ui3.ObservationDialogs;
 

@@ -56,7 +56,6 @@ import contracts.Contract;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import resources.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 

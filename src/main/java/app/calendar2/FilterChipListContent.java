@@ -21,7 +21,6 @@ import app.navigation.ScreenContentLambda;
 import app.ui4.DateRangeChip;
 import app.ui4.ValuesAndWeights;
 
-import i3.StringResources;
 
 import java.time.LocalDate;
 

@@ -13,7 +13,6 @@ import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import res.StringResources;
 
 import androidx.compose.runtime.Composer;
 

@@ -135,7 +135,7 @@ public final class ReservationScreenLambdas implements Function2 {
             // Closes the group opened with the same key above. Every open needs exactly one
             // matching close.
             composer.endReplaceGroup();
-            PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+            androidx.compose.foundation.layout.PaddingValues modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
             // Dates are relative to now: modified one day back, and the reservation one day ahead,
             // so the sample always shows a future reservation.
             OffsetDateTime localReservationModifiedOrCreatedDate = OffsetDateTime.now().minusDays(1L);

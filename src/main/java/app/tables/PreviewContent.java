@@ -114,7 +114,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                        androidx.compose.foundation.layout.PaddingValues paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         // Sample table with id 1 and three photos. Each photo repeats one URL
                         // across its four URL slots and has a null last argument.
                         Table table = new Table(1, "Mesa", "Uma mesa",

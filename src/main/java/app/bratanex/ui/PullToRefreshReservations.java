@@ -62,7 +62,7 @@ public final class PullToRefreshReservations implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the fourth value, 60, is non-zero. expandRect joins it to paddingValues.
-            PaddingValuesImpl bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
+            androidx.compose.foundation.layout.PaddingValues bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
             PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.paddingValues, bottomPadding, composer);
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);

@@ -71,7 +71,7 @@ public final class LazyColumnContent implements Function1 {
                 // Each branch gives ComposableLambdaImpl its own integer, and no two shown branches share one. The
                 // paged items are added here, before appendItems, so anything it adds to the same
                 // scope comes after them.
-                app.compose.interop.LazyListScopeKt.items($this$LazyColumn, itemCount, contentType, new ComposableLambdaImpl(314816064, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn, itemCount, contentType, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(314816064, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 StateCallbackLambda stateCallbackLambda = new StateCallbackLambda(itemsHolder, 10);
                 // The callback is built over the same holder the count came from, so both see the
@@ -87,7 +87,7 @@ public final class LazyColumnContent implements Function1 {
                 Function1 contentType2 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder2, new app.chat.ChatDispatcher(28));
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder2, itemContent, 2);
-                app.compose.interop.LazyListScopeKt.items($this$LazyColumn2, itemCount2, contentType2, new ComposableLambdaImpl(1653927530, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn2, itemCount2, contentType2, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1653927530, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 app.carpool.PresenterAction presenterAction = new app.carpool.PresenterAction(itemsHolder2, 14);
                 resources.StringResources.appendItems($this$LazyColumn2, listState, presenterAction);
@@ -101,7 +101,7 @@ public final class LazyColumnContent implements Function1 {
                 Function1 contentType3 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder3, new KeyExtractor(6));
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder3, itemContent, 3);
-                app.compose.interop.LazyListScopeKt.items($this$LazyColumn3, itemCount3, contentType3, new ComposableLambdaImpl(295415184, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn3, itemCount3, contentType3, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(295415184, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 ui.lambdas.ActionWrapper dismissAction = new ui.lambdas.ActionWrapper(itemsHolder3, 19);
                 resources.StringResources.appendItems($this$LazyColumn3, listState, dismissAction);
@@ -117,7 +117,7 @@ public final class LazyColumnContent implements Function1 {
                 // Unlike the binders in the other branches, this wrapper takes the item content
                 // first and the holder second.
                 LikesListItemContent likesListItemContent = new LikesListItemContent(itemContent, itemsHolder4);
-                app.compose.interop.LazyListScopeKt.items($this$LazyColumn4, itemCount4, contentType4, new ComposableLambdaImpl(703525419, true, likesListItemContent), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn4, itemCount4, contentType4, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(703525419, true, likesListItemContent), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner = new CallbackRunner(itemsHolder4, 3);
                 resources.StringResources.appendItems($this$LazyColumn4, listState, callbackRunner);
@@ -131,7 +131,7 @@ public final class LazyColumnContent implements Function1 {
                 Function1 contentType5 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder5, new app.feed3.ActionLambda(18));
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder5, itemContent, 6);
-                app.compose.interop.LazyListScopeKt.items($this$LazyColumn5, itemCount5, contentType5, new ComposableLambdaImpl(1083535688, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn5, itemCount5, contentType5, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1083535688, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner2 = new CallbackRunner(itemsHolder5, 5);
                 resources.StringResources.appendItems($this$LazyColumn5, listState, callbackRunner2);
@@ -145,7 +145,7 @@ public final class LazyColumnContent implements Function1 {
                 Function1 contentType6 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(12), itemsHolder6);
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder6, itemContent, 8);
-                app.compose.interop.LazyListScopeKt.items($this$LazyColumn6, itemCount6, contentType6, new ComposableLambdaImpl(-1159317769, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn6, itemCount6, contentType6, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1159317769, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 CallbackRunner callbackRunner3 = new CallbackRunner(itemsHolder6, 19);
                 resources.StringResources.appendItems($this$LazyColumn6, listState, callbackRunner3);
@@ -159,7 +159,7 @@ public final class LazyColumnContent implements Function1 {
                 Function1 contentType7 = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(itemsHolder7, new app.meeting.form.NavigationCallbacks(21));
                 Function1 itemContent = this.content;
                 SearchResultsBinder itemBinder = new SearchResultsBinder(itemsHolder7, itemContent, 9);
-                app.compose.interop.LazyListScopeKt.items($this$LazyColumn7, itemCount7, contentType7, new ComposableLambdaImpl(1622191791, true, itemBinder), 4);
+                app.compose.interop.LazyListScopeKt.items($this$LazyColumn7, itemCount7, contentType7, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1622191791, true, itemBinder), 4);
                 LoadStates listState = this.provider;
                 app.ppe2.PpeRow ppeRow = new app.ppe2.PpeRow(itemsHolder7, 5);
                 resources.StringResources.appendItems($this$LazyColumn7, listState, ppeRow);

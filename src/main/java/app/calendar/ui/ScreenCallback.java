@@ -538,7 +538,7 @@ public final class ScreenCallback implements Function1 {
                 int itemCount = itemSinkOf.getItemCount();
                 final Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeySelector(13), itemSinkOf);
                 final ListItems listItems = new ListItems(itemSinkOf, (Function1) this.argument, (Function1) this.context, 4);
-                app.compose.interop.LazyListScopeKt.items(events2, itemCount, key, new ComposableLambdaImpl(-67779519, true, listItems), 4);
+                app.compose.interop.LazyListScopeKt.items(events2, itemCount, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-67779519, true, listItems), 4);
                 return unit;
             // Any caseId outside 0 to 28 lands here.
             default:

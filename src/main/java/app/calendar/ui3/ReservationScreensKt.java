@@ -653,19 +653,19 @@ public abstract class ReservationScreensKt {
             LayoutWeightElement element = new LayoutWeightElement(true,
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
+            app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
-            TextKt.Text(message, messageModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, 0L,
+            TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ButtonKt.HorizontalDivider(
                     new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), 0.0F,
-                    ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
+                    app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();

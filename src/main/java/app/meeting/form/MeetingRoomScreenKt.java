@@ -103,7 +103,6 @@ import app.carreservation.ui2.ProfileActionHandler;
 
 import app.attachments.ui.ActionScreenLambda;
 
-import resources.StringResources;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 

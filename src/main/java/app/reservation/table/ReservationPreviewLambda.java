@@ -67,7 +67,7 @@ public final class ReservationPreviewLambda implements kotlin.jvm.functions.Func
                     composer3.skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.PaddingValues padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 // The four timestamps are taken separately, so they can differ by a few
                 // nanoseconds. The date and time strings passed beside them are fixed text and are
                 // not derived from these values.
@@ -83,10 +83,10 @@ public final class ReservationPreviewLambda implements kotlin.jvm.functions.Func
                 List list = UiHelpers.listOf(new Photo(1, "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", "https://i.imgur.com/D0Y4lXX.jpg", null));
                 Boolean bool = Boolean.TRUE;
                 Table table = new Table(78, "Mesa do carlos", "essa é boa", list, bool);
-                Attachment attachment = new Attachment(60, "Arquivo teste", ".pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null);
+                Attachment attachment = new Attachment(60, "Arquivo teste", ".pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false);
                 // The same attachment values are built twice, as two separate instances, for the
                 // two attachment slots.
-                TableReservation tableReservation = new TableReservation(10, now, now2, now3, "09:00", "10:00", "22/11/2004", now4, "18 de julho de 1841", null, genericEntity, genericEntity2, table, "Foi por isso mesmo", "Eu sei lá", "Sei lá", attachment, new Attachment(60, "Arquivo teste", ".pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false, 16, null));
+                TableReservation tableReservation = new TableReservation(10, now, now2, now3, "09:00", "10:00", "22/11/2004", now4, "18 de julho de 1841", null, genericEntity, genericEntity2, table, "Foi por isso mesmo", "Eu sei lá", "Sei lá", attachment, new Attachment(60, "Arquivo teste", ".pdf", "https://files.example/arquivos/servico/pdfServico_57952bf8ca7af_24-07-2016_17-58-32.pdf", false));
                 DateTimeFormatter dateTimeFormatter = DateTimeFormatter.BASIC_ISO_DATE;
                 kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(dateTimeFormatter, "BASIC_ISO_DATE");
                 DateTimeFormatter dateTimeFormatter2 = DateTimeFormatter.ISO_LOCAL_DATE_TIME;

@@ -22,11 +22,11 @@ public final class DismissActions implements kotlin.jvm.functions.Function0 {
         switch (this.kind) {
             case 0:
                 // The close event is sent before onDismiss runs.
-                localReservationViewModel.closeEvents.m(null);
+                localReservationViewModel.errorState.setValue(null);
                 this.onDismiss.navigateUp();
                 break;
             case 1:
-                localReservationViewModel.closeEvents.m(null);
+                localReservationViewModel.errorState.setValue(null);
                 this.onDismiss.navigateUp();
                 break;
             case 2:

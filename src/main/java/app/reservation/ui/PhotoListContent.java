@@ -96,7 +96,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 int itemCount = actionSink.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambdas(16), actionSink);
                 ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink, (kotlin.jvm.functions.Function1) this.scope, (kotlin.jvm.functions.Function2) this.navigator, 3);
-                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, true, listItemRenderer), 4);
+                app.compose.interop.LazyListScopeKt.items(lazyListScope, itemCount, itemKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-683213843, true, listItemRenderer), 4);
                 PagerActions pagerActions = new PagerActions(actionSink, 2);
                 StringResources.header(lazyListScope, (androidx.paging.LoadStates) this.prefix, pagerActions);
                 break;

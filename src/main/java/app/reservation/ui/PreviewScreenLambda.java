@@ -135,7 +135,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 com.google.i18n.phonenumbers.PhoneNumberUtil contextHolder = (com.google.i18n.phonenumbers.PhoneNumberUtil) rememberedHolder;
                 $composer.endReplaceGroup();
                 androidx.paging.compose.LazyPagingItems sink = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(canReserveFor)), $composer);
-                PaddingValuesImpl previewModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.PaddingValues previewModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 // Three Photo entries, each with its four string fields set to the same value and
                 // the first and last fields null.
                 List selectedPhotos = Eq.s_2.l0(new Photo[]{new Photo(null, "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/SHFQI_DGgAU/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTJ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", "https://unsplash.com/photos/q_xW-2ICvfA/download?ixid=MnwxMjA3fDB8MXxzZWFyY2h8MTZ8fGdyaWxsfGVufDB8fHx8MTY1NzgzODM5MA&force=true&w=1920", null), new Photo(null, "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", "https://unsplash.com/photos/9nLjKD8youM/download?ixid=MnwxMjA3fDB8MXxhbGx8fHx8fHx8fHwxNjU3ODUzMjIw&force=true&w=1920", null)});
@@ -311,7 +311,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
                 // The cast assumes the value returned is a String; any other type throws
                 // ClassCastException.
                 String placeholderText = (String) hs.n.l0(new d2.b_2(200).a());
-                PaddingValuesImpl attachmentModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
+                androidx.compose.foundation.layout.PaddingValues attachmentModifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 LocalReservationAttachment fakeAttachment = new LocalReservationAttachment(1, "termo.pdf", "application/pdf", "https://www.google.com");
                 // Variant 2 of the state, with the attachment callback below remembered once in
                 // the same way as in case 4.

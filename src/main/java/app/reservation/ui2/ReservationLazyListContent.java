@@ -69,7 +69,7 @@ public final class ReservationLazyListContent implements Function1 {
             // items serves as the local list that paged rows are matched against by id. It may be
             // null or empty here, and ReservationItemsContent accepts both.
             ReservationItemsContent pagingContent = new ReservationItemsContent(this.state, this.items, this.formatter, this.showEmpty, this.showHeader, this.columns, this.header);
-            app.compose.interop.LazyListScopeKt.items(LazyColumn, count, pagingKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-718440841, true, pagingContent), 4);
+            app.compose.interop.LazyListScopeKt.items(LazyColumn, count, pagingKey, (kotlin.jvm.functions.Function4) new androidx.compose.runtime.internal.ComposableLambdaImpl(-718440841, true, pagingContent), 4);
         }
 
         // The effect is bound on both branches, after all item sections have been added.
