@@ -454,7 +454,7 @@ public abstract class ReservationScreenKt {
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ReservationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ReservationViewModel viewModel = (ReservationViewModel) resolvedViewModel;
             State dataStateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dataState, composer, 0);

@@ -562,7 +562,7 @@ public abstract class MeetingScreenKt {
             // The view model is kept by the current ViewModelStoreOwner's store. Recompositions
             // under the same owner get the same instance back.
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ScreenViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ScreenViewModel screenViewModel = (ScreenViewModel) viewModel;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.LocalLifecycleOwner);

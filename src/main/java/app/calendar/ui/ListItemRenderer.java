@@ -127,7 +127,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue = new IncidentActionInvoker(this.onItemClick, incidentAction);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                         ChatFeedKt.IncidentActionItem(null, incidentAction, (Function0) rememberedValue, composer, 0, 1);
                     }
                 }
@@ -152,7 +152,7 @@ public final class ListItemRenderer implements Function4 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableStateOf = (MutableState) rememberedValue2;
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceableGroup();
                     EmploymentRelationships employmentRelationships = (EmploymentRelationships) items.get(intValue3);
                     if (employmentRelationships != null) {
                         composer2.startReplaceableGroup(5004770);
@@ -163,7 +163,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue3 = new StateSetterAction(mutableStateOf, 15);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.endReplaceableGroup();
                         // The content lambda captures the shared flag, the item and onItemClick,
                         // so the card's body and its action above read and write the same state.
                         ChatComposablesKt.EmploymentRelationshipCard(null, employmentRelationships, (Function0) rememberedValue3, ComposableLambdaKt.composableLambda(1990396863, new ComposeLambda(mutableStateOf, employmentRelationships, this.onItemClick, 2), composer2), composer2, 3456, 1);
@@ -191,7 +191,7 @@ public final class ListItemRenderer implements Function4 {
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         MutableState mutableStateOf2 = (MutableState) rememberedValue4;
-                        composer3.endReplaceGroup();
+                        composer3.endReplaceableGroup();
                         ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-159930239, new ComposeLambda(mutableStateOf2, eventTeam, this.onItemClick, 22), composer3);
                         composer3.startReplaceableGroup(-1633490746);
                         // The team click is keyed on both the handler and the team instance, while
@@ -209,7 +209,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue6 = new ResetStateAction(mutableStateOf2, 5);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        composer3.endReplaceGroup();
+                        composer3.endReplaceableGroup();
                         TeamCard.TeamInfoCard(null, eventTeam, composableLambda, function0, (Function0) rememberedValue6, composer3, 24960, 1);
                     }
                 }
@@ -232,7 +232,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue7 = new SurveySelectAction(this.onItemClick, survey);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
-                        composer4.endReplaceGroup();
+                        composer4.endReplaceableGroup();
                         SurveyItems.surveyItem(survey, null, (Function0) rememberedValue7, composer4, 0);
                     }
                 }
@@ -257,7 +257,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue8 = new app.survey.pending.SurveySelectAction(this.onItemClick, survey2);
                             composer5.updateRememberedValue(rememberedValue8);
                         }
-                        composer5.endReplaceGroup();
+                        composer5.endReplaceableGroup();
                         SurveyItems.surveyItem(survey2, null, (Function0) rememberedValue8, composer5, 0);
                     }
                 }
@@ -280,7 +280,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue9 = new ActionDispatcher(12, this.onItemClick, appNotification);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
-                        composer6.endReplaceGroup();
+                        composer6.endReplaceableGroup();
                         NotificationItemUi.NotificationItem(null, appNotification, (Function0) rememberedValue9, composer6, 0);
                     }
                 }
@@ -303,7 +303,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue10 = new ActionDispatcher(15, this.onItemClick, transportationVoucherAdhesion);
                             composer7.updateRememberedValue(rememberedValue10);
                         }
-                        composer7.endReplaceGroup();
+                        composer7.endReplaceableGroup();
                         MyJourneyAttachmentsViewModel.adhesionCard(null, transportationVoucherAdhesion, (Function0) rememberedValue10, composer7, 0);
                     }
                 }
@@ -397,7 +397,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue11 = new SolicitationClickAction(this.onItemClick, solicitation);
                             composer8.updateRememberedValue(rememberedValue11);
                         }
-                        composer8.endReplaceGroup();
+                        composer8.endReplaceableGroup();
                         // The row receives the type name, the formatted reference date and the
                         // icon chosen above.
                         ListItemRowsKt.clickableTextRow(0, (Function0) rememberedValue11, composer8, valueOf, solicitation.referenceDateFormated, monthOverflowIcon);
@@ -441,7 +441,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue12 = new ActionDispatcher(26, this.onItemClick, equipmentRegistration);
                             composer10.updateRememberedValue(rememberedValue12);
                         }
-                        composer10.endReplaceGroup();
+                        composer10.endReplaceableGroup();
                         EquipmentRegistrationCards.registrationCard(null, equipmentRegistration, (Function0) rememberedValue12, composer10, 0);
                     }
                 }

@@ -504,7 +504,7 @@ public abstract class ReservationScreensKt {
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(),
                     extras, scope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer

@@ -144,7 +144,7 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedValueChange);
                     }
                     Function1 onValueChange = (Function1) rememberedValueChange;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     ComposableLambdaImpl label = DialogLambdas.DialogDismiss;
                     FormComponents.LabeledTextField((String) this.reservation, onValueChange, null, 0, false, false, false, null, label, null, null, null, null, null,
                             null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096892);
@@ -181,13 +181,13 @@ public final class CarReservationContent implements Function3 {
                             composer.updateRememberedValue(rememberedClick);
                         }
                         Function0 onClick = (Function0) rememberedClick;
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                         // StepIndicator receives index as the selected step and i as its own
                         // position, giving the filled/outlined split.
                         ButtonKt.IconButton(onClick, null, false, null, null, null, ComposableLambdaKt.composableLambda(1235930306, new StepIndicator(this.index, i), composer), composer,
                                 1572864, 62);
                     }
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     // Closes the row node opened by startNode, so the checkbox that follows lands
                     // in the column, not the row.
                     composer.endNode();
@@ -204,7 +204,7 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedCheck);
                     }
                     Function1 onCheckedChange = (Function1) rememberedCheck;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     CheckboxRow.render(0, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.confirm, composer, 0), isSelected, false);
                     // Closes the column node.
                     composer.endNode();
@@ -233,7 +233,7 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedResult);
                     }
                     Function1 onResult = (Function1) rememberedResult;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1746271574);
                     Function1 onConfirm = this.onConfirm;
                     boolean confirmChanged = composer.changed(onConfirm);
@@ -247,7 +247,7 @@ public final class CarReservationContent implements Function3 {
                         composer.updateRememberedValue(rememberedAction);
                     }
                     Function0 onAction = (Function0) rememberedAction;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     // index and isSelected pass straight through to the actions composable.
                     AppointmentComposables.renderCarReservationActions(reservation, this.index, this.isSelected, onResult, onAction, composer, 0);
                 } else {

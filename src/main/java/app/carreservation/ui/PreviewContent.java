@@ -124,7 +124,7 @@ public final class PreviewContent implements Function2 {
                     Function1 onInfo = (Function1) rememberedInfo;
                     // The group closes before DialogPanel.show, so it covers only the remembered
                     // slots.
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     DialogPanel.show(2, onClose, onConfirm, onCancel, onSelect, "Eita", onInfo, true, composer, 14380470);
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import app.ui4.ChangePasswordKt;
-import app.ui4.ParticipantTabArgs;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -42,12 +41,12 @@ public final class StepIndicator implements Function2 {
             int threshold = this.stepIndex + 1;
             int selectedStep = this.selectedStep;
             // Filled star up to the selected step, outlined star after it
-            androidx.compose.ui.graphics.vector.ImageVector icon = selectedStep >= threshold ? ParticipantTabArgs.getStar() : ChangePasswordKt.getStarBorder();
+            androidx.compose.ui.graphics.vector.ImageVector icon = selectedStep >= threshold ? androidx.compose.material.icons.filled.StarKt.getStar(androidx.compose.material.icons.Icons.Filled.INSTANCE) : ChangePasswordKt.getStarBorder();
             // The theme colour is read via composer.consume inside its own replaceable group. The
             // filled case uses a fixed palette colour instead.
             composer.startReplaceableGroup(-1976903074);
             long tint = selectedStep >= threshold ? ColorPalette.onTertiary : app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             app.compose.interop.IconKt.Icon(icon, null, size, tint, composer, 432, 0);
         } else {
             composer.skipToGroupEnd();

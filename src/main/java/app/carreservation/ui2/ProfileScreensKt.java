@@ -163,7 +163,7 @@ public abstract class ProfileScreensKt {
             // Resolving against the graph entry's store means every screen in the car reservation
             // graph shares one ProfileViewModel instance.
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -360,7 +360,7 @@ public abstract class ProfileScreensKt {
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             float barHeight = Dimens2.height;

@@ -412,7 +412,7 @@ public abstract class MeetingRoomScreenKt {
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
             ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);

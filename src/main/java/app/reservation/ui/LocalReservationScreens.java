@@ -875,7 +875,7 @@ public abstract class LocalReservationScreens {
             // entry and class.
             androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
@@ -987,7 +987,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             Object[] noInputs = new Object[0];
@@ -1206,7 +1206,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
                     parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
