@@ -40,7 +40,6 @@ import app.state.UiText;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -404,7 +403,7 @@ public abstract class ReservationScreenKt {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt
                     .a(ui.ComposeExtensionsKt.applyInsets(modifier), scrollBehavior.getNestedScrollConnection(), null);
-            LimitInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ui.ComposeExtensionsKt.contentWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(444787215,
                             new topbar.ReservationTopBarLambda(dataState, isLoading, scrollBehavior, navigator),

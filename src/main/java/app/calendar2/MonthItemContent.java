@@ -16,7 +16,6 @@ import app.zenronor.ValueFilterCallback;
 import app.ui2.UserCardUtils;
 import app.ui4.CalendarScreensKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import d1.AnswerStore;
 
@@ -52,7 +51,7 @@ public final class MonthItemContent implements ComposeLambda4 {
         if ((intValue & 145) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(5004770);
             Function1 function1 = this.onDayClick;
             boolean changed = composer.changed(function1);

@@ -4,7 +4,6 @@ import androidx.paging.LoadStates;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.format.DateTimeFormatter;
 
@@ -64,7 +63,7 @@ public final class PullToRefreshReservations implements Function3 {
             // Only the fourth value, 60, is non-zero. expandRect joins it to paddingValues.
             androidx.compose.foundation.layout.PaddingValues bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
             PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.paddingValues, bottomPadding, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             androidx.paging.compose.LazyPagingItems actionSink = this.actionSink;
             // These eight checks must cover every value that ReservationListContent captures. If a

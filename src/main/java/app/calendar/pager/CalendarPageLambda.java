@@ -23,7 +23,6 @@ import widgets.FormatterKt;
 
 import attachments.AttachmentUiState;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.profile.Emblem;
@@ -183,7 +182,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endReplaceGroup();
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
@@ -343,7 +342,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         dataState = ErrorStateUtils.loadState(value, sinkCount, 0, dynamicIcon, retryCallback, composer, 244);
                     }
                     composer.endReplaceGroup();
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();

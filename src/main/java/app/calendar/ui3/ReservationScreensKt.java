@@ -175,7 +175,7 @@ public abstract class ReservationScreensKt {
             LocalDate dayDate = day.getDate();
             // Days that are not selected are drawn at 0.38 alpha, and the same flag disables the
             // click, so dimmed days never report a date.
-            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(SizeKt.FillWholeMaxSize),
+            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     day.isSelected() ? 1.0F : 0.38F);
             boolean enabled = day.isSelected();
             composer.startReplaceGroup(-1633490746);
@@ -361,7 +361,7 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             CalendarKt.HorizontalCalendar(calendarState,
-                    PaddingKt.padding(Modifier.Companion, paddingValues).then(SizeKt.FillWholeMaxSize),
+                    PaddingKt.padding(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     null, null, false, true, false,
                     ComposableLambdaKt.rememberComposableLambda(-1330851044,
                             new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer),

@@ -1,7 +1,6 @@
 package app.carreservation.ui2;
 
 import androidx.compose.ui.unit.TextUnitKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -295,7 +294,7 @@ public abstract class ProfileScreensKt {
             // The 12 used here is both the horizontal inset and the gap between items. The 16 is
             // the vertical inset, combined with the incoming paddingValues.
             PaddingInsets contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingInsets(spacing, verticalPadding, spacing, verticalPadding), composer);
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Spacing arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when carModels, onClickCard or onClickExpandedImage

@@ -1,6 +1,5 @@
 package app.reservation.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common2.AppUtilsKt;
 import br.com.zenroza.joinin.core.model.reservation.local.LocalReservation;
@@ -99,7 +98,7 @@ public final class PastReservationsSection implements Function3 {
             // expandRect.
             androidx.compose.foundation.layout.PaddingValues bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
             PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.contentStyle, bottomPadding, composer);
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
             // The key covers every value the content captures, filtered list included. Leaving one
             // out would keep a stale lambda after that value changes.
