@@ -57,7 +57,7 @@ public final class ActionHandler implements Function1 {
                // A null message throws here, before either block is handed to the scope.
                Intrinsics.checkNotNullParameter(message, "it");
                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-               kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+               kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                CarPoolScreen refresh = new CarPoolScreen((LazyPagingItems) dependency, null);
                CoroutineScope scope = (CoroutineScope) context;
                // The refresh block is passed before the block that carries the message.

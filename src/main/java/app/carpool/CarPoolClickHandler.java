@@ -38,7 +38,7 @@ implements kotlin.jvm.functions.Function1 {
                 // The Boolean argument is only type-checked. The launch happens on every call,
                 // whatever its value.
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 ReloadOnLaunchEffect reloadOnLaunchEffect = new ReloadOnLaunchEffect((androidx.paging.compose.LazyPagingItems) second, null);
                 H_2.y((kotlinx.coroutines.CoroutineScope) first, mainDispatcher, null, reloadOnLaunchEffect, 2);
                 return unit;

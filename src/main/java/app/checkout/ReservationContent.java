@@ -151,7 +151,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             composer.startReplaceGroup(-834038127);
             final String selectedFile = (String)c6.getValue();
             // The dialog appears only for a non-null selected file that also passes the A0 check.
-            if (selectedFile != null && !is.o.A0(selectedFile)) {
+            if (selectedFile != null && !kotlin.text.StringsKt.isBlank(selectedFile)) {
                 composer.startReplaceGroup(-1633490746);
                 final boolean i5 = composer.changedInstance(viewModel) | composer.changedInstance(actions);
                 Object o7 = composer.rememberedValue();

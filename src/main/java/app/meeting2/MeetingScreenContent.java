@@ -251,7 +251,7 @@ public final class MeetingScreenContent implements Function3 {
                             // hasReason is recomputed only when the reason text differs from the
                             // value last checked. Otherwise the stored Boolean is reused.
                             if (reasonChanged || cachedValid == marker) {
-                                validValue = !is.o.A0((String) reason.getValue());
+                                validValue = !kotlin.text.StringsKt.isBlank((String) reason.getValue());
                                 composer.updateRememberedValue(validValue);
                             } else {
                                 validValue = cachedValid;
@@ -337,7 +337,7 @@ public final class MeetingScreenContent implements Function3 {
                             final Object cachedValid = composer.rememberedValue();
                             Object validValue;
                             if (reasonChanged || cachedValid == marker) {
-                                validValue = !is.o.A0((String) reason.getValue());
+                                validValue = !kotlin.text.StringsKt.isBlank((String) reason.getValue());
                                 composer.updateRememberedValue(validValue);
                             } else {
                                 validValue = cachedValid;

@@ -60,7 +60,7 @@ public final class DateSelectionHandler implements Function1 {
             default:
                 ((Boolean) obj).getClass();
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-                kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+                kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                 RefreshCoroutineB coroutine = new RefreshCoroutineB((LazyPagingItems) owner, null);
                 H_2.y((CoroutineScope) nav, context, null, coroutine, 2);
                 break;

@@ -282,7 +282,7 @@ public final class ToolScreenContent implements Function3 {
                             boolean state2 = ((Composer) composer).changed(reasonSnapshot);
                             Object reasonInvalid = ((Composer) composer).rememberedValue();
                             if (state2 || reasonInvalid == empty) {
-                                reasonInvalid = !is.o.A0((String) reason.getValue());
+                                reasonInvalid = !kotlin.text.StringsKt.isBlank((String) reason.getValue());
                                 ((Composer) composer).updateRememberedValue(reasonInvalid);
                             }
                             boolean isDenyEnabled = (Boolean) reasonInvalid;
@@ -357,7 +357,7 @@ public final class ToolScreenContent implements Function3 {
                             boolean qualifiedName = ((Composer) composer).changed(submitActionSnapshot);
                             Object denyEnabled = ((Composer) composer).rememberedValue();
                             if (qualifiedName || denyEnabled == empty) {
-                                denyEnabled = !is.o.A0((String) submitActionState.getValue());
+                                denyEnabled = !kotlin.text.StringsKt.isBlank((String) submitActionState.getValue());
                                 ((Composer) composer).updateRememberedValue(denyEnabled);
                             }
                             boolean daySelectEnabled = (Boolean) denyEnabled;

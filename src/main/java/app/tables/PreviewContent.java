@@ -118,7 +118,7 @@ public final class PreviewContent implements Function2 {
                         // Sample table with id 1 and three photos. Each photo repeats one URL
                         // across its four URL slots and has a null last argument.
                         Table table = new Table(1, "Mesa", "Uma mesa",
-                                Eq.s_2.l0(new Photo[]{new Photo(1,
+                                kotlin.collections.CollectionsKt.listOf(new Photo[]{new Photo(1,
                                 "https://lojamor.vteximg.com.br/arquivos/ids/163157-1000-1000/15151001-Mesa-Bela-Vista-1.jpg?v=636437453880570000",
                                 "https://lojamor.vteximg.com.br/arquivos/ids/163157-1000-1000/15151001-Mesa-Bela-Vista-1.jpg?v=636437453880570000",
                                 "https://lojamor.vteximg.com.br/arquivos/ids/163157-1000-1000/15151001-Mesa-Bela-Vista-1.jpg?v=636437453880570000",

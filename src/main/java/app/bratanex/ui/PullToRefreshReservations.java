@@ -84,7 +84,7 @@ public final class PullToRefreshReservations implements Function3 {
             Function1 content = (Function1) remembered;
             composer.endReplaceGroup();
             // chatRepository is passed on here, not into the list content.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, this.chatRepository, contentPadding, false, null, null, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, this.chatRepository, contentPadding, false, null, null, null,
                     false, null, content, composer, 6, 504);
         }
         return Unit.INSTANCE;

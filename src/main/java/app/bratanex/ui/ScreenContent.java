@@ -256,7 +256,7 @@ public final class ScreenContent implements Function3 {
                     ReproveAction reproveAction = (ReproveAction) carReservationAction;
                     // Confirm availability is derived from the comment text on every pass, so it
                     // follows each edit.
-                    boolean confirmEnabled = !is.o.A0((String) commentState.getValue());
+                    boolean confirmEnabled = !kotlin.text.StringsKt.isBlank((String) commentState.getValue());
                     String comment = (String) commentState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object dismissAction = composer.rememberedValue();
@@ -303,7 +303,7 @@ public final class ScreenContent implements Function3 {
                     CancelAction cancelReservationAction = (CancelAction) carReservationAction;
                     // Confirm availability is derived from the comment text on every pass, like
                     // the reprove dialog.
-                    boolean confirmEnabled = !is.o.A0((String) commentState.getValue());
+                    boolean confirmEnabled = !kotlin.text.StringsKt.isBlank((String) commentState.getValue());
                     String comment = (String) commentState.getValue();
                     composer.startReplaceGroup(5004770);
                     Object dismissAction = composer.rememberedValue();
@@ -391,7 +391,7 @@ public final class ScreenContent implements Function3 {
                     // text changes.
                     Object kmFilled = composer.rememberedValue();
                     if (currentKmChanged || kmFilled == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        kmFilled = !is.o.A0((String) kmState.getValue());
+                        kmFilled = !kotlin.text.StringsKt.isBlank((String) kmState.getValue());
                         composer.updateRememberedValue(kmFilled);
                     }
                     boolean confirmEnabled = (Boolean) kmFilled;
@@ -523,7 +523,7 @@ public final class ScreenContent implements Function3 {
                     boolean currentKmChanged = composer.changed(currentKm);
                     Object kmFilled = composer.rememberedValue();
                     if (currentKmChanged || kmFilled == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        kmFilled = !is.o.A0((String) kmState.getValue());
+                        kmFilled = !kotlin.text.StringsKt.isBlank((String) kmState.getValue());
                         composer.updateRememberedValue(kmFilled);
                     }
                     boolean confirmEnabled = (Boolean) kmFilled;

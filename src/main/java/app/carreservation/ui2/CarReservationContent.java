@@ -87,7 +87,7 @@ public final class CarReservationContent implements Function3 {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // No banner when the error is null or its label is null, or when is.o.A0 accepts the
             // label.
-            if (resolveLabel != null && !is.o.A0(resolveLabel)) {
+            if (resolveLabel != null && !kotlin.text.StringsKt.isBlank(resolveLabel)) {
                 composer2.startReplaceGroup(5004770);
                 boolean clearChanged = composer2.changedInstance(profileViewModel);
                 Object clearValue = composer2.rememberedValue();

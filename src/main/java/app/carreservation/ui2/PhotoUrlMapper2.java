@@ -57,7 +57,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     // empty, non-null list.
                     if (car != null && (photos = car.images) != null) {
                         Iterable iterable = (Iterable) photos;
-                        urls = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                        urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Photo photo : (Iterable<Photo>) iterable) {
                             StringBuilder builder;
                             String url;
@@ -106,7 +106,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     ArrayList urls;
                     if (meetingRoom != null && (images = meetingRoom.images) != null) {
                         Iterable iterable = (Iterable) images;
-                        urls = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                        urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             // Meeting rooms and tables always use the larger path; only cars keep
@@ -141,7 +141,7 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     ArrayList urls;
                     if (table != null && (images = table.images) != null) {
                         Iterable iterable = (Iterable) images;
-                        urls = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                        urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             urls.add(prefix + ((Photo) iterator.next()).larger);

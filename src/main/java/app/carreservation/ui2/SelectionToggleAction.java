@@ -40,7 +40,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     viewModel.saving = false;
                     UserSelectDestination destination = UserSelectDestination.INSTANCE;
                     d1.y_2 emails;
-                    ArrayList emailIds = new ArrayList<>(Eq.t_2.r0(emails = viewModel.emailEditor, 10));
+                    ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailEditor, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
                         Fq.c_2 cursor = (Fq.c_2) iterator;
@@ -52,7 +52,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
                     }
                     d1.y_2 names;
-                    ArrayList nameIds = new ArrayList<>(Eq.t_2.r0(names = viewModel.nameEditor, 10));
+                    ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
                         Fq.c_2 cursor = (Fq.c_2) iterator1;
@@ -74,7 +74,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                     viewModel.saving = true;
                     UserSelectDestination destination = UserSelectDestination.INSTANCE;
                     d1.y_2 emails;
-                    ArrayList emailIds = new ArrayList<>(Eq.t_2.r0(emails = viewModel.emailEditor, 10));
+                    ArrayList emailIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(emails = viewModel.emailEditor, 10));
                     ListIterator iterator = emails.listIterator();
                     while (true) {
                         Fq.c_2 cursor = (Fq.c_2) iterator;
@@ -84,7 +84,7 @@ public final class SelectionToggleAction implements kotlin.jvm.functions.Functio
                         emailIds.add(Integer.valueOf(((UserIdentifier) cursor.next()).userId));
                     }
                     d1.y_2 names;
-                    ArrayList nameIds = new ArrayList<>(Eq.t_2.r0(names = viewModel.nameEditor, 10));
+                    ArrayList nameIds = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(names = viewModel.nameEditor, 10));
                     ListIterator iterator1 = names.listIterator();
                     while (true) {
                         Fq.c_2 cursor = (Fq.c_2) iterator1;

@@ -239,7 +239,7 @@ public abstract class MeetingRoomScreenKt {
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
                 ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
             }
             composer.endReplaceGroup();
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
@@ -247,7 +247,7 @@ public abstract class MeetingRoomScreenKt {
             CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
                     65526);
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, f));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, f));
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             // The constraints are built only when nothing is remembered yet, so the boundary date

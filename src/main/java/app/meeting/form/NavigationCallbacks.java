@@ -34,17 +34,17 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                W4.P popUpToBuilder = (W4.P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.h(popUpToBuilder, "$this$popUpTo");
                 // Cases 0, 2 and 4 set the same flag on the popUpTo builder. Case 2 skips the
                 // receiver check.
-                popUpToBuilder.a = true;
+                popUpToBuilder.setInclusive(true);
                 return unit;
             case 1:
                 ((androidx.navigation.NavOptionsBuilder) obj).popUpTo(MeetingListScreen.INSTANCE, new NavigationCallbacks(2));
                 return unit;
             case 2:
-                ((W4.P) obj).a = true;
+                ((androidx.navigation.PopUpToBuilder) obj).setInclusive(true);
                 return unit;
             case 3:
                 androidx.navigation.NavOptionsBuilder navBuilder = (androidx.navigation.NavOptionsBuilder) obj;
@@ -55,9 +55,9 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 navBuilder.popUpTo.b = true;
                 return unit;
             case 4:
-                W4.P popUpToBuilder2 = (W4.P) obj;
+                androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.h(popUpToBuilder2, "$this$popUpTo");
-                popUpToBuilder2.a = true;
+                popUpToBuilder2.setInclusive(true);
                 return unit;
             case 5:
                 MeetingRoom meetingRoom = (MeetingRoom) obj;

@@ -52,7 +52,7 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
                 // resultState must hold an Iterable of UserIdentifier. Any other element type
                 // throws ClassCastException inside the loop.
                 Iterable iterable = (Iterable) createMeetingViewModel.resultState.getValue();
-                ArrayList arrayList = new ArrayList(Eq.t_2.r0(iterable, 10));
+                ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 // Only user ids are passed on, in iteration order. For example, users with ids 4
                 // and 9 give [4, 9]. An empty list gives an empty route argument.

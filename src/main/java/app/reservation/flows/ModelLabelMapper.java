@@ -128,7 +128,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 navigateIfResumed.popUpTo(ScreenDestination2.LOGIN, new ModelLabelMapper(15));
                 return Unit.INSTANCE;
             case 15:
-                W4.P popUpTo = (W4.P) input;
+                androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) input;
                 Intrinsics.h(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 ((androidx.navigation.NavOptionsBuilder) input).popUpTo(TableReservationListDestination.INSTANCE, new ModelLabelMapper(19));
                 return Unit.INSTANCE;
             case 19:
-                ((W4.P) input).a = true;
+                ((androidx.navigation.PopUpToBuilder) input).a = true;
                 return Unit.INSTANCE;
             case 20:
                 Table table = (Table) input;
@@ -176,7 +176,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 ((androidx.navigation.NavOptionsBuilder) input).a(ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN, new ModelLabelMapper(27));
                 return Unit.INSTANCE;
             case 27:
-                ((W4.P) input).a = false;
+                ((androidx.navigation.PopUpToBuilder) input).a = false;
                 return Unit.INSTANCE;
             case 28:
                 GenericEntity genericEntity = (GenericEntity) input;

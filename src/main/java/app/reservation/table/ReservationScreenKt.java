@@ -153,14 +153,14 @@ public abstract class ReservationScreenKt {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-            long titleSize = Hh.a_2.w(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float smallSpace = 8;
             A5.f_2.w(modifier, smallSpace, composer, 1753120738);
             StatusWithColors status = LoadingIndicator.statusWithColors(reservation.status, composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
-            TextKt.b(A2.d_2.k(modifier, 24, composer, 2131953485, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+            TextKt.b(A2.d_2.k(modifier, 24, composer, 2131953485, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, padding, composer, 5004770);
             // The callback is rebuilt only when slot 6 reads exactly 1048576, meaning
@@ -174,7 +174,7 @@ public abstract class ReservationScreenKt {
             kotlin.jvm.functions.Function1 tableCallback = (kotlin.jvm.functions.Function1) tableCallbackValue;
             composer.endReplaceGroup();
             TableCards.TableCard(null, reservation.table, false, null, null, tableCallback, composer, 384, 25);
-            TextKt.b(A2.d_2.k(modifier, padding, composer, 2131953119, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+            TextKt.b(A2.d_2.k(modifier, padding, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
                     false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, padding, composer, 5004770);
             // createdAt is formatted directly, so it must be non-null. The text is rebuilt only
@@ -196,7 +196,7 @@ public abstract class ReservationScreenKt {
             // false for it.
             GenericEntity user = reservation.user;
             String name = user.getName();
-            if (name != null && !is.o.A0(name)) {
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
                 String userName = user.getName();
                 DetailRow.LabeledValue(null, userLabel, userName == null ? "" : userName, composer, 0, 1);
@@ -231,7 +231,7 @@ public abstract class ReservationScreenKt {
             String finalHour;
             // Both hours are needed for the combined text. If A0 holds for either hour, only the
             // start date is shown.
-            if (!is.o.A0(startHour) && !is.o.A0(finalHour = reservation.finalHour)) {
+            if (!kotlin.text.StringsKt.isBlank(startHour) && !kotlin.text.StringsKt.isBlank(finalHour = reservation.finalHour)) {
                 if (periodText == null) {
                     periodText = "--";
                 }
@@ -247,7 +247,7 @@ public abstract class ReservationScreenKt {
             composer.startReplaceGroup(-486487959);
             // The row appears only when cancelReason is non-null and A0 is false for it.
             String cancelReason = reservation.cancelReason;
-            if (cancelReason != null && !is.o.A0(cancelReason)) {
+            if (cancelReason != null && !kotlin.text.StringsKt.isBlank(cancelReason)) {
                 DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951834, composer, 0), cancelReason == null ? "" : cancelReason, composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -295,7 +295,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486456553);
             String checkInObservation = reservation.checkInObservation;
-            if (checkInObservation != null && !is.o.A0(checkInObservation)) {
+            if (checkInObservation != null && !kotlin.text.StringsKt.isBlank(checkInObservation)) {
                 DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951885, composer, 0), checkInObservation == null ? "" : checkInObservation,
                         composer, 0, 1);
             }
@@ -308,7 +308,7 @@ public abstract class ReservationScreenKt {
             if (checkInAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951878, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
+                TextKt.b(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
@@ -334,7 +334,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486413702);
             String checkOutObservation = reservation.checkOutObservation;
-            if (checkOutObservation != null && !is.o.A0(checkOutObservation)) {
+            if (checkOutObservation != null && !kotlin.text.StringsKt.isBlank(checkOutObservation)) {
                 DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951897, composer, 0), checkOutObservation == null ? "" : checkOutObservation,
                         composer, 0, 1);
             }
@@ -344,7 +344,7 @@ public abstract class ReservationScreenKt {
             if (checkOutAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951891, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
-                TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
+                TextKt.b(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
@@ -404,7 +404,7 @@ public abstract class ReservationScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TableReservationViewModel.class),

@@ -304,11 +304,11 @@ public abstract class LocalReservationScreens {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materialized);
+            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             // Every Z(...) in this method is followed by a t() on every path, including when the
             // guarded branch is skipped. A branch that adds an early exit or drops one of these
@@ -316,7 +316,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(-1327725571);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953248, composer, 0), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
                 A5.f_2.w(modifier, spacing, composer, 5004770);
                 // 32 is the value 4 in slot 1 of dirty4 (bits 4-6, 4 << 3), which is
@@ -339,7 +339,7 @@ public abstract class LocalReservationScreens {
             }
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
-            long titleSize = Hh.a_2.w(18);
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
             StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.b(dateTitle, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((Typography) composer.consume(localTypography)).d(), composer, 3072, 0, 65526);
@@ -428,7 +428,7 @@ public abstract class LocalReservationScreens {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, rowMaterialized);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier startModifier = RowScope.c(rowScope, modifier, 1.0F);
                 // Both time fields are disabled while availability is loading. A null start or end
@@ -551,11 +551,11 @@ public abstract class LocalReservationScreens {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, emptyPolicy);
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, emptyLocalMap);
-                    Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                    Function2 emptySetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                         c1.c_2.x(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, emptyMaterialized);
+                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, emptyMaterialized);
                     IconKt.b(X6_2.c(), null, app.compose.interop.SizeKt.size(modifier, 32), 0L, composer, 432,
                             8);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952831, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -583,11 +583,11 @@ public abstract class LocalReservationScreens {
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, optionsPolicy);
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, optionsLocalMap);
-                Function2 optionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+                Function2 optionsSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                     c1.c_2.x(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, optionsMaterialized);
+                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, optionsMaterialized);
                 composer.startReplaceGroup(-174615252);
                 // Each price option is offered only when the local has that price. With no prices
                 // set, the column is empty.
@@ -865,7 +865,7 @@ public abstract class LocalReservationScreens {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the graph entry's ViewModelStore, not from the
@@ -980,7 +980,7 @@ public abstract class LocalReservationScreens {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
@@ -1199,7 +1199,7 @@ public abstract class LocalReservationScreens {
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(parentEntry);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(parentEntry);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalReservationViewModel.class),
@@ -1248,7 +1248,7 @@ public abstract class LocalReservationScreens {
                 path.lineToRelative(6.92F, 6.92F);
                 path.curveToRelative(-0.65F, 0.98F, -1.33F, 1.89F, -1.94F, 2.67F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(iconBuilder, path.getNodes(), 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.build(iconBuilder, path.getNodes(), 0, fill);
                 emptyIcon = iconBuilder.build();
                 e6_2.a = emptyIcon;
             }

@@ -46,7 +46,7 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 ArrayList arrayList;
                 // With no local or no images, nothing is stored and no navigation happens.
                 if (local != null && (images = local.images) != null) {
-                    arrayList = new ArrayList<>(Eq.t_2.r0(images, 10));
+                    arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
                         boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif");
                         String urlPrefix = (String) this.prefix;

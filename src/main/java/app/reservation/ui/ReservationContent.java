@@ -56,8 +56,8 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                 } else {
                     androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 8);
                     WeakHashMap insetsByView = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
-                    WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
+                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
+                    WindowInsetsHolder insets2 = Arrangement.Vertical.current(composer);
                     androidx.compose.ui.Modifier m = WindowInsetsPaddingKt.c(fillModifier, new UnionInsets(insets.getIme(), insets2.getNavigationBars()));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     RowMeasurePolicy a = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);

@@ -115,7 +115,7 @@ public final class PastReservationsSection implements Function3 {
             }
             Function1 function1 = (Function1) content;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, this.pullRefreshState, contentPadding, false, null, null, null, false, null, function1, composer, 6, 504);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, this.pullRefreshState, contentPadding, false, null, null, null, false, null, function1, composer, 6, 504);
         }
         return Unit.INSTANCE;
     }
