@@ -277,7 +277,7 @@ public final class ToolScreenContent implements Function3 {
                             String reasonSnapshot = (String) reason.getValue();
                             ((Composer) composer).startReplaceGroup(0x4c5de2);
                             // The enabled flag is recomputed only when the reason string itself
-                            // changes, not on every pass. It is the negation of is.o.A0 applied to
+                            // changes, not on every pass. It is the negation of StringsKt.isBlank applied to
                             // the current reason.
                             boolean state2 = ((Composer) composer).changed(reasonSnapshot);
                             Object reasonInvalid = ((Composer) composer).rememberedValue();

@@ -237,8 +237,7 @@ public abstract class ReservationComposables {
                 androidx.compose.ui.Modifier titleModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13);
                 String tableTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953490, composer, 0);
                 androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-                TextKt.b(tableTitle, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        titleStyle, composer, 3120, 0, 65524);
+                app.compose.interop.TextKt.Text(tableTitle, titleModifier, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 // Each slot is forwarded to the same argument position: table 0x70,
                 // onTableCardClick 0xe000. onTableCardAction sits at 0x380000 in dirty1, and >> 3
@@ -251,8 +250,7 @@ public abstract class ReservationComposables {
             composer.endReplaceGroup();
             String dateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953116, composer, 0);
             androidx.compose.ui.text.TextStyle dateTitleStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleMedium();
-            TextKt.b(dateTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, dateTitleStyle,
-                    composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(dateTitle, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateTitleStyle, composer, 3072, 0, 65526);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl dateFieldIcon = ReservationComposableSingletons.dateFieldIcon;
             // date occupies bits 19-21 and dateCallback bits 22-24. Shifting right by 18 lines

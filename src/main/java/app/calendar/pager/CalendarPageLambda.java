@@ -186,7 +186,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -244,7 +244,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.startReplaceGroup(2120501206);
                         composer.endReplaceGroup();
                     }
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
                     // With no data state, because there is no store entry or no value yet, the
                     // loading content stays visible. Otherwise visibility follows isLoading, with
                     // fade transitions.
@@ -346,7 +346,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                     LayoutPolicy measurePolicy = box.BoxPolicies.measurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materialize(composer, fillElement);
+                    androidx.compose.ui.Modifier contentModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     Callback0 constructorFn = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
@@ -391,7 +391,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         composer.startReplaceGroup(169248247);
                         composer.endReplaceGroup();
                     }
-                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
+                    androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getCenter()), 1.0F);
                     androidx.compose.animation.AnimatedVisibilityKt.d(dataState != null ? dataState.isLoading : true, fillModifier, FadeTransitions.enterTransition(null, 15), FadeTransitions.exitTransition(null, 15),
                             null, androidx.compose.runtime.internal.ComposableLambdaKt.remember(88953299, new content.RecentBirthdayContent(), composer), composer, 200064, 16);
                     composer.endNode();

@@ -85,7 +85,7 @@ public final class CarReservationContent implements Function3 {
             // steps.
             composer2.startReplaceGroup(732196251);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // No banner when the error is null or its label is null, or when is.o.A0 accepts the
+            // No banner when the error is null or its label is null, or when StringsKt.isBlank accepts the
             // label.
             if (resolveLabel != null && !kotlin.text.StringsKt.isBlank(resolveLabel)) {
                 composer2.startReplaceGroup(5004770);

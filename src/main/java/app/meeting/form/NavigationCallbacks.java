@@ -35,7 +35,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
         switch (i) {
             case 0:
                 androidx.navigation.PopUpToBuilder popUpToBuilder = (androidx.navigation.PopUpToBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 // Cases 0, 2 and 4 set the same flag on the popUpTo builder. Case 2 skips the
                 // receiver check.
                 popUpToBuilder.setInclusive(true);
@@ -56,7 +56,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 return unit;
             case 4:
                 androidx.navigation.PopUpToBuilder popUpToBuilder2 = (androidx.navigation.PopUpToBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder2, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.setInclusive(true);
                 return unit;
             case 5:

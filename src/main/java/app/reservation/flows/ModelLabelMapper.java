@@ -129,7 +129,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 15:
                 androidx.navigation.PopUpToBuilder popUpTo = (androidx.navigation.PopUpToBuilder) input;
-                Intrinsics.h(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 16:

@@ -160,8 +160,7 @@ public abstract class ReservationScreenKt {
             StatusWithColors status = LoadingIndicator.statusWithColors(reservation.status, composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
-            TextKt.b(A2.d_2.k(modifier, 24, composer, 2131953485, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, 24, composer, 2131953485, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, padding, composer, 5004770);
             // The callback is rebuilt only when slot 6 reads exactly 1048576, meaning
             // onTableSelected changed. The "same" state 524288 does not match.
@@ -174,8 +173,7 @@ public abstract class ReservationScreenKt {
             kotlin.jvm.functions.Function1 tableCallback = (kotlin.jvm.functions.Function1) tableCallbackValue;
             composer.endReplaceGroup();
             TableCards.TableCard(null, reservation.table, false, null, null, tableCallback, composer, 384, 25);
-            TextKt.b(A2.d_2.k(modifier, padding, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, padding, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, padding, composer, 5004770);
             // createdAt is formatted directly, so it must be non-null. The text is rebuilt only
             // when the date differs or no text is held yet.

@@ -308,7 +308,7 @@ public abstract class LocalReservationScreens {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             // Every Z(...) in this method is followed by a t() on every path, including when the
             // guarded branch is skipped. A branch that adds an early exit or drops one of these
@@ -428,7 +428,7 @@ public abstract class LocalReservationScreens {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     c1.c_2.x(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 androidx.compose.ui.Modifier startModifier = RowScope.c(rowScope, modifier, 1.0F);
                 // Both time fields are disabled while availability is loading. A null start or end
@@ -555,7 +555,7 @@ public abstract class LocalReservationScreens {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                         c1.c_2.x(emptyKeyHash, composer, emptyKeyHash, emptySetKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, emptyMaterialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, emptyMaterialized);
                     IconKt.b(X6_2.c(), null, app.compose.interop.SizeKt.size(modifier, 32), 0L, composer, 432,
                             8);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952831, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -587,7 +587,7 @@ public abstract class LocalReservationScreens {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), optionsKeyHash)) {
                     c1.c_2.x(optionsKeyHash, composer, optionsKeyHash, optionsSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, optionsMaterialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, optionsMaterialized);
                 composer.startReplaceGroup(-174615252);
                 // Each price option is offered only when the local has that price. With no prices
                 // set, the column is empty.
@@ -925,7 +925,7 @@ public abstract class LocalReservationScreens {
             androidx.compose.runtime.MutableState intervals = androidx.lifecycle.compose.FlowExtKt.c(viewModel.intervals, composer, 0);
             androidx.compose.runtime.MutableState result = androidx.lifecycle.compose.FlowExtKt.c(submitResult, composer, 0);
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffolds.AppScaffold(scaffoldModifier,
@@ -1269,7 +1269,7 @@ public abstract class LocalReservationScreens {
             String locale = (String) composer.consume(Ta.a_2.a);
             float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffolds.AppScaffold(scaffoldModifier,
@@ -1318,7 +1318,7 @@ public abstract class LocalReservationScreens {
             float padding = 12;
             // The 12-unit padding on each side is combined with the incoming paddingValues through
             // AppUtilsKt.plus before being applied.
-            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.i(fillMaxSize,
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillMaxSize,
                     app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(padding, padding, padding, padding), composer, 0));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
