@@ -16,7 +16,7 @@ import app.ui.empty.EmptyStateComposable;
 
 import app.remote3.ItemLambda;
 
-import remember.RememberHelper;
+import app.error.RememberHelper;
 
 
 import app.ui3.ObservationDialogs;

@@ -45,7 +45,7 @@ import app.ui2.MessageUi;
 
 import app.model3.FileAttachment;
 
-import remember.RememberHelper;
+import app.error.RememberHelper;
 
 import saveable.RememberSaveable;
 

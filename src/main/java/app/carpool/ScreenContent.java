@@ -36,7 +36,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.LifecycleOwner;
 
 
-import outline.GroupOutlines;
+import app.error.RememberHelper;
 
 import outlines.GroupSwitches;
 
@@ -191,7 +191,7 @@ public final class ScreenContent implements Function3 {
                composer.updateRememberedValue(rememberedEntry);
             }
             Function1 onEntryClick = (Function1) rememberedEntry;
-            boolean clickKeysChanged = GroupOutlines.restartGroupChanged(composer, false, -1633490746, navController)
+            boolean clickKeysChanged = RememberHelper.restartGroupChanged(composer, false, -1633490746, navController)
                   | composer.changedInstance(lifecycleOwner);
             Object rememberedClick = composer.rememberedValue();
             if (clickKeysChanged || rememberedClick == empty) {

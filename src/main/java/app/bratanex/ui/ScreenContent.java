@@ -39,7 +39,7 @@ import app.journey.situation.ScreenActionLambda;
 
 import app.birthdays.NavigationMapper;
 
-import outline.ComposerOutlines;
+import app.error.RememberHelper;
 
 import ui.lambdas.ActionWrapper;
 
@@ -133,7 +133,7 @@ public final class ScreenContent implements Function3 {
             composer.endReplaceGroup();
             return;
         }
-        Object actionHolder = ComposerOutlines.rememberedInGroups(-78430189, 1849434622, composer);
+        Object actionHolder = RememberHelper.rememberedInGroups(-78430189, 1849434622, composer);
         // actionState starts as null, so no dialog is shown until an action is stored in it.
         if (actionHolder == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             actionHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -226,12 +226,12 @@ public final class ScreenContent implements Function3 {
                         confirmAction = new ReservationDecisionAction(this.$viewModel, carReservationAction, commentState, actionState, 0);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Object cancelAction = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+                    Object cancelAction = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                     if (cancelAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cancelAction = new ResetStateAction(actionState, 7);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean commentStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, commentState);
+                    boolean commentStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, commentState);
                     Object commentChange = composer.rememberedValue();
                     if (commentStateChanged || commentChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         commentChange = new ValueSetter(commentState, 20);
@@ -272,12 +272,12 @@ public final class ScreenContent implements Function3 {
                         confirmAction = new ReservationDecisionAction(this.$viewModel, carReservationAction, commentState, actionState, 1);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Object cancelAction = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+                    Object cancelAction = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                     if (cancelAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cancelAction = new ResetStateAction(actionState, 3);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean commentStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, commentState);
+                    boolean commentStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, commentState);
                     Object commentChange = composer.rememberedValue();
                     if (commentStateChanged || commentChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         commentChange = new ValueSetter(commentState, 19);
@@ -319,12 +319,12 @@ public final class ScreenContent implements Function3 {
                         confirmAction = new ReservationDecisionAction(this.$viewModel, carReservationAction, commentState, actionState, 2);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Object cancelAction = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+                    Object cancelAction = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                     if (cancelAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cancelAction = new ResetStateAction(actionState, 10);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean commentStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, commentState);
+                    boolean commentStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, commentState);
                     Object commentChange = composer.rememberedValue();
                     if (commentStateChanged || commentChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         commentChange = new ValueSetter(commentState, 21);
@@ -427,13 +427,13 @@ public final class ScreenContent implements Function3 {
                         cancelAction = new ClearStateAction(this.$viewModel, actionState, 1);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean kmStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, kmState);
+                    boolean kmStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, kmState);
                     Object kmChange = composer.rememberedValue();
                     if (kmStateChanged || kmChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         kmChange = new ValueSetter(kmState, 14);
                         composer.updateRememberedValue(kmChange);
                     }
-                    boolean notesStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, notesState);
+                    boolean notesStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, notesState);
                     Object notesChange = composer.rememberedValue();
                     if (notesStateChanged || notesChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         notesChange = new ValueSetter(notesState, 15);
@@ -547,18 +547,18 @@ public final class ScreenContent implements Function3 {
                         confirmAction = new FinishKmAction(this.$viewModel, carReservationAction, kmState, notesState, actionState);
                         composer.updateRememberedValue(confirmAction);
                     }
-                    Object cancelAction = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+                    Object cancelAction = RememberHelper.rememberedInNextGroup(5004770, composer, false);
                     if (cancelAction == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         cancelAction = new ResetStateAction(actionState, 5);
                         composer.updateRememberedValue(cancelAction);
                     }
-                    boolean kmStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, kmState);
+                    boolean kmStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, kmState);
                     Object kmChange = composer.rememberedValue();
                     if (kmStateChanged || kmChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         kmChange = new ValueSetter(kmState, 16);
                         composer.updateRememberedValue(kmChange);
                     }
-                    boolean notesStateChanged = ComposerOutlines.changedInNextGroup(composer, false, 5004770, notesState);
+                    boolean notesStateChanged = RememberHelper.changedInNextGroup(composer, false, 5004770, notesState);
                     Object notesChange = composer.rememberedValue();
                     if (notesStateChanged || notesChange == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         notesChange = new ValueSetter(notesState, 17);
@@ -589,7 +589,7 @@ public final class ScreenContent implements Function3 {
             }
             // actionState is handed to the sheet's selection callback. The dialog block above
             // reads the same state on the next pass.
-            Object actionSelected = ComposerOutlines.rememberedInNextGroup(5004770, composer, false);
+            Object actionSelected = RememberHelper.rememberedInNextGroup(5004770, composer, false);
             if (actionSelected == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 actionSelected = new ValueSetter(actionState, 18);
                 composer.updateRememberedValue(actionSelected);

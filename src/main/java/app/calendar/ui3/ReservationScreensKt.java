@@ -113,7 +113,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import saveable.ComposeOutlines;
+import helpers.StringConcat;
 import saveable.RememberSaveableKt;
 
 import app.ui.model.StatusWithColors;
@@ -213,7 +213,7 @@ public abstract class ReservationScreensKt {
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a redundant update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                StringConcat.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             Modifier.Companion companion = Modifier.Companion;
@@ -642,7 +642,7 @@ public abstract class ReservationScreensKt {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                StringConcat.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(1.0F > 0.0)) {

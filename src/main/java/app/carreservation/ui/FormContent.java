@@ -60,7 +60,7 @@ import kotlin.text.StringsKt;
 import nav.Navigator;
 import app.navigation.observers.ResultSaver;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import composeutil.RememberHelper;
+import app.error.RememberHelper;
 import composeutil.StringConcat;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -82,7 +82,7 @@ import runtime.ObservableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ValueSnapshot;
 
-import saveable.RememberHelper;
+import app.error.RememberHelper;
 
 import app.joinin.screens.AppointmentListContent;
 

@@ -1,6 +1,6 @@
 package app.reservation.ui;
 
-import A5.RememberHelper;
+import app.error.RememberHelper;
 
 import B7.PricePeriod;
 
