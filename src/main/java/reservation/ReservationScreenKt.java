@@ -125,7 +125,7 @@ public abstract class ReservationScreenKt {
                 // button, so changing it changes both.
                 float spacing = 16;
                 Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -143,7 +143,7 @@ public abstract class ReservationScreenKt {
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, composer, materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                 SoftwareKeyboardController focusManager = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                 // A null personQuantity shows as an empty field. phone gets no such default, so
                 // callers must pass a non-null string.
@@ -162,7 +162,7 @@ public abstract class ReservationScreenKt {
                 kotlin.jvm.functions.Function1 personQuantityChange = (kotlin.jvm.functions.Function1) personQuantityRemembered;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl personQuantityLabel = ReservationScreenSingletons.personQuantityLabel;
-                KeyboardOptions personQuantityKeyboard = new KeyboardOptions(0, 3, 7, 115);
+                KeyboardOptions personQuantityKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                 composer.startReplaceGroup(5004770);
                 boolean focusManagerChanged = composer.changed(focusManager);
                 Object personQuantityActionRemembered = composer.rememberedValue();
@@ -199,7 +199,7 @@ public abstract class ReservationScreenKt {
                 String phoneDigits = builder.toString();
                 phone.PhoneVisualTransformation phoneTransformation = new phone.PhoneVisualTransformation(phoneNumberUtil,
                         "BR");
-                KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 6, 115);
+                KeyboardOptions phoneKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
                 composer.startReplaceGroup(5004770);
                 // Same rebuild test for onPhoneChange: 0x70000000 covers bits 28-30, and 536870912
                 // is bit 29.
@@ -215,7 +215,7 @@ public abstract class ReservationScreenKt {
                         ReservationScreenSingletons.phoneLabel, null, null, null, phoneError, phoneTransformation,
                         phoneKeyboard, null, 0, 0, null, null, null, composer, 100666368, 0, 2068212);
                 androidx.compose.runtime.internal.ComposableLambdaImpl observationLabel = ReservationScreenSingletons.observationLabel;
-                KeyboardOptions observationKeyboard = new KeyboardOptions(0, 1, 7, 115);
+                KeyboardOptions observationKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
                 composer.startReplaceGroup(5004770);
                 boolean focusManagerChanged1 = composer.changed(focusManager);
                 Object observationActionRemembered = composer.rememberedValue();
@@ -242,7 +242,7 @@ public abstract class ReservationScreenKt {
                     FormTextFieldKt.FormTextField(thirdPartyName == null ? "" : thirdPartyName,
                             onThirdPartyNameChanged, null, 0, false, false, false, null,
                             ReservationScreenSingletons.thirdPartyNameLabel, null, null, null, null, null,
-                            new KeyboardOptions(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
+                            app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null, 0, 1, null, null, null, composer,
                             dirty1 >> 6 & 0x70 | 0x6000000, 12582912, 1949436);
                     String cpfText = thirdPartyCpf == null ? "" : cpfValue;
                     composer.startReplaceGroup(5004770);
@@ -257,7 +257,7 @@ public abstract class ReservationScreenKt {
                     kotlin.jvm.functions.Function1 cpfChange = (kotlin.jvm.functions.Function1) cpfChangeRemembered;
                     composer.endReplaceGroup();
                     androidx.compose.runtime.internal.ComposableLambdaImpl cpfLabel = ReservationScreenSingletons.thirdPartyCpfLabel;
-                    KeyboardOptions cpfKeyboard = new KeyboardOptions(0, 3, 7, 115);
+                    KeyboardOptions cpfKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                     composer.startReplaceGroup(5004770);
                     boolean focusManagerChanged2 = composer.changed(focusManager);
                     Object cpfActionRemembered = composer.rememberedValue();
@@ -397,7 +397,7 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             q9_2 topBarState = app.compose.interop.KotlinCallers.rememberTopAppBarState(composer);
             modifier = companion;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(topBarState, composer, 2);

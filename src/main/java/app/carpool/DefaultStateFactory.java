@@ -103,7 +103,7 @@ public final class DefaultStateFactory implements Function0 {
                 return 0.0F;
             default:
                 {
-                    float value = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+                    androidx.compose.material3.TopAppBarDefaults value = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     return Boolean.TRUE;
                 }
         }

@@ -123,7 +123,7 @@ public final class ListItemRenderer implements Function4 {
                         // The click callback is rebuilt only when the handler or the item changed,
                         // or the slot is still empty. Otherwise the same instance is handed to the
                         // row again.
-                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new IncidentActionInvoker(this.onItemClick, incidentAction);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -146,7 +146,7 @@ public final class ListItemRenderer implements Function4 {
                     // it is never recreated while the slot lives.
                     composer2.startReplaceableGroup(1849434622);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    Composer.Companion composerEmptyMarker = Composer.Companion.Empty;
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     if (rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(rememberedValue2);
@@ -185,7 +185,7 @@ public final class ListItemRenderer implements Function4 {
                         // non-null items, inside the null check.
                         composer3.startReplaceableGroup(1849434622);
                         Object rememberedValue4 = composer3.rememberedValue();
-                        Composer.Companion composerEmptyMarker2 = Composer.Companion.Empty;
+                        Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                         if (rememberedValue4 == composerEmptyMarker2) {
                             rememberedValue4 = Updater.mutableStateOf(Boolean.FALSE);
                             composer3.updateRememberedValue(rememberedValue4);
@@ -228,7 +228,7 @@ public final class ListItemRenderer implements Function4 {
                         composer4.startReplaceableGroup(-1633490746);
                         boolean changedInstance = composer4.changed(this.onItemClick) | composer4.changedInstance(survey);
                         Object rememberedValue7 = composer4.rememberedValue();
-                        if (changedInstance || rememberedValue7 == Composer.Companion.Empty) {
+                        if (changedInstance || rememberedValue7 == Composer.Companion.getEmpty()) {
                             rememberedValue7 = new SurveySelectAction(this.onItemClick, survey);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
@@ -251,7 +251,7 @@ public final class ListItemRenderer implements Function4 {
                         composer5.startReplaceableGroup(-1633490746);
                         boolean changedInstance2 = composer5.changed(this.onItemClick) | composer5.changedInstance(survey2);
                         Object rememberedValue8 = composer5.rememberedValue();
-                        if (changedInstance2 || rememberedValue8 == Composer.Companion.Empty) {
+                        if (changedInstance2 || rememberedValue8 == Composer.Companion.getEmpty()) {
                             // This branch matches the survey branch above in every step except the
                             // package of the click action class.
                             rememberedValue8 = new app.survey.pending.SurveySelectAction(this.onItemClick, survey2);
@@ -276,7 +276,7 @@ public final class ListItemRenderer implements Function4 {
                         composer6.startReplaceableGroup(-1633490746);
                         boolean changed3 = composer6.changed(this.onItemClick) | composer6.changed(appNotification);
                         Object rememberedValue9 = composer6.rememberedValue();
-                        if (changed3 || rememberedValue9 == Composer.Companion.Empty) {
+                        if (changed3 || rememberedValue9 == Composer.Companion.getEmpty()) {
                             rememberedValue9 = new ActionDispatcher(12, this.onItemClick, appNotification);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
@@ -299,7 +299,7 @@ public final class ListItemRenderer implements Function4 {
                         composer7.startReplaceableGroup(-1633490746);
                         boolean changedInstance3 = composer7.changed(this.onItemClick) | composer7.changedInstance(transportationVoucherAdhesion);
                         Object rememberedValue10 = composer7.rememberedValue();
-                        if (changedInstance3 || rememberedValue10 == Composer.Companion.Empty) {
+                        if (changedInstance3 || rememberedValue10 == Composer.Companion.getEmpty()) {
                             rememberedValue10 = new ActionDispatcher(15, this.onItemClick, transportationVoucherAdhesion);
                             composer7.updateRememberedValue(rememberedValue10);
                         }
@@ -393,7 +393,7 @@ public final class ListItemRenderer implements Function4 {
                         // icon and name are recomputed on every pass that renders.
                         boolean changedInstance4 = composer8.changed(this.onItemClick) | composer8.changedInstance(solicitation);
                         Object rememberedValue11 = composer8.rememberedValue();
-                        if (changedInstance4 || rememberedValue11 == Composer.Companion.Empty) {
+                        if (changedInstance4 || rememberedValue11 == Composer.Companion.getEmpty()) {
                             rememberedValue11 = new SolicitationClickAction(this.onItemClick, solicitation);
                             composer8.updateRememberedValue(rememberedValue11);
                         }
@@ -437,7 +437,7 @@ public final class ListItemRenderer implements Function4 {
                         composer10.startReplaceableGroup(-1633490746);
                         boolean changedInstance5 = composer10.changed(this.onItemClick) | composer10.changedInstance(equipmentRegistration);
                         Object rememberedValue12 = composer10.rememberedValue();
-                        if (changedInstance5 || rememberedValue12 == Composer.Companion.Empty) {
+                        if (changedInstance5 || rememberedValue12 == Composer.Companion.getEmpty()) {
                             rememberedValue12 = new ActionDispatcher(26, this.onItemClick, equipmentRegistration);
                             composer10.updateRememberedValue(rememberedValue12);
                         }

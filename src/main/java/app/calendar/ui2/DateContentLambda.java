@@ -173,7 +173,7 @@ public final class DateContentLambda implements Function2 {
                 if(((Composer)p0).getInserting() || !Intrinsics.areEqual(((Composer)p0).rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ((Composer)p0), materializedModifier);
                 ((Composer)p0).startReplaceGroup(-1746271574);
                 // The cached leading action is reused unless flag, the callback or the date
                 // changed, or the slot still holds the empty marker. The trailing action at 184
@@ -198,7 +198,7 @@ public final class DateContentLambda implements Function2 {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the text take whatever width the two buttons leave.
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 // When flag is false, second must be a non-null LocalDate and fourth a
                 // DateTimeFormatter, because DateTimeFormatter.format throws on a null date. When
                 // flag is true, only the label is shown.
@@ -340,7 +340,7 @@ public final class DateContentLambda implements Function2 {
                 if(((Composer)p0).getInserting() || !Intrinsics.areEqual(((Composer)p0).rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, ((Composer)p0), boxKeyHash, boxSetKeyHash);
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), boxModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ((Composer)p0), boxModifier);
                 boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder));
                 Object cachedSemantics = ((Composer)p0).rememberedValue();
                 if(holderChanged || cachedSemantics == composerEmptyMarker) {
@@ -380,7 +380,7 @@ public final class DateContentLambda implements Function2 {
                 if(((Composer)p0).getInserting() || !Intrinsics.areEqual(((Composer)p0).rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, ((Composer)p0), materializedModifier);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ((Composer)p0), materializedModifier);
                 Context context = (Context)((Composer)p0).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer)p0).startReplaceGroup(1849434622);
                 Object cachedDrawable = ((Composer)p0).rememberedValue();
@@ -396,7 +396,7 @@ public final class DateContentLambda implements Function2 {
                 MutableState collectedState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.o, ((Composer)p0), 0);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
-                float dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+                androidx.compose.material3.TopAppBarDefaults dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.n(WindowInsetsPaddingKt.c(modifierCompanion, TopAppBarDefaults.d(((Composer)p0))), 0.0f, 0.0f, 0.0f, 16, 7);
                 Function0 action = (Function0)third;
                 androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, true, new FeedCardLambda(2, action), ((Composer)p0), 54);

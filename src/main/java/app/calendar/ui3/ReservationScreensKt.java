@@ -650,8 +650,7 @@ public abstract class ReservationScreensKt {
             }
             // Both dividers have weight 1, so they split the remaining width equally and keep the
             // message centred between them.
-            LayoutWeightElement element = new LayoutWeightElement(true,
-                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
             app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
@@ -664,7 +663,7 @@ public abstract class ReservationScreensKt {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             ButtonKt.HorizontalDivider(
-                    new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), 0.0F,
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
                     app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             composer.endNode();
         }

@@ -187,8 +187,7 @@ public abstract class MeetingRoomScreenKt {
             Object empty = Composer.Companion.getEmpty();
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.scroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
-                    ScrollKt.rememberState(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.columnAlignment, composer, 0);
@@ -298,7 +297,7 @@ public abstract class MeetingRoomScreenKt {
             }
             // A null value is shown as an empty field rather than passed through.
             FormComponents.rowField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), enabled, null, ComposableSingletons4.lambda3,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda3,
                     null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.illegalArgument("invalid weight; must be greater than zero");
@@ -306,7 +305,7 @@ public abstract class MeetingRoomScreenKt {
             // The second field reads its change bits from iChanged shifted by 9 and 6, matching
             // the slots of secondNumericValue and onSecondNumericChanged.
             FormComponents.rowField(secondNumericValue == null ? "" : secondNumericValue, onSecondNumericChanged,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), enabled, null, ComposableSingletons4.lambda4,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda4,
                     null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
                     128944);
             DetailRow2.endAndSpace(composer, true, companion, f3, composer);

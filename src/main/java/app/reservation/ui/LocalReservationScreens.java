@@ -291,7 +291,7 @@ public abstract class LocalReservationScreens {
                     paddingValues);
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -347,7 +347,7 @@ public abstract class LocalReservationScreens {
             if (showIdentifier) {
                 String identifierTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953187, composer, 0);
                 androidx.compose.runtime.internal.ComposableLambdaImpl identifierLabel = FormComposables.identifierLabel;
-                KeyboardOptions identifierKeyboard = new KeyboardOptions(0, 0, 6, 119);
+                KeyboardOptions identifierKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 // Shifting by 15 moves slot 5 (identifierQuery, bits 16-18) to slot 0. After the
                 // shift, slots 0-4 line up with the first five arguments of IdentifierSelector:
                 // query, its callback, identifier, its callback and the items.
@@ -538,7 +538,7 @@ public abstract class LocalReservationScreens {
                     androidx.compose.ui.Modifier emptyModifier = androidx.compose.foundation.layout.PaddingKt.n(
                             androidx.compose.foundation.layout.SizeKt.f(modifier), 0.0F, 0.0F, 0.0F, 12, 7);
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy emptyPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), centerHorizontally, composer, 54);
                     int emptyKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                     CompositionLocalMap emptyLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier emptyMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -570,7 +570,7 @@ public abstract class LocalReservationScreens {
             if (local != null && showPriceOptions) {
                 app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953129, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 androidx.compose.ui.Modifier optionsModifier = A2.d_2.g(modifier, 8, composer, modifier);
-                androidx.compose.foundation.layout.ColumnMeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy optionsPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                 int optionsKeyHash = androidx.compose.runtime.ComposablesKt.getCurrentCompositeKeyHash(composer);
                 CompositionLocalMap optionsLocalMap = composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier optionsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, optionsModifier);
@@ -654,7 +654,7 @@ public abstract class LocalReservationScreens {
             if (local != null && priceType == PriceType.THIRD_PARTY.getId()) {
                 String nameValue = thirdPartyName == null ? "" : thirdPartyName;
                 FormFields.TextField(nameValue, onThirdPartyNameChange, null, 0, false, false, false, null,
-                        FormComposables.thirdPartyNameLabel, null, null, null, null, null, new KeyboardOptions(2, 0, 6, 118), null,
+                        FormComposables.thirdPartyNameLabel, null, null, null, null, null, app.compose.interop.KeyboardOptionsKt.keyboardOptions(2, 0, 6, 118), null,
                         0, 1, null, null, null, composer, dirty2 & 0x70 | 0x6000000, 12582912, 1949436);
                 String documentValue = thirdPartyDocument == null ? "" : thirdPartyDocument;
                 composer.startReplaceGroup(5004770);
@@ -668,7 +668,7 @@ public abstract class LocalReservationScreens {
                 Function1 onDocumentChange = (Function1) documentHandler;
                 composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl documentLabel = FormComposables.thirdPartyDocumentLabel;
-                KeyboardOptions documentKeyboard = new KeyboardOptions(0, 3, 7, 115);
+                KeyboardOptions documentKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                 composer.startReplaceGroup(5004770);
                 // The keyboard-action handler depends only on focusManager. It is rebuilt when the
                 // check on focusManager is true, and the same instance fills all six action slots
@@ -712,7 +712,7 @@ public abstract class LocalReservationScreens {
             Function1 onEmailValueChange = (Function1) emailHandler;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl emailLabel = FormComposables.emailLabel;
-            KeyboardOptions emailKeyboard = new KeyboardOptions(0, 3, 7, 115);
+            KeyboardOptions emailKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean emailFocusChanged = composer.changed(focusManager);
             Object emailFocusHandler = composer.rememberedValue();
@@ -746,7 +746,7 @@ public abstract class LocalReservationScreens {
             // Formatting for display uses the "BR" region. The field holds only the filtered
             // characters, and this transformation adds the layout back when drawing.
             PhoneVisualTransformation phoneTransformation = new PhoneVisualTransformation(phoneNumberUtil, "BR");
-            KeyboardOptions phoneKeyboard = new KeyboardOptions(0, 4, 6, 115);
+            KeyboardOptions phoneKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
             composer.startReplaceGroup(5004770);
             // 2048 is 4 in slot 3 of dirty3 (onPhoneChange, bits 10-12).
             boolean phoneChanged = (dirty3 & 0x1c00) == 2048;
@@ -763,7 +763,7 @@ public abstract class LocalReservationScreens {
                     FormComposables.phoneLabel, null, null, null, phoneError, phoneTransformation, phoneKeyboard, null,
                     0, 0, null, null, null, composer, 100666368, 0, 2068212);
             androidx.compose.runtime.internal.ComposableLambdaImpl notesLabel = FormComposables.notesLabel;
-            KeyboardOptions notesKeyboard = new KeyboardOptions(0, 1, 7, 115);
+            KeyboardOptions notesKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 7, 115);
             composer.startReplaceGroup(5004770);
             boolean notesFocusChanged = composer.changed(focusManager);
             Object notesFocusHandler = composer.rememberedValue();
@@ -877,7 +877,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             LocalReservationViewModel viewModel = (LocalReservationViewModel) resolved;
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, composer, 0);
@@ -1095,7 +1095,7 @@ public abstract class LocalReservationScreens {
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.collectAsEffect(viewModel.events, null, onEvent, composer, 0);
             String locale = (String) composer.consume(Ta.a_2.a);
-            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.ui.Modifier scaffoldModifier = app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
@@ -1267,7 +1267,7 @@ public abstract class LocalReservationScreens {
             DataState listState = ErrorStateUtils.rememberPagingState(loadState, itemCount, 2131952817,
                     emptyStateIcon, onRetry, composer, 240);
             String locale = (String) composer.consume(Ta.a_2.a);
-            float appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(app.common2.AppUtilsKt.clearFocusOnTap(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);
@@ -1322,7 +1322,7 @@ public abstract class LocalReservationScreens {
                     app.common2.AppUtilsKt.plus(paddingValues, new PaddingValuesImpl(padding, padding, padding, padding), composer, 0));
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -1367,7 +1367,7 @@ public abstract class LocalReservationScreens {
             }
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy innerPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, scrollModifier);

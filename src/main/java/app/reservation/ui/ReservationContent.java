@@ -78,14 +78,13 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i)) {
                         c1.c_2.x(i, composer, i, function2);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, composer, c);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, c);
                     // With a constant weight of 1.0 this check never fails and the clamp below
                     // never applies.
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true,
-                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     PaddingValuesImpl buttonPadding = androidx.compose.material3.ButtonDefaults.getContentPadding();
                     StaticProvidableCompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours come from the same two scheme colours, with factors
@@ -118,8 +117,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true,
-                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     composer.startReplaceGroup(-1224400529);
                     androidx.compose.runtime.MutableState stateA = this.stateA;
                     boolean stateAChanged = composer.changed(stateA);
@@ -148,7 +146,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy a2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierCompanion);
@@ -166,7 +164,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), i2)) {
                         c1.c_2.x(i2, composer2, i2, function22);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion, composer2, c2);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, c2);
                     androidx.compose.runtime.MutableState stateA = this.stateA;
                     // The first block shows FeedContent over stateA. The second block hosts the
                     // mode-0 button row.
