@@ -55,21 +55,21 @@ public final class AttachmentHandler implements kotlin.jvm.functions.Function1 {
                 // The viewer URL goes into the static field before the route is built and
                 // navigated, so it is already set when navigation happens. The builder starts with
                 // the payload string.
-                ReportStore.viewerUrl = AppUtils.appendAndBuild(localReservationAttachment.url, builder);
+                ReportStore.viewerUrl = AppUtils.appendAndBuild(localReservationAttachment.getUrl(), builder);
                 final ViewerScreenDestination instance2 = ViewerScreenDestination.instance;
-                final com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, localReservationAttachment.contentType, null, null, false, false, false, 125);
+                final com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, localReservationAttachment.getContentType(), null, null, false, false, false, 125);
                 AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)scope, (LifecycleOwner)host, route);
                 return instance;
             }
             case 0: {
                 final FileAttachment fileAttachment = (FileAttachment)obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "file");
-                final Uri fileUri = fileAttachment.fileUri;
+                final Uri fileUri = fileAttachment.getFileUri();
                 // An attachment without a URI is ignored. No intent is sent and no message is
                 // shown.
                 if (fileUri != null) {
                     final Intent intent = new Intent("android.intent.action.VIEW");
-                    intent.setDataAndType(fileUri, fileAttachment.mimeType);
+                    intent.setDataAndType(fileUri, fileAttachment.getMimeType());
                     // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION, so the receiving app may read the
                     // content URI.
                     intent.addFlags(1);

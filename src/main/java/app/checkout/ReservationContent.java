@@ -188,7 +188,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut;
                     List checklist;
                     if (localReservation != null && (localReservationCheckOut = localReservation.checkOut) != null) {
-                        checklist = localReservationCheckOut.localReservationChecklist;
+                        checklist = localReservationCheckOut.getLocalReservationChecklist();
                     }
                     else {
                         checklist = null;
@@ -197,7 +197,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut2;
                     OffsetDateTime checkOutTime;
                     if (localReservation2 != null && (localReservationCheckOut2 = localReservation2.checkOut) != null) {
-                        checkOutTime = localReservationCheckOut2.checkOutTime;
+                        checkOutTime = localReservationCheckOut2.getCheckOutTime();
                     }
                     else {
                         checkOutTime = null;
@@ -206,7 +206,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut3;
                     String checkOutObservation;
                     if (localReservation3 != null && (localReservationCheckOut3 = localReservation3.checkOut) != null) {
-                        checkOutObservation = localReservationCheckOut3.checkOutObservation;
+                        checkOutObservation = localReservationCheckOut3.getCheckOutObservation();
                     }
                     else {
                         checkOutObservation = null;
@@ -215,7 +215,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut4;
                     List checkOutAttachments;
                     if (localReservation4 != null && (localReservationCheckOut4 = localReservation4.checkOut) != null) {
-                        checkOutAttachments = localReservationCheckOut4.checkOutAttachments;
+                        checkOutAttachments = localReservationCheckOut4.getCheckOutAttachments();
                     }
                     else {
                         checkOutAttachments = null;
@@ -224,7 +224,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut5;
                     GenericEntity checkOutUser;
                     if (localReservation5 != null && (localReservationCheckOut5 = localReservation5.checkOut) != null) {
-                        checkOutUser = localReservationCheckOut5.checkOutUser;
+                        checkOutUser = localReservationCheckOut5.getCheckOutUser();
                     }
                     else {
                         checkOutUser = null;
@@ -321,7 +321,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         LocalReservationCheckOut localReservationCheckOut11;
                         List checklist3;
                         if (localReservation9 != null && (localReservationCheckOut11 = localReservation9.checkOut) != null) {
-                            checklist3 = localReservationCheckOut11.localReservationChecklist;
+                            checklist3 = localReservationCheckOut11.getLocalReservationChecklist();
                         }
                         else {
                             checklist3 = null;

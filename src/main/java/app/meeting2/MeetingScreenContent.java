@@ -194,7 +194,7 @@ public final class MeetingScreenContent implements Function3 {
                             final ApproveAction approveAction = (ApproveAction) action;
                             // The room name is read eagerly, so an ApproveAction whose reservation
                             // or room is null fails here with a NullPointerException.
-                            final String roomName = approveAction.meetingReservation2.meetingRoom.name;
+                            final String roomName = approveAction.meetingReservation2.getMeetingRoom().getName();
                             composer.startReplaceGroup(5004770);
                             final boolean dismissChanged = composer.changed(meetingAction);
                             Object dismissAction = composer.rememberedValue();
@@ -347,7 +347,7 @@ public final class MeetingScreenContent implements Function3 {
                             final CancelAction cancelAction = (CancelAction) action;
                             // As with Approve, a CancelAction without a reservation or room fails
                             // here before the dialog is drawn.
-                            final String roomName = cancelAction.meetingReservation3.meetingRoom.name;
+                            final String roomName = cancelAction.meetingReservation3.getMeetingRoom().getName();
                             final String reasonValue = (String) reason.getValue();
                             composer.startReplaceGroup(5004770);
                             final boolean resetChanged = composer.changed(meetingAction);
@@ -410,7 +410,7 @@ public final class MeetingScreenContent implements Function3 {
                     final CurrentUser currentUser = viewModel.currentUser;
                     // -1 stands for no signed-in user. If currentUser is null, every id comparison
                     // made with it will fail to match.
-                    final int currentUserId = (currentUser != null) ? currentUser.id : -1;
+                    final int currentUserId = (currentUser != null) ? currentUser.getId() : -1;
                     composer.startReplaceGroup(-1224400529);
                     final boolean meetingChanged = composer.changedInstance(meeting);
                     final boolean baseUrlChanged = composer.changed(baseUrl);

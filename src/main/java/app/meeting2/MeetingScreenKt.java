@@ -257,19 +257,19 @@ public abstract class MeetingScreenKt {
             Updater.set(ComposeUiNodeCompanion.SetModifier, composer, materializedModifier);
             String statusTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
-            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+            androidx.compose.ui.text.TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
             long titleSize = FontSizes.sp(18);
             MaterialText.Text(statusTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
             float f2 = 8;
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f2, composer, 575479201);
-            GenericEntity status = meeting.status;
+            GenericEntity status = meeting.getStatus();
             StatusWithColors statusColors = MeetingUiHelpers.rememberStatusColors(status, composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, statusColors, null, composer, 0, 5);
             float f3 = 24;
             MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f3, composer, 2131953153, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 3072, 0, 65526);
+                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             // The room callback is rewrapped only when roomClick's change bits in dirty read
             // 'changed' (131072) or nothing is remembered yet. Otherwise RoomCard keeps receiving
@@ -284,7 +284,7 @@ public abstract class MeetingScreenKt {
             composer.endReplaceGroup();
             RoomCards.RoomCard(null, meeting.room, false, null, null, roomCallback, composer, 384, 25);
             MaterialText.Text(LabelHelpers.spacerThenString(modifierCompanion, f, composer, 2131953119, composer), null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).titleMedium, composer, 3072, 0, 65526);
+                    false, 0, 0, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             SpacingHelpers.spacerThenStartGroup(modifierCompanion, f, composer, 5004770);
             OffsetDateTime date = meeting.date;
             // The formatted text is cached against the date value alone. It is reformatted only
@@ -302,19 +302,19 @@ public abstract class MeetingScreenKt {
             DetailRow.Content(null, dateLabel, dateText, composer, 0, 1);
             composer.startReplaceGroup(-92138207);
             UserIdentifier userIdentifier = meeting.user;
-            String userName = userIdentifier.name;
+            String userName = userIdentifier.getName();
             // The user row appears only for a non-null, non-blank name. The "" fallback below is
             // never reached while the name stays unchanged between the two reads.
             if (userName != null && !StringsKt.isBlank(userName)) {
                 String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
-                String shownUserName = userIdentifier.name;
+                String shownUserName = userIdentifier.getName();
                 DetailRow.Content(null, userLabel, shownUserName == null ? "" : shownUserName, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // startDate and endDate are formatted with the date-only formatter from MeetingScreen.
             // The times of day come from startTime and endTime.
-            OffsetDateTime startDate = meeting.startDate;
+            OffsetDateTime startDate = meeting.getStartDate();
             boolean startDateChanged = composer.changed(startDate);
             Object rememberedStart = composer.rememberedValue();
             if (startDateChanged || rememberedStart == empty) {
@@ -355,7 +355,7 @@ public abstract class MeetingScreenKt {
             // also skipped when its value is missing or, for the name, blank.
             if (approvedStatusId != null && approvedStatusId.intValue() == 1) {
                 composer.startReplaceGroup(-92102847);
-                OffsetDateTime approvedAt = meeting.approvedAt;
+                OffsetDateTime approvedAt = meeting.getApprovedAt();
                 if (approvedAt != null) {
                     composer.startReplaceGroup(5004770);
                     boolean approvedAtChanged = composer.changed(approvedAt);
@@ -371,7 +371,7 @@ public abstract class MeetingScreenKt {
                     DetailRow.Content(null, approvedAtLabel, approvedAtText, composer, 0, 1);
                 }
                 composer.endReplaceGroup();
-                GenericEntity approvedBy = meeting.approvedBy;
+                GenericEntity approvedBy = meeting.getApprovedBy();
                 String approverName;
                 if (approvedBy != null) {
                     approverName = approvedBy.getName();
@@ -380,7 +380,7 @@ public abstract class MeetingScreenKt {
                 }
                 if (approverName != null && !StringsKt.isBlank(approverName)) {
                     String approverLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951749, composer, 0);
-                    GenericEntity shownApprovedBy = meeting.approvedBy;
+                    GenericEntity shownApprovedBy = meeting.getApprovedBy();
                     String shownApproverName;
                     if (shownApprovedBy == null || (shownApproverName = shownApprovedBy.getName()) == null) {
                         shownApproverName = "";
@@ -460,7 +460,7 @@ public abstract class MeetingScreenKt {
             Collection collection = (Collection) meeting.participants;
             if (collection != null && !collection.isEmpty()) {
                 String participantsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
-                androidx.compose.ui.text.TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).titleMedium;
+                androidx.compose.ui.text.TextStyle participantsStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
                 MaterialText.Text(participantsTitle, null, 0L, FontSizes.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, participantsStyle, composer, 3072, 0,
                         65526);
                 Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

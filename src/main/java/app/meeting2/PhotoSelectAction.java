@@ -45,14 +45,14 @@ public final class PhotoSelectAction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         int index = (Integer) p1;
-        List images = this.meeting.meetingRoom.images;
+        List images = this.meeting.getMeetingRoom().getImages();
         ArrayList<String> urls;
         if (images != null) {
             Iterable iterable = (Iterable) images;
             // Capacity is the collection's size, or 10 when the iterable is not a collection.
             urls = new ArrayList<>(Iterables.collectionSizeOrDefault(iterable, 10));
             for (Photo photo : (Iterable<Photo>) iterable) {
-                String larger = photo.larger;
+                String larger = photo.getLarger();
                 // Each URL is baseUrl followed by the photo's larger path.
                 urls.add(this.baseUrl + larger);
             }
@@ -65,7 +65,7 @@ public final class PhotoSelectAction implements Function1 {
             ReportStore.photoUrls = urls;
             ViewerScreenDestination destination = ViewerScreenDestination.instance;
             // The index must lie within images; otherwise get throws before any navigation.
-            Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null,
+            Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).getContentType(), null,
                     null, false, false, false, 124);
             AppUtilsKt.navigateWhenResumed(this.navigator, this.lifecycleOwner, route);
         }

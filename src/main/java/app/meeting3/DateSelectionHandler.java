@@ -51,7 +51,7 @@ public final class DateSelectionHandler implements Function1 {
             case 1:
                 Meeting meeting = (Meeting) obj;
                 Intrinsics.checkNotNullParameter(meeting, "it");
-                MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.id);
+                MeetingDetailsRoute namespace = MeetingReservationDetailsDestination.instance.buildRoute(meeting.getId());
                 AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) nav, (androidx.lifecycle.LifecycleOwner) owner, namespace);
                 break;
 

@@ -42,7 +42,7 @@ public final class MonthLoadHandler implements Function0 {
         switch (kind) {
             case 0:
                 MeetingAction action = (MeetingAction) object;
-                int meetingId = action.meetingReservation.id;
+                int meetingId = action.meetingReservation.getId();
 
                 // The coroutine is launched only while hasLoaded is false. The state is cleared
                 // either way, so the dialog closes even if nothing was sent.

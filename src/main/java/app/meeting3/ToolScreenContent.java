@@ -136,7 +136,7 @@ public final class ToolScreenContent implements Function3 {
                 Tool toolSnapshot = this.tool;
                 // tool may be null. In that case the icon is built with a null source rather than
                 // skipped.
-                DynamicIcon toolIcon = new DynamicIcon(toolSnapshot != null ? toolSnapshot.svgToolIcon : null);
+                DynamicIcon toolIcon = new DynamicIcon(toolSnapshot != null ? toolSnapshot.getSvgToolIcon() : null);
                 ((Composer) composer).startReplaceGroup(0x4c5de2);
                 boolean refresh = ((Composer) composer).changedInstance(actionSink);
                 Object retryAction = ((Composer) composer).rememberedValue();

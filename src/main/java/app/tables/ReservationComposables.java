@@ -389,7 +389,7 @@ public abstract class ReservationComposables {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
-            MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.uiState, composer, 0);
+            MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(reservationViewModel.getUiState(), composer, 0);
             MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(reservationViewModel.formState, composer, 0);
             Object cachedScope = composer.rememberedValue();
             // The coroutine scope is created on the first pass only and reused afterwards.
@@ -416,7 +416,7 @@ public abstract class ReservationComposables {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.endReplaceGroup();
             // The effect is keyed on availabilityEvents, so it restarts when that value changes.
-            app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, reservationViewModel.availabilityEvents);
+            app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, reservationViewModel.getAvailabilityEvents());
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     app.common2.AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.contentWindowInsets(composer);

@@ -49,14 +49,14 @@ public final class CarPoolDetailsSupplier implements Function0 {
                 CarPool carPool = (CarPool) state.getValue();
                 // When the state holds no car pool, the route is built with a null id instead of
                 // failing.
-                navController.navigate(CreateCarPoolDestination.buildRoute(true, carPool != null ? Integer.valueOf(carPool.id) : null));
+                navController.navigate(CreateCarPoolDestination.buildRoute(true, carPool != null ? Integer.valueOf(carPool.getId()) : null));
                 break;
             default:
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                 Attendance attendance = (Attendance) state.getValue();
                 // A null attendance leads to an empty list below, so the selection screen always
                 // receives a list.
-                List list = attendance != null ? attendance.usersInvolved : null;
+                List list = attendance != null ? attendance.getUsersInvolved() : null;
                 if (list != null) {
                     Iterable iterable = (Iterable) list;
                     // Capacity is the list size when it is a collection, otherwise 10.

@@ -71,13 +71,13 @@ public final class ReservationItemContent implements Function4 {
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 Context context = this.context;
                 composer.startReplaceGroup(-1224400529);
-                OffsetDateTime startDate = reservation.startDate;
+                OffsetDateTime startDate = reservation.getStartDate();
                 boolean changedStartDate = composer.changed(startDate);
-                String startHour = reservation.startHour;
+                String startHour = reservation.getStartHour();
                 boolean changedStartHour = changedStartDate | composer.changed(startHour);
-                OffsetDateTime finalDate = reservation.finalDate;
+                OffsetDateTime finalDate = reservation.getFinalDate();
                 boolean changedFinalDate = changedStartHour | composer.changed(finalDate);
-                String finalHour = reservation.finalHour;
+                String finalHour = reservation.getFinalHour();
                 boolean changedPeriod = changedFinalDate | composer.changed(finalHour);
                 Object period = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -115,11 +115,11 @@ public final class ReservationItemContent implements Function4 {
                 }
                 MutableState mutableState = (MutableState) rememberedState;
                 composer.endReplaceGroup();
-                Car car = reservation.car;
-                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951845, new Object[]{car.name, car.plate}, composer);
-                String userName = reservation.user.name;
+                Car car = reservation.getCar();
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951845, new Object[]{car.getName(), car.getPlate()}, composer);
+                String userName = reservation.getUser().getName();
                 composer.startReplaceGroup(15707560);
-                StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(reservation.status, composer);
+                StatusWithColors statusBadge = AppointmentComposables.createStatusBadge(reservation.getStatus(), composer);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 Function1 onItemClick = this.onItemClick;

@@ -147,7 +147,7 @@ public final class ScreenContent implements Function3 {
         int refreshedTick = reservationsPager.getItemCount();
         Tool tool = this.$tool;
         // A null tool gives a DynamicIcon built from null rather than skipping the icon.
-        DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+        DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
         composer.startReplaceGroup(5004770);
         boolean pagerChanged = composer.changedInstance(reservationsPager);
         Object retryAction = composer.rememberedValue();
@@ -352,7 +352,7 @@ public final class ScreenContent implements Function3 {
                         if (initialKm == null) {
                             CarReservationAction fallbackAction = (CarReservationAction) actionState.getValue();
                             if (fallbackAction != null) {
-                                Double mileage = fallbackAction.carReservation.car.mileage;
+                                Double mileage = fallbackAction.carReservation.getCar().getMileage();
                                 initialKm = mileage != null ? mileage.toString() : null;
                             } else {
                                 initialKm = null;
@@ -487,7 +487,7 @@ public final class ScreenContent implements Function3 {
                         if (initialKm == null) {
                             CarReservationAction fallbackAction = (CarReservationAction) actionState.getValue();
                             if (fallbackAction != null) {
-                                Double mileage = fallbackAction.carReservation.car.mileage;
+                                Double mileage = fallbackAction.carReservation.getCar().getMileage();
                                 initialKm = mileage != null ? mileage.toString() : null;
                             } else {
                                 initialKm = null;

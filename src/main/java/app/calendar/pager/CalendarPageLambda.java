@@ -166,7 +166,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         // When the map has no tool under this key, the icon text is null and
                         // DynamicIcon is built from null.
                         Tool tool = (Tool) toolMap.get(33);
-                        String icon = tool != null ? tool.svgToolIcon : null;
+                        String icon = tool != null ? tool.getSvgToolIcon() : null;
                         app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);
                         composer.startReplaceGroup(5004770);
                         boolean sinkChanged = composer.changedInstance(sink);
@@ -328,7 +328,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                         Map toolMap = (Map) composer.consume(tools.ToolLocals.TOOL_MAP);
                         tooltypes.ToolType payrollType = tooltypes.ToolType.PAYROLL;
                         Tool tool = (Tool) toolMap.get(1);
-                        String icon = tool != null ? tool.svgToolIcon : null;
+                        String icon = tool != null ? tool.getSvgToolIcon() : null;
                         app.state.DynamicIcon dynamicIcon = new app.state.DynamicIcon(icon);
                         composer.startReplaceGroup(5004770);
                         boolean sinkChanged = composer.changedInstance(sink);
@@ -424,7 +424,7 @@ public final class CalendarPageLambda implements ComposeLambda4 {
                             // Linear scan of the selected ids by integer value. An empty
                             // collection gives not selected without iterating.
                             boolean isCollection = selectedIterable instanceof Collection;
-                            int emblemId = emblem.id;
+                            int emblemId = emblem.getId();
                             boolean selectedFound;
                             foundBlock: {
                                 searchBlock: {

@@ -255,7 +255,7 @@ public final class EventCalendarContent implements Function3 {
                         composer.startReplaceGroup(1219275146);
                         if (result instanceof EventSuccess) {
                             Event event = ((EventSuccess) result).event;
-                            OffsetDateTime startDateTime = event.startDate;
+                            OffsetDateTime startDateTime = event.getStartDate();
                             composer.startReplaceGroup(5004770);
                             // date is recomputed only when startDate changes, and isToday only
                             // when date changes. Both compare against the today fixed at first
@@ -266,7 +266,7 @@ public final class EventCalendarContent implements Function3 {
                                 // toLocalDate keeps the date in the event's own offset, not the
                                 // device zone. An event at 23:30 with offset +00:00 counts for
                                 // that day even where the device clock already shows the next one.
-                                dateValue = event.startDate.toLocalDate();
+                                dateValue = event.getStartDate().toLocalDate();
                                 composer.updateRememberedValue(dateValue);
                             }
                             LocalDate date = (LocalDate) dateValue;

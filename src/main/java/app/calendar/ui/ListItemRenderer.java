@@ -321,7 +321,7 @@ public final class ListItemRenderer implements Function4 {
                     if (solicitation != null) {
                         // The icon is chosen by comparing the type id against each known
                         // SolicitationType id in turn, and the first match wins.
-                        GenericEntity solicitationType = solicitation.solicitationType;
+                        GenericEntity solicitationType = solicitation.getSolicitationType();
                         Integer id = solicitationType.getId();
                         int id2 = SolicitationType.PAYROLL.getId();
                         // A null id fails every comparison and ends at the receipt icon in the
@@ -400,7 +400,7 @@ public final class ListItemRenderer implements Function4 {
                         composer8.endReplaceableGroup();
                         // The row receives the type name, the formatted reference date and the
                         // icon chosen above.
-                        ListItemRowsKt.clickableTextRow(0, (Function0) rememberedValue11, composer8, valueOf, solicitation.referenceDateFormated, monthOverflowIcon);
+                        ListItemRowsKt.clickableTextRow(0, (Function0) rememberedValue11, composer8, valueOf, solicitation.getReferenceDateFormated(), monthOverflowIcon);
                     }
                 }
                 return Unit.INSTANCE;

@@ -179,7 +179,7 @@ public final class ScreenCallback implements Function1 {
                 if (v2 == null) {
                     v2 = "%02null%03";
                 }
-                String v3 = Integer.valueOf(content.id).toString();
+                String v3 = Integer.valueOf(content.getId()).toString();
                 // The route pieces are the prefix, the incident id, a slash and the action id.
                 // With incident 12 and action 7 the pieces are "incident_action_details_screen/",
                 // "12", "/" and "7".
@@ -219,7 +219,7 @@ public final class ScreenCallback implements Function1 {
                 int i2 = isDataMapping.eventId;
                 GenericEntity hideDialogOnBackPress = isDataMapping.category;
                 GenericEntity topTrailToolbarBehavior = isDataMapping.location;
-                Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.id, false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
+                Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.getId(), false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
                 return unit;
             case 5:
@@ -269,7 +269,7 @@ public final class ScreenCallback implements Function1 {
                 if (v4 == null) {
                     v4 = "%02null%03";
                 }
-                String v5 = Integer.valueOf(journey.id).toString();
+                String v5 = Integer.valueOf(journey.getId()).toString();
                 // The pieces follow the same pattern: the employee id first, then the journey id.
                 Direction topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
@@ -353,7 +353,7 @@ public final class ScreenCallback implements Function1 {
                 JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.instance;
                 MutableState setSubTitle = (MutableState) this.context;
                 EmployeeJourney employeeJourney = (EmployeeJourney) setSubTitle.getValue();
-                OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.journeyDate : null;
+                OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.getJourneyDate() : null;
                 // With no journey loaded, or one without a date, the route uses the current
                 // moment.
                 if (offsetDateTime == null) {
@@ -368,17 +368,17 @@ public final class ScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // When votes need confirmation, the choice is only recorded on the post; otherwise
                 // the option id is forwarded at once.
-                if (((Poll) this.target).confirmVote) {
-                    ((Post) this.argument).setVotedOptionIndex(it3.id);
+                if (((Poll) this.target).getConfirmVote()) {
+                    ((Post) this.argument).setVotedOptionIndex(it3.getId());
                 } else {
-                    ((Function1) this.context).invoke(Integer.valueOf(it3.id));
+                    ((Function1) this.context).invoke(Integer.valueOf(it3.getId()));
                 }
                 return unit;
             case 17:
                 JourneyRecord it4 = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
-                Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).journeyDate);
+                Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).getJourneyDate());
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:
@@ -426,10 +426,10 @@ public final class ScreenCallback implements Function1 {
                 DateTimeFormatter journeysDate = (DateTimeFormatter) this.context;
                 // The route carries the date as text formatted with the context formatter, not the
                 // OffsetDateTime.
-                String date = journey2.journeyDate.format(journeysDate);
+                String date = journey2.getJourneyDate().format(journeysDate);
                 DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
                 Intrinsics.checkNotNull(date);
-                Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.id, date);
+                Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.getId(), date);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
                 return unit;
             case 22:
@@ -505,10 +505,10 @@ public final class ScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // The same rule as case 16 applies, but here the post is passed along with the
                 // option id.
-                if (((Poll) this.target).confirmVote) {
-                    ((Post) this.argument).setVotedOptionIndex(it6.id);
+                if (((Poll) this.target).getConfirmVote()) {
+                    ((Post) this.argument).setVotedOptionIndex(it6.getId());
                 } else {
-                    ((kotlin.jvm.functions.Function2) this.context).invoke((Post) this.argument, Integer.valueOf(it6.id));
+                    ((kotlin.jvm.functions.Function2) this.context).invoke((Post) this.argument, Integer.valueOf(it6.getId()));
                 }
                 return unit;
             case 26:
@@ -529,7 +529,7 @@ public final class ScreenCallback implements Function1 {
                 PpeActionEvent action5 = (PpeActionEvent) obj;
                 Intrinsics.h(action5, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).id, action5);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).getId(), action5);
                 return unit;
             case 28:
                 LazyListScope events2 = (LazyListScope) obj;

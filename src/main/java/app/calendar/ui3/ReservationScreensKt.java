@@ -228,15 +228,15 @@ public abstract class ReservationScreensKt {
                 // A null element in reservations fails here instead of at the field reads below.
                 Intrinsics.checkNotNullParameter(reservation, "<this>");
                 composer.startReplaceGroup(-778811284);
-                StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.status, composer);
+                StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
                 int blendMode = graphics.DrawDefaults.BLEND_MODE;
                 int blendMode2 = graphics.DrawDefaults.BLEND_MODE;
                 composer.endReplaceGroup();
                 // String.valueOf turns a null table name into the text "null" rather than
                 // throwing.
-                String reservationName = String.valueOf(reservation.table.getName());
+                String reservationName = String.valueOf(reservation.getTable().getName());
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                GenericEntity user = reservation.user;
+                GenericEntity user = reservation.getUser();
                 // A reservation counts as the user's own only when its user id is non-null and
                 // equals userId. Own entries get a filled background with textColor text. All
                 // others, including a null id, get a 1-unit border, and the text is drawn in
@@ -252,7 +252,7 @@ public abstract class ReservationScreensKt {
                 // of the spacer below it.
                 float padding = 1;
                 Modifier paddedModifier = PaddingKt.padding(itemModifier, padding);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyLarge();
                 Integer userId2 = user.getId();
                 if (userId2 != null && userId2.intValue() == userId) {
                     color = calendarStatusWithColors.textColor;
@@ -655,16 +655,14 @@ public abstract class ReservationScreensKt {
             app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelLarge();
             androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
             TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ButtonKt.HorizontalDivider(
-                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F,
-                    app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
+            app.compose.interop.DividerKt.HorizontalDivider(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();

@@ -309,7 +309,7 @@ public final class FormContent implements Function2 {
                     // The label takes weight 1, so it fills the width left after both buttons.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     String value = (String) ((MutableState) radioOptions).getValue();
-                    TextStyle labelLarge = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).labelLarge;
+                    TextStyle labelLarge = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     TextKt.render(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0, 65020);
                     composer2.startReplaceGroup(-1224400529);
                     MutableState mutableState2 = (MutableState) flagState;

@@ -140,7 +140,7 @@ public final class CarReservationContent implements Function3 {
                     // A body of any type other than CarReservationError makes this cast throw
                     // ClassCastException. The same holds for every body cast below.
                     CarReservationError startCheckBody = startCheck == null ? null : (CarReservationError) startCheck.getBody();
-                    String startDate = startCheckBody == null ? null : startCheckBody.startDate;
+                    String startDate = startCheckBody == null ? null : startCheckBody.getStartDate();
                     if (startDate != null) {
                         ApiError endCheck = (ApiError) collectAsStateWithLifecycle.getValue();
                         CarReservationError endCheckBody = endCheck == null ? null : (CarReservationError) endCheck.getBody();
@@ -148,7 +148,7 @@ public final class CarReservationContent implements Function3 {
                         if (finalDate != null) {
                             ApiError startSource = (ApiError) collectAsStateWithLifecycle.getValue();
                             CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getBody();
-                            String startText = startSourceBody == null ? null : startSourceBody.startDate;
+                            String startText = startSourceBody == null ? null : startSourceBody.getStartDate();
                             ApiError endSource = (ApiError) collectAsStateWithLifecycle.getValue();
                             CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getBody();
                             dateError = RememberHelper.concat(startText, " ", endSourceBody == null ? null : endSourceBody.endDate);
@@ -158,11 +158,11 @@ public final class CarReservationContent implements Function3 {
                     // Reached when the start date or the end date is missing.
                     ApiError startFallback = (ApiError) collectAsStateWithLifecycle.getValue();
                     CarReservationError startFallbackBody = startFallback == null ? null : (CarReservationError) startFallback.getBody();
-                    String startHour = startFallbackBody == null ? null : startFallbackBody.startDate;
+                    String startHour = startFallbackBody == null ? null : startFallbackBody.getStartDate();
                     if (startHour != null) {
                         ApiError startSource = (ApiError) collectAsStateWithLifecycle.getValue();
                         CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getBody();
-                        dateError = startSourceBody == null ? null : startSourceBody.startDate;
+                        dateError = startSourceBody == null ? null : startSourceBody.getStartDate();
                     } else {
                         ApiError endFallback = (ApiError) collectAsStateWithLifecycle.getValue();
                         CarReservationError endFallbackBody = endFallback == null ? null : (CarReservationError) endFallback.getBody();

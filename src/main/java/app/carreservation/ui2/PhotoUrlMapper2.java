@@ -55,19 +55,19 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     // With no selection or no image list, urls stays null: the viewer is not
                     // opened and ReportStore is left unchanged. An empty image list still gives an
                     // empty, non-null list.
-                    if (car != null && (photos = car.images) != null) {
+                    if (car != null && (photos = car.getImages()) != null) {
                         Iterable iterable = (Iterable) photos;
                         urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         for (Photo photo : (Iterable<Photo>) iterable) {
                             StringBuilder builder;
                             String url;
                             // Animated GIFs are shown from their original file
-                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif")) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif")) {
                                 builder = K0.a_2.r(prefix);
-                                url = photo.url;
+                                url = photo.getUrl();
                             } else {
                                 builder = K0.a_2.r(prefix);
-                                url = photo.larger;
+                                url = photo.getLarger();
                             }
                             // Each entry is prefix followed by the path. For example, prefix "p/"
                             // with path "a.jpg" gives "p/a.jpg".
@@ -83,14 +83,14 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                         ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
                         Car selectedCar = (Car) selection.getValue();
                         if (selectedCar != null) {
-                            List images = selectedCar.images;
+                            List images = selectedCar.getImages();
                             if (images != null) {
                                 // index must lie within images, or get throws
                                 // IndexOutOfBoundsException. The list is read again from
                                 // selection, not taken from urls.
                                 Photo photo = (Photo) images.get(index);
                                 if (photo != null) {
-                                    contentType = photo.contentType;
+                                    contentType = photo.getContentType();
                                 }
                             }
                         }
@@ -104,14 +104,14 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     MeetingRoom meetingRoom = (MeetingRoom) selection.getValue();
                     List images;
                     ArrayList urls;
-                    if (meetingRoom != null && (images = meetingRoom.images) != null) {
+                    if (meetingRoom != null && (images = meetingRoom.getImages()) != null) {
                         Iterable iterable = (Iterable) images;
                         urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
                             // Meeting rooms and tables always use the larger path; only cars keep
                             // the GIF exception.
-                            urls.add(prefix + ((Photo) iterator.next()).larger);
+                            urls.add(prefix + ((Photo) iterator.next()).getLarger());
                         }
                     } else {
                         urls = null;
@@ -121,11 +121,11 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                         ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
                         MeetingRoom selectedRoom = (MeetingRoom) selection.getValue();
                         if (selectedRoom != null) {
-                            List roomImages = selectedRoom.images;
+                            List roomImages = selectedRoom.getImages();
                             if (roomImages != null) {
                                 Photo photo = (Photo) roomImages.get(index);
                                 if (photo != null) {
-                                    contentType = photo.contentType;
+                                    contentType = photo.getContentType();
                                 }
                             }
                         }
@@ -139,12 +139,12 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                     Table table = (Table) selection.getValue();
                     List images;
                     ArrayList urls;
-                    if (table != null && (images = table.images) != null) {
+                    if (table != null && (images = table.getImages()) != null) {
                         Iterable iterable = (Iterable) images;
                         urls = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                         Iterator iterator = iterable.iterator();
                         while (iterator.hasNext()) {
-                            urls.add(prefix + ((Photo) iterator.next()).larger);
+                            urls.add(prefix + ((Photo) iterator.next()).getLarger());
                         }
                     } else {
                         urls = null;
@@ -154,11 +154,11 @@ public final class PhotoUrlMapper2 implements kotlin.jvm.functions.Function1 {
                         ViewerScreenDestination destination = ViewerScreenDestination.INSTANCE;
                         Table selectedTable = (Table) selection.getValue();
                         if (selectedTable != null) {
-                            List tableImages = selectedTable.images;
+                            List tableImages = selectedTable.getImages();
                             if (tableImages != null) {
                                 Photo photo = (Photo) tableImages.get(index);
                                 if (photo != null) {
-                                    contentType = photo.contentType;
+                                    contentType = photo.getContentType();
                                 }
                             }
                         }

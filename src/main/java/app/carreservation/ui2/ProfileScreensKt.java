@@ -136,7 +136,7 @@ public abstract class ProfileScreensKt {
                     // This throws when the car reservation graph is not on the back stack. The
                     // catch turns that into null so the screen renders nothing instead of
                     // crashing.
-                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     graphEntry = null;
@@ -335,7 +335,7 @@ public abstract class ProfileScreensKt {
             Object empty = Composer.Companion.getEmpty();
             if (entryChanged || graphEntry == empty) {
                 try {
-                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     graphEntry = null;

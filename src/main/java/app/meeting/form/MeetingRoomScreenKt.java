@@ -386,7 +386,7 @@ public abstract class MeetingRoomScreenKt {
             Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 try {
-                    objRememberedValue = navController.getBackStackEntry(RouteGraphs.createMeetingReservationGraph.route);
+                    objRememberedValue = navController.getBackStackEntry(RouteGraphs.createMeetingReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     objRememberedValue = null;

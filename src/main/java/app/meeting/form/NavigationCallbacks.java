@@ -64,7 +64,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meetingRoom, "it");
                 // The id selectors return the id unchanged. Cases 19 and 20 are identical, and so
                 // are 24 and the default.
-                return meetingRoom.id;
+                return meetingRoom.getId();
             case 6:
                 androidx.navigation.NavOptionsBuilder navBuilder2 = (androidx.navigation.NavOptionsBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder2, "$this$navigateIfResumed");
@@ -76,11 +76,11 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 8:
                 Car car = (Car) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(car, "it");
-                return car.id;
+                return car.getId();
             case 9:
                 CarReservation carReservation = (CarReservation) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(carReservation, "it");
-                return carReservation.id;
+                return carReservation.getId();
             case 10:
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
@@ -99,14 +99,14 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 11:
                 Equipment equipment = (Equipment) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipment, "it");
-                return equipment.id;
+                return equipment.getId();
             case 12:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((UserIdentifier) obj, "it");
                 return unit;
             case 13:
                 DalleZo dalleZo = (DalleZo) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalleZo, "it");
-                return dalleZo.id;
+                return dalleZo.getId();
             case 14:
                 // Cases 14 and 15 are identical. A null argument throws on unboxing, and
                 // Integer.MIN_VALUE stays negative after negation. For example, 5 gives -5.
@@ -137,18 +137,18 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             case 21:
                 EquipmentRegistration equipmentRegistration = (EquipmentRegistration) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipmentRegistration, "it");
-                return equipmentRegistration.id;
+                return equipmentRegistration.getId();
             case 22:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DalvaTra) obj, "it");
                 return unit;
             case 23:
                 DalvaTra dalvaTra = (DalvaTra) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalvaTra, "it");
-                return dalvaTra.id;
+                return dalvaTra.getId();
             case 24:
                 Meeting meeting = (Meeting) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meeting, "it");
-                return meeting.id;
+                return meeting.getId();
             case 25:
                 pn.d_2 insetsScope = (pn.d_2) obj;
                 kotlin.jvm.internal.Intrinsics.h(insetsScope, "$this$applyInsetter");
@@ -177,7 +177,7 @@ public final class NavigationCallbacks implements kotlin.jvm.functions.Function1
             default:
                 Meeting meeting2 = (Meeting) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(meeting2, "it");
-                return meeting2.id;
+                return meeting2.getId();
         }
     }
 }

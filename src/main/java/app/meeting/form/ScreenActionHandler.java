@@ -41,17 +41,17 @@ public final class ScreenActionHandler implements kotlin.jvm.functions.Function0
         switch (i) {
             case 0:
                 AppUtilsKt.navigateWithBuilderWhenResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(29));
-                createMeetingViewModel.reservationsState.m(null);
+                createMeetingViewModel.getReservationsState().m(null);
                 return unit;
             case 1:
                 AppUtilsKt.navigateWithBuilderWhenResumed(navcontroller, lifecycleowner, NavScreen.selectLocalScreen, new FieldSelector(28));
-                createMeetingViewModel.reservationsState.m(null);
+                createMeetingViewModel.getReservationsState().m(null);
                 return unit;
             default:
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                 // resultState must hold an Iterable of UserIdentifier. Any other element type
                 // throws ClassCastException inside the loop.
-                Iterable iterable = (Iterable) createMeetingViewModel.resultState.getValue();
+                Iterable iterable = (Iterable) createMeetingViewModel.getResultState().getValue();
                 ArrayList arrayList = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 // Only user ids are passed on, in iteration order. For example, users with ids 4

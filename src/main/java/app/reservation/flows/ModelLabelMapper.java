@@ -51,28 +51,28 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 VacationReceipt receipt = (VacationReceipt) input;
                 Intrinsics.checkNotNullParameter(receipt, "it");
                 // The two fields are joined with a hyphen, so "A" and "B" give "A-B".
-                return receipt.datAfa + "-" + receipt.datTer;
+                return receipt.getDatAfa() + "-" + receipt.getDatTer();
             case 1:
                 UniodontoUser uniodontoUser = (UniodontoUser) input;
                 Intrinsics.checkNotNullParameter(uniodontoUser, "it");
-                return uniodontoUser.id;
+                return uniodontoUser.getId();
             case 2:
                 ManagerEmployeeJourney journey = (ManagerEmployeeJourney) input;
                 Intrinsics.checkNotNullParameter(journey, "it");
-                return journey.id;
+                return journey.getId();
             case 3:
                 Payroll payroll = (Payroll) input;
                 Intrinsics.checkNotNullParameter(payroll, "it");
                 // codCal 10 with tipCal 2 gives "10-2"; cases 4 and 5 build keys the same way.
-                return payroll.codCal + "-" + payroll.tipCal;
+                return payroll.getCodCal() + "-" + payroll.getTipCal();
             case 4:
                 ChristmasBonus bonus = (ChristmasBonus) input;
                 Intrinsics.checkNotNullParameter(bonus, "it");
-                return bonus.codCal + "-" + bonus.tipCal;
+                return bonus.getCodCal() + "-" + bonus.getTipCal();
             case 5:
                 ProfitSharing sharing = (ProfitSharing) input;
                 Intrinsics.checkNotNullParameter(sharing, "it");
-                return sharing.codCal + "-" + sharing.tipCal;
+                return sharing.getCodCal() + "-" + sharing.getTipCal();
             case 6:
                 androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) input;
                 Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
@@ -88,7 +88,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
             case 7:
                 CurrencyQuotation quotation = (CurrencyQuotation) input;
                 Intrinsics.checkNotNullParameter(quotation, "it");
-                return quotation.id;
+                return quotation.getId();
             case 8:
                 ChartEntry item = (ChartEntry) input;
                 Intrinsics.checkNotNullParameter(item, "item");
@@ -98,7 +98,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
                 if (item instanceof Department2) {
                     return "department-" + ((Department2) item).department.getId();
                 } else if (item instanceof User2) {
-                    return AuthUrlBuilder.prefixed(((User2) item).user.id, "user-");
+                    return AuthUrlBuilder.prefixed(((User2) item).user.getId(), "user-");
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
@@ -108,18 +108,18 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
             case 10:
                 DocumentSign documentSign = (DocumentSign) input;
                 Intrinsics.checkNotNullParameter(documentSign, "it");
-                return documentSign.id;
+                return documentSign.getId();
             case 11:
                 Intrinsics.h((wm.e_2) input, "it");
                 return Unit.INSTANCE;
             case 12:
                 DalleZo moderation = (DalleZo) input;
                 Intrinsics.checkNotNullParameter(moderation, "it");
-                return moderation.id;
+                return moderation.getId();
             case 13:
                 DocumentSign sign = (DocumentSign) input;
                 Intrinsics.checkNotNullParameter(sign, "it");
-                return sign.id;
+                return sign.getId();
             case 14:
                 androidx.navigation.NavOptionsBuilder navigateIfResumed = (androidx.navigation.NavOptionsBuilder) input;
                 Intrinsics.checkNotNullParameter(navigateIfResumed, "$this$navigateIfResumed");
@@ -148,7 +148,7 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
             case 20:
                 Table table = (Table) input;
                 Intrinsics.checkNotNullParameter(table, "it");
-                return table.id;
+                return table.getId();
             case 21:
                 bt.z_2 builder = (bt.z_2) input;
                 Intrinsics.h(builder, "<this>");
@@ -163,15 +163,15 @@ public final class ModelLabelMapper implements kotlin.jvm.functions.Function1 {
             case 23:
                 ScholarshipUserDynamicDocument document = (ScholarshipUserDynamicDocument) input;
                 Intrinsics.checkNotNullParameter(document, "it");
-                return document.id;
+                return document.getId();
             case 24:
                 ScholarshipUserProof proof = (ScholarshipUserProof) input;
                 Intrinsics.checkNotNullParameter(proof, "it");
-                return proof.id;
+                return proof.getId();
             case 25:
                 Scholarship scholarship = (Scholarship) input;
                 Intrinsics.checkNotNullParameter(scholarship, "it");
-                return scholarship.id;
+                return scholarship.getId();
             case 26:
                 ((androidx.navigation.NavOptionsBuilder) input).a(ScreenDestination.PASSWORD_RECOVERY_SMS_SCREEN, new ModelLabelMapper(27));
                 return Unit.INSTANCE;

@@ -157,7 +157,7 @@ public abstract class ReservationScreenKt {
             app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float smallSpace = 8;
             A5.f_2.w(modifier, smallSpace, composer, 1753120738);
-            StatusWithColors status = LoadingIndicator.statusWithColors(reservation.status, composer);
+            StatusWithColors status = LoadingIndicator.statusWithColors(reservation.getStatus(), composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifier, 24, composer, 2131953485, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
@@ -172,12 +172,12 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function1 tableCallback = (kotlin.jvm.functions.Function1) tableCallbackValue;
             composer.endReplaceGroup();
-            TableCards.TableCard(null, reservation.table, false, null, null, tableCallback, composer, 384, 25);
+            TableCards.TableCard(null, reservation.getTable(), false, null, null, tableCallback, composer, 384, 25);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifier, padding, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, padding, composer, 5004770);
             // createdAt is formatted directly, so it must be non-null. The text is rebuilt only
             // when the date differs or no text is held yet.
-            OffsetDateTime createdAt = reservation.createdAt;
+            OffsetDateTime createdAt = reservation.getCreatedAt();
             boolean createdAtChanged = composer.changed(createdAt);
             Object createdAtValue = composer.rememberedValue();
             if (createdAtChanged || createdAtValue == empty) {
@@ -192,7 +192,7 @@ public abstract class ReservationScreenKt {
             composer.startReplaceGroup(-486519940);
             // user must be non-null. The user row appears only when the name is non-null and A0 is
             // false for it.
-            GenericEntity user = reservation.user;
+            GenericEntity user = reservation.getUser();
             String name = user.getName();
             if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
                 String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
@@ -202,7 +202,7 @@ public abstract class ReservationScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // startDate and finalDate are formatted directly, so both must be non-null.
-            OffsetDateTime startDate = reservation.startDate;
+            OffsetDateTime startDate = reservation.getStartDate();
             boolean startDateChanged = composer.changed(startDate);
             Object startDateValue = composer.rememberedValue();
             if (startDateChanged || startDateValue == empty) {
@@ -212,7 +212,7 @@ public abstract class ReservationScreenKt {
             String periodText = (String) startDateValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime finalDate = reservation.finalDate;
+            OffsetDateTime finalDate = reservation.getFinalDate();
             boolean finalDateChanged = composer.changed(finalDate);
             Object finalDateValue = composer.rememberedValue();
             if (finalDateChanged || finalDateValue == empty) {
@@ -225,11 +225,11 @@ public abstract class ReservationScreenKt {
             // The group is closed after the if/else chain, so the period text resolves inside one
             // group whichever branch runs.
             composer.startReplaceGroup(-486501850);
-            String startHour = reservation.startHour;
+            String startHour = reservation.getStartHour();
             String finalHour;
             // Both hours are needed for the combined text. If A0 holds for either hour, only the
             // start date is shown.
-            if (!kotlin.text.StringsKt.isBlank(startHour) && !kotlin.text.StringsKt.isBlank(finalHour = reservation.finalHour)) {
+            if (!kotlin.text.StringsKt.isBlank(startHour) && !kotlin.text.StringsKt.isBlank(finalHour = reservation.getFinalHour())) {
                 if (periodText == null) {
                     periodText = "--";
                 }
@@ -244,7 +244,7 @@ public abstract class ReservationScreenKt {
             DetailRow.LabeledValue(null, periodLabel, periodText, composer, 0, 1);
             composer.startReplaceGroup(-486487959);
             // The row appears only when cancelReason is non-null and A0 is false for it.
-            String cancelReason = reservation.cancelReason;
+            String cancelReason = reservation.getCancelReason();
             if (cancelReason != null && !kotlin.text.StringsKt.isBlank(cancelReason)) {
                 DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951834, composer, 0), cancelReason == null ? "" : cancelReason, composer, 0, 1);
             }
@@ -252,7 +252,7 @@ public abstract class ReservationScreenKt {
             composer.startReplaceGroup(-486480121);
             // The check-in row appears only when checkInTime is set. The check-out block below
             // follows the same rule for checkOutTime.
-            OffsetDateTime checkInTime = reservation.checkInTime;
+            OffsetDateTime checkInTime = reservation.getCheckInTime();
             if (checkInTime != null) {
                 composer.startReplaceGroup(5004770);
                 boolean checkInTimeChanged = composer.changed(checkInTime);
@@ -272,7 +272,7 @@ public abstract class ReservationScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486468371);
-            OffsetDateTime checkOutTime = reservation.checkOutTime;
+            OffsetDateTime checkOutTime = reservation.getCheckOutTime();
             if (checkOutTime != null) {
                 composer.startReplaceGroup(5004770);
                 boolean checkOutTimeChanged = composer.changed(checkOutTime);
@@ -292,7 +292,7 @@ public abstract class ReservationScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486456553);
-            String checkInObservation = reservation.checkInObservation;
+            String checkInObservation = reservation.getCheckInObservation();
             if (checkInObservation != null && !kotlin.text.StringsKt.isBlank(checkInObservation)) {
                 DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951885, composer, 0), checkInObservation == null ? "" : checkInObservation,
                         composer, 0, 1);
@@ -302,7 +302,7 @@ public abstract class ReservationScreenKt {
             // The attachment block appears only when a check-in file exists. It shows a size-16
             // label, 4 of space, the clickable entry, then androidx.compose.material3.ButtonKt.l with smallSpace above and
             // below.
-            Attachment checkInAttachment = reservation.checkInFileAttachment;
+            Attachment checkInAttachment = reservation.getCheckInFileAttachment();
             if (checkInAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951878, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
@@ -338,7 +338,7 @@ public abstract class ReservationScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486403502);
-            Attachment checkOutAttachment = reservation.checkOutFileAttachment;
+            Attachment checkOutAttachment = reservation.getCheckOutFileAttachment();
             if (checkOutAttachment != null) {
                 String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951891, composer, 0);
                 TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();

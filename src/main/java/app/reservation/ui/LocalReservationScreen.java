@@ -432,7 +432,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // The capacity is null either when there is no base error or when the error has no
             // body.
             if (errorsState != null && (capacityError = (LocalReservationError) errorsState.getErrorBody()) != null) {
-                capacity = capacityError.capacity;
+                capacity = capacityError.getCapacity();
             } else {
                 capacity = null;
             }

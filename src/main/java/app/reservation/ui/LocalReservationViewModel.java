@@ -185,7 +185,7 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         boolean hasSpecialPermission = false;
         // A missing user or a null permission list leaves the flag false.
         if (currentUser != null) {
-            List permissions = currentUser.permissions;
+            List permissions = currentUser.getPermissions();
             if (permissions != null) {
                 var iter = permissions.iterator();
                 while (iter.hasNext()) {
@@ -222,9 +222,9 @@ public final class LocalReservationViewModel extends androidx.lifecycle.ViewMode
         // empty name.
         if (this.hasSpecialPermission) {
             CurrentUser user = (CurrentUser) accountFlow.getValue();
-            int userId = user != null ? user.id : -1;
+            int userId = user != null ? user.getId() : -1;
             String name;
-            if (user == null || (name = user.name) == null) {
+            if (user == null || (name = user.getName()) == null) {
                 name = "";
             }
             this.userIdentifierState.setValue(new UserIdentifier(userId, name, null, null, null, null, 20, null));

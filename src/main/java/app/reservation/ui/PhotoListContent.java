@@ -45,19 +45,19 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                 List images;
                 ArrayList arrayList;
                 // With no local or no images, nothing is stored and no navigation happens.
-                if (local != null && (images = local.images) != null) {
+                if (local != null && (images = local.getImages()) != null) {
                     arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
-                        boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif");
+                        boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(photo.getContentType(), "image/gif");
                         String urlPrefix = (String) this.prefix;
                         String url;
                         String imageUrl;
                         // A GIF with a URL is viewed from prefix plus url. Every other photo,
                         // including a GIF with a null url, uses prefix followed by photo.larger.
-                        if (isGif && (url = photo.url) != null) {
+                        if (isGif && (url = photo.getUrl()) != null) {
                             imageUrl = TextConcat.concat(urlPrefix, url);
                         } else {
-                            imageUrl = ComposeErrorFactory.newBuilder(urlPrefix).append(photo.larger).toString();
+                            imageUrl = ComposeErrorFactory.newBuilder(urlPrefix).append(photo.getLarger()).toString();
                         }
                         arrayList.add(imageUrl);
                     }
@@ -73,11 +73,11 @@ public final class PhotoListContent implements kotlin.jvm.functions.Function1 {
                     // route is built with a null content type.
                     Local currentLocal = (Local) localHolder.getValue();
                     if (currentLocal != null) {
-                        List currentImages = currentLocal.images;
+                        List currentImages = currentLocal.getImages();
                         if (currentImages != null) {
                             Photo selectedPhoto = (Photo) currentImages.get(index);
                             if (selectedPhoto != null) {
-                                contentType = selectedPhoto.contentType;
+                                contentType = selectedPhoto.getContentType();
                             }
                         }
                     }

@@ -95,21 +95,21 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
                 // The REQUIRED_ constants (cases 1, 2, 3, 5, 9 and 10) append " *" to the
                 // looked-up text. The plain LABEL_ cases pass it through unchanged.
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953505, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953505, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 2:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952432, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952432, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 3:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952923, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952923, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -266,7 +266,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         case 5:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952320, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952320, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }
@@ -294,14 +294,14 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
             return kotlin.Unit.INSTANCE;
         case 9:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953506, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953506, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         case 10:
             if (($dirty & 3) != 2 || !$composer.getSkipping()) {
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952163, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952163, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
             } else {
                 $composer.skipToGroupEnd();
             }

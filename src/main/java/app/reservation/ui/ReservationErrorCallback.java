@@ -49,7 +49,7 @@ public final class ReservationErrorCallback implements kotlinx.coroutines.flow.F
                         } else {
                             quantity = 0;
                         }
-                        Integer capacity = local.capacity;
+                        Integer capacity = local.getCapacity();
                         // Flags the entered amount when it exceeds the place's capacity
                         if (quantity > (capacity != null ? capacity.intValue() : fallbackCapacity)) {
                             ApiError apiError2 = (ApiError) errorState.getValue();

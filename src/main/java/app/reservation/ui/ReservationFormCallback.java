@@ -66,7 +66,7 @@ public final class ReservationFormCallback implements Function1 {
                 ((androidx.navigation.PopUpToBuilder) object).a = true;
                 return unit;
             case 16:
-                return ((Local) object).id;
+                return ((Local) object).getId();
             case 17:
                 ((androidx.navigation.NavOptionsBuilder) object).popUpTo.b = true;
                 return unit;
@@ -85,7 +85,7 @@ public final class ReservationFormCallback implements Function1 {
                 return "  " + ((j3.f_2) entry.getKey()).a + " = " + text;
             }
             case 20:
-                return ((DigitalMagazine) object).id;
+                return ((DigitalMagazine) object).getId();
             case 21:
                 return unit;
             case 22:
@@ -106,15 +106,15 @@ public final class ReservationFormCallback implements Function1 {
                 if (solicitation == null || solicitation.status == null) {
                     return false;
                 }
-                GenericEntity status = solicitation.status;
+                GenericEntity status = solicitation.getStatus();
                 Integer statusId = status.getId();
                 // True only when the status id is exactly 5 and viewedDocument is Boolean.TRUE. A
                 // null id or a null viewedDocument counts as false.
                 return statusId != null && statusId.intValue() == 5
-                        && Boolean.TRUE.equals(solicitation.viewedDocument);
+                        && Boolean.TRUE.equals(solicitation.getViewedDocument());
             }
             default:
-                return ((TransportationVoucherRequestPeriod) object).id;
+                return ((TransportationVoucherRequestPeriod) object).getId();
         }
     }
 }

@@ -74,7 +74,7 @@ public final class PastReservationsSection implements Function3 {
                     ArrayList arrayList = new ArrayList();
                     for (Object obj4 : iterable) {
                         LocalReservation localReservation = (LocalReservation) obj4;
-                        OffsetDateTime offsetDateTime = localReservation.startDate;
+                        OffsetDateTime offsetDateTime = localReservation.getStartDate();
                         // Reservations with no startDate are dropped. Only the local calendar date
                         // is compared, so time of day and offset are ignored.
                         if (offsetDateTime != null) {

@@ -72,7 +72,7 @@ public final class ReservationItemsContent implements Function4 {
                                 LocalReservation element = (LocalReservation) iterator.next();
                                 // The first element with an equal id wins, and later duplicates
                                 // are ignored.
-                                if (!(element.id != reservation.id)) {
+                                if (!(element.getId() != reservation.getId())) {
                                     reservationKey = element;
                                     break;
                                 }
@@ -96,13 +96,13 @@ public final class ReservationItemsContent implements Function4 {
 
                 // The paged row is kept, but apiErrorMessage comes from the local match, or is
                 // null when nothing matched.
-                LocalReservation merged = LocalReservation.copy(reservation, null, null, reservationKey1 != null ? reservationKey1.apiErrorMessage : null, Integer.MAX_VALUE);
+                LocalReservation merged = LocalReservation.copy(reservation, null, null, reservationKey1 != null ? reservationKey1.getApiErrorMessage() : null, Integer.MAX_VALUE);
                 boolean hasLocal = reservationKey1 != null;
                 // The badge and both confirmation flags come only from the local match. Without
                 // one they are null, false and false.
                 ReservationBadge badge = reservationKey1 != null ? ReservationUtils.reservationBadge(reservationKey1) : null;
-                boolean checkedIn = (reservationKey1 != null ? reservationKey1.checkInConfirmedDate : null) != null;
-                boolean checkedOut = (reservationKey1 != null ? reservationKey1.checkOutConfirmedDate : null) != null;
+                boolean checkedIn = (reservationKey1 != null ? reservationKey1.getCheckInConfirmedDate() : null) != null;
+                boolean checkedOut = (reservationKey1 != null ? reservationKey1.getCheckOutConfirmedDate() : null) != null;
                 // hasLocal fills the enabled slot, and selected is always false. checkedIn and
                 // checkedOut fill the expanded and compact slots, so their order matters.
                 ReservationScreensKt.ReservationSummary(hasLocal, merged, this.formatter, this.enabled, this.showDetails, this.columns, this.content, badge, false, checkedIn, checkedOut, composer, 0, 256);
