@@ -16,7 +16,6 @@ import factories.ComposeErrorFactory;
 
 import androidx.compose.ui.Modifier;
 
-import resources.StringResources;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -50,7 +49,7 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // The default mask 131070 leaves bit 0 clear for the text and sets the bits
                     // for all later arguments, so they take their defaults.
-                    TextKt.render(StringResources.stringResource(2131951973, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951973, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -60,8 +59,8 @@ public final class ButtonLambdas implements Function3 {
                 } else {
                     // 48 in the changed mask flags the second argument, the null description, as
                     // static.
-                    IconKt.render(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
-                    TextKt.render(ComposeErrorFactory.resolveString(Modifier.Companion.INSTANCE, ButtonDefaults.defaults, composer, 2131951657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    TextKt.render(ComposeErrorFactory.resolveString(Modifier.Companion, ButtonDefaults.INSTANCE, composer, 2131951657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,6 @@ import icons.AppIcons;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import res.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -62,7 +61,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.render(ObservationFormScreens.getDeleteIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ObservationFormScreens.getDeleteIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
             case 1:
@@ -78,7 +77,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.render(StringResources.stringResource(R.string.carpool_manage_my_trips, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_manage_my_trips, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 3:
@@ -86,7 +85,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.render(StringResources.stringResource(R.string.carpool_trip_destination, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_trip_destination, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             case 4:
@@ -94,7 +93,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    TextKt.render(StringResources.stringResource(R.string.carpool_create_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.carpool_create_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 }
             default:
@@ -102,7 +101,7 @@ public final class ComposableSlots implements Function2 {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    IconKt.render(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(IconCompositions.filledEditIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 }
         }

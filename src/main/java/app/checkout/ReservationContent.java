@@ -94,11 +94,11 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             final LocalCheckOutViewModel viewModel = this.viewModel;
             // All five states are read on every pass, before any branch, so the reads do not
             // depend on which variant is shown.
-            final State c = androidx.lifecycle.compose.FlowExtKt.c(viewModel.query, composer, 0);
-            final State c2 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingFileFlow, composer, 0);
-            final MutableState c3 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.state, composer, 0);
+            final State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.query, composer, 0);
+            final State c2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingFileFlow, composer, 0);
+            final MutableState c3 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.state, composer, 0);
             final State c4 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedItems, composer, 0);
-            final State c5 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingUri, composer, 0);
+            final State c5 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingUri, composer, 0);
             // Every Z call below is closed by a q(false) on each path. The one opened here closes
             // after the if, even when no banner is shown.
             composer.startReplaceGroup(-834059438);
@@ -146,12 +146,12 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             }
             final kotlin.jvm.functions.Function2 eventsEffect = (kotlin.jvm.functions.Function2)o6;
             composer.endReplaceGroup();
-            SnapshotStateKt.LaunchedEffect(eventsEffect, composer, viewModel.eventsFlow);
-            final MutableState c6 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedFileFlow, composer, 0);
+            app.compose.interop.KotlinCallers.LaunchedEffect(eventsEffect, composer, viewModel.eventsFlow);
+            final MutableState c6 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.selectedFileFlow, composer, 0);
             composer.startReplaceGroup(-834038127);
             final String selectedFile = (String)c6.getValue();
             // The dialog appears only for a non-null selected file that also passes the A0 check.
-            if (selectedFile != null && !is.o.A0(selectedFile)) {
+            if (selectedFile != null && !kotlin.text.StringsKt.isBlank(selectedFile)) {
                 composer.startReplaceGroup(-1633490746);
                 final boolean i5 = composer.changedInstance(viewModel) | composer.changedInstance(actions);
                 Object o7 = composer.rememberedValue();
@@ -175,7 +175,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             }
             else if (!((DataState)c7.getValue()).isLoading) {
                 composer.startReplaceGroup(-83813217);
-                final LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner)composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 final LocalCheckOutArgs args = viewModel.args;
                 // isDetails takes precedence over showOfflineDetails. When neither is set, the
                 // editable checklist is shown.
@@ -188,7 +188,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut;
                     List checklist;
                     if (localReservation != null && (localReservationCheckOut = localReservation.checkOut) != null) {
-                        checklist = localReservationCheckOut.localReservationChecklist;
+                        checklist = localReservationCheckOut.getLocalReservationChecklist();
                     }
                     else {
                         checklist = null;
@@ -197,7 +197,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut2;
                     OffsetDateTime checkOutTime;
                     if (localReservation2 != null && (localReservationCheckOut2 = localReservation2.checkOut) != null) {
-                        checkOutTime = localReservationCheckOut2.checkOutTime;
+                        checkOutTime = localReservationCheckOut2.getCheckOutTime();
                     }
                     else {
                         checkOutTime = null;
@@ -206,7 +206,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut3;
                     String checkOutObservation;
                     if (localReservation3 != null && (localReservationCheckOut3 = localReservation3.checkOut) != null) {
-                        checkOutObservation = localReservationCheckOut3.checkOutObservation;
+                        checkOutObservation = localReservationCheckOut3.getCheckOutObservation();
                     }
                     else {
                         checkOutObservation = null;
@@ -215,7 +215,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut4;
                     List checkOutAttachments;
                     if (localReservation4 != null && (localReservationCheckOut4 = localReservation4.checkOut) != null) {
-                        checkOutAttachments = localReservationCheckOut4.checkOutAttachments;
+                        checkOutAttachments = localReservationCheckOut4.getCheckOutAttachments();
                     }
                     else {
                         checkOutAttachments = null;
@@ -224,7 +224,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     LocalReservationCheckOut localReservationCheckOut5;
                     GenericEntity checkOutUser;
                     if (localReservation5 != null && (localReservationCheckOut5 = localReservation5.checkOut) != null) {
-                        checkOutUser = localReservationCheckOut5.checkOutUser;
+                        checkOutUser = localReservationCheckOut5.getCheckOutUser();
                     }
                     else {
                         checkOutUser = null;
@@ -256,7 +256,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         composer.startReplaceGroup(-82473273);
                         // The offline variant reads pendingDocument, not pendingUri. Every derived
                         // value stays null until a document is present.
-                        final State c8 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingDocument, composer, 0);
+                        final State c8 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingDocument, composer, 0);
                         final LocalReservationWithChecklist localReservationWithChecklist = (LocalReservationWithChecklist)c8.getValue();
                         ArrayList checklist;
                         if (localReservationWithChecklist != null) {
@@ -321,7 +321,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         LocalReservationCheckOut localReservationCheckOut11;
                         List checklist3;
                         if (localReservation9 != null && (localReservationCheckOut11 = localReservation9.checkOut) != null) {
-                            checklist3 = localReservationCheckOut11.localReservationChecklist;
+                            checklist3 = localReservationCheckOut11.getLocalReservationChecklist();
                         }
                         else {
                             checklist3 = null;

@@ -51,7 +51,7 @@ public final class ActionButtonContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unit = Unit.INSTANCE;
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.kind) {
             case 0:
                 {
@@ -73,7 +73,7 @@ public final class ActionButtonContent implements Function3 {
                             // 0..24.
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Cancel", 24.0F, 24.0F, 24.0F,
                                     24.0F, 0L, 0, false, 96);
-                            EmptyList defaultFill = VectorKt.fill;
+                            EmptyList defaultFill = VectorKt.SolidColor;
                             SolidColor fill = new SolidColor(Color.Black);
                             // The outer circle has radius 10 around (12,12): it starts at the top
                             // (12,2) and runs through the left edge, the bottom (12,22) and the
@@ -104,7 +104,7 @@ public final class ActionButtonContent implements Function3 {
                             path.lineTo(15.59F, 17.0F);
                             path.lineTo(17.0F, 15.59F);
                             ComposeErrorFactory.lineToPair(path, 13.41F, 12.0F, 17.0F, 8.41F);
-                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                            app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
                             CommentComposables.icon = icon;
                         }
@@ -149,7 +149,7 @@ public final class ActionButtonContent implements Function3 {
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.NotInterested", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
-                            EmptyList defaultFill = VectorKt.fill;
+                            EmptyList defaultFill = VectorKt.SolidColor;
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = ComposeErrorFactory.startPath(12.0F, 2.0F);
                             path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -170,7 +170,7 @@ public final class ActionButtonContent implements Function3 {
                             path.curveToRelative(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
                             path.curveToRelative(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
                             path.close();
-                            ImageVector.Builder.addPath(builder, path.nodes, 0, fill);
+                            app.compose.interop.ImageVectorKt.addPath(builder, path.getNodes(), 0, fill);
                             icon = builder.build();
                             BigIntegerBytes.icon = icon;
                         }

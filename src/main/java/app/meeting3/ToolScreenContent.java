@@ -129,14 +129,14 @@ public final class ToolScreenContent implements Function3 {
                 ((Composer) composer).endReplaceGroup();
             } else {
                 ((Composer) composer).startReplaceGroup(-1518181261);
-                androidx.paging.compose.LazyPagingItems actionSink = androidx.paging.compose.LazyPagingItemsKt.a(state.meetingsState, (Composer) composer);
+                androidx.paging.compose.LazyPagingItems actionSink = app.compose.interop.KotlinCallers.collectAsLazyPagingItems(state.meetingsState, (Composer) composer);
                 State uiState = AppUtilsKt.rememberPagedFlow(actionSink, (Composer) composer, 8);
                 LoadStates summary = (LoadStates) uiState.getValue();
                 int count = actionSink.getItemCount();
                 Tool toolSnapshot = this.tool;
                 // tool may be null. In that case the icon is built with a null source rather than
                 // skipped.
-                DynamicIcon toolIcon = new DynamicIcon(toolSnapshot != null ? toolSnapshot.svgToolIcon : null);
+                DynamicIcon toolIcon = new DynamicIcon(toolSnapshot != null ? toolSnapshot.getSvgToolIcon() : null);
                 ((Composer) composer).startReplaceGroup(0x4c5de2);
                 boolean refresh = ((Composer) composer).changedInstance(actionSink);
                 Object retryAction = ((Composer) composer).rememberedValue();
@@ -154,7 +154,7 @@ public final class ToolScreenContent implements Function3 {
                 // No input is checked here, so the scope is created only while the slot is empty
                 // and is then kept. The handlers built at 146 and 167 capture this same scope.
                 if (scope == empty) {
-                    scope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
+                    scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Composer) composer);
                     ((Composer) composer).updateRememberedValue(scope);
                 }
                 kotlinx.coroutines.CoroutineScope scopeRef = (kotlinx.coroutines.CoroutineScope) scope;
@@ -182,7 +182,7 @@ public final class ToolScreenContent implements Function3 {
                 // Scroll and refresh events are collected with separate handlers. The refresh
                 // handler also captures the launcher, the current Context and the shared scope.
                 AppUtilsKt.collectEffect(state.scrollFlow, null, updateActionRef, (Composer) composer, 0);
-                Context context = (Context) ((Composer) composer).k(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
                 ((Composer) composer).startReplaceGroup(-1746271574);
                 boolean contextInvalid = ((Composer) composer).changedInstance(context) | ((Composer) composer).changedInstance(scopeRef);
                 Object errorAction = ((Composer) composer).rememberedValue();
@@ -212,7 +212,7 @@ public final class ToolScreenContent implements Function3 {
                     }
                     Function0 initialBlock = (Function0) initialMeetingAction;
                     ((Composer) composer).endReplaceGroup();
-                    MutableState meetingActionState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(initializer, null, initialBlock, (Composer) composer, 0xc00, 6);
+                    MutableState meetingActionState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(initializer, null, initialBlock, (Composer) composer, 0xc00, 6);
                     // Null means no pending action. No button is rendered in that case, but the
                     // calendar below is still drawn.
                     MeetingAction ongoingMeeting = (MeetingAction) meetingActionState.getValue();
@@ -273,16 +273,16 @@ public final class ToolScreenContent implements Function3 {
                             // The deny reason is held in its own keyless state, separate from the
                             // action state. It starts from the DalleZoDefaults(25)
                             // initializer.
-                            MutableState reason = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(qualifiedName, null, (Function0) snapshot, (Composer) composer, 0xc00, 6);
+                            MutableState reason = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(qualifiedName, null, (Function0) snapshot, (Composer) composer, 0xc00, 6);
                             String reasonSnapshot = (String) reason.getValue();
                             ((Composer) composer).startReplaceGroup(0x4c5de2);
                             // The enabled flag is recomputed only when the reason string itself
-                            // changes, not on every pass. It is the negation of is.o.A0 applied to
+                            // changes, not on every pass. It is the negation of StringsKt.isBlank applied to
                             // the current reason.
                             boolean state2 = ((Composer) composer).changed(reasonSnapshot);
                             Object reasonInvalid = ((Composer) composer).rememberedValue();
                             if (state2 || reasonInvalid == empty) {
-                                reasonInvalid = !is.o.A0((String) reason.getValue());
+                                reasonInvalid = !kotlin.text.StringsKt.isBlank((String) reason.getValue());
                                 ((Composer) composer).updateRememberedValue(reasonInvalid);
                             }
                             boolean isDenyEnabled = (Boolean) reasonInvalid;
@@ -351,13 +351,13 @@ public final class ToolScreenContent implements Function3 {
                             // The cancel flow keeps its own reason state, started from
                             // DalleZoDefaults(26). It is independent of the deny reason
                             // above.
-                            MutableState submitActionState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(customLocation, null, (Function0) defaultAction, (Composer) composer, 0xc00, 6);
+                            MutableState submitActionState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(customLocation, null, (Function0) defaultAction, (Composer) composer, 0xc00, 6);
                             String submitActionSnapshot = (String) submitActionState.getValue();
                             ((Composer) composer).startReplaceGroup(0x4c5de2);
                             boolean qualifiedName = ((Composer) composer).changed(submitActionSnapshot);
                             Object denyEnabled = ((Composer) composer).rememberedValue();
                             if (qualifiedName || denyEnabled == empty) {
-                                denyEnabled = !is.o.A0((String) submitActionState.getValue());
+                                denyEnabled = !kotlin.text.StringsKt.isBlank((String) submitActionState.getValue());
                                 ((Composer) composer).updateRememberedValue(denyEnabled);
                             }
                             boolean daySelectEnabled = (Boolean) denyEnabled;

@@ -4,7 +4,6 @@ import androidx.paging.LoadStates;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import java.time.format.DateTimeFormatter;
 
@@ -62,7 +61,7 @@ public final class PullToRefreshReservations implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // Only the fourth value, 60, is non-zero. expandRect joins it to paddingValues.
-            PaddingValuesImpl bottomPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7);
+            androidx.compose.foundation.layout.PaddingValues bottomPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7);
             PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(this.paddingValues, bottomPadding, composer);
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1224400529);
@@ -85,7 +84,7 @@ public final class PullToRefreshReservations implements Function3 {
             Function1 content = (Function1) remembered;
             composer.endReplaceGroup();
             // chatRepository is passed on here, not into the list content.
-            androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, this.chatRepository, contentPadding, false, null, null, null,
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, this.chatRepository, contentPadding, false, null, null, null,
                     false, null, content, composer, 6, 504);
         }
         return Unit.INSTANCE;

@@ -123,11 +123,11 @@ public final class ListItemRenderer implements Function4 {
                         // The click callback is rebuilt only when the handler or the item changed,
                         // or the slot is still empty. Otherwise the same instance is handed to the
                         // row again.
-                        if (changed || rememberedValue == Composer.Companion.Empty) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new IncidentActionInvoker(this.onItemClick, incidentAction);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        composer.endReplaceGroup();
+                        composer.endReplaceableGroup();
                         ChatFeedKt.IncidentActionItem(null, incidentAction, (Function0) rememberedValue, composer, 0, 1);
                     }
                 }
@@ -146,13 +146,13 @@ public final class ListItemRenderer implements Function4 {
                     // it is never recreated while the slot lives.
                     composer2.startReplaceableGroup(1849434622);
                     Object rememberedValue2 = composer2.rememberedValue();
-                    Composer.Companion composerEmptyMarker = Composer.Companion.Empty;
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     if (rememberedValue2 == composerEmptyMarker) {
                         rememberedValue2 = Updater.mutableStateOf(Boolean.FALSE);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     MutableState mutableStateOf = (MutableState) rememberedValue2;
-                    composer2.endReplaceGroup();
+                    composer2.endReplaceableGroup();
                     EmploymentRelationships employmentRelationships = (EmploymentRelationships) items.get(intValue3);
                     if (employmentRelationships != null) {
                         composer2.startReplaceableGroup(5004770);
@@ -163,7 +163,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue3 = new StateSetterAction(mutableStateOf, 15);
                             composer2.updateRememberedValue(rememberedValue3);
                         }
-                        composer2.endReplaceGroup();
+                        composer2.endReplaceableGroup();
                         // The content lambda captures the shared flag, the item and onItemClick,
                         // so the card's body and its action above read and write the same state.
                         ChatComposablesKt.EmploymentRelationshipCard(null, employmentRelationships, (Function0) rememberedValue3, ComposableLambdaKt.composableLambda(1990396863, new ComposeLambda(mutableStateOf, employmentRelationships, this.onItemClick, 2), composer2), composer2, 3456, 1);
@@ -185,13 +185,13 @@ public final class ListItemRenderer implements Function4 {
                         // non-null items, inside the null check.
                         composer3.startReplaceableGroup(1849434622);
                         Object rememberedValue4 = composer3.rememberedValue();
-                        Composer.Companion composerEmptyMarker2 = Composer.Companion.Empty;
+                        Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                         if (rememberedValue4 == composerEmptyMarker2) {
                             rememberedValue4 = Updater.mutableStateOf(Boolean.FALSE);
                             composer3.updateRememberedValue(rememberedValue4);
                         }
                         MutableState mutableStateOf2 = (MutableState) rememberedValue4;
-                        composer3.endReplaceGroup();
+                        composer3.endReplaceableGroup();
                         ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-159930239, new ComposeLambda(mutableStateOf2, eventTeam, this.onItemClick, 22), composer3);
                         composer3.startReplaceableGroup(-1633490746);
                         // The team click is keyed on both the handler and the team instance, while
@@ -209,7 +209,7 @@ public final class ListItemRenderer implements Function4 {
                             rememberedValue6 = new ResetStateAction(mutableStateOf2, 5);
                             composer3.updateRememberedValue(rememberedValue6);
                         }
-                        composer3.endReplaceGroup();
+                        composer3.endReplaceableGroup();
                         TeamCard.TeamInfoCard(null, eventTeam, composableLambda, function0, (Function0) rememberedValue6, composer3, 24960, 1);
                     }
                 }
@@ -228,11 +228,11 @@ public final class ListItemRenderer implements Function4 {
                         composer4.startReplaceableGroup(-1633490746);
                         boolean changedInstance = composer4.changed(this.onItemClick) | composer4.changedInstance(survey);
                         Object rememberedValue7 = composer4.rememberedValue();
-                        if (changedInstance || rememberedValue7 == Composer.Companion.Empty) {
+                        if (changedInstance || rememberedValue7 == Composer.Companion.getEmpty()) {
                             rememberedValue7 = new SurveySelectAction(this.onItemClick, survey);
                             composer4.updateRememberedValue(rememberedValue7);
                         }
-                        composer4.endReplaceGroup();
+                        composer4.endReplaceableGroup();
                         SurveyItems.surveyItem(survey, null, (Function0) rememberedValue7, composer4, 0);
                     }
                 }
@@ -251,13 +251,13 @@ public final class ListItemRenderer implements Function4 {
                         composer5.startReplaceableGroup(-1633490746);
                         boolean changedInstance2 = composer5.changed(this.onItemClick) | composer5.changedInstance(survey2);
                         Object rememberedValue8 = composer5.rememberedValue();
-                        if (changedInstance2 || rememberedValue8 == Composer.Companion.Empty) {
+                        if (changedInstance2 || rememberedValue8 == Composer.Companion.getEmpty()) {
                             // This branch matches the survey branch above in every step except the
                             // package of the click action class.
                             rememberedValue8 = new app.survey.pending.SurveySelectAction(this.onItemClick, survey2);
                             composer5.updateRememberedValue(rememberedValue8);
                         }
-                        composer5.endReplaceGroup();
+                        composer5.endReplaceableGroup();
                         SurveyItems.surveyItem(survey2, null, (Function0) rememberedValue8, composer5, 0);
                     }
                 }
@@ -276,11 +276,11 @@ public final class ListItemRenderer implements Function4 {
                         composer6.startReplaceableGroup(-1633490746);
                         boolean changed3 = composer6.changed(this.onItemClick) | composer6.changed(appNotification);
                         Object rememberedValue9 = composer6.rememberedValue();
-                        if (changed3 || rememberedValue9 == Composer.Companion.Empty) {
+                        if (changed3 || rememberedValue9 == Composer.Companion.getEmpty()) {
                             rememberedValue9 = new ActionDispatcher(12, this.onItemClick, appNotification);
                             composer6.updateRememberedValue(rememberedValue9);
                         }
-                        composer6.endReplaceGroup();
+                        composer6.endReplaceableGroup();
                         NotificationItemUi.NotificationItem(null, appNotification, (Function0) rememberedValue9, composer6, 0);
                     }
                 }
@@ -299,11 +299,11 @@ public final class ListItemRenderer implements Function4 {
                         composer7.startReplaceableGroup(-1633490746);
                         boolean changedInstance3 = composer7.changed(this.onItemClick) | composer7.changedInstance(transportationVoucherAdhesion);
                         Object rememberedValue10 = composer7.rememberedValue();
-                        if (changedInstance3 || rememberedValue10 == Composer.Companion.Empty) {
+                        if (changedInstance3 || rememberedValue10 == Composer.Companion.getEmpty()) {
                             rememberedValue10 = new ActionDispatcher(15, this.onItemClick, transportationVoucherAdhesion);
                             composer7.updateRememberedValue(rememberedValue10);
                         }
-                        composer7.endReplaceGroup();
+                        composer7.endReplaceableGroup();
                         MyJourneyAttachmentsViewModel.adhesionCard(null, transportationVoucherAdhesion, (Function0) rememberedValue10, composer7, 0);
                     }
                 }
@@ -321,7 +321,7 @@ public final class ListItemRenderer implements Function4 {
                     if (solicitation != null) {
                         // The icon is chosen by comparing the type id against each known
                         // SolicitationType id in turn, and the first match wins.
-                        GenericEntity solicitationType = solicitation.solicitationType;
+                        GenericEntity solicitationType = solicitation.getSolicitationType();
                         Integer id = solicitationType.getId();
                         int id2 = SolicitationType.PAYROLL.getId();
                         // A null id fails every comparison and ends at the receipt icon in the
@@ -393,14 +393,14 @@ public final class ListItemRenderer implements Function4 {
                         // icon and name are recomputed on every pass that renders.
                         boolean changedInstance4 = composer8.changed(this.onItemClick) | composer8.changedInstance(solicitation);
                         Object rememberedValue11 = composer8.rememberedValue();
-                        if (changedInstance4 || rememberedValue11 == Composer.Companion.Empty) {
+                        if (changedInstance4 || rememberedValue11 == Composer.Companion.getEmpty()) {
                             rememberedValue11 = new SolicitationClickAction(this.onItemClick, solicitation);
                             composer8.updateRememberedValue(rememberedValue11);
                         }
-                        composer8.endReplaceGroup();
+                        composer8.endReplaceableGroup();
                         // The row receives the type name, the formatted reference date and the
                         // icon chosen above.
-                        ListItemRowsKt.clickableTextRow(0, (Function0) rememberedValue11, composer8, valueOf, solicitation.referenceDateFormated, monthOverflowIcon);
+                        ListItemRowsKt.clickableTextRow(0, (Function0) rememberedValue11, composer8, valueOf, solicitation.getReferenceDateFormated(), monthOverflowIcon);
                     }
                 }
                 return Unit.INSTANCE;
@@ -437,11 +437,11 @@ public final class ListItemRenderer implements Function4 {
                         composer10.startReplaceableGroup(-1633490746);
                         boolean changedInstance5 = composer10.changed(this.onItemClick) | composer10.changedInstance(equipmentRegistration);
                         Object rememberedValue12 = composer10.rememberedValue();
-                        if (changedInstance5 || rememberedValue12 == Composer.Companion.Empty) {
+                        if (changedInstance5 || rememberedValue12 == Composer.Companion.getEmpty()) {
                             rememberedValue12 = new ActionDispatcher(26, this.onItemClick, equipmentRegistration);
                             composer10.updateRememberedValue(rememberedValue12);
                         }
-                        composer10.endReplaceGroup();
+                        composer10.endReplaceableGroup();
                         EquipmentRegistrationCards.registrationCard(null, equipmentRegistration, (Function0) rememberedValue12, composer10, 0);
                     }
                 }

@@ -1,5 +1,6 @@
 package app.calendar.ui;
 
+import com.ramcosta.composedestinations.spec.Direction;
 import C1.w_2;
 
 import kotlin.Unit;
@@ -51,7 +52,6 @@ import app.navigation.JourneyRecordDetailsDestination;
 import app.navigation.ManagerJourneyDetailsDestination;
 import app.navigation.DormeRaAttachmentsDestination;
 import app.navigation.ScreenDestination;
-import app.parcel.NavRoute;
 import app.parcel.Route;
 import app.ppe.PpeActionEvent;
 import app.reservation.ReservationIntervalState;
@@ -179,11 +179,11 @@ public final class ScreenCallback implements Function1 {
                 if (v2 == null) {
                     v2 = "%02null%03";
                 }
-                String v3 = Integer.valueOf(content.id).toString();
+                String v3 = Integer.valueOf(content.getId()).toString();
                 // The route pieces are the prefix, the incident id, a slash and the action id.
                 // With incident 12 and action 7 the pieces are "incident_action_details_screen/",
                 // "12", "/" and "7".
-                NavRoute paddingHorizontal24Dp = RememberHelper.buildRoute("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
+                Direction paddingHorizontal24Dp = RememberHelper.buildRoute("incident_action_details_screen/", v2, "/", v3 != null ? v3 : "%02null%03");
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, paddingHorizontal24Dp);
                 return unit;
             case 1:
@@ -219,7 +219,7 @@ public final class ScreenCallback implements Function1 {
                 int i2 = isDataMapping.eventId;
                 GenericEntity hideDialogOnBackPress = isDataMapping.category;
                 GenericEntity topTrailToolbarBehavior = isDataMapping.location;
-                NavRoute topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.id, false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
+                Direction topTrailToolbarBehavior2 = EventTeamDetailsDestination.route(i2, it.getId(), false, isDataMapping.name, isDataMapping.description, hideDialogOnBackPress, topTrailToolbarBehavior, isDataMapping.startsAt, isDataMapping.endsAt);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior2);
                 return unit;
             case 5:
@@ -269,9 +269,9 @@ public final class ScreenCallback implements Function1 {
                 if (v4 == null) {
                     v4 = "%02null%03";
                 }
-                String v5 = Integer.valueOf(journey.id).toString();
+                String v5 = Integer.valueOf(journey.getId()).toString();
                 // The pieces follow the same pattern: the employee id first, then the journey id.
-                NavRoute topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
+                Direction topTrailToolbarBehavior3 = RememberHelper.buildRoute("manager_journey_details_host_screen/", v4, "/", v5 != null ? v5 : "%02null%03");
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior3);
                 return unit;
             case 11:
@@ -282,7 +282,7 @@ public final class ScreenCallback implements Function1 {
                 androidx.compose.ui.unit.Dp composeCallbackHolder = (androidx.compose.ui.unit.Dp) this.argument;
                 // The stored value only grows. A new holder is published only when one exists and
                 // the measured height is strictly larger than its current value.
-                if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.d) > 0) {
+                if (composeCallbackHolder != null && Float.compare(L, composeCallbackHolder.getValue()) > 0) {
                     ((Function1) this.context).invoke(new androidx.compose.ui.unit.Dp(L));
                 }
                 return unit;
@@ -316,7 +316,7 @@ public final class ScreenCallback implements Function1 {
                 List list3 = ((androidx.compose.ui.text.AnnotatedString) this.target).d;
                 List holder;
                 if (list3 == null) {
-                    holder = EmptyList.INSTANCE;
+                    holder = kotlin.collections.EmptyList.INSTANCE;
                 } else {
                     // annotations of the matching kind that cover the clicked offset
                     ArrayList arrayList = new ArrayList(list3.size());
@@ -353,14 +353,14 @@ public final class ScreenCallback implements Function1 {
                 JourneyRecordDetailsDestination navArgumentBuilder = JourneyRecordDetailsDestination.instance;
                 MutableState setSubTitle = (MutableState) this.context;
                 EmployeeJourney employeeJourney = (EmployeeJourney) setSubTitle.getValue();
-                OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.journeyDate : null;
+                OffsetDateTime offsetDateTime = employeeJourney != null ? employeeJourney.getJourneyDate() : null;
                 // With no journey loaded, or one without a date, the route uses the current
                 // moment.
                 if (offsetDateTime == null) {
                     offsetDateTime = OffsetDateTime.now();
                 }
                 Intrinsics.checkNotNull(offsetDateTime);
-                NavRoute route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
+                Direction route = JourneyRecordDetailsDestination.route(journeyRecord, offsetDateTime);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, route);
                 return unit;
             case 16:
@@ -368,17 +368,17 @@ public final class ScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it3, "it");
                 // When votes need confirmation, the choice is only recorded on the post; otherwise
                 // the option id is forwarded at once.
-                if (((Poll) this.target).confirmVote) {
-                    ((Post) this.argument).setVotedOptionIndex(it3.id);
+                if (((Poll) this.target).getConfirmVote()) {
+                    ((Post) this.argument).setVotedOptionIndex(it3.getId());
                 } else {
-                    ((Function1) this.context).invoke(Integer.valueOf(it3.id));
+                    ((Function1) this.context).invoke(Integer.valueOf(it3.getId()));
                 }
                 return unit;
             case 17:
                 JourneyRecord it4 = (JourneyRecord) obj;
                 Intrinsics.checkNotNullParameter(it4, "it");
                 JourneyRecordDetailsDestination navArgumentBuilder2 = JourneyRecordDetailsDestination.instance;
-                NavRoute topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).journeyDate);
+                Direction topTrailToolbarBehavior4 = JourneyRecordDetailsDestination.route(it4, ((EmployeeJourney) this.context).getJourneyDate());
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, topTrailToolbarBehavior4);
                 return unit;
             case 18:
@@ -426,10 +426,10 @@ public final class ScreenCallback implements Function1 {
                 DateTimeFormatter journeysDate = (DateTimeFormatter) this.context;
                 // The route carries the date as text formatted with the context formatter, not the
                 // OffsetDateTime.
-                String date = journey2.journeyDate.format(journeysDate);
+                String date = journey2.getJourneyDate().format(journeysDate);
                 DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
                 Intrinsics.checkNotNull(date);
-                Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.id, date);
+                Route attachmentsRoute = dormeRaAttachmentsDestination.route(journey2.getId(), date);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, attachmentsRoute);
                 return unit;
             case 22:
@@ -439,13 +439,13 @@ public final class ScreenCallback implements Function1 {
                 // seen in target.d. With a last value of 10 and a current one of 25, 15 is offered
                 // to the indicator state. If the state clamps and moves only 5, the 10 left over
                 // exceeds the 0.5 tolerance and the decay is cancelled.
-                float floatValue = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).d;
+                float floatValue = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue() - ((kotlin.jvm.internal.Ref.FloatRef) this.target).element;
                 q9_2 indicatorState = (q9_2) this.argument;
                 float offsetBefore = indicatorState.b();
                 indicatorState.e(indicatorState.b() + floatValue);
                 float consumed = Math.abs(offsetBefore - indicatorState.b());
-                ((kotlin.jvm.internal.Ref.FloatRef) this.target).d = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue();
-                ((kotlin.jvm.internal.Ref.FloatRef) this.context).d = ((Number) animateDecay.b()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.target).element = ((Number) ((ParcelableSnapshotMutableState) animateDecay.e).getValue()).floatValue();
+                ((kotlin.jvm.internal.Ref.FloatRef) this.context).element = ((Number) animateDecay.b()).floatValue();
                 // stop the decay once the state no longer takes the whole delta
                 if (Math.abs(floatValue - consumed) > 0.5f) {
                     animateDecay.a();
@@ -505,10 +505,10 @@ public final class ScreenCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it6, "it");
                 // The same rule as case 16 applies, but here the post is passed along with the
                 // option id.
-                if (((Poll) this.target).confirmVote) {
-                    ((Post) this.argument).setVotedOptionIndex(it6.id);
+                if (((Poll) this.target).getConfirmVote()) {
+                    ((Post) this.argument).setVotedOptionIndex(it6.getId());
                 } else {
-                    ((kotlin.jvm.functions.Function2) this.context).invoke((Post) this.argument, Integer.valueOf(it6.id));
+                    ((kotlin.jvm.functions.Function2) this.context).invoke((Post) this.argument, Integer.valueOf(it6.getId()));
                 }
                 return unit;
             case 26:
@@ -521,7 +521,7 @@ public final class ScreenCallback implements Function1 {
                 // the route opens.
                 mutableState.n(null, incidentId);
                 WelvaLinOnboardingDestination welvaLinOnboardingDestination = WelvaLinOnboardingDestination.INSTANCE;
-                NavRoute onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
+                Direction onboardingRoute = WelvaLinOnboardingDestination.route(true, DalleZoDetailsDestination.instance, incidentId);
                 AppUtilsKt.navigate((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target, (LifecycleOwner) this.argument, onboardingRoute);
                 return unit;
             case 27:
@@ -529,7 +529,7 @@ public final class ScreenCallback implements Function1 {
                 PpeActionEvent action5 = (PpeActionEvent) obj;
                 Intrinsics.h(action5, "it");
                 ((MutableState) this.context).setValue(Boolean.FALSE);
-                ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).id, action5);
+                ((kotlin.jvm.functions.Function2) this.target).invoke(((Ppe) this.argument).getId(), action5);
                 return unit;
             case 28:
                 LazyListScope events2 = (LazyListScope) obj;
@@ -538,7 +538,7 @@ public final class ScreenCallback implements Function1 {
                 int itemCount = itemSinkOf.getItemCount();
                 final Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeySelector(13), itemSinkOf);
                 final ListItems listItems = new ListItems(itemSinkOf, (Function1) this.argument, (Function1) this.context, 4);
-                LazyListScope.q(events2, itemCount, key, new ComposableLambdaImpl(-67779519, true, listItems), 4);
+                app.compose.interop.LazyListScopeKt.items(events2, itemCount, key, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-67779519, true, listItems), 4);
                 return unit;
             // Any caseId outside 0 to 28 lands here.
             default:

@@ -1,5 +1,6 @@
 package app.calendar.ui3;
 
+import androidx.paging.compose.LazyPagingItems;
 import app.ui.content.CalendarContentAdapter;
 import app.ui.content.CalendarDayContentLambda;
 import app.ui.content.ContentLambda;
@@ -104,7 +105,6 @@ import app.calendar.model.DayState;
 import calendarstate.CalendarState;
 import calendarview.CalendarKt;
 
-import action.ActionSink;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
@@ -113,7 +113,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import saveable.ComposeOutlines;
+import helpers.StringConcat;
 import saveable.RememberSaveableKt;
 
 import app.ui.model.StatusWithColors;
@@ -170,12 +170,12 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             CalendarDay day = state.day;
             LocalDate dayDate = day.getDate();
             // Days that are not selected are drawn at 0.38 alpha, and the same flag disables the
             // click, so dimmed days never report a date.
-            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(SizeKt.FillWholeMaxSize),
+            Modifier alphaModifier = draw.AlphaModifiers.alpha(modifier.then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     day.isSelected() ? 1.0F : 0.38F);
             boolean enabled = day.isSelected();
             composer.startReplaceGroup(-1633490746);
@@ -194,11 +194,11 @@ public abstract class ReservationScreensKt {
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.clickable$default(alphaModifier, enabled, null,
                     onClick, 6);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top,
-                    Alignment.Companion.CENTER_HORIZONTALLY, composer, 0);
+                    Alignment.Companion.getCenterHorizontally(), composer, 0);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, clickableModifier);
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The layout node is created only on the first composition of this group; later passes
             // reuse the existing node.
@@ -207,16 +207,16 @@ public abstract class ReservationScreensKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, columnMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a redundant update on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                StringConcat.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier dayNumberModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(companion, 1.0F), 0.0F, 2, 0.0F,
                     6, 5);
             TextKt.Text(String.valueOf(dayDate.getDayOfMonth()), dayNumberModifier, 0L, 0L, null, null, null, 0L,
@@ -228,15 +228,15 @@ public abstract class ReservationScreensKt {
                 // A null element in reservations fails here instead of at the field reads below.
                 Intrinsics.checkNotNullParameter(reservation, "<this>");
                 composer.startReplaceGroup(-778811284);
-                StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.status, composer);
+                StatusWithColors calendarStatusWithColors = LoadingIndicator.statusColors(reservation.getStatus(), composer);
                 int blendMode = graphics.DrawDefaults.BLEND_MODE;
                 int blendMode2 = graphics.DrawDefaults.BLEND_MODE;
                 composer.endReplaceGroup();
                 // String.valueOf turns a null table name into the text "null" rather than
                 // throwing.
-                String reservationName = String.valueOf(reservation.table.getName());
+                String reservationName = String.valueOf(reservation.getTable().getName());
                 Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
-                GenericEntity user = reservation.user;
+                GenericEntity user = reservation.getUser();
                 // A reservation counts as the user's own only when its user id is non-null and
                 // equals userId. Own entries get a filled background with textColor text. All
                 // others, including a null id, get a 1-unit border, and the text is drawn in
@@ -252,7 +252,7 @@ public abstract class ReservationScreensKt {
                 // of the spacer below it.
                 float padding = 1;
                 Modifier paddedModifier = PaddingKt.padding(itemModifier, padding);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getBodyLarge();
                 Integer userId2 = user.getId();
                 if (userId2 != null && userId2.intValue() == userId) {
                     color = calendarStatusWithColors.textColor;
@@ -306,7 +306,7 @@ public abstract class ReservationScreensKt {
             if (cancelDefault != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object item = composer.rememberedValue();
-                if (item == Composer.Companion.EMPTY) {
+                if (item == Composer.Companion.getEmpty()) {
                     item = new DialogDismissLambda(14);
                     composer.updateRememberedValue(item);
                 }
@@ -361,9 +361,10 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
         } else {
             CalendarKt.HorizontalCalendar(calendarState,
-                    PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues).then(SizeKt.FillWholeMaxSize),
+                    PaddingKt.padding(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     null, null, false, true, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1330851044, true, new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1330851044,
+                            new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer),
                     ReservationComposables.MONTH_HEADER, ReservationComposables.MONTH_BODY,
                     ReservationComposables.MONTH_FOOTER, ReservationComposables.MONTH_CONTAINER, composer,
                     dirty >> 6 & 0xe | 0x36c30000);
@@ -381,7 +382,7 @@ public abstract class ReservationScreensKt {
      * here.
      */
     public static final void CalendarDialog(PaddingValues paddingValues, boolean open, LazyListState listState,
-            ActionSink actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
+            LazyPagingItems actionSink, AttachmentUiState attachmentState, DateTimeFormatter formatter, boolean canEdit,
             int userId, Function1 onCheckIn, Function1 onCheckOut, Function1 onOpenDetails,
             Function1 onCancelReservation, Composer composer, int changed) {
         composer.startRestartGroup(2028732308);
@@ -435,7 +436,7 @@ public abstract class ReservationScreensKt {
         if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(5004770);
             // The dismiss lambda is rebuilt when actionSink's slot reads changed (2048 within mask
@@ -453,9 +454,11 @@ public abstract class ReservationScreensKt {
             Function0 onDismiss = (Function0) rememberedValue;
             composer.endReplaceGroup();
             AccountScaffold.Scaffold(null, open, onDismiss, paddingValues, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1036236026, true, new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
+                    ComposableLambdaKt.rememberComposableLambda(1036236026,
+                            new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
                                     canEdit, onCheckIn, userId, onOpenDetails, onCancelReservation, onCheckOut,
-                                    attachmentState, 0), composer, 54),
+                                    attachmentState, 0),
+                            composer),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
@@ -501,14 +504,14 @@ public abstract class ReservationScreensKt {
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(TableReservationViewModel.class), storeOwner.getViewModelStore(),
                     extras, scope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             TableReservationViewModel tableReservationViewModel = (TableReservationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer
                     .consume(LocalLifecycleOwnerKt.LocalLifecycleOwner);
             composer.startReplaceGroup(1849434622);
             Object value = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (value == empty
                     ? snackbar.SnackbarOutlines.rememberSnackbarHostState(composer)
                     : value);
@@ -564,30 +567,39 @@ public abstract class ReservationScreensKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 ButtonKt.AlertDialog(onDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-929584685, true, new ScreenContent(tableReservationViewModel, selected, dialogState, 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(-929584685,
+                                new ScreenContent(tableReservationViewModel, selected, dialogState, 0), composer),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(224806741, true, new StatusContent(tableReservationViewModel, 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(224806741,
+                                new StatusContent(tableReservationViewModel, 0), composer),
                         null, ReservationComposables.DIALOG_TITLE,
-                        ComposableLambdaKt.rememberComposableLambda(1956393880, true, new StateCallbackLambda(dialogState, 0), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1956393880,
+                                new StateCallbackLambda(dialogState, 0), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, new ToolbarConfig(5, false, false), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
             // Connects the top app bar's scroll behavior to nested scrolling in the content, so
             // scrolling the list moves the app bar.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(
-                    insets.ScreenInsets.applyInsets(Modifier.Companion.INSTANCE),
-                    scrollBehavior.nestedScrollConnection, null);
+                    insets.ScreenInsets.applyInsets(Modifier.Companion),
+                    scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = insets.ScreenInsets.contentInsets(composer);
             screen.ScreenScaffold.Scaffold(screenModifier,
-                    ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
-                                    reservationState, tool, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(2105659279,
+                            new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
+                                    reservationState, tool, 0),
+                            composer),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ScreenContent2(snackbarHostState, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new ScreenContentLambda(navController, listState, reservationState, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1836651503,
+                            new ScreenContent2(snackbarHostState, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1660323246,
+                            new ScreenContentLambda(navController, listState, reservationState, 0), composer),
                     0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-450278, true, new TableListContent(tableReservationViewModel, navController, lifecycleOwner, tool,
+                    ComposableLambdaKt.rememberComposableLambda(-450278,
+                            new TableListContent(tableReservationViewModel, navController, lifecycleOwner, tool,
                                     resultRecipientCheckIn, resultRecipientCheckOut, resultRecipientDetails,
-                                    formatter, listState, reservationState, snackbarHostState), composer, 54),
+                                    formatter, listState, reservationState, snackbarHostState),
+                            composer),
                     composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
@@ -611,50 +623,46 @@ public abstract class ReservationScreensKt {
             composer.skipToGroupEnd();
             modifier1 = modifier;
         } else {
-            modifier1 = Modifier.Companion.INSTANCE;
+            modifier1 = Modifier.Companion;
             Modifier rowModifier = PaddingKt.padding$default(SizeKt.fillMaxWidth(modifier1, 1.0F), 16, 0.0F, 2);
-            Alignment.Vertical verticalAlignment = Alignment.Companion.CENTER_VERTICALLY;
-            RowMeasurePolicy rowMeasurePolicy = BoxKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            RowMeasurePolicy rowMeasurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment,
                     composer, 48);
             int hashCode = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, rowModifier);
-            Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, rowMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
-                ComposeOutlines.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
+                StringConcat.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both dividers have weight 1, so they split the remaining width equally and keep the
             // message centred between them.
-            LayoutWeightElement element = new LayoutWeightElement(true,
-                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
+            LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             ProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            ButtonKt.HorizontalDivider(element, 0.0F, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary,
-                    composer, 0, 2);
-            String message = resources.StringResources.stringResource(2131953552, composer);
+            app.compose.interop.DividerKt.HorizontalDivider(element, 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953552, composer, 0);
             Modifier messageModifier = PaddingKt.padding$default(modifier1, 8, 0.0F, 2);
-            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge;
-            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.MEDIUM;
-            TextKt.Text(message, messageModifier, ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, 0L,
+            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).getLabelLarge();
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.getMedium();
+            TextKt.Text(message, messageModifier, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), 0L,
                     null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196656, 0, 65496);
             if (!(1.0F > 0.0)) {
                 precondition.Preconditions.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            ButtonKt.HorizontalDivider(
-                    new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), 0.0F,
-                    ((ColorScheme) composer.consume(colorSchemeLocal)).onSecondary, composer, 0, 2);
+            app.compose.interop.DividerKt.HorizontalDivider(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0.0F, app.compose.interop.ColorSchemeKt.onSecondary((ColorScheme) composer.consume(colorSchemeLocal)), composer, 0, 2);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();

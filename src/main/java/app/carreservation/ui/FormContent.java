@@ -1,5 +1,6 @@
 package app.carreservation.ui;
 
+import androidx.lifecycle.ViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,12 +60,11 @@ import kotlin.text.StringsKt;
 import nav.Navigator;
 import app.navigation.observers.ResultSaver;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import composeutil.RememberHelper;
+import app.error.RememberHelper;
 import composeutil.StringConcat;
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import viewmodel.ViewModelBase;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
@@ -144,35 +144,35 @@ public final class FormContent implements Function2 {
                         // composition. Otherwise the remembered instance is reused.
                         boolean zChanged = composer.changed(onAction) | composer.changed(onChange) | composer.changed(attendanceAction);
                         Object objRememberedValue = composer.rememberedValue();
-                        if (zChanged || objRememberedValue == Composer.Companion.INSTANCE) {
+                        if (zChanged || objRememberedValue == Composer.Companion) {
                             // This constructor takes the state first. Kind 0 makes the click cast
                             // the action to Conclude.
                             objRememberedValue = new FormSubmitAction(onAction, (Function2) onChange, attendanceAction, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         Function0 function0 = (Function0) objRememberedValue;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // Mask 506 leaves the bit for the third argument clear, so z decides
                         // whether the button is enabled.
                         ButtonKt.Button(function0, null, z, null, null, null, FormComposables.concludeLabel, composer, 805306368, 506);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1110273368);
                     if (attendanceAction instanceof Assume) {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged2 = composer.changed(showError) | composer.changed(attendanceAction) | composer.changed(onAction);
                         Object objRememberedValue2 = composer.rememberedValue();
-                        if (zChanged2 || objRememberedValue2 == Composer.Companion.INSTANCE) {
+                        if (zChanged2 || objRememberedValue2 == Composer.Companion) {
                             objRememberedValue2 = new DispatchLambda((Function1) showError, attendanceAction, onAction, 18);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 function02 = (Function0) objRememberedValue2;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // Mask 510 is 506 plus 4, which sets the bit for the enabled argument. The
                         // false passed here is not used, and the button takes its default.
                         ButtonKt.Button(function02, null, false, null, null, null, FormComposables.assumeLabel, composer, 805306368, 510);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1110285477);
                     if (attendanceAction instanceof Reject) {
                         String str2 = (String) onAction.getValue();
@@ -180,15 +180,15 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged3 = composer.changed(onAction) | composer.changed(flagState) | composer.changed(attendanceAction);
                         Object objRememberedValue3 = composer.rememberedValue();
-                        if (zChanged3 || objRememberedValue3 == Composer.Companion.INSTANCE) {
+                        if (zChanged3 || objRememberedValue3 == Composer.Companion) {
                             objRememberedValue3 = new FormSubmitAction(onAction, (Function2) flagState, attendanceAction, 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         Function0 function03 = (Function0) objRememberedValue3;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(function03, null, z2, null, null, null, FormComposables.rejectLabel, composer, 805306368, 506);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1110302021);
                     if (attendanceAction instanceof End) {
                         Integer num = ((End) attendanceAction).attendance.entry.getId();
@@ -204,45 +204,45 @@ public final class FormContent implements Function2 {
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged4 = composer.changed(radioText) | composer.changed(onAction) | composer.changed(attendanceAction);
                         Object objRememberedValue4 = composer.rememberedValue();
-                        if (zChanged4 || objRememberedValue4 == Composer.Companion.INSTANCE) {
+                        if (zChanged4 || objRememberedValue4 == Composer.Companion) {
                             // This constructor takes the callback, then the action, then the
                             // state. Kind 2 passes the text on even when it is null.
                             objRememberedValue4 = new FormSubmitAction((Function2) radioText, attendanceAction, onAction, 2);
                             composer.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(function04, null, z3, null, null, null, FormComposables.endLabel, composer, 805306368, 506);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1110320302);
                     if (attendanceAction instanceof Approve) {
                         composer.startReplaceGroup(-1633490746);
                         boolean zChanged5 = composer.changed(radioOptions) | composer.changed(attendanceAction);
                         Object objRememberedValue5 = composer.rememberedValue();
-                        if (zChanged5 || objRememberedValue5 == Composer.Companion.INSTANCE) {
+                        if (zChanged5 || objRememberedValue5 == Composer.Companion) {
                             objRememberedValue5 = new SolicitationCallbackAction(22, (Function1) radioOptions, attendanceAction);
                             composer.updateRememberedValue(objRememberedValue5);
                         }
                         Function0 function05 = (Function0) objRememberedValue5;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(function05, null, false, null, null, null, FormComposables.approveLabel, composer, 805306368, 510);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     if (attendanceAction instanceof Reprove) {
                         String str4 = (String) onAction.getValue();
                         boolean z4 = !(str4 == null || StringsKt.isBlank(str4));
                         composer.startReplaceGroup(-1746271574);
                         boolean zChanged6 = composer.changed(textState) | composer.changed(onAction) | composer.changed(attendanceAction);
                         Object objRememberedValue6 = composer.rememberedValue();
-                        if (zChanged6 || objRememberedValue6 == Composer.Companion.INSTANCE) {
+                        if (zChanged6 || objRememberedValue6 == Composer.Companion) {
                             // Kind 3 reaches the default branch of FormSubmitAction. That branch
                             // sends an empty string for null and keeps the text in the state.
                             objRememberedValue6 = new FormSubmitAction((Function2) textState, attendanceAction, onAction, 3);
                             composer.updateRememberedValue(objRememberedValue6);
                         }
                         Function0 function06 = (Function0) objRememberedValue6;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(function06, null, z4, null, null, null, FormComposables.reproveLabel, composer, 805306368, 506);
                     }
                 }
@@ -257,12 +257,12 @@ public final class FormContent implements Function2 {
                 } else {
                     // Full width with padding of 16, plus the bottom padding of the PaddingValues
                     // held in data.
-                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.Instance, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
+                    Modifier modifierPadding = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16), 0.0f, 0.0f, 0.0f, ((PaddingValues) callback).calculateBottomPadding(), 7);
                     Alignment.Vertical vertical = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy boxLayoutMeasure = RowKt.rowMeasurePolicy(Arrangement.Top, vertical, composer2, 48);
                     int compoundKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierPadding);
+                    Modifier modifierMaterialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // The row node is created on first insertion and reused afterwards. Its
@@ -274,27 +274,27 @@ public final class FormContent implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, boxLayoutMeasure);
-                    Updater.set(ComposeUiNode.Companion.SetDensity, composer2, currentCompositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer2, boxLayoutMeasure);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetDensity, composer2, currentCompositionLocalMap);
                     Function2 function25 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when the remembered hash
                     // differs.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         StringConcat.updateCompositeKeyHash(compoundKeyHash, composer2, compoundKeyHash, function25);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer2, modifierMaterialize);
                     composer2.startReplaceGroup(5004770);
                     SurveyViewModel surveyViewModel = (SurveyViewModel) onChange;
                     // changedInstance compares by identity, so only a different view model
                     // instance rebuilds the action.
                     boolean zChangedInstance = composer2.changedInstance(surveyViewModel);
                     Object objRememberedValue7 = composer2.rememberedValue();
-                    if (zChangedInstance || objRememberedValue7 == Composer.Companion.INSTANCE) {
+                    if (zChangedInstance || objRememberedValue7 == Composer.Companion) {
                         objRememberedValue7 = new DispatchingInvoker(surveyViewModel, 23);
                         composer2.updateRememberedValue(objRememberedValue7);
                     }
                     Function0 function07 = (Function0) objRememberedValue7;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     // Previous needs the Boolean held in the showError field to be true and the
                     // one in the flagState field to be false. Next, below, needs only the latter
                     // to be false.
@@ -307,9 +307,9 @@ public final class FormContent implements Function2 {
                         InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // The label takes weight 1, so it fills the width left after both buttons.
-                    LayoutWeightElement element = new LayoutWeightElement(true, 1.0f);
+                    LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
                     String value = (String) ((MutableState) radioOptions).getValue();
-                    TextStyle labelLarge = ((Typography) composer2.consume(TypographyKt.Default)).labelLarge;
+                    TextStyle labelLarge = ((Typography) composer2.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                     TextKt.render(value, element, 0L, 0L, null, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, labelLarge, composer2, 0, 0, 65020);
                     composer2.startReplaceGroup(-1224400529);
                     MutableState mutableState2 = (MutableState) flagState;
@@ -319,14 +319,14 @@ public final class FormContent implements Function2 {
                     ResultSaver resultSaver = (ResultSaver) radioText;
                     boolean zChangedInstance2 = zChanged7 | composer2.changedInstance(resultSaver);
                     Object objRememberedValue8 = composer2.rememberedValue();
-                    if (zChangedInstance2 || objRememberedValue8 == Composer.Companion.INSTANCE) {
+                    if (zChangedInstance2 || objRememberedValue8 == Composer.Companion) {
                         objRememberedValue8 = new SurveyNextAction(surveyViewModel, resultSaver, onAction, mutableState2);
                         composer2.updateRememberedValue(objRememberedValue8);
                     }
                     Function0 function08 = (Function0) objRememberedValue8;
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     ButtonKt.FilledButton(function08, null, !((Boolean) mutableState.getValue()).booleanValue(), null, null, null, null, ComposableLambdaKt.create(54034537, new SurveyNextLabel(mutableState2, onAction, 0), composer2), composer2, 805306368, 506);
-                    composer2.endReplaceGroup(true);
+                    composer2.endNode();
                 }
                 return unit;
             }
@@ -356,14 +356,14 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChangedInstance3 = composer3.changedInstance(myCalendarViewModel);
                         Object objRememberedValue9 = composer3.rememberedValue();
-                        if (zChangedInstance3 || objRememberedValue9 == Composer.Companion.INSTANCE) {
+                        if (zChangedInstance3 || objRememberedValue9 == Composer.Companion) {
                             objRememberedValue9 = new ViewModelAction(myCalendarViewModel, 0);
                             composer3.updateRememberedValue(objRememberedValue9);
                         }
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         arrayList.add(AccountScaffold.createItem(null, string$default, imageVector, topBarVisibility, null, (Function0) objRememberedValue9, composer3, 17));
                     }
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     // With no inputs, the saveable state is never reset by a key change.
                     // DefaultStateProvider creates it once, and it is restored after recreation.
                     Object[] objArr = new Object[0];
@@ -371,11 +371,11 @@ public final class FormContent implements Function2 {
                     Object objRememberedValue10 = composer3.rememberedValue();
                     // This is keyed only on slot emptiness, so the provider is created once and
                     // never replaced.
-                    if (objRememberedValue10 == Composer.Companion.INSTANCE) {
+                    if (objRememberedValue10 == Composer.Companion) {
                         objRememberedValue10 = new DefaultStateProvider(15);
                         composer3.updateRememberedValue(objRememberedValue10);
                     }
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     MutableState mutableState3 = (MutableState) RememberHelper.rememberSaveable(objArr, null, (Function0) objRememberedValue10, composer3, 3072, 6);
                     composer3.startReplaceGroup(1457054126);
                     // The second item appears only when the Boolean is false and there is no day
@@ -387,11 +387,11 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged8 = composer3.changed(mutableState3);
                         Object objRememberedValue11 = composer3.rememberedValue();
-                        if (zChanged8 || objRememberedValue11 == Composer.Companion.INSTANCE) {
+                        if (zChanged8 || objRememberedValue11 == Composer.Companion) {
                             objRememberedValue11 = new MutableStateSetter(mutableState3, 11);
                             composer3.updateRememberedValue(objRememberedValue11);
                         }
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         arrayList.add(AccountScaffold.createItem(null, string$default2, hideIcon, topBarVisibility2, null, (Function0) objRememberedValue11, composer3, 17));
                     }
                     // While the flag in the saveable state is true, the dialog lists all
@@ -404,30 +404,30 @@ public final class FormContent implements Function2 {
                         composer3.startReplaceGroup(5004770);
                         boolean zChanged9 = composer3.changed(mutableState3);
                         Object objRememberedValue12 = composer3.rememberedValue();
-                        if (zChanged9 || objRememberedValue12 == Composer.Companion.INSTANCE) {
+                        if (zChanged9 || objRememberedValue12 == Composer.Companion) {
                             objRememberedValue12 = new MutableStateSetter(mutableState3, 12);
                             composer3.updateRememberedValue(objRememberedValue12);
                         }
                         Function0 function0 = (Function0) objRememberedValue12;
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-1224400529);
                         boolean zChanged10 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(calendarArgs) | composer3.changed(onAction) | composer3.changed(mutableState3);
                         Object objRememberedValue13 = composer3.rememberedValue();
-                        if (zChanged10 || objRememberedValue13 == Composer.Companion.INSTANCE) {
+                        if (zChanged10 || objRememberedValue13 == Composer.Companion) {
                             objRememberedValue13 = new SolicitationActionLambda(myCalendarViewModel, calendarArgs, onAction, mutableState3);
                             composer3.updateRememberedValue(objRememberedValue13);
                         }
                         Function0 function09 = (Function0) objRememberedValue13;
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         composer3.startReplaceGroup(-1633490746);
                         boolean zChanged11 = composer3.changedInstance(myCalendarViewModel) | composer3.changed(onAction);
                         Object objRememberedValue14 = composer3.rememberedValue();
-                        if (zChanged11 || objRememberedValue14 == Composer.Companion.INSTANCE) {
+                        if (zChanged11 || objRememberedValue14 == Composer.Companion) {
                             objRememberedValue14 = new FilterChangeHandler(myCalendarViewModel, onAction, 0);
                             composer3.updateRememberedValue(objRememberedValue14);
                         }
                         Function1 function1 = (Function1) objRememberedValue14;
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         OptionsDialog.render(null, string$default3, function0, function09, entries, registered, function1, composer3, 0, 1);
                     }
                     ComposableLambdaImpl function1;
@@ -440,7 +440,7 @@ public final class FormContent implements Function2 {
                     }
                     // This closes the group opened before the hidden item, so the item, the dialog
                     // and the filter bar check share one group.
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     Tool tool = (Tool) radioOptions;
                     ComposableLambdaImpl function22 = ComposableLambdaKt.create(-947761381, new ToolContent(tool, 22), composer3);
                     ComposableLambdaImpl function23 = CalendarComposables.calendarPreviewLambda;
@@ -448,11 +448,11 @@ public final class FormContent implements Function2 {
                     Navigator navController = (Navigator) radioText;
                     boolean zChanged12 = composer3.changed(navController);
                     Object objRememberedValue15 = composer3.rememberedValue();
-                    if (zChanged12 || objRememberedValue15 == Composer.Companion.INSTANCE) {
+                    if (zChanged12 || objRememberedValue15 == Composer.Companion) {
                         objRememberedValue15 = new CallbackAction(navController, 19);
                         composer3.updateRememberedValue(objRememberedValue15);
                     }
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     // In this kind, textState holds the TopAppBarScrollBehavior, flagState the TopAppBarScrollBehavior
                     // and onSave the Navigator.
                     TopBarKt.SearchBarWithList(null, function22, (TopAppBarScrollBehavior) flagState, arrayList, function23, null, (Function0) objRememberedValue15, null, (TopAppBarScrollBehavior) textState, function1, composer3, 24624, 353);
@@ -466,7 +466,7 @@ public final class FormContent implements Function2 {
      * Used for kinds other than 0. Field order differs from parameter order: the view model is
      * stored in callback and the second MutableState in flagState.
      */
-    public FormContent(Object obj, ViewModelBase viewModelBase, MutableState mutableState, Object obj2, Object obj3, Object obj4, MutableState mutableState2, Object obj5, int i) {
+    public FormContent(Object obj, ViewModel viewModelBase, MutableState mutableState, Object obj2, Object obj3, Object obj4, MutableState mutableState2, Object obj5, int i) {
         this.kind = i;
         this.data = obj;
         this.callback = viewModelBase;

@@ -1,6 +1,6 @@
 package app.carreservation.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
@@ -21,7 +21,6 @@ import app.welvalin.confirm.ContentDispatcher;
 import app.ui.errorstate.ErrorStateUtils;
 import errorstate.ScreenScaffold;
 
-import extras.FontSizes;
 
 import functions.Action0;
 import functions.Action1;
@@ -65,7 +64,6 @@ import material.BarScrollBehavior;
 import app.ui.compose4.Dimens2;
 
 import navhost.StackEntry;
-import navhost.SubspaceSearch;
 
 import navigation.Navigator;
 
@@ -84,7 +82,7 @@ import runtime.ObservableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import runtime.ValueSnapshot;
 
-import saveable.RememberHelper;
+import app.error.RememberHelper;
 
 import app.joinin.screens.AppointmentListContent;
 
@@ -113,7 +111,7 @@ import viewmodels.KoinViewModelResolver;
 import wallet.WalletPageContent;
 
 public abstract class ProfileScreensKt {
-    public static final void ProfileScreen(Navigator navHost, SubspaceSearch navController, ResultObserver resultRecipient, Composer composer, int changed) {
+    public static final void ProfileScreen(Navigator navHost, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         NullChecks.checkParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(1641096594);
@@ -130,7 +128,7 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.instance;
+            Object empty = Composer.Companion.getEmpty();
             // A null lookup result is also remembered, so the graph lookup is retried only when
             // the current back stack entry changes, not on every recomposition.
             if (entryChanged || graphEntry == empty) {
@@ -138,7 +136,7 @@ public abstract class ProfileScreensKt {
                     // This throws when the car reservation graph is not on the back stack. The
                     // catch turns that into null so the screen renders nothing instead of
                     // crashing.
-                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     graphEntry = null;
@@ -153,21 +151,21 @@ public abstract class ProfileScreensKt {
             if (parentEntry == null) {
                 androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 0);
+                    restartScope.updateScope(new ProfileActionHandler(navHost, navController, resultRecipient, changed, 0));
                 }
                 return;
             }
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
+            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             // Resolving against the graph entry's store means every screen in the car reservation
             // graph shares one ProfileViewModel instance.
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.owner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float barHeight = Dimens2.height;
             BarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarStates.remember(composer), composer, 2);
             ObservableState savingState = FlowExtKt.collect(viewModel.saving, composer, 0);
@@ -254,7 +252,7 @@ public abstract class ProfileScreensKt {
         // changed flags when the scope is invalidated.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProfileActionHandler(navHost, navController, resultRecipient, changed, 1);
+            restartScope.updateScope(new ProfileActionHandler(navHost, navController, resultRecipient, changed, 1));
         }
     }
 
@@ -297,14 +295,14 @@ public abstract class ProfileScreensKt {
             // the vertical inset, combined with the incoming paddingValues.
             PaddingInsets contentPadding = AppUtilsKt.expandRect(paddingValues, new PaddingInsets(spacing, verticalPadding, spacing, verticalPadding), composer);
             androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Spacing arrangement = Arrangement.spacedBy(spacing);
+            Spacing arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
             composer.startReplaceGroup(-1224400529);
             // The list content is rebuilt when carModels, onClickCard or onClickExpandedImage
             // reported changed, or when loadStates differs by instance.
             boolean inputsChanged = ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.changedInstance(carModels)) | (dirty & 0x1c00) == 2048
                     | (dirty & 0xe000) == 16384 | composer.changedInstance(loadStates);
             Object rememberedContent = composer.rememberedValue();
-            if (inputsChanged || rememberedContent == Composer.Companion.instance) {
+            if (inputsChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 AppointmentListContent content = new AppointmentListContent(carModels, loadStates, onClickCard, onClickExpandedImage, 3);
                 composer.updateRememberedValue(content);
                 rememberedContent = content;
@@ -317,11 +315,11 @@ public abstract class ProfileScreensKt {
         // invalidated.
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposableBlock(paddingValues, carModels, loadStates, onClickCard, onClickExpandedImage, changed, 0);
+            restartScope.updateScope(new ComposableBlock(paddingValues, carModels, loadStates, onClickCard, onClickExpandedImage, changed, 0));
         }
     }
 
-    public static final void NoResultsScreen(Navigator navHost, SubspaceSearch navController, Composer composer, int changed) {
+    public static final void NoResultsScreen(Navigator navHost, androidx.navigation.NavHostController navController, Composer composer, int changed) {
         NullChecks.checkParameter(navController, "navController");
         composer.startRestartGroup(879407808);
         // Skips only when navHost and navController both report unchanged (bits 1 and 4, 0x12) and
@@ -334,10 +332,10 @@ public abstract class ProfileScreensKt {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.instance;
+            Object empty = Composer.Companion.getEmpty();
             if (entryChanged || graphEntry == empty) {
                 try {
-                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.route);
+                    graphEntry = navController.getBackStackEntry(RouteGraphs.createCarReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     graphEntry = null;
@@ -351,17 +349,17 @@ public abstract class ProfileScreensKt {
             if (parentEntry == null) {
                 androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new ContentDispatcher(navHost, navController, changed, 1);
+                    restartScope.updateScope(new ContentDispatcher(navHost, navController, changed, 1));
                 }
                 return;
             }
-            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.owner);
+            LifecycleHolder lifecycleOwner = (LifecycleHolder) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ExtrasBundle extras = FontSizes.extrasOf(parentEntry);
+            ExtrasBundle extras = TextUnitKt.extrasOf(parentEntry);
             InjectionScope koinScope = ViewModelExtras.currentScope(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(ProfileViewModel.class), parentEntry.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             ProfileViewModel viewModel = (ProfileViewModel) resolved;
             float barHeight = Dimens2.height;
@@ -378,7 +376,7 @@ public abstract class ProfileScreensKt {
                 // The icon uses a 24 by 24 unit size and viewport. All path coordinates below are
                 // in these units.
                 ImageVector.Builder builder = new ImageVector.Builder("Outlined.TimeToLeave", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                PathFill defaultFill = VectorKt.defaultFill;
+                PathFill defaultFill = VectorKt.SolidColor;
                 long black = Color.black;
                 SolidColor bodyFill = new SolidColor(black);
                 PathCommandList path = PathFactory.startAt(18.92F, 5.01F);
@@ -425,7 +423,7 @@ public abstract class ProfileScreensKt {
                 leftLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
                 leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 leftLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                ImageVector.Builder.addPath(builder, leftLamp, 0, leftLampFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, leftLamp, 0, leftLampFill);
                 SolidColor rightLampFill = new SolidColor(black);
                 ArrayList rightLamp = new ArrayList<>(32);
                 // Mirrors the left lamp, giving a circle of radius 1.5 centred on (16.5, 13.5).
@@ -433,7 +431,7 @@ public abstract class ProfileScreensKt {
                 rightLamp.add(new RelativeMoveNode(-1.5F, 0.0F));
                 rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, 3.0F, 0.0F));
                 rightLamp.add(new RelativeArcNode(1.5F, 1.5F, 0.0F, true, true, -3.0F, 0.0F));
-                ImageVector.Builder.addPath(builder, rightLamp, 0, rightLampFill);
+                app.compose.interop.ImageVectorKt.addPath(builder, rightLamp, 0, rightLampFill);
                 icon = builder.build();
                 TimeToLeave.icon = icon;
             }
@@ -459,7 +457,7 @@ public abstract class ProfileScreensKt {
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContentDispatcher(navHost, navController, changed, 2);
+            restartScope.updateScope(new ContentDispatcher(navHost, navController, changed, 2));
         }
     }
 }

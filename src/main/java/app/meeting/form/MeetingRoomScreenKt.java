@@ -1,5 +1,8 @@
 package app.meeting.form;
 
+import androidx.compose.ui.text.TextStyle;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.compose.ui.ComposedModifierKt;
 import app.text.field.ContentPadding;
 import app.text.field.FieldSpec;
 
@@ -16,7 +19,6 @@ import androidx.compose.material3.TextKt;
 import app.ui.compose4.TopBarStates;
 import androidx.compose.material3.Typography;
 
-import style.TextStyle3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -72,9 +74,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import scopes.ViewModelExtras;
 
 import navigation.BackStackEntry;
-import navigation.SubspaceSearch;
 
-import navigator.NavController;
 
 import app.navigation.observers.ResultObserver;
 
@@ -92,7 +92,6 @@ import app.ui.identifiers.IdentifierFlowRowContent;
 import keys.StringConcat;
 
 import modifiers.Alignment;
-import modifiers.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 import nodes.ComposeNodeCompanion;
@@ -104,7 +103,6 @@ import app.carreservation.ui2.ProfileActionHandler;
 
 import app.attachments.ui.ActionScreenLambda;
 
-import resources.StringResources;
 
 import androidx.compose.foundation.internal.InlineClassHelperKt;
 
@@ -186,19 +184,18 @@ public abstract class MeetingRoomScreenKt {
         if ((dirty & 0x12492493) == 306783378 && (iChanged & 0x12492493) == 306783378 && (iChanged2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             Callback callback = (Callback) composer.consume(LocalLocale.callback);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollKt.scroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
-                    ScrollKt.rememberState(composer), 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float f = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, f, 0.0F, 2);
-            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.columnAlignment, composer, 0);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, f, 0.0F, 2);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.columnAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifiers.materialize(composer, columnModifier);
+            Modifier modifierC = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // On first insertion the layout node is created; on recomposition the existing node is
             // reused. The setters below must run in this order on that node.
             composer.startReusableNode();
@@ -207,24 +204,24 @@ public abstract class MeetingRoomScreenKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, policy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-            Updater.set(setLocalMap, composer, currentCompositionLocalMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, policy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, currentCompositionLocalMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, avoiding a write on every recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.setKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, modifierC);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC);
             RememberHelper.spaceAndStartGroup(companion, f, composer, -1476017186);
             // The room card and its heading appear only when a room was pre-selected; a null room
             // skips straight to the date section.
             if (preSelectedRoom != null) {
-                TextKt.show(StringResources.stringResource(2131953249, composer), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(TypographyKt.local)).headlineStyle, composer, 3072, 0, 65526);
+                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953249, composer, 0), null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).headlineStyle, composer, 3072, 0, 65526);
                 RememberHelper.spaceAndStartGroup(companion, f, composer, 5004770);
                 // 0xe000 is the onRoomChanged slot of iChanged2, and 16384 is its "changed" value.
                 // The forwarder is rebuilt only then, or on first composition, so the card
@@ -241,15 +238,15 @@ public abstract class MeetingRoomScreenKt {
                 // moves from slot 2 to slot 1 (>>3, 0x70) and onSearchRoomsClick from slot 3 to
                 // slot 4 (<<3, 0xe000). 0x180 marks the literal true in slot 2 as static.
                 ProfileRepository.card(null, preSelectedRoom, true, null, onSearchRoomsClick, function12, composer, dirty >> 3 & 0x70 | 0x180 | dirty << 3 & 0xe000, 9);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 24));
+                SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, 24));
             }
             composer.endReplaceGroup();
-            String strW = StringResources.stringResource(2131953119, composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953119, composer, 0);
             long fontSize = TextUnitKt.getSp(18);
-            CompositionLocal typographyLocal = TypographyKt.local;
+            CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextKt.show(strW, null, 0L, fontSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).headlineStyle, composer, 3072, 0,
                     65526);
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, f));
+            SpacerKt.Spacer(composer, app.compose.interop.SizeKt.height(companion, f));
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             // The constraints are built only when nothing is remembered yet, so the boundary date
@@ -276,10 +273,10 @@ public abstract class MeetingRoomScreenKt {
                     dateDirty & 0xe | 0x180000 | dirty >> 15 & 0x70, dateDirty & 0x70, 522164);
             float f3 = 8;
             Modifier modifierH = RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F);
-            MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(Arrangement.spacedBy(f), Alignment.rowAlignment, composer, 6);
+            MeasureBox rowPolicy = BoxKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f), Alignment.rowAlignment, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = ComposedModifiers.materialize(composer, modifierH);
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierH);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -287,11 +284,11 @@ public abstract class MeetingRoomScreenKt {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowPolicy);
-            Updater.set(setLocalMap, composer, currentCompositionLocalMap2);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, currentCompositionLocalMap2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 StringConcat.setKeyHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, modifierC2);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC2);
             // The weight is the constant 1.0, which is positive and below Float.MAX_VALUE, so this
             // check never throws and the clamp below always yields 1.0. The two fields therefore
             // split the row width equally.
@@ -300,7 +297,7 @@ public abstract class MeetingRoomScreenKt {
             }
             // A null value is shown as an empty field rather than passed through.
             FormComponents.rowField(firstNumericValue == null ? "" : firstNumericValue, onFirstNumericChanged,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), enabled, null, ComposableSingletons4.lambda3,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda3,
                     null, null, null, firstNumericLabel, null, null, null, null, composer, iChanged & 0x70 | 0x180000, iChanged << 3 & 0x70, 128944);
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.illegalArgument("invalid weight; must be greater than zero");
@@ -308,7 +305,7 @@ public abstract class MeetingRoomScreenKt {
             // The second field reads its change bits from iChanged shifted by 9 and 6, matching
             // the slots of secondNumericValue and onSecondNumericChanged.
             FormComponents.rowField(secondNumericValue == null ? "" : secondNumericValue, onSecondNumericChanged,
-                    new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), enabled, null, ComposableSingletons4.lambda4,
+                    new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), enabled, null, ComposableSingletons4.lambda4,
                     null, null, null, secondNumericLabel, null, null, null, null, composer, iChanged >> 9 & 0x70 | 0x180000, iChanged >> 6 & 0x70,
                     128944);
             DetailRow2.endAndSpace(composer, true, companion, f3, composer);
@@ -316,8 +313,8 @@ public abstract class MeetingRoomScreenKt {
             // When showSelectedRoomDetails is true, list must be non-null and hold Pair items
             // whose first and second are Strings. A null list or other element types throw here.
             if (showSelectedRoomDetails) {
-                TextStyle3 textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.show(StringResources.stringResource(2131953545, composer), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
+                TextStyle textStyle3 = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                TextKt.show(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953545, composer, 0), null, 0L, 0L, null, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer,
                         196608, 0, 65502);
                 RememberHelper.spaceAndStartGroup(companion, f3, composer, -1475920000);
                 for (Pair pair : (List<Pair>) list) {
@@ -346,11 +343,10 @@ public abstract class MeetingRoomScreenKt {
             FormComponents.textField(code, onReservationCodeChanged, null, 0, false, enabled, false, null, codeLabel, null, null, null, null, null, keyboardOptions,
                     new FieldSpec(function13, function13, function13, function13, function13, function13), 0, 0, null, null, null, composer, iChanged >> 15 & 0x70 | 0x6000000, 0,
                     2047708);
-            String strW2 = StringResources.stringResource(2131952892, composer);
-            TextStyle3 bodyStyle = ((Typography) composer.consume(TypographyKt.local)).bodyStyle;
-            TextKt.show(strW2, androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65532);
-            SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), Arrangement.spacedBy(f3), null, null, 0, 0,
+            String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952892, composer, 0);
+            TextStyle bodyStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).bodyStyle;
+            app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, f3, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
+            SpacerKt.flowRow(RememberHelper.spaceAndFillWidth(companion, f3, composer, companion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(f3), null, null, 0, 0,
                     ComposableLambdaKt.lambda(146307070, new IdentifierFlowRowContent(document_identifiers, onDocumentIdentifierAdded, onStartDocumentCapture, onDocumentTypeSelected, 2), composer), composer, 1572918, 60);
             // Submit is enabled only when canSubmit is true, nothing is loading, and the room is
             // not fixed. A fixed room therefore always leaves the button disabled.
@@ -362,7 +358,7 @@ public abstract class MeetingRoomScreenKt {
         // invalidated.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new MeetingRoomScreenContent(paddingValues, isRoomFixed, preSelectedRoom, onSearchRoomsClick, locationFieldValue, selectedDate, onDateTimeSelected, showSelectedRoomDetails, list, firstNumericValue, firstNumericLabel, onFirstNumericChanged, secondNumericValue, secondNumericLabel, onSecondNumericChanged, reservationCode, onReservationCodeChanged, document_identifiers, onDocumentIdentifierAdded, onDocumentTypeSelected, onStartDocumentCapture, onSubmitClicked, canSubmit, isLoading, onRoomChanged, i);
+            scopeUpdateEndRestartGroup.updateScope(new MeetingRoomScreenContent(paddingValues, isRoomFixed, preSelectedRoom, onSearchRoomsClick, locationFieldValue, selectedDate, onDateTimeSelected, showSelectedRoomDetails, list, firstNumericValue, firstNumericLabel, onFirstNumericChanged, secondNumericValue, secondNumericLabel, onSecondNumericChanged, reservationCode, onReservationCodeChanged, document_identifiers, onDocumentIdentifierAdded, onDocumentTypeSelected, onStartDocumentCapture, onSubmitClicked, canSubmit, isLoading, onRoomChanged, i));
         }
     }
 
@@ -370,7 +366,7 @@ public abstract class MeetingRoomScreenKt {
      * Resolves the view model from the meeting reservation graph and hosts the form in a scaffold.
      * navController and resultRecipient must be non-null; navigator is not checked.
      */
-    public static final void MeetingRoomRoute(NavController navigator, SubspaceSearch navController, ResultObserver resultRecipient, Composer composer, int i) {
+    public static final void MeetingRoomRoute(DestinationsNavigator navigator, androidx.navigation.NavHostController navController, ResultObserver resultRecipient, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-371420677);
@@ -387,10 +383,10 @@ public abstract class MeetingRoomScreenKt {
             // The graph entry is looked up again only when the current back stack entry changes.
             boolean zChanged = composer.changed(navBackStackEntry);
             Object objRememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (zChanged || objRememberedValue == empty) {
                 try {
-                    objRememberedValue = navController.getBackStackEntry(RouteGraphs.createMeetingReservationGraph.route);
+                    objRememberedValue = navController.getBackStackEntry(RouteGraphs.createMeetingReservationGraph.getRoute());
                 } catch (Exception e) {
                     e.printStackTrace();
                     objRememberedValue = null;
@@ -404,7 +400,7 @@ public abstract class MeetingRoomScreenKt {
             if (navBackStackEntry3 == null) {
                 androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 2);
+                    scopeUpdateEndRestartGroup.updateScope(new ProfileActionHandler(navigator, navController, resultRecipient, i, 2));
                 }
                 return;
             }
@@ -415,7 +411,7 @@ public abstract class MeetingRoomScreenKt {
             // The view model is taken from the graph entry's store rather than from the current
             // destination's entry.
             ViewModel viewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(CreateMeetingViewModel.class), navBackStackEntry3.getViewModelStore(), savedStateRegistryOwner, creationExtras);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) viewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor2.local);
@@ -441,7 +437,7 @@ public abstract class MeetingRoomScreenKt {
             boolean zChangedInstance2 = navigatorDirty == 4 | composer.changedInstance(lifecycleOwner);
             Object objRememberedValue6 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue6 == empty) {
-                objRememberedValue6 = new CreateMeetingScreenSuspend(navigator, lifecycleOwner, null);
+                objRememberedValue6 = new CreateMeetingScreenSuspend(navigator, lifecycleOwner);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             Function2 function2 = (Function2) objRememberedValue6;
@@ -483,7 +479,7 @@ public abstract class MeetingRoomScreenKt {
                         196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion.INSTANCE), scrollState.connection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillScreen(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl insets = AppUtilsKt.windowInsets(composer);
             // 805306416 marks the top bar and content lambdas as static for the scaffold. The
             // content lambda receives both collected states and the consumed string.
@@ -494,7 +490,7 @@ public abstract class MeetingRoomScreenKt {
         // own, using mode 2 instead of 3.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup2 = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup2 != null) {
-            scopeUpdateEndRestartGroup2.block = new ProfileActionHandler(navigator, navController, resultRecipient, i, 3);
+            scopeUpdateEndRestartGroup2.updateScope(new ProfileActionHandler(navigator, navController, resultRecipient, i, 3));
         }
     }
 }

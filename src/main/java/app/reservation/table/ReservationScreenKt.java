@@ -71,7 +71,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import updates.ReservationDetailsUpdate;
 
@@ -129,42 +128,39 @@ public abstract class ReservationScreenKt {
             // The held value is compared with this marker to tell a slot that has no value yet.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues),
-                    ScrollKt.rememberScrollState(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float padding = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(scrollModifier, padding, 0.0F, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.getConstructor.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materializedModifier);
-            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer);
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).h;
-            long titleSize = Hh.a_2.w(18);
-            TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3120, 0, 65524);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
+            StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+            long titleSize = androidx.compose.ui.unit.TextUnitKt.getSp(18);
+            app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, padding, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             float smallSpace = 8;
             A5.f_2.w(modifier, smallSpace, composer, 1753120738);
-            StatusWithColors status = LoadingIndicator.statusWithColors(reservation.status, composer);
+            StatusWithColors status = LoadingIndicator.statusWithColors(reservation.getStatus(), composer);
             composer.endReplaceGroup();
             ItemListScreenKt.StatusBadge(null, status, null, composer, 0, 5);
-            TextKt.b(A2.d_2.k(modifier, 24, composer, 2131953485, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).h, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, 24, composer, 2131953485, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, padding, composer, 5004770);
             // The callback is rebuilt only when slot 6 reads exactly 1048576, meaning
             // onTableSelected changed. The "same" state 524288 does not match.
@@ -176,13 +172,12 @@ public abstract class ReservationScreenKt {
             }
             kotlin.jvm.functions.Function1 tableCallback = (kotlin.jvm.functions.Function1) tableCallbackValue;
             composer.endReplaceGroup();
-            TableCards.TableCard(null, reservation.table, false, null, null, tableCallback, composer, 384, 25);
-            TextKt.b(A2.d_2.k(modifier, padding, composer, 2131953119, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, ((Typography) composer.consume(localTypography)).h, composer, 3072, 0, 65526);
+            TableCards.TableCard(null, reservation.getTable(), false, null, null, tableCallback, composer, 384, 25);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, padding, composer, 2131953119, composer), null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 3072, 0, 65526);
             A5.f_2.w(modifier, padding, composer, 5004770);
             // createdAt is formatted directly, so it must be non-null. The text is rebuilt only
             // when the date differs or no text is held yet.
-            OffsetDateTime createdAt = reservation.createdAt;
+            OffsetDateTime createdAt = reservation.getCreatedAt();
             boolean createdAtChanged = composer.changed(createdAt);
             Object createdAtValue = composer.rememberedValue();
             if (createdAtChanged || createdAtValue == empty) {
@@ -191,23 +186,23 @@ public abstract class ReservationScreenKt {
             }
             String createdAtText = (String) createdAtValue;
             composer.endReplaceGroup();
-            String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer);
+            String createdAtLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
             kotlin.jvm.internal.Intrinsics.checkNotNull(createdAtText);
             DetailRow.LabeledValue(null, createdAtLabel, createdAtText, composer, 0, 1);
             composer.startReplaceGroup(-486519940);
             // user must be non-null. The user row appears only when the name is non-null and A0 is
             // false for it.
-            GenericEntity user = reservation.user;
+            GenericEntity user = reservation.getUser();
             String name = user.getName();
-            if (name != null && !is.o.A0(name)) {
-                String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer);
+            if (name != null && !kotlin.text.StringsKt.isBlank(name)) {
+                String userLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
                 String userName = user.getName();
                 DetailRow.LabeledValue(null, userLabel, userName == null ? "" : userName, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             // startDate and finalDate are formatted directly, so both must be non-null.
-            OffsetDateTime startDate = reservation.startDate;
+            OffsetDateTime startDate = reservation.getStartDate();
             boolean startDateChanged = composer.changed(startDate);
             Object startDateValue = composer.rememberedValue();
             if (startDateChanged || startDateValue == empty) {
@@ -217,7 +212,7 @@ public abstract class ReservationScreenKt {
             String periodText = (String) startDateValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
-            OffsetDateTime finalDate = reservation.finalDate;
+            OffsetDateTime finalDate = reservation.getFinalDate();
             boolean finalDateChanged = composer.changed(finalDate);
             Object finalDateValue = composer.rememberedValue();
             if (finalDateChanged || finalDateValue == empty) {
@@ -226,15 +221,15 @@ public abstract class ReservationScreenKt {
             }
             String finalDateText = (String) finalDateValue;
             composer.endReplaceGroup();
-            String periodLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer);
+            String periodLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0);
             // The group is closed after the if/else chain, so the period text resolves inside one
             // group whichever branch runs.
             composer.startReplaceGroup(-486501850);
-            String startHour = reservation.startHour;
+            String startHour = reservation.getStartHour();
             String finalHour;
             // Both hours are needed for the combined text. If A0 holds for either hour, only the
             // start date is shown.
-            if (!is.o.A0(startHour) && !is.o.A0(finalHour = reservation.finalHour)) {
+            if (!kotlin.text.StringsKt.isBlank(startHour) && !kotlin.text.StringsKt.isBlank(finalHour = reservation.getFinalHour())) {
                 if (periodText == null) {
                     periodText = "--";
                 }
@@ -249,15 +244,15 @@ public abstract class ReservationScreenKt {
             DetailRow.LabeledValue(null, periodLabel, periodText, composer, 0, 1);
             composer.startReplaceGroup(-486487959);
             // The row appears only when cancelReason is non-null and A0 is false for it.
-            String cancelReason = reservation.cancelReason;
-            if (cancelReason != null && !is.o.A0(cancelReason)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951834, composer), cancelReason == null ? "" : cancelReason, composer, 0, 1);
+            String cancelReason = reservation.getCancelReason();
+            if (cancelReason != null && !kotlin.text.StringsKt.isBlank(cancelReason)) {
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951834, composer, 0), cancelReason == null ? "" : cancelReason, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486480121);
             // The check-in row appears only when checkInTime is set. The check-out block below
             // follows the same rule for checkOutTime.
-            OffsetDateTime checkInTime = reservation.checkInTime;
+            OffsetDateTime checkInTime = reservation.getCheckInTime();
             if (checkInTime != null) {
                 composer.startReplaceGroup(5004770);
                 boolean checkInTimeChanged = composer.changed(checkInTime);
@@ -273,11 +268,11 @@ public abstract class ReservationScreenKt {
                 }
                 String checkInTimeText = (String) checkInTimeValue;
                 composer.endReplaceGroup();
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951882, composer), checkInTimeText, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951882, composer, 0), checkInTimeText, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486468371);
-            OffsetDateTime checkOutTime = reservation.checkOutTime;
+            OffsetDateTime checkOutTime = reservation.getCheckOutTime();
             if (checkOutTime != null) {
                 composer.startReplaceGroup(5004770);
                 boolean checkOutTimeChanged = composer.changed(checkOutTime);
@@ -293,13 +288,13 @@ public abstract class ReservationScreenKt {
                 }
                 String checkOutTimeText = (String) checkOutTimeValue;
                 composer.endReplaceGroup();
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951895, composer), checkOutTimeText, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951895, composer, 0), checkOutTimeText, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486456553);
-            String checkInObservation = reservation.checkInObservation;
-            if (checkInObservation != null && !is.o.A0(checkInObservation)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951885, composer), checkInObservation == null ? "" : checkInObservation,
+            String checkInObservation = reservation.getCheckInObservation();
+            if (checkInObservation != null && !kotlin.text.StringsKt.isBlank(checkInObservation)) {
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951885, composer, 0), checkInObservation == null ? "" : checkInObservation,
                         composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -307,13 +302,13 @@ public abstract class ReservationScreenKt {
             // The attachment block appears only when a check-in file exists. It shows a size-16
             // label, 4 of space, the clickable entry, then androidx.compose.material3.ButtonKt.l with smallSpace above and
             // below.
-            Attachment checkInAttachment = reservation.checkInFileAttachment;
+            Attachment checkInAttachment = reservation.getCheckInFileAttachment();
             if (checkInAttachment != null) {
-                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951878, composer);
-                TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).h;
-                TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
+                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951878, composer, 0);
+                TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                TextKt.b(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // Slot 4 bits for onCheckInAttachmentClick. 16384 means that callback changed.
                 boolean callbackChanged = (flags & 0xe000) == 16384;
@@ -330,26 +325,26 @@ public abstract class ReservationScreenKt {
                 ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1484141811, true, new AttachmentNameContent(checkInAttachment, 14), composer, 54), null, false,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(238999056, true, new AttachmentNameContent(checkInAttachment, 15), composer, 54), null, null, null, null, null,
                         composer, 24624, 0, 2028);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
-                androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
+                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486413702);
             String checkOutObservation = reservation.checkOutObservation;
-            if (checkOutObservation != null && !is.o.A0(checkOutObservation)) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951897, composer), checkOutObservation == null ? "" : checkOutObservation,
+            if (checkOutObservation != null && !kotlin.text.StringsKt.isBlank(checkOutObservation)) {
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951897, composer, 0), checkOutObservation == null ? "" : checkOutObservation,
                         composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-486403502);
-            Attachment checkOutAttachment = reservation.checkOutFileAttachment;
+            Attachment checkOutAttachment = reservation.getCheckOutFileAttachment();
             if (checkOutAttachment != null) {
-                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951891, composer);
-                TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).h;
-                TextKt.b(attachmentLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
+                String attachmentLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951891, composer, 0);
+                TextStyle attachmentLabelStyle = ((Typography) composer.consume(localTypography)).getTitleMedium();
+                TextKt.b(attachmentLabel, null, 0L, androidx.compose.ui.unit.TextUnitKt.getSp(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
                         attachmentLabelStyle, composer, 3072, 0, 65014);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.o(modifier, 4));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifier, 4), composer, 0);
                 composer.startReplaceGroup(-1633490746);
                 // Slot 5 bits for onCheckOutAttachmentClick. 131072 means that callback changed.
                 boolean callbackChanged = (flags & 0x70000) == 131072;
@@ -364,9 +359,9 @@ public abstract class ReservationScreenKt {
                 ChipKt.b(onAttachmentClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1048423786, true, new AttachmentNameContent(checkOutAttachment, 16), composer, 54), null, false,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1532855481, true, new AttachmentNameContent(checkOutAttachment, 17), composer, 54), null, null, null, null, null,
                         composer, 24624, 0, 2028);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
-                androidx.compose.material3.ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpace));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
+                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpace), composer, 0);
             }
             A2.d_2.u(composer, false, modifier, padding, composer);
             composer.endNode();
@@ -401,26 +396,26 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // There is no fallback owner. Composing outside an owner fails here before any state
             // is read.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(TableReservationViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(TableReservationViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.endReplaceGroup();
             TableReservationViewModel viewModel = (TableReservationViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiStateFlow, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.uiStateFlow, composer, 0);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            MutableState reservationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.reservationFlow, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), null, composer, 0, 2);
+            MutableState reservationState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.reservationFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -444,7 +439,7 @@ public abstract class ReservationScreenKt {
             // rebuilt only if it differs.
             Object coroutineScopeValue = composer.rememberedValue();
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                coroutineScopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) coroutineScopeValue;
@@ -497,7 +492,7 @@ public abstract class ReservationScreenKt {
             // same reason.
             AppUtilsKt.OnNavResult(resultRecipientCheckOut, checkOutListener, composer, dirty >> 6 & 0xe);
             String appTitle = (String) composer.consume(DefaultShapeHolder.LocalAppTitle);
-            State pendingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingSelectionFlow, composer, 0);
+            State pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingSelectionFlow, composer, 0);
             PendingEvent pending = (PendingEvent) pendingState.getValue();
             // Every branch, including the empty last one, opens and closes its own group.
             // Switching between pending events therefore keeps the slot layout aligned.
@@ -526,7 +521,7 @@ public abstract class ReservationScreenKt {
                 composer.endReplaceGroup();
                 // Dismiss and confirm both navigate up, so closing the dialog either way leaves
                 // the screen.
-                RatingTabKt.ErrorBanner(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953489, composer), null,
+                RatingTabKt.ErrorBanner(null, onDismiss, null, onConfirm, null, null, null, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953489, composer, 0), null,
                         0L, 0L, 0L, 0L, 0.0F, false, new M_2(4, false, false), composer, 196608, 1572864, 65237);
                 composer.endReplaceGroup();
             } else if (pending instanceof CheckInEvent) {
@@ -613,7 +608,7 @@ public abstract class ReservationScreenKt {
                 }
                 kotlin.reflect.KFunction clearOnConfirm = (kotlin.reflect.KFunction) confirmValue;
                 composer.endReplaceGroup();
-                String codeMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953110, composer);
+                String codeMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953110, composer, 0);
                 M_2 dialogProperties = new M_2(4, false, false);
                 RatingTabKt.ErrorBanner(null, (kotlin.jvm.functions.Function0) clearOnDismiss, null, (kotlin.jvm.functions.Function0) clearOnConfirm, null, null, null, null, codeMessage,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, dialogProperties, composer, 196608, 1572864, 65237);
@@ -624,7 +619,7 @@ public abstract class ReservationScreenKt {
             }
             // The scroll behaviour's connection is attached here so the top bar reacts to
             // scrolling in the content.
-            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
+            androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.scaffoldInsets(composer);
             AppScaffoldKt.AppScaffold(scaffoldModifier,
