@@ -45,14 +45,14 @@ public final class AssessmentAction implements Function2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ItemListScreenKt.PayrollScreen(SnapshotStateKt.K(1), composer, presenter, (ResultObserver) navigator);
+                ItemListScreenKt.PayrollScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, presenter, (ResultObserver) navigator);
                 return unit;
 
             default:
                 DalvaTra dalvaTra = (DalvaTra) arg1;
                 DalvaTraAction action = (DalvaTraAction) arg2;
-                kotlin.jvm.internal.Intrinsics.h(dalvaTra, "dalvaTra");
-                kotlin.jvm.internal.Intrinsics.h(action, "dalvaTraAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalvaTra, "dalvaTra");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "dalvaTraAction");
                 DalvaTraAction answer = DalvaTraAction.ANSWER;
 
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) navigator;

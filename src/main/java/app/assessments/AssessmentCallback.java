@@ -51,11 +51,11 @@ public final class AssessmentCallback implements kotlin.jvm.functions.Function1 
 
             default:
                 DalvaTra assessment = (DalvaTra) source;
-                kotlin.jvm.internal.Intrinsics.h(assessment, "dalvaTra");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(assessment, "dalvaTra");
 
                 // canAnswer is compared with Boolean.TRUE, so null takes the else branch. Both
                 // branches navigate to askRoute(assessment.id).
-                if (kotlin.jvm.internal.Intrinsics.c(assessment.canAnswer, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(assessment.canAnswer, Boolean.TRUE)) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) owner;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) payload;
                     DalvaTraAskDestination askDestination = DalvaTraAskDestination.INSTANCE;

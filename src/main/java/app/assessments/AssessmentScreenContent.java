@@ -85,7 +85,7 @@ public final class AssessmentScreenContent implements Function2 {
                                 status, "2.0", "100.0", evaluator,
                                 evaluatedUser, true
                         )))), composer2);
-                    PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
+                    PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
 
                     // All three load states are the same LoadState.Loading.b value.
                     LoadState.Loading loadState = LoadState.Loading.b;
@@ -124,9 +124,7 @@ public final class AssessmentScreenContent implements Function2 {
                 } else {
                     // Kind 2 and the default branch differ only in the string resource id passed
                     // to W.
-                    TextKt.b(
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131952315, composer3), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952315, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -135,9 +133,7 @@ public final class AssessmentScreenContent implements Function2 {
                 if ((flags4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    TextKt.b(
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131952314, composer4), null, 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952314, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

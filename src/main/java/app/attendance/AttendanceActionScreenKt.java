@@ -6,7 +6,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -63,28 +63,28 @@ public abstract class AttendanceActionScreenKt {
         // skipped.
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A missing ViewModelStoreOwner is fatal. The screen cannot resolve its view model
             // without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(AttendanceActionViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             AttendanceActionViewModel actionViewModel = (AttendanceActionViewModel) resolvedViewModel;
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
-            MutableState categorySearchQueryState = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.categorySearchQuery, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            MutableState categorySearchQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.categorySearchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems categorySuggestions = androidx.paging.compose.LazyPagingItemsKt.a(actionViewModel.categorySuggestions, composer);
-            MutableState isSubmittingState = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.isSubmittingFlow, composer, 0);
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.uiStateFlow, composer, 0);
-            MutableState selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.selectedPriority, composer, 0);
-            MutableState prioritiesState = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.priorities, composer, 0);
+            MutableState isSubmittingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.selectedPriority, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.priorities, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             boolean refreshChanged = composer.changedInstance(actionViewModel) | composer.changedInstance(resultSaver);
             Object refreshCollector = composer.rememberedValue();
@@ -98,8 +98,8 @@ public abstract class AttendanceActionScreenKt {
             }
             Function2 refreshEffect = (Function2) refreshCollector;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(refreshEffect, composer, actionViewModel.refreshFlow);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(actionViewModel.refreshFlow, refreshEffect, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1224400529);
             // (dirty & 14) == 4 is true only when navController's slot carries 4. The submit
             // collector captures navController and lifecycleOwner, so a change in either, or in
@@ -112,7 +112,7 @@ public abstract class AttendanceActionScreenKt {
             }
             Function2 submitEffect = (Function2) submitCollector;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(submitEffect, composer, actionViewModel.submitFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(actionViewModel.submitFlow, submitEffect, composer, 0);
             Object[] dialogInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object dialogInit = composer.rememberedValue();
@@ -138,8 +138,8 @@ public abstract class AttendanceActionScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(621597717, new AttendanceScreenEffect(0, dialogVisible, actionViewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-653325929, new EventTeamPanel(dialogVisible, 22), composer), null,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621597717, true, new AttendanceScreenEffect(0, dialogVisible, actionViewModel), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-653325929, true, new EventTeamPanel(dialogVisible, 22), composer, 54), null,
                         ButtonSlotCache.dialogTitle, ButtonSlotCache.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
@@ -167,8 +167,8 @@ public abstract class AttendanceActionScreenKt {
                 }
                 Function0 onSecondDismiss = (Function0) secondDismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onSecondDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1577518206, new AttendanceScreenEffect(1, secondDialogVisible, actionViewModel), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(441573760, new EventTeamPanel(secondDialogVisible, 23), composer), null,
+                ButtonKt.a(onSecondDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1577518206, true, new AttendanceScreenEffect(1, secondDialogVisible, actionViewModel), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(441573760, true, new EventTeamPanel(secondDialogVisible, 23), composer, 54), null,
                         ButtonSlotCache.secondDialogTitle, ButtonSlotCache.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
@@ -179,19 +179,19 @@ public abstract class AttendanceActionScreenKt {
             LimitInsets contentWindowInsets = AppUtilsKt.screenWindowInsets(composer);
             // The content lambda receives both dialog states alongside the flows it reads. The top
             // bar only gets uiState and isSubmitting.
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-386304427, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer), null, null,
+            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-386304427, true, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer, 54), null, null,
                     null, 0, 0L, 0L, contentWindowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-858766934, new AttendanceContent(actionViewModel, categorySuggestions, dialogVisible, secondDialogVisible,
-                            uiState, isSubmittingState, categorySearchQueryState, selectedPriorityState, prioritiesState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-858766934, true, new AttendanceContent(actionViewModel, categorySuggestions, dialogVisible, secondDialogVisible,
+                            uiState, isSubmittingState, categorySearchQueryState, selectedPriorityState, prioritiesState), composer, 54),
                     composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         // The restart lambda keeps the caller's original changed value, not dirty.
         if (recomposeScope != null) {
             // Restarts this composable with the same arguments on recomposition
-            recomposeScope.d = new AttendanceChangeTypeHandler(changed, navController, resultSaver);
+            recomposeScope.updateScope(new AttendanceChangeTypeHandler(changed, navController, resultSaver));
         }
     }
 
@@ -248,35 +248,35 @@ public abstract class AttendanceActionScreenKt {
         // clear. Any other pattern, or composer.getSkipping() being false, runs the body.
         if ((306783379 & dirty) != 306783378 || (dirty2 & 1171) != 1170 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollKt.m(modifierCompanion, ScrollKt.j(composer), 14), paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifierCompanion, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), paddingValues);
             // Used both for the column modifier and for the submit buttons' modifiers.
             float spacing = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, spacing).B(androidx.compose.foundation.layout.SizeKt.c);
-            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // screenTitle's slot sits at 1024/2048. Shifting by 9 gives 2/4, which lands in the
             // text call's first slot (mask 0xe).
-            TextKt.b(screenTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty >> 9 & 0xe, 0, 131070);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 8, 1));
+            app.compose.interop.TextKt.Text(screenTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, dirty >> 9 & 0xe, 0, 131070);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 8, 1), composer, 0);
             composer.startReplaceGroup(1167568837);
             if (actionType == ActionType.CHANGE_CATEGORY) {
-                String searchLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953183, composer);
+                String searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953183, composer, 0);
                 KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl searchLabelContent = ButtonSlotCache.searchLabel;
                 // shifted12 moves query (8192/16384) and its callback to masks 0xe and 0x70.
@@ -291,16 +291,15 @@ public abstract class AttendanceActionScreenKt {
                 // Weight must be greater than zero. The literal 1.0F meets that, and the
                 // Float.MAX_VALUE clamp leaves it at 1.0F.
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // A weight-1 spacer takes the remaining column height, which places the submit
                 // button below the free space.
-                androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), composer, 0);
                 // Enabled only when is.o.A0 returns false for the query and no submission is
                 // running. Shifting by 27 moves onSubmitCategoryClick's slot to 0xe.
                 ButtonKt.b(onSubmitCategoryClick,
-                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
-                        0.0F, spacing, 1), !is.o.A0(categorySearchQuery) && !isSubmitting, null, null, null, null, null,
+                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), !is.o.A0(categorySearchQuery) && !isSubmitting, null, null, null, null, null,
                         ButtonSlotCache.submitCategoryContent, composer, dirty >> 27 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
@@ -313,14 +312,13 @@ public abstract class AttendanceActionScreenKt {
                         null, null, keyboardOptions, null, null, null, 0L, null, composer,
                         dirty2 >> 3 & 0xe | 0xc00000 | dirty2 >> 6 & 0x70 | dirty2 & 0x380, 48, 128888);
                 if (!(1.0F > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), composer, 0);
                 // Enabled only with a selected priority and no submission running.
                 // onSubmitPriorityClick's slot is already at 0xe in dirty2.
                 ButtonKt.b(onSubmitPriorityClick,
-                        androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F),
-                        0.0F, spacing, 1), selectedPriority != null && !isSubmitting, null, null, null, null, null,
+                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), selectedPriority != null && !isSubmitting, null, null, null, null, null,
                         ButtonSlotCache.submitPriorityContent, composer, dirty2 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();
@@ -328,12 +326,12 @@ public abstract class AttendanceActionScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // Restarts this composable with the same arguments on recomposition
-            recomposeScope.d = new AttendanceActionContentRestart(paddingValues, actionType, isSubmitting, screenTitle, categorySearchQuery,
+            recomposeScope.updateScope(new AttendanceActionContentRestart(paddingValues, actionType, isSubmitting, screenTitle, categorySearchQuery,
                     onCategorySearchQueryChange, suggestions, categories, onCategorySuggestionSelected, onSubmitCategoryClick,
-                    onSubmitPriorityClick, selectedPriority, priorities, onPrioritySelected, changed);
+                    onSubmitPriorityClick, selectedPriority, priorities, onPrioritySelected, changed));
         }
     }
 }

@@ -18,9 +18,9 @@ public final class AttendanceChangeTypeHandler implements Function2 {
     public final Object invoke(Object composerObject, Object changed) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
         ((Integer) changed).getClass();
-        // The incoming changed value is only null-checked by the line above; a fixed SnapshotStateKt.K(1) is
+        // The incoming changed value is only null-checked by the line above; a fixed androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is
         // passed instead of it.
-        AttendanceActionScreenKt.AttendanceActionScreen(SnapshotStateKt.K(1), composer, this.navController, this.resultSaver);
+        AttendanceActionScreenKt.AttendanceActionScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navController, this.resultSaver);
         return Unit.INSTANCE;
     }
 }

@@ -49,9 +49,8 @@ public final class ButtonLabelSlots implements Function3 {
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     // The icon is emitted before the text, so it comes first in the button
                     // content.
-                    IconKt.b(g5_2.c(), null, null, 0L, composer, 48, 12);
-                    TextKt.b(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951855, composer), null, 0L, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.IconKt.Icon(g5_2.c(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951855, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // This branch runs only in the skip case and returns Unit, just like the
                     // drawing path.
@@ -61,8 +60,7 @@ public final class ButtonLabelSlots implements Function3 {
             case 1:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -70,8 +68,7 @@ public final class ButtonLabelSlots implements Function3 {
             case 2:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,9 +76,8 @@ public final class ButtonLabelSlots implements Function3 {
             case 3:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    IconKt.b(h6_2.b(), null, null, 0L, composer, 48, 12);
-                    TextKt.b(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951861, composer), null, 0L, 0L, null, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.IconKt.Icon(h6_2.b(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951861, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,8 +85,7 @@ public final class ButtonLabelSlots implements Function3 {
             case 4:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953640, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,8 +93,7 @@ public final class ButtonLabelSlots implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter($this$Button, "$this$TextButton");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953640, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                            null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953640, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -32,7 +32,7 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                 {
                     androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
-                    kotlin.jvm.internal.Intrinsics.h(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     AttendanceCategories attendanceCategories = this.$category;
                     String instruction;
                     // A null category or a null instruction shows an empty string instead of
@@ -48,21 +48,21 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                     RowScope buttonScope = (RowScope) obj;
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    kotlin.jvm.internal.Intrinsics.h(buttonScope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // The body is skipped only when the 0x11 bits of changed equal 16 and
                     // composer.getSkipping() is true.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
-                        SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e));
+                        app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e), composer, 0);
                         AttendanceCategories attendanceCategories = this.$category;
                         boolean required;
                         if (attendanceCategories != null) {
                             Boolean bool = Boolean.TRUE;
                             // requireAttachment is compared with TRUE, so a null value counts as
                             // not required.
-                            required = kotlin.jvm.internal.Intrinsics.c(attendanceCategories.requireAttachment, bool);
+                            required = kotlin.jvm.internal.Intrinsics.areEqual(attendanceCategories.requireAttachment, bool);
                         } else {
                             required = false;
                         }
@@ -72,14 +72,14 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                             // Each branch opens its own group key and closes it with q(false).
                             // Keep the open and close paired.
                             composer.startReplaceGroup(1423060525);
-                            text = androidx.compose.ui.res.StringResources_androidKt.W(2131951658, composer) + " *";
+                            text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951658, composer, 0) + " *";
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1423062854);
-                            text = androidx.compose.ui.res.StringResources_androidKt.W(2131951658, composer);
+                            text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951658, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        TextKt.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

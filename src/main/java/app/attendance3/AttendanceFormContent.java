@@ -116,10 +116,10 @@ public final class AttendanceFormContent implements kotlin.jvm.functions.Functio
         // Only $$changed gets its lowest bit set before androidx.compose.runtime.SnapshotStateKt.K. For example, 920350128 becomes
         // 920350129. changed1 to changed3 go through K without that, and changed4 and defaults
         // pass through unchanged.
-        int changed = androidx.compose.runtime.SnapshotStateKt.K(this.$$changed | 1);
-        int changed1 = androidx.compose.runtime.SnapshotStateKt.K(this.$$changed1);
-        int changed2 = androidx.compose.runtime.SnapshotStateKt.K(this.$$changed2);
-        int changed3 = androidx.compose.runtime.SnapshotStateKt.K(this.$$changed3);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int changed1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
+        int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed2);
+        int changed3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed3);
         String valueText = this.$valueText;
         String supportingText = this.$supportingText;
         int changed4 = this.$$changed4;

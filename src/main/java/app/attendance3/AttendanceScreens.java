@@ -10,7 +10,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -237,18 +237,16 @@ public abstract class AttendanceScreens {
             }
             // Padding is applied before scrolling, so the insets stay fixed while the content
             // scrolls inside them.
-            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, paddingValues), androidx.compose.foundation.ScrollKt.j(composer),
-                    14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float largeSpacing = 24;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, largeSpacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.c);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing)
+                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // O is true while inserting, so a new node is created; otherwise the existing node is
             // reused.
@@ -257,17 +255,17 @@ public abstract class AttendanceScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids redundant
             // slot writes.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
-            String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953183, composer);
+            String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953183, composer, 0);
             KeyboardOptions categoryKeyboard = new KeyboardOptions(0, 0, 6, 119);
             // The caller's bits are shifted into the callee's slot positions. For example, the
             // categories bits at 28–30 of dirty1 move right by 21 to bits 7–9, the slot of the
@@ -281,7 +279,7 @@ public abstract class AttendanceScreens {
             // when showHeadquarters flips.
             composer.startReplaceGroup(41396302);
             if (showHeadquarters) {
-                String headquartersLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953198, composer);
+                String headquartersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953198, composer, 0);
                 KeyboardOptions headquartersKeyboard = new KeyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl headquartersLabelContent = PreviewComposables.hintComposable;
                 int headquartersShift = dirty1 >> 15;
@@ -302,14 +300,14 @@ public abstract class AttendanceScreens {
             // A null instruction hides the block, as does a string that the A0 check accepts.
             boolean hasInstruction = !(instruction == null || is.o.A0(instruction));
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasInstruction,
-                    androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null,
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-420688604, new AttendanceCategoryContent(categories, 0), composer), composer,
+                    app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null,
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, true, new AttendanceCategoryContent(categories, 0), composer, 54), composer,
                     1573254, 28);
             boolean allowsPriority;
             if (categories != null) {
                 Boolean trueValue = Boolean.TRUE;
                 // A null canChangePriority counts as false.
-                allowsPriority = kotlin.jvm.internal.Intrinsics.c(categories.canChangePriority, trueValue);
+                allowsPriority = kotlin.jvm.internal.Intrinsics.areEqual(categories.canChangePriority, trueValue);
             } else {
                 allowsPriority = false;
             }
@@ -317,8 +315,8 @@ public abstract class AttendanceScreens {
             // explicitly allows it.
             boolean showPriority = allowsPriority && isEditMode || !isEditMode;
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, showPriority, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(856880347, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
-                            isEditMode, priorityError), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, true, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
+                            isEditMode, priorityError), composer, 54),
                     composer, 1572870, 30);
             KeyboardOptions subjectKeyboard = new KeyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl subjectLabel = PreviewComposables.subtitleComposable;
@@ -355,18 +353,16 @@ public abstract class AttendanceScreens {
             boolean hasQuestions = questions != null;
             float mediumSpacing = 16;
             androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasQuestions,
-                    androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
+                    app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
                     null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(941537436, new ScreenContentLambda(questions, categoryAnswers, isValidError,
-                            keyboardController, 12), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, true, new ScreenContentLambda(questions, categoryAnswers, isValidError,
+                            keyboardController, 12), composer, 54),
                     composer, 1573254, 28);
             ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-            String filesTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131951730, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+            String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
             long titleSize = FontSizes.textSize(18);
-            TextKt.b(filesTitle, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, mediumSpacing, 0.0F,
-                    0.0F, 13), 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
-                    3120, 0, 65524);
+            app.compose.interop.TextKt.Text(filesTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             // files must be non-null here, since isEmpty is called on it directly.
             if (files.isEmpty()) {
                 composer.startReplaceGroup(1289946086);
@@ -374,18 +370,17 @@ public abstract class AttendanceScreens {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1290062925);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null,
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null,
                         0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-625272244, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2),
-                                composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-625272244, true, new FlowRowContent(files, fileClickHandler, onClickDeleteFile, 2), composer, 54),
                         composer, 1572918, 60);
                 // The trailing spacer is added only after a non-empty file row.
                 RememberHelper.addSpacer(modifierCompanion, mediumSpacing, composer, false);
             }
             float smallSpacing = 8;
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
-            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-            androidx.compose.ui.Modifier centeredFullWidth = columnScope.a(androidx.compose.ui.Alignment.Companion.x0, fullWidth);
+            androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+            androidx.compose.ui.Modifier centeredFullWidth = columnScope.a(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), fullWidth);
             // Adding another file is disabled while one is still being added.
             boolean addFileEnabled = !isAddingFile;
             composer.startReplaceGroup(5004770);
@@ -399,7 +394,7 @@ public abstract class AttendanceScreens {
             }
             kotlin.jvm.functions.Function0 onAddFile = (kotlin.jvm.functions.Function0) addFileHandler;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1507624382, new AttendanceCategoryContent(categories, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507624382, true, new AttendanceCategoryContent(categories, 1), composer, 54);
             usedModifier = modifierCompanion;
             ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
                     composer, 817889280, 376);
@@ -408,23 +403,23 @@ public abstract class AttendanceScreens {
                     RememberHelper.addWeightedSpacer(modifierCompanion, mediumSpacing, composer, modifierCompanion,
                             1.0F),
                     saveEnabled, null, null, null, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1471479868, new ChoiceButtonContent(isEditMode, 1), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1471479868, true, new ChoiceButtonContent(isEditMode, 1), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30000030 | dirty >> 18 & 0x380, 504);
             // Closes the column node that was opened by d0.
             composer.endNode();
         }
         // Records how to re-run this function with the same arguments, including any remembered
         // default handlers, when its scope is invalidated.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AttendanceFormContent(usedModifier, showHeadquarters, paddingValues, onClickSave,
+            scope.updateScope(new AttendanceFormContent(usedModifier, showHeadquarters, paddingValues, onClickSave,
                     isAddingFile, subjectValue, onSubjectValueChange, subjectError, saveEnabled, isEditMode, questions,
                     categoryAnswers, isValidError, entity, headquarters, headquartersQuery, headquartersQueryHandler,
                     onSelectHeadquarters, headquartersError, categories, categoryQuery, onCategoryQueryChange,
                     categoryItems, onSelectCategory, categoryError, priority, itemsPriority, onItemSelectedPriority,
                     priorityError, descriptionValue, onDescriptionValueChange, descriptionError, files,
                     onClickAddFile, onClickDeleteFile, fileClickHandler, changed, changed1, changed2, changed3,
-                    defaults, defaults1);
+                    defaults, defaults1));
         }
     }
 
@@ -437,37 +432,37 @@ public abstract class AttendanceScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view model cannot be resolved without a store owner, so this fails fast instead of
             // creating an unowned instance.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = FontSizes.findSavedStateOwner(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to the owner's store and the Koin scope, so the same
             // instance survives recomposition.
             ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AttendanceViewModel.class),
                     owner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             AttendanceViewModel attendanceViewModel = (AttendanceViewModel) viewModel;
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // These states are collected as Compose state, so each emission recomposes the
             // readers.
-            MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(attendanceViewModel.isLoadingState, composer, 0);
-            MutableState currentUser = androidx.lifecycle.compose.FlowExtKt.c(attendanceViewModel.currentUser, composer, 0);
-            MutableState isSaving = androidx.lifecycle.compose.FlowExtKt.c(attendanceViewModel.isSavingState, composer, 0);
-            MutableState attendance = androidx.lifecycle.compose.FlowExtKt.c(attendanceViewModel.loadAttendance, composer, 0);
+            MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isLoadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState currentUser = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState isSaving = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState attendance = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? RememberHelper.rememberSnackbarHost(composer)
                     : remembered);
             composer.endReplaceGroup();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             // The effect block is rebuilt when onSave or the lifecycle owner changes, so events
             // never reach an outdated callback or lifecycle.
@@ -490,19 +485,19 @@ public abstract class AttendanceScreens {
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(678859624, new TopBarContent(scrollBehavior, onSave, attendanceViewModel, isSaving,
-                            attendance, isLoading), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1206253674, new SnackbarHostContent(snackbarHostState, 10), composer), null, 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678859624, true, new TopBarContent(scrollBehavior, onSave, attendanceViewModel, isSaving,
+                            attendance, isLoading), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1206253674, true, new SnackbarHostContent(snackbarHostState, 10), composer, 54), null, 0,
                     0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1686283187, new NewAttendanceContent(attendanceViewModel, onBack, notesItems, textItems,
-                            snackbarHostState, isLoading, currentUser, isSaving), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1686283187, true, new NewAttendanceContent(attendanceViewModel, onBack, notesItems, textItems,
+                            snackbarHostState, isLoading, currentUser, isSaving), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Records how to re-run this screen with the same callbacks and bits when its scope is
             // invalidated.
-            scope.d = new ContentDispatcher(onSave, onBack, changed, 6);
+            scope.updateScope(new ContentDispatcher(onSave, onBack, changed, 6));
         }
     }
 }

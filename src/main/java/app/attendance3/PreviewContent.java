@@ -58,12 +58,12 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                                 b)))), composer);
                         androidx.paging.compose.LazyPagingItems datePickerState2 = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(U5.g_2.G(new GenericEntity(Integer.valueOf(10),
                                 "Blumenau")))), composer);
-                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         AttendancePriority attendancePriority = new AttendancePriority(1, "Alta", 1, Boolean.FALSE);
                         List priorities = U5.g_2.G(new AttendancePriority(1, "Alta", 1, b));
                         List files = U5.g_2.G(new FileAttachment("Relat\u00f3rio importante.pdf", null, "application/pdf", null,
                                 false, null, false, null, null, 384));
-                        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.d;
+                        kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
                         // Each callback is created only when the stored value equals the empty
                         // marker, and is then saved with k0. Later recompositions reuse the same
                         // instance.
@@ -165,8 +165,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The label is the resource string with " *" appended.
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -176,8 +175,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131951849, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951849, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -187,8 +185,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953475, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
-                                null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -198,8 +195,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953459, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953459, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -209,8 +205,7 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952960, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 1, 0, null, composer, 0, 3120, 120830);
+                        app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952960, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                     }
                     return kotlin.Unit.INSTANCE;
                 }

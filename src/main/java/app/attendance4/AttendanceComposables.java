@@ -39,7 +39,7 @@ public final class AttendanceComposables implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                 } else {
                     // This uses the same string resource as TextButtonComposables BUTTON_TEXT_3.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953523, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953523, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 yield kotlin.Unit.INSTANCE;
             }
@@ -50,7 +50,7 @@ public final class AttendanceComposables implements kotlin.jvm.functions.Functio
                     composer.skipToGroupEnd();
                 } else {
                     // label marked as required
-                    TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131953005, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953005, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 yield kotlin.Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class AttendanceComposables implements kotlin.jvm.functions.Functio
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
                 }
                 yield kotlin.Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class AttendanceComposables implements kotlin.jvm.functions.Functio
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952018, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952018, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 yield kotlin.Unit.INSTANCE;
             }
@@ -91,7 +91,7 @@ public final class AttendanceComposables implements kotlin.jvm.functions.Functio
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952311, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952311, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 yield kotlin.Unit.INSTANCE;
             }

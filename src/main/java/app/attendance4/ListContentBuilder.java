@@ -29,7 +29,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        kotlin.jvm.internal.Intrinsics.h(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         androidx.paging.compose.LazyPagingItems listState = this.listState;
         int size = listState.c();
         kotlin.jvm.functions.Function1 keySelector = new MappingSelector(29);

@@ -156,7 +156,7 @@ public abstract class ClockInKt {
             // the default, and that is the value handed to the restart lambda.
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.Default;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             // The field mask 896 covers bits 7–9. A value of 256 means latestDataState changed, so
             // the refresh callback is rebuilt for the new state object.
@@ -164,19 +164,19 @@ public abstract class ClockInKt {
             Object refresh = composer.rememberedValue();
             // Keeping the callback remembered means the scaffold gets the same instance across
             // recompositions unless the data state changed.
-            if (dataStateChanged || refresh == Composer.Companion.EMPTY) {
+            if (dataStateChanged || refresh == Composer.Companion.getEmpty()) {
                 refresh = new CallbackInvoker(latestDataState, 0);
                 composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
-            composer.end(false);
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(328864353, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer);
+            composer.endReplaceGroup();
+            ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(328864353, true, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer, 54);
             // Forwards the modifier bits (mask 14) unchanged. It moves paddingValues' bits from
             // 4–6 up to 10–12, the fourth argument's field; for example, 32 << 6 = 2048 marks it
             // changed.
             AccountScaffold.scaffold(modifier2, latestDataState.isLoading, onRefresh, paddingValues, null, null, content, composer, (dirty & 14) | 1572864 | ((dirty << 6) & 7168), 48);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda re-enters with the caller's original mask, not the computed one,
             // so the comparisons run again.
@@ -197,19 +197,19 @@ public abstract class ClockInKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State loadingState = FlowExtKt.collectAsState(dormeRaHostViewModel.loadingStateFlow, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.loadingStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             String localString = (String) composer.consume(DefaultShapeHolder.LocalStringValue);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initializer = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new StateInitializer(26);
                 composer.updateRememberedValue(initializer);
             }
             Function0 initialAction = (Function0) initializer;
-            composer.end(false);
+            composer.endReplaceGroup();
             // No inputs are given, so the saved action state is never reset by an input change. It
             // only changes when the collected journey events write to it.
             MutableState actionState = (MutableState) SaveableRemember.rememberSaveable(inputs, null, initialAction, composer, 3072, 6);
@@ -223,9 +223,9 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(actionCollector);
             }
             Function2 collectAction = (Function2) actionCollector;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(dormeRaHostViewModel.journeyFlow, null, collectAction, composer, 0);
-            State actionErrorState = FlowExtKt.collectAsState(dormeRaHostViewModel.selectedFileFlow, composer, 0);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.selectedFileFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(375978617);
             String actionError = (String) actionErrorState.getValue();
             // A null or blank value from selectedFileFlow shows no banner.
@@ -241,7 +241,7 @@ public abstract class ClockInKt {
                     resetError = resetErrorFunction;
                 }
                 Function0 onResetError = (Function0) resetError;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(dormeRaHostViewModel);
                 Object resetState = composer.rememberedValue();
@@ -251,7 +251,7 @@ public abstract class ClockInKt {
                     resetState = resetStateFunction;
                 }
                 Function0 onResetState = (Function0) resetState;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String message = (String) actionErrorState.getValue();
                 // A null value is passed to the banner as an empty string.
                 ErrorBanner.show(null, onResetState, null, onResetError, null, null, null, null, message == null ? "" : message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
@@ -259,7 +259,7 @@ public abstract class ClockInKt {
             // The action sheet is composed only while the saved state holds a prompt. The context
             // is read only in that case.
             if ((ActionPrompt) ComposerSteps.nextGroupStateValue(composer, false, 375988278, actionState) != null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 SheetOptions sheetOptions = new SheetOptions(4, false, false);
                 composer.startReplaceGroup(1849434622);
                 Object dismissAction = composer.rememberedValue();
@@ -268,18 +268,18 @@ public abstract class ClockInKt {
                     composer.updateRememberedValue(dismissAction);
                 }
                 Function0 onDismissAction = (Function0) dismissAction;
-                composer.end(false);
-                ButtonKt.showSheet(onDismissAction, ComposableLambdaKt.composableLambda(-1725564608, new ActionButtonContent(context, actionState), composer), null, null, ClockInComposableSingletons.actionDialogIcon, ClockInComposableSingletons.actionDialogTitle, ClockInComposableSingletons.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
+                composer.endReplaceGroup();
+                ButtonKt.showSheet(onDismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1725564608, true, new ActionButtonContent(context, actionState), composer, 54), null, null, ClockInComposableSingletons.actionDialogIcon, ClockInComposableSingletons.actionDialogTitle, ClockInComposableSingletons.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
             }
             // This state is plain remember, not saveable. A pending delete prompt is lost if the
             // screen is recreated.
             Object recordToDelete = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (recordToDelete == empty) {
-                recordToDelete = Updater.mutableStateOf(null);
+                recordToDelete = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(recordToDelete);
             }
             MutableState recordToDeleteState = (MutableState) recordToDelete;
-            composer.end(false);
+            composer.endReplaceGroup();
             JourneyRecord journeyRecord = (JourneyRecord) recordToDeleteState.getValue();
             composer.startReplaceGroup(376025795);
             // The delete sheet shows while a record is selected. Its dismiss callback clears the
@@ -292,18 +292,18 @@ public abstract class ClockInKt {
                     composer.updateRememberedValue(dismissDelete);
                 }
                 Function0 onDismissDelete = (Function0) dismissDelete;
-                composer.end(false);
-                ButtonKt.showSheet(onDismissDelete, ComposableLambdaKt.composableLambda(-310114298, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer), null, ComposableLambdaKt.composableLambda(373846408, new FeedContent(recordToDeleteState, 5), composer), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
+                composer.endReplaceGroup();
+                ButtonKt.showSheet(onDismissDelete, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310114298, true, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373846408, true, new FeedContent(recordToDeleteState, 5), composer, 54), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
             }
             Object pendingRecord = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (pendingRecord == empty) {
-                pendingRecord = Updater.mutableStateOf(null);
+                pendingRecord = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(pendingRecord);
             }
             MutableState pendingRecordState = (MutableState) pendingRecord;
             Object pendingRecordWithError = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (pendingRecordWithError == empty) {
-                pendingRecordWithError = Updater.mutableStateOf(null);
+                pendingRecordWithError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(pendingRecordWithError);
             }
             MutableState pendingRecordWithErrorState = (MutableState) pendingRecordWithError;
@@ -317,8 +317,8 @@ public abstract class ClockInKt {
                     composer.updateRememberedValue(dismissPending);
                 }
                 Function0 onDismissPending = (Function0) dismissPending;
-                composer.end(false);
-                ButtonKt.showSheet(onDismissPending, ComposableLambdaKt.composableLambda(-2140891425, new FeedContent(pendingRecordState, 6), composer), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                composer.endReplaceGroup();
+                ButtonKt.showSheet(onDismissPending, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2140891425, true, new FeedContent(pendingRecordState, 6), composer, 54), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376086659, pendingRecordWithErrorState) != null) {
                 composer.startReplaceGroup(5004770);
@@ -328,8 +328,8 @@ public abstract class ClockInKt {
                     composer.updateRememberedValue(dismissPendingWithError);
                 }
                 Function0 onDismissPendingWithError = (Function0) dismissPendingWithError;
-                composer.end(false);
-                ButtonKt.showSheet(onDismissPendingWithError, ComposableLambdaKt.composableLambda(1738749054, new FeedContent(pendingRecordWithErrorState, 3), composer), null, null, null, ClockInComposableSingletons.pendingErrorDialogTitle, ComposableLambdaKt.composableLambda(698923587, new FeedContent(pendingRecordWithErrorState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                composer.endReplaceGroup();
+                ButtonKt.showSheet(onDismissPendingWithError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738749054, true, new FeedContent(pendingRecordWithErrorState, 3), composer, 54), null, null, null, ClockInComposableSingletons.pendingErrorDialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(698923587, true, new FeedContent(pendingRecordWithErrorState, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             boolean localStringChanged = GroupChanges.nextGroupChanged(composer, false, -1746271574, localString);
             int navControllerDirty = dirty & 896;
@@ -343,38 +343,38 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 handleEvent = (Function2) eventHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(dormeRaHostViewModel.eventFlow, null, handleEvent, composer, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion.Default;
-            FillElement fillElement = SizeKt.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.defaultBoxAlignment, false);
             // Box node: emitted inline with its measure policy, locals, key hash and modifier
-            int compoundKeyHash = composer.compoundKeyHash;
+            int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillElement);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            State pendingRecordsState = FlowExtKt.collectAsState(dormeRaHostViewModel.pendingRecordsFlow, composer, 0);
-            State pendingRecordsWithErrorState = FlowExtKt.collectAsState(dormeRaHostViewModel.pendingRecordsWithErrorFlow, composer, 0);
-            State latestDataState = FlowExtKt.collectAsState(dormeRaHostViewModel.latestDataStateFlow, composer, 0);
-            MutableState journeyState = FlowExtKt.collectAsState(dormeRaHostViewModel.employeeJourneyFlow, composer, 0);
-            Modifier indicatorModifier = SizeKt.e(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
+            State pendingRecordsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State pendingRecordsWithErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsWithErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State latestDataState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.latestDataStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
             boolean loading = (Boolean) loadingState.getValue();
             EnterTransition enterTransition = Transitions.enter(null, 15);
             ExitTransition exitTransition = Transitions.exit(null, 15);
@@ -383,8 +383,8 @@ public abstract class ClockInKt {
             // The loading indicator sits over the content inside the same Box. It is padded by
             // paddingValues so it clears the outer scaffold's insets.
             AnimatedVisibilityKt.AnimatedVisibility(loading, indicatorModifier, enterTransition, exitTransition, null, loadingContent, composer, 200064, 16);
-            State currentTimeState = FlowExtKt.collectAsState(dormeRaHostViewModel.currentTimeFlow, composer, 0);
-            State currentDateState = FlowExtKt.collectAsState(dormeRaHostViewModel.currentDateFlow, composer, 0);
+            State currentTimeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentTimeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State currentDateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentDateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             DataState latestData = (DataState) latestDataState.getValue();
             EmployeeJourney journey = (EmployeeJourney) journeyState.getValue();
             List pendingRecords = (List) pendingRecordsState.getValue();
@@ -422,7 +422,7 @@ public abstract class ClockInKt {
                 viewer = viewerClickHandler;
             }
             Function1 onClickViewer = (Function1) viewer;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             boolean moreDetailsInvalid = (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner) | composer.changed(journeyState);
             Object moreDetails = composer.rememberedValue();
@@ -439,7 +439,7 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(delete);
             }
             Function1 onClickDelete = (Function1) delete;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             boolean navControllerChanged = navControllerDirty == 256;
             boolean editInvalid = composer.changedInstance(lifecycleOwner) | navControllerChanged | composer.changed(journeyState);
@@ -461,15 +461,15 @@ public abstract class ClockInKt {
                 composer.updateRememberedValue(selectPendingWithError);
             }
             Function1 onClickPendingRecordWithError = (Function1) selectPendingWithError;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifts paddingValues' field (bits 1–3, mask 14) into the callee's second field (bits
             // 4–6, mask 112). For example, 4 << 3 = 32 marks it changed. The other fields are left
             // for the callee to compare.
             JourneyRecordsContent(null, paddingValues, latestData, photo, firstName, journey, pendingRecords, pendingRecordsWithError, loadingNow, currentTime, currentDate, canCreateJourneyRecordAutomatic, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError, composer, (dirty << 3) & 112);
             // Closes the Box node opened above. It must follow all of the Box's children.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new RouteActionLambda(paddingValues, dormeRaHostViewModel, navController, changed, 16);
         }

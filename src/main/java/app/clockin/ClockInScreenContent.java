@@ -72,7 +72,7 @@ public final class ClockInScreenContent implements Function2 {
       ((Integer)o1).getClass();
       // The low bit is always set before SnapshotStateKt.K. For example, stored flags 0 and 1 both pass 1, and
       // 6 passes 7.
-      int flags = SnapshotStateKt.K(this.changedFlags | 1);
+      int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
       ClockInKt.JourneyRecordsContent(this.modifier, this.scope, this.state, this.photo, this.name, this.journey, this.items, this.otherItems, this.loading, this.message, this.subtitle, this.enabled, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction, this.onExtraAction, this.onConfirm, composer, flags);
       return Unit.INSTANCE;
    }

@@ -88,13 +88,13 @@ public final class PullToRefreshContent implements Function3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, this.scope).B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14), 0.0F, 0.0F, 0.0F, 16, 7);
-         ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+         Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, this.scope).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 16, 7);
+         ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
          androidx.compose.ui.node.ComposeUiNode.a.getClass();
-         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+         Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
          composer.startReusableNode();
          if (composer.getInserting()) {
             composer.createNode(factory);
@@ -102,16 +102,16 @@ public final class PullToRefreshContent implements Function3 {
             composer.useNode();
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
          // The key-hash setter runs only when composer.getInserting() is set or the value from composer.rememberedValue()
          // differs from compositeKeyHash.
          if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
          }
 
-         androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
          ColumnScopeInstance columnScope = ColumnScopeInstance.a;
          String title = this.title;
          String subtitle = this.subtitle;
@@ -152,16 +152,16 @@ public final class PullToRefreshContent implements Function3 {
 
          RecordsState recordsState = (RecordsState)remembered;
          composer.endReplaceGroup();
-         androidx.compose.animation.AnimatedContentKt.a(recordsState, null, null, androidx.compose.ui.Alignment.Companion.e, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(130751962, new ScreenContentLambda2(holder, journey, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction), composer), composer, 1575936, 54);
+         androidx.compose.animation.AnimatedContentKt.a(recordsState, null, null, androidx.compose.ui.Alignment.Companion.getTopCenter(), null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(130751962, true, new ScreenContentLambda2(holder, journey, this.onAction, this.onRefresh, this.onItemClick, this.onSecondaryAction), composer, 54), composer, 1575936, 54);
          List items = this.items;
          boolean loading = this.loading;
          // items must be non-null. The list shows only when it is non-empty, loading is false, and
          // isVisible is not FALSE; a null isVisible counts as visible.
-         AnimatedVisibilityKt.b(columnScope, !((Collection)items).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1022374097, new AttachmentListContent(2, this.onExtraAction, items), composer), composer, 1597446, 18);
+         AnimatedVisibilityKt.b(columnScope, !((Collection)items).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1022374097, true, new AttachmentListContent(2, this.onExtraAction, items), composer, 54), composer, 1597446, 18);
          List otherItems = this.otherItems;
          // otherItems uses the same visibility rule and the same animation settings as items, but
          // its content is wired to onConfirm.
-         AnimatedVisibilityKt.b(columnScope, !((Collection)otherItems).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(229605798, new AttachmentListContent(3, this.onConfirm, otherItems), composer), composer, 1597446, 18);
+         AnimatedVisibilityKt.b(columnScope, !((Collection)otherItems).isEmpty() && !loading && !Intrinsics.areEqual(isVisible, Boolean.FALSE), null, EnterExitTransitionKt.e(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 2).a(EnterExitTransitionKt.g(androidx.compose.animation.core.AnimationSpecKt.u(220, 4, null), 0.92F, 4)), EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(90, 6, null), 2), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(229605798, true, new AttachmentListContent(3, this.onConfirm, otherItems), composer, 54), composer, 1597446, 18);
          composer.endNode();
       }
 

@@ -65,9 +65,9 @@ public final class JourneyScaffold implements Function3 {
             Function2 function2 = (Function2) remembered;
             composer.endReplaceGroup();
             // The last argument is always the same Unit instance.
-            androidx.compose.runtime.SnapshotStateKt.f(function2, composer, unit);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(unit, function2, composer, 0);
             float fB = 0.0f;
-            z0.o.a(fB, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1529012622, new ProofListContent(paddingValues, this.$viewModel, this.$navigator, this.$topBar, this.$snackbarHostContent, 1), composer), null, null, null, null, null, null, null, null, this.$modifier, false);
+            z0.o.a(fB, 0, 0, 16382, null, composer, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1529012622, true, new ProofListContent(paddingValues, this.$viewModel, this.$navigator, this.$topBar, this.$snackbarHostContent, 1), composer, 54), null, null, null, null, null, null, null, null, this.$modifier, false);
             composer.startReplaceGroup(1849434622);
             Object remembered2 = composer.rememberedValue();
             // O8_2(14) is built only when N() returns empty. No inputs are checked, so it is never

@@ -59,11 +59,11 @@ public final class JourneyScreenContent implements Function2 {
             // no empty-state content and no navigation callback.
             if (canReview) {
                 composer.startReplaceGroup(1684727752);
-                float spacing = TopAppBarDefaults.a;
+                androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 TopAppBarColors appBarColors = FloatValues.appBarColors(composer);
                 // The color comes from uiState.a.c(); both branches derive it the same way.
                 long color = FloatValues.resolveColor(indicatorState.c(), composer);
-                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952491, composer);
+                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer, 0);
                 VisibilityMode visibilityMode = VisibilityMode.ALWAYS_SHOW;
                 androidx.compose.ui.graphics.vector.ImageVector actionIcon = c3_2.a();
                 composer.startReplaceGroup(5004770);
@@ -86,7 +86,7 @@ public final class JourneyScreenContent implements Function2 {
                 // NavigatorAction kind 9 callback. Each branch opens with its own Z key and ends
                 // with q(false).
                 composer.startReplaceGroup(1686070145);
-                float spacing2 = TopAppBarDefaults.a;
+                androidx.compose.material3.TopAppBarDefaults spacing2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 TopAppBarColors appBarColors2 = FloatValues.appBarColors(composer);
                 long color2 = FloatValues.resolveColor(indicatorState.c(), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreenComposables.secondTitle;

@@ -126,7 +126,7 @@ public abstract class RecipientJourneyScreen {
             $composer.skipToGroupEnd();
         } else {
             $composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner localLifecycleOwner2 = LocalViewModelStoreOwner.current($composer);
+            ViewModelStoreOwner localLifecycleOwner2 = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without a ViewModelStoreOwner in the composition the view model cannot be resolved,
             // so the screen fails at once.
             if (localLifecycleOwner2 == null) {
@@ -137,8 +137,8 @@ public abstract class RecipientJourneyScreen {
             CreationExtras viewModelExtra = ViewModelExtras.currentScope($composer);
             $composer.startReplaceableGroup(-924953623);
             ViewModel vm = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), savedStateOwner, viewModelExtra);
-            $composer.end(false);
-            $composer.end(false);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             final DormeRaHostViewModel recipientJourneyViewModel = (DormeRaHostViewModel) vm;
             final LifecycleOwner localLifecycleOwner = (LifecycleOwner) $composer.consume(LocalContentColor.current);
 
@@ -148,9 +148,9 @@ public abstract class RecipientJourneyScreen {
             // get back.
             $composer.startReplaceGroup(1849434622);
             Object localSnackbarHostState2$iv = $composer.rememberedValue();
-            final SnackbarHostState localSnackbarHostState = (SnackbarHostState) (localSnackbarHostState2$iv == Composer.Companion.Empty ? RememberHelper.rememberSnackbarHostState($composer) : localSnackbarHostState2$iv);
-            $composer.end(false);
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            final SnackbarHostState localSnackbarHostState = (SnackbarHostState) (localSnackbarHostState2$iv == Composer.Companion.getEmpty() ? RememberHelper.rememberSnackbarHostState($composer) : localSnackbarHostState2$iv);
+            $composer.endReplaceGroup();
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
 
             $composer.startReplaceGroup(1849434622);
@@ -158,50 +158,50 @@ public abstract class RecipientJourneyScreen {
             // The value is Empty only on the first composition. Afterwards the same MutableState
             // comes back, so the flag survives recomposition, but unlike the rememberSaveable
             // states below it is not saved.
-            if (showAttachments$iv == Composer.Companion.Empty) {
-                showAttachments$iv = Updater.mutableStateOf(Boolean.FALSE);
+            if (showAttachments$iv == Composer.Companion.getEmpty()) {
+                showAttachments$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 $composer.updateRememberedValue(showAttachments$iv);
             }
             final MutableState showAttachments2 = (MutableState) showAttachments$iv;
 
             // Closes the current group, opens the next one and returns its remembered value
             Object showAttachments$iv2 = RememberHelper.nextRememberedValue(1849434622, $composer, false);
-            if (showAttachments$iv2 == Composer.Companion.Empty) {
-                showAttachments$iv2 = Updater.mutableStateOf(Boolean.FALSE);
+            if (showAttachments$iv2 == Composer.Companion.getEmpty()) {
+                showAttachments$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 $composer.updateRememberedValue(showAttachments$iv2);
             }
             final MutableState showDetails = (MutableState) showAttachments$iv2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             $composer.startReplaceGroup(1849434622);
             Object recordDetailsInit = $composer.rememberedValue();
             // The factory is remembered so rememberSaveable receives the same instance on every
             // pass.
-            if (recordDetailsInit == Composer.Companion.Empty) {
+            if (recordDetailsInit == Composer.Companion.getEmpty()) {
                 recordDetailsInit = new DefaultValueSupplier(14);
                 $composer.updateRememberedValue(recordDetailsInit);
             }
             Function0 recordDetailsFactory = (Function0) recordDetailsInit;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The empty input array means the saved value is never reset by a key change. It is
             // only restored or created by the factory.
             final MutableState showRecordDetails = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordDetailsFactory, $composer, 3072, 6);
 
             $composer.startReplaceGroup(1849434622);
             Object recordResultInit = $composer.rememberedValue();
-            if (recordResultInit == Composer.Companion.Empty) {
+            if (recordResultInit == Composer.Companion.getEmpty()) {
                 recordResultInit = new DefaultValueSupplier(15);
                 $composer.updateRememberedValue(recordResultInit);
             }
             Function0 recordResultFactory = (Function0) recordResultInit;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             MutableState recordResult = (MutableState) RememberSaveable.rememberSaveable(new Object[0], null, recordResultFactory, $composer, 3072, 6);
 
 
             Object rememberCoroutineScope$iv = $composer.rememberedValue();
             // Created once per composition slot and tied to the composition, so work launched in
             // it stops when the screen leaves composition.
-            if (rememberCoroutineScope$iv == Composer.Companion.Empty) {
+            if (rememberCoroutineScope$iv == Composer.Companion.getEmpty()) {
                 rememberCoroutineScope$iv = Updater.createCompositionCoroutineScope(MainContext.instance, $composer);
                 $composer.updateRememberedValue(rememberCoroutineScope$iv);
             }
@@ -214,12 +214,12 @@ public abstract class RecipientJourneyScreen {
             // object on every pass.
             boolean invalid$iv = $composer.changedInstance(context) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changed(showRecordDetails);
             Object value$iv = $composer.rememberedValue();
-            if (invalid$iv || value$iv == Composer.Companion.Empty) {
+            if (invalid$iv || value$iv == Composer.Companion.getEmpty()) {
                 value$iv = new DispatchLambda(context, recipientJourneyViewModel, showAttachments2, showRecordDetails, 9);
                 $composer.updateRememberedValue(value$iv);
             }
             Function1 dispatch1 = (Function1) value$iv;
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
 
             final StateRef stateRef = StateRefFactory.rememberLauncher(launcherContract, dispatch1, $composer);
@@ -227,7 +227,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1746271574);
             boolean invalid$iv$iv2 = $composer.changedInstance(context) | $composer.changed(recordResult);
             Object it$iv2 = $composer.rememberedValue();
-            if (invalid$iv$iv2 || it$iv2 == Composer.Companion.Empty) {
+            if (invalid$iv$iv2 || it$iv2 == Composer.Companion.getEmpty()) {
                 // This callback is keyed on the context and recordResult. showDetails is the same
                 // remembered object on every pass.
                 it$iv2 = new ScreenCallback(context, recordResult, showDetails, 12);
@@ -235,7 +235,7 @@ public abstract class RecipientJourneyScreen {
             }
 
             Function1 dispatch2 = (Function1) it$iv2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             final StateRef stateRef2 = StateRefFactory.rememberLauncher(launcherContract2, dispatch2, $composer);
 
 
@@ -250,14 +250,14 @@ public abstract class RecipientJourneyScreen {
                 $composer.startReplaceGroup(-1633490746);
                 boolean invalid$iv2 = $composer.changed(showRecordDetails) | $composer.changed(recordResult);
                 Object value$iv2 = $composer.rememberedValue();
-                if (invalid$iv2 || value$iv2 == Composer.Companion.Empty) {
+                if (invalid$iv2 || value$iv2 == Composer.Companion.getEmpty()) {
                     value$iv2 = new ClickAction(showRecordDetails, recordResult, 0);
                     $composer.updateRememberedValue(value$iv2);
                 }
                 Function0 dismissAction = (Function0) value$iv2;
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
-                ButtonKt.alertDialog(dismissAction, ComposableLambdaKt.composableLambda(-1549527032, new JourneyActionLambda(context, showRecordDetails, recordResult, 0), $composer), null, ComposableLambdaKt.composableLambda(-14130362, new AttachmentLambda(showRecordDetails, recipientJourneyViewModel, recordResult), $composer), null, ScreenComposables.firstDialogTitle, ScreenComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, layoutConfig, $composer, 1772592, 3072, 8084);
+                ButtonKt.alertDialog(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1549527032, true, new JourneyActionLambda(context, showRecordDetails, recordResult, 0), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-14130362, true, new AttachmentLambda(showRecordDetails, recipientJourneyViewModel, recordResult), $composer, 54), null, ScreenComposables.firstDialogTitle, ScreenComposables.firstDialogText, null, 0L, 0L, 0L, 0L, 0.0f, layoutConfig, $composer, 1772592, 3072, 8084);
 
 
             }
@@ -270,20 +270,20 @@ public abstract class RecipientJourneyScreen {
 
                 $composer.startReplaceGroup(-1633490746);
                 Object dismissValue$iv2 = $composer.rememberedValue();
-                if (dismissValue$iv2 == Composer.Companion.Empty) {
+                if (dismissValue$iv2 == Composer.Companion.getEmpty()) {
                     dismissValue$iv2 = new ClickAction(showAttachments2, showDetails, 1);
                     $composer.updateRememberedValue(dismissValue$iv2);
                 }
                 Function0 dismissAction2 = (Function0) dismissValue$iv2;
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
-                ButtonKt.alertDialog(dismissAction2, ComposableLambdaKt.composableLambda(15337215, new JourneyActionLambda(context, showAttachments2, showDetails, 1), $composer), null, ComposableLambdaKt.composableLambda(-1937212739, new AttachmentLambda(recipientJourneyViewModel, showAttachments2, showDetails), $composer), null, ScreenComposables.secondDialogTitle, ScreenComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0f, bottom$iv, $composer, 1772598, 3072, 8084);
+                ButtonKt.alertDialog(dismissAction2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(15337215, true, new JourneyActionLambda(context, showAttachments2, showDetails, 1), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937212739, true, new AttachmentLambda(recipientJourneyViewModel, showAttachments2, showDetails), $composer, 54), null, ScreenComposables.secondDialogTitle, ScreenComposables.secondDialogText, null, 0L, 0L, 0L, 0L, 0.0f, bottom$iv, $composer, 1772598, 3072, 8084);
 
 
             }
             // Closes the group opened by endAndGetValue, whether or not the second dialog was
             // shown.
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
             // Two tabs, built again on every pass. The page-count supplier below is rebuilt only
             // when changed(list) reports a difference.
@@ -295,7 +295,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(5004770);
             boolean invalid$iv$iv = $composer.changed(list);
             Object value$iv$iv = $composer.rememberedValue();
-            if (invalid$iv$iv || value$iv$iv == Composer.Companion.Empty) {
+            if (invalid$iv$iv || value$iv$iv == Composer.Companion.getEmpty()) {
                 value$iv$iv = new ListSizeSupplier(8, list);
                 $composer.updateRememberedValue(value$iv$iv);
             }
@@ -304,7 +304,7 @@ public abstract class RecipientJourneyScreen {
 
 
 
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // The pager starts on page 0 and takes its count from pageSize, so it follows the list
             // length, which is two here.
             final PagerState pagerState = PagerStateFactory.rememberPagerState(0, pageSize, $composer, 0, 3);
@@ -312,12 +312,12 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1633490746);
             boolean invalidRecordLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
             Object recordLaunch = $composer.rememberedValue();
-            if (invalidRecordLaunch || recordLaunch == Composer.Companion.Empty) {
+            if (invalidRecordLaunch || recordLaunch == Composer.Companion.getEmpty()) {
                 recordLaunch = new ViewModelLaunch(coroutineScope, recipientJourneyViewModel, 0);
                 $composer.updateRememberedValue(recordLaunch);
             }
             Function1 onRecordResult = (Function1) recordLaunch;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // ($dirty >> 9) & 14 moves the record-details observer's slot (bits 10-12) down to
             // bits 1-3. onResult then sees that argument's flags as those of its first parameter.
             AppUtilsKt.onResult(resultRecipientJourneyRecordDetailsScreen, onRecordResult, $composer, ($dirty >> 9) & 14);
@@ -325,17 +325,17 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1633490746);
             boolean invalidDetailsLaunch = $composer.changedInstance(coroutineScope) | $composer.changedInstance(recipientJourneyViewModel);
             Object detailsLaunch = $composer.rememberedValue();
-            if (invalidDetailsLaunch || detailsLaunch == Composer.Companion.Empty) {
+            if (invalidDetailsLaunch || detailsLaunch == Composer.Companion.getEmpty()) {
                 detailsLaunch = new ViewModelLaunch(coroutineScope, recipientJourneyViewModel, 1);
                 $composer.updateRememberedValue(detailsLaunch);
             }
             Function1 onDetailsResult = (Function1) detailsLaunch;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             // Same move for the details-screen observer: >> 6 brings bits 7-9 down to bits 1-3.
             AppUtilsKt.onResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
 
 
-            final String photoReference = (String) FlowExtKt.collectAsState(recipientJourneyViewModel.photoFlow, $composer, 0).getValue();
+            final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.photoFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
 
 
             $composer.startReplaceGroup(-1293761457);
@@ -345,20 +345,20 @@ public abstract class RecipientJourneyScreen {
                 $composer.startReplaceGroup(5004770);
                 boolean invalid$iv2 = $composer.changedInstance(recipientJourneyViewModel);
                 Object it$iv3 = $composer.rememberedValue();
-                if (invalid$iv2 || it$iv3 == Composer.Companion.Empty) {
+                if (invalid$iv2 || it$iv3 == Composer.Companion.getEmpty()) {
                     ClearPhotoReference clearForceRecordError = new ClearPhotoReference(0, recipientJourneyViewModel, DormeRaHostViewModel.class, "clearForceRecordError", "clearForceRecordError()Z", 8);
                     $composer.updateRememberedValue(clearForceRecordError);
                     it$iv3 = clearForceRecordError;
                 }
 
                 Function0 kFunction2 = (Function0) it$iv3;
-                $composer.end(false);
-                ButtonKt.alertDialog(kFunction2, ComposableLambdaKt.composableLambda(1219421887, new ScreenMessageSender(recipientJourneyViewModel, 1), $composer), null, ComposableLambdaKt.composableLambda(-624213823, new ScreenMessageSender(recipientJourneyViewModel, 0), $composer), null, ScreenComposables.forceRecordErrorTitle, ComposableLambdaKt.composableLambda(-1242183740, new LabelContent(photoReference, 2), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                $composer.endReplaceGroup();
+                ButtonKt.alertDialog(kFunction2, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1219421887, true, new ScreenMessageSender(recipientJourneyViewModel, 1), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-624213823, true, new ScreenMessageSender(recipientJourneyViewModel, 0), $composer, 54), null, ScreenComposables.forceRecordErrorTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1242183740, true, new LabelContent(photoReference, 2), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
 
 
             }
-            $composer.end(false);
-            final Pair errorState2 = (Pair) FlowExtKt.collectAsState(recipientJourneyViewModel.errorFlow, $composer, 0).getValue();
+            $composer.endReplaceGroup();
+            final Pair errorState2 = (Pair) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
 
 
             $composer.startReplaceGroup(-1293729874);
@@ -368,18 +368,18 @@ public abstract class RecipientJourneyScreen {
                 $composer.startReplaceGroup(-1633490746);
                 boolean invalid$iv3 = $composer.changedInstance(recipientJourneyViewModel) | $composer.changed(errorState2);
                 Object value$iv3 = $composer.rememberedValue();
-                if (invalid$iv3 || value$iv3 == Composer.Companion.Empty) {
+                if (invalid$iv3 || value$iv3 == Composer.Companion.getEmpty()) {
                     value$iv3 = new RefreshAction(recipientJourneyViewModel, errorState2, 1);
                     $composer.updateRememberedValue(value$iv3);
                 }
                 Function0 refreshAction = (Function0) value$iv3;
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
-                ButtonKt.alertDialog(refreshAction, ComposableLambdaKt.composableLambda(-923947201, new ActionButtonContent(recipientJourneyViewModel, errorState2, 0), $composer), null, ComposableLambdaKt.composableLambda(1527384385, new ActionButtonContent(recipientJourneyViewModel, errorState2, 1), $composer), null, ScreenComposables.errorDialogTitle, ComposableLambdaKt.composableLambda(909414468, new LabelContent(errorState2, 0), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
+                ButtonKt.alertDialog(refreshAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-923947201, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 0), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1527384385, true, new ActionButtonContent(recipientJourneyViewModel, errorState2, 1), $composer, 54), null, ScreenComposables.errorDialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(909414468, true, new LabelContent(errorState2, 0), $composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1772592, 0, 16276);
 
 
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
 
 
             String snackbarMessage = StringResources.stringResource(2131952744, $composer);
@@ -388,25 +388,25 @@ public abstract class RecipientJourneyScreen {
             // message.
             boolean invalid$iv4 = $composer.changed(snackbarMessage);
             Object value$iv4 = $composer.rememberedValue();
-            if (invalid$iv4 || value$iv4 == Composer.Companion.Empty) {
+            if (invalid$iv4 || value$iv4 == Composer.Companion.getEmpty()) {
                 value$iv4 = new ScreenTitleUpdater(localSnackbarHostState, snackbarMessage, null);
                 $composer.updateRememberedValue(value$iv4);
             }
             Function2 showSnackbar = (Function2) value$iv4;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             AppUtilsKt.collectEvent(recipientJourneyViewModel.snackbarEvent, null, showSnackbar, $composer, 0);
 
             String secondarySnackbarMessage = StringResources.stringResource(2131951914, $composer);
             $composer.startReplaceGroup(-1633490746);
             boolean invalid$iv5 = $composer.changed(secondarySnackbarMessage);
             Object value$iv5 = $composer.rememberedValue();
-            if (invalid$iv5 || value$iv5 == Composer.Companion.Empty) {
+            if (invalid$iv5 || value$iv5 == Composer.Companion.getEmpty()) {
                 value$iv5 = new SnackbarMessageEffect(localSnackbarHostState, secondarySnackbarMessage, null);
                 $composer.updateRememberedValue(value$iv5);
             }
 
             Function2 showSecondarySnackbar = (Function2) value$iv5;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             AppUtilsKt.collectEvent(recipientJourneyViewModel.secondarySnackbarEvent, null, showSecondarySnackbar, $composer, 0);
 
             $composer.startReplaceGroup(-1746271574);
@@ -416,13 +416,13 @@ public abstract class RecipientJourneyScreen {
             boolean invalid$iv6 = $composer.changedInstance(recipientJourneyViewModel) | (($dirty & 14) == 4) | $composer.changedInstance(localLifecycleOwner);
 
             Object it$iv5 = $composer.rememberedValue();
-            if (invalid$iv6 || it$iv5 == Composer.Companion.Empty) {
+            if (invalid$iv6 || it$iv5 == Composer.Companion.getEmpty()) {
                 it$iv5 = new ValidationNavigationEffect(recipientJourneyViewModel, navigator, localLifecycleOwner, null);
                 $composer.updateRememberedValue(it$iv5);
             }
 
             Function2 navigationEffect = (Function2) it$iv5;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             AppUtilsKt.collectEvent(recipientJourneyViewModel.navigationEvent, null, navigationEffect, $composer, 0);
 
 
@@ -431,40 +431,40 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1293656164);
             // With no current back-stack entry, no photo result is collected on this pass.
             if (backStackEntry != null) {
-                MutableState state$iv = FlowExtKt.collectAsState(backStackEntry.savedState().resultFlow(), $composer, 0);
+                MutableState state$iv = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 final FileAttachment v2 = (FileAttachment) state$iv.getValue();
                 $composer.startReplaceGroup(-1746271574);
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);
                 Object it$iv6 = $composer.rememberedValue();
-                if (invalid$iv$iv22 || it$iv6 == Composer.Companion.Empty) {
+                if (invalid$iv$iv22 || it$iv6 == Composer.Companion.getEmpty()) {
                     it$iv6 = new ValidationPhotoEffect(state$iv, recipientJourneyViewModel, navController, null);
                     $composer.updateRememberedValue(it$iv6);
                 }
 
                 Function2 photoEffect = (Function2) it$iv6;
-                $composer.end(false);
+                $composer.endReplaceGroup();
 
                 // Keyed on the collected FileAttachment, so the effect restarts each time that
                 // value changes.
-                Updater.launchedEffect(photoEffect, $composer, v2);
+                androidx.compose.runtime.EffectsKt.LaunchedEffect(v2, photoEffect, $composer, 0);
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             float dimen = Dimens2.topBarHeight;
-            TopAppBarScrollBehavior sectionParams = Dimens2.scrollBehavior(AppBarKt.rememberState($composer), $composer, 30);
+            TopAppBarScrollBehavior sectionParams = Dimens2.scrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 30);
 
-            Modifier modifier$iv = AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE);
+            Modifier modifier$iv = AppUtilsKt.screenModifier(Modifier.Companion);
             // The nested-scroll connection from sectionParams receives the scroll events of
             // everything inside this modifier.
             final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.nestedScrollConnection, null);
 
             PaddingValuesImpl arrangement$iv = AppUtilsKt.contentInsets($composer);
-            long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.current), $composer);
+            long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);
 
-            ScaffoldKt.scaffold(modifier, ComposableLambdaKt.composableLambda(162680264, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer), null, ComposableLambdaKt.composableLambda(194317386, new LabelContent(localSnackbarHostState, 1), $composer), ComposableLambdaKt.composableLambda(-1937347701, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer), 0, background, 0L, arrangement$iv, ComposableLambdaKt.composableLambda(550328915, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer), $composer, 805334064, 164);
+            ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(162680264, true, new JourneyScreenContent(recipientJourneyViewModel, sectionParams, context, list, pagerState, navigator), $composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(194317386, true, new LabelContent(localSnackbarHostState, 1), $composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1937347701, true, new ContentLambda(pagerState, recipientJourneyViewModel, analyticsHelper, stateRef), $composer, 54), 0, background, 0L, arrangement$iv, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(550328915, true, new JourneyScaffold(recipientJourneyViewModel, stateRef2, pagerState, navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen), $composer, 54), $composer, 805334064, 164);
         }
         // endRestartGroup gives null when there is nothing to restart. Otherwise the block keeps
         // the same arguments and the original $changed for the next restart.
-        RecomposeScopeImpl scope = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new ComposeActionLambda(navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen, resultRecipientJourneyRecordDetailsScreen, navController, analyticsHelper, $changed, 7);
         }

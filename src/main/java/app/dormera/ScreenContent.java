@@ -46,7 +46,7 @@ public final class ScreenContent implements Function2 {
                 if (($dirty & 3) != 2 || !composer.getSkipping()) {
                     // Differs from the plain text branches: it passes 2 and 1 plus the flag words
                     // 3120 and 120830. Case 9 repeats this exact call.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952751, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952751, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +55,7 @@ public final class ScreenContent implements Function2 {
                 int $dirty2 = i;
                 if (($dirty2 & 3) != 2 || !composer.getSkipping()) {
                     // Same call as case 8.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951911, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951911, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +63,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 int $dirty3 = i;
                 if (($dirty3 & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952662, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952662, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 int $dirty4 = i;
                 if (($dirty4 & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952485, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952485, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class ScreenContent implements Function2 {
             case 5:
                 int $dirty6 = i;
                 if (($dirty6 & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952671, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952671, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -99,7 +99,7 @@ public final class ScreenContent implements Function2 {
                 if (($dirty7 & 3) != 2 || !composer.getSkipping()) {
                     // The icon from B5_2.a() uses the same string resource that case 7 shows as
                     // text.
-                    IconKt.b(B5_2.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131951909, composer), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(B5_2.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951909, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function2 {
             case 7:
                 int $dirty8 = i;
                 if (($dirty8 & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951909, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951909, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function2 {
             case 8:
                 int $dirty9 = i;
                 if (($dirty9 & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951911, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951911, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -123,7 +123,7 @@ public final class ScreenContent implements Function2 {
             case 9:
                 int $dirty10 = i;
                 if (($dirty10 & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952751, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952751, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -132,7 +132,7 @@ public final class ScreenContent implements Function2 {
             default:
                 int $dirty11 = i;
                 if (($dirty11 & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -72,7 +72,7 @@ public abstract class EvaluationScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model cannot be resolved without a store owner, so this fails fast instead
             // of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
@@ -86,24 +86,24 @@ public abstract class EvaluationScreen {
                     viewModelStoreOwner.getViewModelStore(), extras, creationExtras);
             // These two ends close the groups opened just before the owner lookup and the resolve
             // call. They must stay paired with those starts.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EvaluationViewModel evaluationViewModel = (EvaluationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
-            MutableState uiState = FlowExtKt.collect(evaluationViewModel.uiStateFlow, composer, 0);
-            MutableState submitting = FlowExtKt.collect(evaluationViewModel.submittingFlow, composer, 0);
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState submitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.submittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float topBarHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.remember(composer), composer, 2);
-            MutableState selectedItem = FlowExtKt.collect(evaluationViewModel.selectedItemFlow, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            State errorState = FlowExtKt.collect(evaluationViewModel.errorMessageFlow, composer, 0);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            MutableState selectedItem = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(5004770);
             // The error text is rebuilt only when the error value changes or nothing is remembered
             // yet. A null error remembers null text, which hides the banner below.
             boolean errorChanged = composer.changed(apiError);
             Object errorText = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.marker;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (errorChanged || errorText == empty) {
                 ApiError currentError = (ApiError) errorState.getValue();
                 if (currentError != null) {
@@ -114,7 +114,7 @@ public abstract class EvaluationScreen {
                 composer.updateRememberedValue(errorText);
             }
             String str = (String) errorText;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1739115685);
             // A missing or blank message shows no banner, and this group then holds nothing.
             if (str != null && !StringsKt.isBlank(str)) {
@@ -128,7 +128,7 @@ public abstract class EvaluationScreen {
                     composer.updateRememberedValue(dismissRef);
                 }
                 ClearErrorAction dismissAction = (ClearErrorAction) dismissRef;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(evaluationViewModel);
                 Object confirmRef = composer.rememberedValue();
@@ -138,11 +138,11 @@ public abstract class EvaluationScreen {
                     confirmRef = resetAltRef;
                 }
                 ClearErrorAction confirmAction = (ClearErrorAction) confirmRef;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) dismissAction, null, (Function0) confirmAction, null, null, null, null, str, null,
                         0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             // The non-short-circuit | makes both checks always run, so each records its argument.
             // The handler is rebuilt if either callback or lifecycleOwner changes.
@@ -153,7 +153,7 @@ public abstract class EvaluationScreen {
                 composer.updateRememberedValue(refreshHandler);
             }
             Function2 onRefresh = (Function2) refreshHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Refresh events are handled through the remembered handler, so callback changes take
             // effect without resubscribing to stale lambdas.
             AppUtilsKt.observeEvents(evaluationViewModel.refreshes, null, onRefresh, composer, 0);
@@ -165,30 +165,27 @@ public abstract class EvaluationScreen {
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 onEvent = (Function2) eventHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.observeEvents(evaluationViewModel.events, null, onEvent, composer, 0);
-            MutableState displayCount = FlowExtKt.collect(evaluationViewModel.displayCount, composer, 0);
-            MutableState canDecrement = FlowExtKt.collect(evaluationViewModel.canDecrement, composer, 0);
-            MutableState canIncrement = FlowExtKt.collect(evaluationViewModel.canIncrement, composer, 0);
-            MutableState isReady = FlowExtKt.collect(evaluationViewModel.isReady, composer, 0);
+            MutableState displayCount = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.displayCount, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState canDecrement = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canDecrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState canIncrement = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canIncrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState isReady = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.isReady, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The scroll behaviour's nested scroll connection is attached here, so the top bar
             // built from scrollState reacts to body scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
                     SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.nestedScrollConnection, null);
             PaddingValuesImpl windowInsets = AppUtilsKt.windowInsets(composer);
             Scaffolds.Scaffold(modifier,
-                    ComposableLambdaKt.remember(1358052937,
-                            new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer),
-                    ComposableLambdaKt.remember(942726120,
-                            new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1358052937, true, new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(942726120, true, new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer, 54),
                     null, null, 0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.remember(-1771554978,
-                            new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1771554978, true, new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer, 54),
                     composer, 805306800, 248);
         }
         // The scope is null when nothing read state during this pass. Otherwise it re-invokes this
         // function with the same arguments on recomposition.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentDispatcher(navController, callback, changed, 10);
         }

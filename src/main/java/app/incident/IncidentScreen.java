@@ -120,8 +120,8 @@ public final class IncidentScreen implements Function3 {
             Function2 effect = (Function2) compositionExpressionTraceKey;
             composer.endReplaceGroup();
             // The effect is passed together with viewModel.searchResults.
-            SnapshotStateKt.f(effect, composer, viewModel.searchResults);
-            State finalDateState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalDateState, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.searchResults, effect, composer, 0);
+            State finalDateState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.finalDateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError8 = (ApiError) finalDateState$delegate.getValue();
             composer.startReplaceGroup(-920902638);
             // With no ApiError there is no label, and the first banner below is skipped.
@@ -153,7 +153,7 @@ public final class IncidentScreen implements Function3 {
                 ErrorBanner.show(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, labelResolver, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            State startDateState$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.startDateState, composer, 0);
+            State startDateState$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.startDateState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-920887049);
             String value = (String) startDateState$delegate.getValue();
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.$actions;
@@ -161,8 +161,8 @@ public final class IncidentScreen implements Function3 {
             // passes is.o.A0. That value is shown as the banner text.
             if (value != null && !is.o.A0(value)) {
                 String value2 = (String) startDateState$delegate.getValue();
-                String strStringResource = androidx.compose.ui.res.StringResources_androidKt.W(R.string.end_call, composer);
-                String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.return_action, composer);
+                String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.end_call, composer, 0);
+                String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.return_action, composer, 0);
                 M_2 bannerStyle = new M_2(5, false, false);
                 composer.startReplaceGroup(5004770);
                 boolean zChanged5 = composer.changed(navController);
@@ -194,16 +194,16 @@ public final class IncidentScreen implements Function3 {
                 ErrorBanner.show(null, function0, function02, function03, strStringResource, strStringResource2, null, null, value2, null, 0L, 0L, 0L, 0L, 0.0f, false, bannerStyle, composer, 0, 1572864, 65217);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue6 = composer.rememberedValue();
             // No input is compared here. The scope is created once, when the read value is
             // `empty`, and is then reused on every later pass.
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                objRememberedValue6 = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue6;
-            String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.incident_label, composer);
+            String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.incident_label, composer, 0);
             // Each launcher gets its own contract instance and its own handler (ActionListHandler
             // mode 0 or 1). Both handlers are rebuilt when context, viewModel, the scope or the
             // label text changes.
@@ -229,7 +229,7 @@ public final class IncidentScreen implements Function3 {
             Function1 function12 = (Function1) objRememberedValue8;
             composer.endReplaceGroup();
             androidx.activity.result.ActivityResultLauncher launcher2 = androidx.activity.compose.ActivityResultRegistryKt.a(pickFilesContract2, function12, composer);
-            State attachments$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachments, composer, 0);
+            State attachments$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             List allFiles = (List) attachments$delegate.getValue();
             composer.startReplaceGroup(5004770);
             // The filtered list is recomputed only when composer.changed(allFiles) reports a change.
@@ -274,17 +274,17 @@ public final class IncidentScreen implements Function3 {
             }
             kotlinx.collections.immutable.ImmutableList typeTwoFiles = (kotlinx.collections.immutable.ImmutableList) objRememberedValue10;
             composer.endReplaceGroup();
-            State startDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.startDateInput, composer, 0);
-            State finalDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalDateInput, composer, 0);
-            State directoryText$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.tables, composer, 0);
-            State cellSearchText$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.searchText, composer, 0);
-            State startHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.startHour, composer, 0);
-            State finalHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.finalHour, composer, 0);
-            State filterText$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.filterText, composer, 0);
-            State edited$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.saving, composer, 0);
-            State errorMessage$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorMessage, composer, 0);
-            State submitted$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.submitted, composer, 0);
-            State selectedTableData$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedTableData, composer, 0);
+            State startDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.startDateInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State finalDateInput$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.finalDateInput, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State directoryText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.tables, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State cellSearchText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.searchText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State startHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.startHour, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State finalHourInput$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.finalHour, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State filterText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.filterText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State edited$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State errorMessage$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State submitted$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitted, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedTableData$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedTableData, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String strConsume = (String) composer.consume(DefaultShapeHolder.LocalUploadPrefix);
             // This unboxes a Boolean, so a null value here throws NullPointerException. The same
             // applies to edited and submitted below.

@@ -49,7 +49,7 @@ public final class IncidentFormScreen implements Function3 {
     PaddingValues modifier = (PaddingValues) obj;
     Composer composer = (Composer) obj2;
     int changed = ((Number) obj3).intValue();
-    kotlin.jvm.internal.Intrinsics.h(modifier, "paddingValues");
+    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "paddingValues");
 
     // If bits 1 and 2 of changed are clear, this adds 4 when composer.changed(modifier) is true and 2
     // otherwise. With changed = 16 and g false, dirty = 18. Since 18 & 19 = 18, the body is
@@ -74,8 +74,8 @@ public final class IncidentFormScreen implements Function3 {
       }
       Function2 function2 = (Function2) effectBlock;
       composer.endReplaceGroup();
-      SnapshotStateKt.f(function2, composer, incidentViewModel.attachmentsFlow);
-      State errorState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.actionErrorFlow, composer, 0);
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(incidentViewModel.attachmentsFlow, function2, composer, 0);
+      State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.actionErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       composer.startReplaceGroup(1006485798);
       String str = (String) errorState.getValue();
       // The banner appears only for a non-null message for which is.o.A0 returns false.
@@ -111,16 +111,16 @@ public final class IncidentFormScreen implements Function3 {
       }
       // Closes the group opened before the banner check, on both the shown and the hidden path.
       composer.endReplaceGroup();
-      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+      Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
       Object rememberedScope = composer.rememberedValue();
       // The scope is stored on first use only, with no keys, so it stays the same across
       // recompositions.
       if (rememberedScope == empty) {
-          rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+          rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
           composer.updateRememberedValue(rememberedScope);
       }
       CoroutineScope scope = (CoroutineScope) rememberedScope;
-      String errorMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131952868, composer);
+      String errorMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
       k.c_2 activityResultContract = new k.c_2(1);
 
       composer.startReplaceGroup(-1224400529);
@@ -136,8 +136,8 @@ public final class IncidentFormScreen implements Function3 {
       kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) rememberedLoader;
       composer.endReplaceGroup();
       androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.a(activityResultContract, function1, composer);
-      State descriptionState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.description, composer, 0);
-      State attachmentListState = androidx.lifecycle.compose.FlowExtKt.c(incidentViewModel.fileAttachments, composer, 0);
+      State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      State attachmentListState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(incidentViewModel.fileAttachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       List attachmentList = (List) attachmentListState.getValue();
 
       composer.startReplaceGroup(5004770);

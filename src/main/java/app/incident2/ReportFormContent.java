@@ -2,7 +2,7 @@ package app.incident2;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import kotlin.jvm.functions.Function2;
 
@@ -14,12 +14,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 public final class ReportFormContent implements Function2 {
-  public final PinnedScrollBehavior fieldState;
+  public final androidx.compose.material3.TopAppBarScrollBehavior fieldState;
   public final DestinationsNavigator onDismiss;
   public final MutableState busyState;
   public final MutableState errorState;
 
-  public ReportFormContent(PinnedScrollBehavior fieldstate, DestinationsNavigator ondismiss, MutableState busystate, MutableState errorstate) {
+  public ReportFormContent(androidx.compose.material3.TopAppBarScrollBehavior fieldstate, DestinationsNavigator ondismiss, MutableState busystate, MutableState errorstate) {
     this.fieldState = fieldstate;
     this.onDismiss = ondismiss;
     this.busyState = busystate;

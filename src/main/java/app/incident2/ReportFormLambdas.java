@@ -52,7 +52,7 @@ public final class ReportFormLambdas implements Function2 {
                 composer.skipToGroupEnd();
           } else {
                 // Appends " *" after the resource text.
-                TextKt.b(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
           }
         return Unit.INSTANCE;
       }
@@ -61,7 +61,7 @@ public final class ReportFormLambdas implements Function2 {
       if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
           } else {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952018, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952018, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
           }
         return Unit.INSTANCE;
       }
@@ -72,7 +72,7 @@ public final class ReportFormLambdas implements Function2 {
           } else {
                 // The default branch fills DescriptionWithFiles with fixed literal values and one
                 // hard-coded PDF attachment, not live state.
-                PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                PaddingValuesImpl paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 Button.startReplaceGroup(1849434622);
                 Object onDescriptionChange = Button.rememberedValue();
                 // A new ItemSelectorLambda is made only when N() yields the androidx.compose.runtime.Composer.Companion.getEmpty() marker.

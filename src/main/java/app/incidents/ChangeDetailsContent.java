@@ -112,249 +112,249 @@ public final class ChangeDetailsContent implements Fn3 {
         }
         // Skipping needs bits 1 and 4 set, bit 0 clear and a composer that allows skipping. With
         // flags 2 from the step above, the masked value is 2, not 18, so the body runs.
-        if ((flags & 19) == 18 && composer.isSkipping()) {
+        if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipGroup();
         } else {
             DataState currentState = this.loadState;
             // The list stays visible while loading, even after an earlier failure. Only a failure
             // with no load in progress reaches the else branch.
             if (currentState.loading || !currentState.failed) {
-                composer.startGroup(-177283006);
+                composer.startReplaceGroup(-177283006);
                 String message = StringResources.load(2131953476, composer);
                 IncidentsViewModel incidentsViewModel = this.viewModel;
-                composer.startGroup(-1224400529);
+                composer.startReplaceGroup(-1224400529);
                 // The collector effect is rebuilt when the view model, scope, message text or host
                 // changes. The message host state is captured but is not part of the key.
-                boolean changed = composer.hasInstanceChanged(incidentsViewModel) | composer.hasInstanceChanged(this.scope) | composer.hasChanged(message) | composer.hasInstanceChanged(this.screenHost);
-                Object remembered = composer.getRemembered();
-                Composer.Companion empty = Composer.Companion.marker;
+                boolean changed = composer.changedInstance(incidentsViewModel) | composer.changedInstance(this.scope) | composer.hasChanged(message) | composer.changedInstance(this.screenHost);
+                Object remembered = composer.rememberedValue();
+                Composer.Companion empty = Composer.Companion.getEmpty();
                 // The empty marker means nothing was stored in this slot yet, which is the first
                 // composition of the group.
                 if (changed || remembered == empty) {
                     remembered = new IncidentsListCollectEffect(incidentsViewModel, this.scope, this.screenHost, this.messageHostState, message, null);
-                    composer.setRemembered(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Fn2 collectEffect = (Fn2) remembered;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The effect is keyed on the events stream, so it restarts if the view model
                 // exposes a different stream.
                 Updater.launchEffect(collectEffect, composer, incidentsViewModel.events);
                 // A null error shows no alert. Resolving the text is itself a composable call, so
                 // it gets its own group.
                 ErrorInfo error = (ErrorInfo) FlowCollectors.collect(incidentsViewModel.actionError, composer, 0).getValue();
-                composer.startGroup(-1391181241);
+                composer.startReplaceGroup(-1391181241);
                 if (error == null) {
                     errorMessage = null;
                 } else {
                     errorMessage = ErrorMessages.resolve(error, composer);
                 }
-                composer.endGroup(false);
-                composer.startGroup(-1391180061);
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1391180061);
                 if (errorMessage != null) {
-                    composer.startGroup(5004770);
-                    boolean dismissChanged = composer.hasInstanceChanged(incidentsViewModel);
-                    Object dismissRef = composer.getRemembered();
+                    composer.startReplaceGroup(5004770);
+                    boolean dismissChanged = composer.changedInstance(incidentsViewModel);
+                    Object dismissRef = composer.rememberedValue();
                     if (dismissChanged || dismissRef == empty) {
                         // Dismiss and confirm both call clearActionError, so either button clears
                         // the error. The alert stays only while actionError is non-null.
                         dismissRef = new ClearErrorDismissRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
-                        composer.setRemembered(dismissRef);
+                        composer.updateRememberedValue(dismissRef);
                     }
                     CallableRef onDismiss = (CallableRef) dismissRef;
-                    composer.endGroup(false);
-                    composer.startGroup(5004770);
-                    boolean confirmChanged = composer.hasInstanceChanged(incidentsViewModel);
-                    Object confirmRef = composer.getRemembered();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean confirmChanged = composer.changedInstance(incidentsViewModel);
+                    Object confirmRef = composer.rememberedValue();
                     if (confirmChanged || confirmRef == empty) {
                         confirmRef = new ClearErrorConfirmRef(0, incidentsViewModel, IncidentsViewModel.class, "clearActionError", "clearActionError()V", 0);
-                        composer.setRemembered(confirmRef);
+                        composer.updateRememberedValue(confirmRef);
                     }
                     CallableRef onConfirm = (CallableRef) confirmRef;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     AlertDialogs.show(null, (Fn0) onDismiss, null, (Fn0) onConfirm, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // This is read from the shared holder on each pass. Setting it to null removes the
                 // whole dialog group below.
                 IncidentDialog dialog = (IncidentDialog) this.dialogState.getValue();
-                composer.startGroup(-1391166229);
+                composer.startReplaceGroup(-1391166229);
                 // Shows the dialog matching the pending incident action
                 if (dialog != null) {
-                    composer.startGroup(1849434622);
+                    composer.startReplaceGroup(1849434622);
                     // This slot has no key, so the id read the first time this group is composed
                     // is reused until the group leaves the composition. Replacing one dialog
                     // directly with another keeps the first id.
-                    Object rememberedId = composer.getRemembered();
+                    Object rememberedId = composer.rememberedValue();
                     if (rememberedId == empty) {
                         rememberedId = dialog.getIncident().id;
-                        composer.setRemembered(rememberedId);
+                        composer.updateRememberedValue(rememberedId);
                     }
                     int incidentId = ((Number) rememberedId).intValue();
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     if (dialog instanceof PrimaryActionDialog) {
-                        composer.startGroup(-1803775826);
-                        composer.startGroup(5004770);
-                        boolean dismissChanged = composer.hasInstanceChanged(incidentsViewModel);
-                        Object dismissAction = composer.getRemembered();
+                        composer.startReplaceGroup(-1803775826);
+                        composer.startReplaceGroup(5004770);
+                        boolean dismissChanged = composer.changedInstance(incidentsViewModel);
+                        Object dismissAction = composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new DismissDialogAction(incidentsViewModel, 1);
-                            composer.setRemembered(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         Fn0 onDismiss = (Fn0) dismissAction;
-                        composer.endGroup(false);
-                        composer.startGroup(-1633490746);
-                        boolean confirmChanged = composer.hasInstanceChanged(incidentsViewModel);
-                        Object confirmAction = composer.getRemembered();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean confirmChanged = composer.changedInstance(incidentsViewModel);
+                        Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             // This is keyed only on the view model. The incidentId comes from the
                             // remembered slot above, so it does not change while this group is
                             // alive.
                             confirmAction = new ConfirmActionHandler(incidentsViewModel, incidentId, 0);
-                            composer.setRemembered(confirmAction);
+                            composer.updateRememberedValue(confirmAction);
                         }
                         Fn0 onConfirm = (Fn0) confirmAction;
-                        composer.endGroup(false);
-                        composer.startGroup(5004770);
-                        boolean extraChanged = composer.hasInstanceChanged(incidentsViewModel);
-                        Object extraAction = composer.getRemembered();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean extraChanged = composer.changedInstance(incidentsViewModel);
+                        Object extraAction = composer.rememberedValue();
                         if (extraChanged || extraAction == empty) {
                             extraAction = new DismissDialogAction(incidentsViewModel, 4);
-                            composer.setRemembered(extraAction);
+                            composer.updateRememberedValue(extraAction);
                         }
                         Fn0 onExtra = (Fn0) extraAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IncidentDialogs.show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (dialog instanceof SecondaryActionDialog) {
-                        composer.startGroup(-1802976305);
-                        composer.startGroup(5004770);
-                        boolean dismissChanged = composer.hasInstanceChanged(incidentsViewModel);
-                        Object dismissAction = composer.getRemembered();
+                        composer.startReplaceGroup(-1802976305);
+                        composer.startReplaceGroup(5004770);
+                        boolean dismissChanged = composer.changedInstance(incidentsViewModel);
+                        Object dismissAction = composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new DismissDialogAction(incidentsViewModel, 5);
-                            composer.setRemembered(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         Fn0 onDismiss = (Fn0) dismissAction;
-                        composer.endGroup(false);
-                        composer.startGroup(-1633490746);
-                        boolean confirmChanged = composer.hasInstanceChanged(incidentsViewModel);
-                        Object confirmAction = composer.getRemembered();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1633490746);
+                        boolean confirmChanged = composer.changedInstance(incidentsViewModel);
+                        Object confirmAction = composer.rememberedValue();
                         if (confirmChanged || confirmAction == empty) {
                             confirmAction = new ConfirmActionHandler(incidentsViewModel, incidentId, 1);
-                            composer.setRemembered(confirmAction);
+                            composer.updateRememberedValue(confirmAction);
                         }
                         Fn0 onConfirm = (Fn0) confirmAction;
-                        composer.endGroup(false);
-                        composer.startGroup(5004770);
-                        boolean extraChanged = composer.hasInstanceChanged(incidentsViewModel);
-                        Object extraAction = composer.getRemembered();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean extraChanged = composer.changedInstance(incidentsViewModel);
+                        Object extraAction = composer.rememberedValue();
                         if (extraChanged || extraAction == empty) {
                             extraAction = new DismissDialogAction(incidentsViewModel, 6);
-                            composer.setRemembered(extraAction);
+                            composer.updateRememberedValue(extraAction);
                         }
                         Fn0 onExtra = (Fn0) extraAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IncidentDialogs.show(null, dialog, onDismiss, onConfirm, onExtra, null, null, incidentId, composer, 100663680, 193);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else if (dialog instanceof CommentDialog) {
-                        composer.startGroup(-1802168383);
+                        composer.startReplaceGroup(-1802168383);
                         // With no inputs, a key change never resets the comment. It belongs to
                         // this dialog's group, so it is dropped when the dialog closes.
                         Object[] inputs = new Object[0];
-                        composer.startGroup(1849434622);
-                        Object initial = composer.getRemembered();
+                        composer.startReplaceGroup(1849434622);
+                        Object initial = composer.rememberedValue();
                         if (initial == empty) {
                             initial = new InitialValueFactory(17);
-                            composer.setRemembered(initial);
+                            composer.updateRememberedValue(initial);
                         }
                         Fn0 initialFactory = (Fn0) initial;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         State commentState = (State) SaveableRemember.remember(inputs, null, initialFactory, composer, 3072, 6);
                         CommentDialog commentDialog = (CommentDialog) dialog;
                         String comment = (String) commentState.getValue();
-                        composer.startGroup(5004770);
-                        boolean dismissChanged = composer.hasInstanceChanged(incidentsViewModel);
-                        Object dismissAction = composer.getRemembered();
+                        composer.startReplaceGroup(5004770);
+                        boolean dismissChanged = composer.changedInstance(incidentsViewModel);
+                        Object dismissAction = composer.rememberedValue();
                         if (dismissChanged || dismissAction == empty) {
                             dismissAction = new DismissDialogAction(incidentsViewModel, 2);
-                            composer.setRemembered(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         Fn0 onDismiss = (Fn0) dismissAction;
-                        composer.endGroup(false);
-                        composer.startGroup(-1746271574);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the view model or the comment holder changes. The
                         // holder itself is passed, not the current text.
-                        boolean finishChanged = composer.hasInstanceChanged(incidentsViewModel) | composer.hasChanged(commentState);
-                        Object finishAction = composer.getRemembered();
+                        boolean finishChanged = composer.changedInstance(incidentsViewModel) | composer.hasChanged(commentState);
+                        Object finishAction = composer.rememberedValue();
                         if (finishChanged || finishAction == empty) {
                             finishAction = new FinishCommentAction(incidentsViewModel, incidentId, commentState);
-                            composer.setRemembered(finishAction);
+                            composer.updateRememberedValue(finishAction);
                         }
                         Fn0 onFinish = (Fn0) finishAction;
-                        composer.endGroup(false);
-                        composer.startGroup(5004770);
-                        boolean cancelChanged = composer.hasInstanceChanged(incidentsViewModel);
-                        Object cancelAction = composer.getRemembered();
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(5004770);
+                        boolean cancelChanged = composer.changedInstance(incidentsViewModel);
+                        Object cancelAction = composer.rememberedValue();
                         if (cancelChanged || cancelAction == empty) {
                             cancelAction = new DismissDialogAction(incidentsViewModel, 3);
-                            composer.setRemembered(cancelAction);
+                            composer.updateRememberedValue(cancelAction);
                         }
                         Fn0 onCancel = (Fn0) cancelAction;
                         // One call closes the cancel group and opens the setter group keyed on
                         // commentState. The endGroup after the setter closes that group.
                         boolean setterChanged = CommonOutlines.endAndCheckChanged(composer, false, 5004770, commentState);
-                        Object setter = composer.getRemembered();
+                        Object setter = composer.rememberedValue();
                         if (setterChanged || setter == empty) {
                             setter = new StateSetter(commentState, 8);
-                            composer.setRemembered(setter);
+                            composer.updateRememberedValue(setter);
                         }
                         Fn1 onCommentChange = (Fn1) setter;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IncidentDialogs.show(null, commentDialog, onDismiss, onFinish, onCancel, comment, onCommentChange, incidentId, composer, 100663680, 1);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         // Any other dialog type draws nothing but still opens an empty group, so
                         // the slot layout matches.
-                        composer.startGroup(-1801160139);
-                        composer.endGroup(false);
+                        composer.startReplaceGroup(-1801160139);
+                        composer.endReplaceGroup();
                     }
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ListContent listContent = (ListContent) this.listState.getValue();
-                composer.startGroup(-1746271574);
-                boolean navChanged = composer.hasInstanceChanged(incidentsViewModel);
+                composer.startReplaceGroup(-1746271574);
+                boolean navChanged = composer.changedInstance(incidentsViewModel);
                 AppNavController controller = this.navController;
                 boolean actionChanged = navChanged | composer.hasChanged(controller);
                 LifecycleHost host = this.lifecycleHost;
-                boolean handlerInputsChanged = actionChanged | composer.hasInstanceChanged(host);
-                Object rememberedAction = composer.getRemembered();
+                boolean handlerInputsChanged = actionChanged | composer.changedInstance(host);
+                Object rememberedAction = composer.rememberedValue();
                 // The navigation handler is rebuilt when the view model, the controller or the
                 // lifecycle host changes.
                 if (handlerInputsChanged || rememberedAction == empty) {
                     rememberedAction = new NavigationHandler(incidentsViewModel, controller, host, 4);
-                    composer.setRemembered(rememberedAction);
+                    composer.updateRememberedValue(rememberedAction);
                 }
                 Fn2 onNavigate = (Fn2) rememberedAction;
                 // One call closes the navigation group and opens the action group keyed on the
                 // controller. The host check is added separately.
-                boolean handlerChanged = GroupOutlines.endAndCheck(composer, false, -1633490746, controller) | composer.hasInstanceChanged(host);
-                Object rememberedHandler = composer.getRemembered();
+                boolean handlerChanged = GroupOutlines.endAndCheck(composer, false, -1633490746, controller) | composer.changedInstance(host);
+                Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
                     rememberedHandler = new IncidentActionLambda(1, controller, host);
-                    composer.setRemembered(rememberedHandler);
+                    composer.updateRememberedValue(rememberedHandler);
                 }
                 Fn1 onAction = (Fn1) rememberedHandler;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Padding is the first argument here, so only its bits (mask 14) of the incoming
                 // flags are forwarded.
                 IncidentsListScreen.show(paddingValues, this.screenHost, currentState.loading, listContent, onNavigate, incidentsViewModel.userId, this.scrollPosition, onAction, composer, (flags & 14) | 64);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(-177658354);
+                composer.startReplaceGroup(-177658354);
                 // For a failure with no load in progress, the full-size modifier and the state go
                 // to LoadingIndicator. Unlike the list branch, no padding is applied.
-                LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.c, currentState, false, 0L, composer, 6, 12);
-                composer.endGroup(false);
+                LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), currentState, false, 0L, composer, 6, 12);
+                composer.endReplaceGroup();
             }
         }
         return UnitValue.VALUE;

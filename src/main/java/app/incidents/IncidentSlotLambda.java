@@ -105,7 +105,7 @@ public final class IncidentSlotLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 // Skips only when bit 0 of the flags is clear, bit 4 is set and the composer
                 // allows skipping; every branch uses the same test.
-                if ((intValue & 0x11) == 0x10 && composer.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -118,12 +118,12 @@ public final class IncidentSlotLambda implements Function3 {
                     // callback.
                     final boolean b = changed | composer.changed(incident);
                     Object rememberedValue = composer.rememberedValue();
-                    if (b || rememberedValue == Composer.Companion.INSTANCE) {
+                    if (b || rememberedValue == Composer.Companion) {
                         rememberedValue = new ScreenCallback(onAction, incident, (MutableState)state, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     final Function1 function1 = (Function1)rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
                     IncidentUiKt.IncidentActionButtons(incident, function1, number, composer, 0);
                 }
                 return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class IncidentSlotLambda implements Function3 {
                 final Composer composer2 = (Composer)o2;
                 final int intValue = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$DropdownMenu");
-                if ((intValue & 0x11) == 0x10 && composer2.isSkipping()) {
+                if ((intValue & 0x11) == 0x10 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -148,12 +148,12 @@ public final class IncidentSlotLambda implements Function3 {
                 final Function1 onAction = (Function1)handler;
                 final boolean changed = composer2.changed(onAction);
                 Object rememberedValue2 = composer2.rememberedValue();
-                if (changed || rememberedValue2 == Composer.Companion.INSTANCE) {
+                if (changed || rememberedValue2 == Composer.Companion) {
                     rememberedValue2 = new CarPoolClickHandler(1, onAction, (MutableState)state);
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 final Function1 function1 = (Function1)rememberedValue2;
-                composer2.endReplaceableGroup(false);
+                composer2.endReplaceGroup();
                 CarPoolItemUi.CarPoolItem((CarPool)payload, function1, number, composer2, 0);
                 return Unit.INSTANCE;
             }
@@ -167,13 +167,13 @@ public final class IncidentSlotLambda implements Function3 {
                 final Composer composer3 = (Composer)o2;
                 final int intValue2 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope3, "$this$DatePickerDialog");
-                if ((intValue2 & 0x11) == 0x10 && composer3.isSkipping()) {
+                if ((intValue2 & 0x11) == 0x10 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // number is widened to float, and a value equal to the threshold also gives true.
                 final boolean b2 = Float.compare(number, Breakpoints.DialogHeightThresholdDp) >= 0;
-                final ComposableLambdaImpl item3 = ComposableLambdaKt.composableLambda(1520103348, new ReservationLabel((String)state, 8), composer3);
+                final ComposableLambdaImpl item3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520103348, true, new ReservationLabel((String)state, 8), composer3, 54);
                 final PickerColors colors = (PickerColors)handler;
                 AssessmentHeader.AlertDialog((PickerState)payload, null, null, colors, item3, null, b2, null, composer3, 24576);
                 return Unit.INSTANCE;
@@ -188,7 +188,7 @@ public final class IncidentSlotLambda implements Function3 {
                 final Composer composer4 = (Composer)o2;
                 final int intValue3 = ((Number)o3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((intValue3 & 0x11) == 0x10 && composer4.isSkipping()) {
+                if ((intValue3 & 0x11) == 0x10 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -201,13 +201,13 @@ public final class IncidentSlotLambda implements Function3 {
                 // one rebuilds the callback.
                 final boolean b = composer4.changed(primaryAction) | composer4.changedInstance(chartUser);
                 Object rememberedValue = composer4.rememberedValue();
-                final Composer.Companion empty = Composer.Companion.INSTANCE;
+                final Composer.Companion empty = Composer.Companion;
                 if (b || rememberedValue == empty) {
                     rememberedValue = new ChartUserCallback(primaryAction, chartUser, 0);
                     composer4.updateRememberedValue(rememberedValue);
                 }
                 final Function0 onPrimary = (Function0)rememberedValue;
-                composer4.endReplaceableGroup(false);
+                composer4.endReplaceGroup();
                 // This second group repeats the pattern for the secondary action. Only the last
                 // ChartUserCallback argument, 0 or 1, tells the two callbacks apart.
                 composer4.startReplaceableGroup(-1633490746);
@@ -219,7 +219,7 @@ public final class IncidentSlotLambda implements Function3 {
                     composer4.updateRememberedValue(rememberedValue3);
                 }
                 final Function0 onSecondary = (Function0)rememberedValue3;
-                composer4.endReplaceableGroup(false);
+                composer4.endReplaceGroup();
                 JoinViewModel.ChartUserItem(null, VerticalAlignment.TOP, id, chartUser, onPrimary, onSecondary, composer4, 48);
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ public final class ScreenContentLambda implements Function2 {
             ((Integer)changedArg).getClass();
             // The incoming changed value is only null-checked. The stored bits are passed on with
             // bit 1 set, for example flags 0 becomes 1 and flags 6 becomes 7.
-            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.flags | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)this.second;
             LazyListState listState = (LazyListState)this.fifth;
             Function1 onItem = (Function1)this.callback;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements Function2 {
             ((Integer)changedArg).getClass();
             // In variants 1, 3 and 4, number carries the changed bits and flags is passed as the
             // defaults mask.
-            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.number | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             ComposableLambdaImpl content = (ComposableLambdaImpl)this.callback;
             int defaults = this.flags;
             ButtonKt.k((Function0)this.first, (Modifier)this.second, this.enabled, (Shape)this.third, (z3_2)this.fourth, (androidx.compose.foundation.interaction.MutableInteractionSource)this.fifth, content, composer, changed, defaults);
@@ -99,7 +99,7 @@ public final class ScreenContentLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
             // Like variant 0, this case takes its changed bits from flags, not number.
-            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.flags | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
             Function1 onFifth = (Function1)this.fifth;
             boolean enabled = this.enabled;
             DatePickerDialog.content(this.number, (Function1)this.callback, (Function0)this.first, (Function0)this.second, (Function1)this.third, (String)this.fourth, onFifth, enabled, composer, changed);
@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements Function2 {
          case 3: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.number | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             Function0 onFifth = (Function0)this.fifth;
             int defaults = this.flags;
             ParticipantSection.content((androidx.compose.ui.Modifier.Companion)this.first, (d2_2)this.second, this.enabled, (String)this.third, (k1_2)this.fourth, (Function1)this.callback, onFifth, composer, changed, defaults);
@@ -117,7 +117,7 @@ public final class ScreenContentLambda implements Function2 {
          default: {
             Composer composer = (Composer)composerArg;
             ((Integer)changedArg).getClass();
-            int changed = androidx.compose.runtime.SnapshotStateKt.K(this.number | 1);
+            int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.number | 1);
             Function0 onClick = (Function0)this.callback;
             int defaults = this.flags;
             ParticipantTabArgs.content((Modifier)this.first, (String)this.second, (String)this.third, (FieldCallback)this.fourth, (FieldCallback)this.fifth, this.enabled, onClick, composer, changed, defaults);

@@ -233,7 +233,7 @@ public abstract class JourneyDetailsScreen {
                     Dimens2.PaddingExtraLarge;
             ScrollBehavior c =
                     Dimens2.scrollBehavior(
-                            AppBarKt.rememberState(composer),
+                            androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7),
                             composer,
                             2);
             // A new two-tab list is built on every pass. The page-count supplier below is rebuilt

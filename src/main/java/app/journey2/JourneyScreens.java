@@ -101,7 +101,7 @@ public abstract class JourneyScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (viewModelOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
@@ -112,15 +112,15 @@ public abstract class JourneyScreens {
                     viewModelOwner.getViewModelStore(), savedStateOwner, creationExtras);
             // These two end calls close the group opened before the owner lookup and the one
             // around the resolve. Dropping either unbalances the composer.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ManagerJourneyViewModel managerJourneyViewModel = (ManagerJourneyViewModel) koinViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             // Created only on the first composition, then reused.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? RememberHelper.rememberSnackbar(composer) : rememberedSnackbar);
-            composer.end(false);
+            composer.endReplaceGroup();
             List tabs = ListFactory.listOf(new TabItem[]{new TabItem(null, StringResources.stringResource(2131953013, composer), 3),
                     new TabItem(null, StringResources.stringResource(2131953296, composer), 3)});
             composer.startReplaceGroup(5004770);
@@ -132,10 +132,10 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            composer.end(false);
+            composer.endReplaceGroup();
             PagerStateHolder pagerState = MutableDateState.rememberPagerState(0, pageCount, composer, 0, 3);
             float padding = Dimens2.PADDING;
-            TopAppBarScrollBehavior sectionSpacing = Dimens2.spacing(AppBarKt.rememberState(composer), composer, 30);
+            TopAppBarScrollBehavior sectionSpacing = Dimens2.spacing(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedTimeFormatter = composer.rememberedValue();
             // Created only when nothing is remembered, so later compositions reuse the first
@@ -151,7 +151,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(rememberedDateFormatter);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedDateFormatter;
-            composer.end(false);
+            composer.endReplaceGroup();
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 // Remembered once on the main dispatcher; both result handlers below share it.
@@ -170,7 +170,7 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(rememberedJourneyDetails);
             }
             Function1 onJourneyDetailsResult = (Function1) rememberedJourneyDetails;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Moves this recipient's flags into the first-argument slot: 256 >> 6 = 4 and 128 >> 6
             // = 2, kept by 0xe.
             AppUtilsKt.observeResult(journeyDetailsResultRecipient, onJourneyDetailsResult, composer, dirty >> 6 & 0xe);
@@ -183,20 +183,19 @@ public abstract class JourneyScreens {
                 composer.updateRememberedValue(rememberedSolveSituation);
             }
             Function1 onSolveSituationResult = (Function1) rememberedSolveSituation;
-            composer.end(false);
+            composer.endReplaceGroup();
             // 2048 >> 9 = 4 and 1024 >> 9 = 2 put the second recipient's flags in the
             // first-argument slot.
             AppUtilsKt.observeResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
             ComposeState uiState = StateCollector.collect(managerJourneyViewModel.uiState, composer, 0);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE),
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion),
                     sectionSpacing.bottom, null);
             PaddingValues2 contentPadding = AppUtilsKt.rememberAppConfig(composer);
             ScaffoldKt.render(modifier,
-                    ComposableLambdaKt.rememberLambda(-754302477, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer),
-                    null, ComposableLambdaKt.rememberLambda(1149361201, new ContentLambda(snackbarHostState, 19), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-754302477, true, new app.home.ContentLambda(sectionSpacing, tabs, pagerState, resultNavigator, 6), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1149361201, true, new ContentLambda(snackbarHostState, 19), composer, 54), null, 0, 0L, 0L,
                     contentPadding,
-                    ComposableLambdaKt.rememberLambda(-1480399480,
-                            new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1480399480, true, new ClockInContent(managerJourneyViewModel, uiState, pagerState, dateFormatter, timeFormatter, navController), composer, 54),
                     composer, 805309488, 244);
         }
         // The restart block receives changed, not dirty; dirty is recomputed on every call.
@@ -237,18 +236,18 @@ public abstract class JourneyScreens {
                 ActionButtonKt.ActionButton(ChipStyles.titleStyle, onClickProofs, null, ChipStyles.subtitleStyle, null, false, null, null, composer,
                         dirty >> 3 & 0x70 | 0xc06, 500);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Edit and details are exclusive here, so details shows only when canEdit is not TRUE.
             if (Intrinsics.areEqual(registration.canEdit, isTrue)) {
                 composer.startReplaceGroup(-610093250);
                 ActionButtonKt.ActionButton(ChipStyles.bodyStyle, onClickEdit, null, ChipStyles.captionStyle, null, false, null, null, composer,
                         dirty >> 6 & 0x70 | 0xc06, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-609725559);
                 ActionButtonKt.ActionButton(ChipStyles.labelStyle, onClickDetails, null, ChipStyles.overlineStyle, null, false, null, null, composer,
                         dirty >> 12 & 0x70 | 0xc06, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (Intrinsics.areEqual(registration.canCancel, isTrue)) {
                 ActionButtonKt.ActionButton(ChipStyles.buttonStyle, onClickCancel, null, ChipStyles.linkStyle, null, false, null, null, composer,
@@ -256,12 +255,12 @@ public abstract class JourneyScreens {
             }
             // Closes the outer group opened for the non-participant branch. The proofs check sits
             // in its own inner group, closed earlier.
-            composer.end(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-608933323);
             ActionButtonKt.ActionButton(ChipStyles.hintStyle, onClickDetails, null, ChipStyles.errorStyle, null, false, null, null, composer,
                     dirty >> 12 & 0x70 | 0xc06, 500);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

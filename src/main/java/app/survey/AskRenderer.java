@@ -42,13 +42,13 @@ public final class AskRenderer implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit of changed is always set before it is passed on.
-                int flags = SnapshotStateKt.K(i2 | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 SurveyAskRenderer.renderAskItem(flags, composer, surveyAsk, firstFormatter, secondFormatter, this.enabled);
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                int flags2 = SnapshotStateKt.K(i2 | 1);
+                int flags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(i2 | 1);
                 SurveyAskRenderer.renderAsk(flags2, composer2, surveyAsk, firstFormatter, secondFormatter, this.enabled);
                 return Unit.INSTANCE;
         }

@@ -62,17 +62,14 @@ public final class EquipmentContentLambda implements Function3 {
                 RowScope buttonScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                Intrinsics.h(buttonScope, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
                 // Matches only bit 16 set with bit 1 clear: 16 matches, 17 and 0 do not.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Primary takes precedence: while it is true the updating label shows whatever
                     // secondary holds; otherwise secondary chooses create over save.
-                    TextKt.b(
-                        ((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer, 387587430, R.string.equipment_action_updating, composer, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer, 387590568, R.string.equipment_action_create, composer, false) : StringConcat.stringInGroup(composer, 387593287, R.string.action_save, composer, false),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
-                    );
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer, 387587430, R.string.equipment_action_updating, composer, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer, 387590568, R.string.equipment_action_create, composer, false) : StringConcat.stringInGroup(composer, 387593287, R.string.action_save, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,14 +77,11 @@ public final class EquipmentContentLambda implements Function3 {
                 RowScope buttonScope2 = (RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Number) p3).intValue();
-                Intrinsics.h(buttonScope2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$FilledTonalButton");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.b(
-                        ((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer2, 707107744, R.string.equipment_action_updating, composer2, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer2, 707110498, R.string.equipment_action_create, composer2, false) : StringConcat.stringInGroup(composer2, 707112833, R.string.action_save, composer2, false),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070
-                    );
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer2, 707107744, R.string.equipment_action_updating, composer2, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer2, 707110498, R.string.equipment_action_create, composer2, false) : StringConcat.stringInGroup(composer2, 707112833, R.string.action_save, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,7 +89,7 @@ public final class EquipmentContentLambda implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) p1;
                 Composer composer3 = (Composer) p2;
                 int intValue3 = ((Number) p3).intValue();
-                Intrinsics.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // Bits 2 and 4 are filled in only when both are clear: 4 if the call returns true,
                 // else 2, so flags of 0 become 4 or 2.
                 if ((intValue3 & 6) == 0) {
@@ -108,7 +102,7 @@ public final class EquipmentContentLambda implements Function3 {
                     // Every Z call is paired with q(false) on the same branch, and each branch
                     // uses its own key; keep both pairing and keys distinct.
                     composer3.startReplaceGroup(-1274644753);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.primaryState.getValue(), false, 0L, composer3, 0, 12);
+                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.primaryState.getValue(), false, 0L, composer3, 0, 12);
                     composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceGroup(-1274469944);
@@ -126,16 +120,13 @@ public final class EquipmentContentLambda implements Function3 {
                 RowScope buttonScope3 = (RowScope) p1;
                 Composer composer4 = (Composer) p2;
                 int intValue4 = ((Number) p3).intValue();
-                Intrinsics.h(buttonScope3, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$FilledTonalButton");
                 if ((intValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Same precedence as case 0, but the secondary state selects the save-changes
                     // label.
-                    TextKt.b(
-                        ((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer4, 694029901, R.string.equipment_action_updating, composer4, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer4, 694032681, R.string.equipment_action_save_changes, composer4, false) : StringConcat.stringInGroup(composer4, 694035822, R.string.action_save, composer4, false),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070
-                    );
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer4, 694029901, R.string.equipment_action_updating, composer4, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer4, 694032681, R.string.equipment_action_save_changes, composer4, false) : StringConcat.stringInGroup(composer4, 694035822, R.string.action_save, composer4, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -143,7 +134,7 @@ public final class EquipmentContentLambda implements Function3 {
                 PaddingValues paddingValues2 = (PaddingValues) p1;
                 Composer composer5 = (Composer) p2;
                 int intValue5 = ((Number) p3).intValue();
-                Intrinsics.h(paddingValues2, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((intValue5 & 6) == 0) {
                     intValue5 |= composer5.changed(paddingValues2) ? 4 : 2;
                 }
@@ -151,7 +142,7 @@ public final class EquipmentContentLambda implements Function3 {
                     composer5.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
                     composer5.startReplaceGroup(1192743520);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues2), (DataState) this.primaryState.getValue(), false, 0L, composer5, 0, 12);
+                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues2), (DataState) this.primaryState.getValue(), false, 0L, composer5, 0, 12);
                     composer5.endReplaceGroup();
                 } else {
                     composer5.startReplaceGroup(1192919507);
@@ -170,7 +161,7 @@ public final class EquipmentContentLambda implements Function3 {
                 PaddingValues paddingValues3 = (PaddingValues) p1;
                 Composer composer6 = (Composer) p2;
                 int intValue6 = ((Number) p3).intValue();
-                Intrinsics.h(paddingValues3, "it");
+                Intrinsics.checkNotNullParameter(paddingValues3, "it");
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.changed(paddingValues3) ? 4 : 2;
                 }
@@ -178,7 +169,7 @@ public final class EquipmentContentLambda implements Function3 {
                     composer6.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
                     composer6.startReplaceGroup(-925402450);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues3), (DataState) this.primaryState.getValue(), false, 0L, composer6, 0, 12);
+                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues3), (DataState) this.primaryState.getValue(), false, 0L, composer6, 0, 12);
                     composer6.endReplaceGroup();
                 } else {
                     composer6.startReplaceGroup(-925259726);
@@ -192,7 +183,7 @@ public final class EquipmentContentLambda implements Function3 {
                 PaddingValues paddingValues4 = (PaddingValues) p1;
                 Composer composer7 = (Composer) p2;
                 int intValue7 = ((Number) p3).intValue();
-                Intrinsics.h(paddingValues4, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues4, "paddingValues");
                 if ((intValue7 & 6) == 0) {
                     intValue7 |= composer7.changed(paddingValues4) ? 4 : 2;
                 }
@@ -200,7 +191,7 @@ public final class EquipmentContentLambda implements Function3 {
                     composer7.skipToGroupEnd();
                 } else if (((DataState) this.primaryState.getValue()).loading && !((DataState) this.primaryState.getValue()).hasContent) {
                     composer7.startReplaceGroup(1495421514);
-                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues4), (DataState) this.primaryState.getValue(), false, 0L, composer7, 0, 12);
+                    LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues4), (DataState) this.primaryState.getValue(), false, 0L, composer7, 0, 12);
                     composer7.endReplaceGroup();
                 } else {
                     composer7.startReplaceGroup(1495575522);

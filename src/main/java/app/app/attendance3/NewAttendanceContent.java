@@ -84,7 +84,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
         PaddingValues paddingValues = (PaddingValues) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int changed = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left bits 1–2 of the mask unset, they are filled in here: 4 when
         // composer.g reports paddingValues as changed, 2 otherwise. An incoming 0 therefore
         // becomes 4 or 2.
@@ -99,12 +99,12 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // The coroutine scope is built only when the read returns the empty marker, and the
             // same object is used on later passes.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             NewAttendanceViewModel viewModel = this.viewModel;
-            MutableState resultState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.saveResult, composer, 0);
+            MutableState resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             UiResult result = (UiResult) resultState.getValue();
             // Every composer.Z call in this method has a matching later composer.endReplaceGroup(), even in
             // branches that render nothing. Keep them paired when adding or removing branches.
@@ -158,8 +158,8 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(resultEffect, composer, currentResult);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentResult, resultEffect, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Two launchers are obtained on every pass, with contracts 1 and 2, each with its own
             // ContentCallback. Both must exist before the picker handler below, which receives
             // them.
@@ -203,7 +203,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // form's add-attachment action uses mode 1 on the same state.
             if (((Boolean) pickerVisible.getValue()).booleanValue()) {
                 String pickerTitle = context.getString(2131951902);
-                kotlin.jvm.internal.Intrinsics.g(pickerTitle, "getString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(pickerTitle, "getString(...)");
                 List sources = Eq.s_2.l0(new AttachmentSource[]{AttachmentSource.GALLERY, AttachmentSource.CAMERA, AttachmentSource.FILE});
                 composer.startReplaceGroup(5004770);
                 boolean pickerDismissChanged = composer.changed(pickerVisible);
@@ -231,22 +231,22 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 SourcePickerDialogKt.SourcePickerDialog(pickerTitle, sources, false, onPickerDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
-            State attachmentsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachments, composer, 0);
-            State descriptionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.description, composer, 0);
-            State subjectState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.subject, composer, 0);
-            final State headquartersState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headquarters, composer, 0);
-            final State categoriesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.categories, composer, 0);
-            final State headquarterEnabledState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isHeadquarterEnabled, composer, 0);
-            final State headquarterNameState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headquarterName, composer, 0);
-            final State selectedHeadquarterState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedHeadquarter, composer, 0);
-            final State selectedCategoryState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedCategory, composer, 0);
-            final State selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPriority, composer, 0);
-            final State prioritiesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.priorities, composer, 0);
-            final State recordNumberState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.recordNumber, composer, 0);
+            State attachmentsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State subjectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.subject, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State headquartersState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headquarters, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State categoriesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.categories, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State headquarterEnabledState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isHeadquarterEnabled, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State headquarterNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headquarterName, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State selectedHeadquarterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedHeadquarter, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State selectedCategoryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedCategory, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPriority, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.priorities, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State recordNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.recordNumber, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This second dialog shows the view model's own message, separate from save errors.
             // Dismiss and navigate are NavigatorAction modes 0 and 1, and confirm also reads the
             // selected category state.
-            State dialogMessageState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dialogMessage, composer, 0);
+            State dialogMessageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.dialogMessage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1315676262);
             String dialogMessage = (String) dialogMessageState.getValue();
             final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
@@ -288,11 +288,11 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // calls.
             if (!((LoadingState) loading.getValue()).isDone && ((LoadingState) loading.getValue()).isLoading) {
                 composer.startReplaceGroup(2131772998);
-                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (LoadingState) loading.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicatorKt.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (LoadingState) loading.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((LoadingState) loading.getValue()).isDone) {
                 composer.startReplaceGroup(2132077976);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 String configValue = (String) composer.consume(AppLocals.LocalStringConfig);
                 boolean isSaving = ((Boolean) this.isSavingState.getValue()).booleanValue();
                 composer.startReplaceGroup(5004770);

@@ -99,11 +99,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 public abstract class AttendanceScreenKt {
     public static final void CardList(PaddingValues paddingValues, LazyListState lazyListState, androidx.paging.compose.LazyPagingItems pagingItems, kotlin.jvm.functions.Function1 onClickCard,
             LoadStates loadStates, boolean isRefreshing, kotlin.jvm.functions.Function1 onClickMore, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(lazyListState, "lazyListState");
-        kotlin.jvm.internal.Intrinsics.h(onClickCard, "onClickCard");
-        kotlin.jvm.internal.Intrinsics.h(loadStates, "loadStates");
-        kotlin.jvm.internal.Intrinsics.h(onClickMore, "onClickMore");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListState, "lazyListState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
         composer.startRestartGroup(1975058631);
         // dirty starts from changed. A slot the caller already filled is kept; an empty slot gets
         // 4 or 2 shifted into place. For example, lazyListState is slot 1, so it gets 32 (4 << 3)
@@ -154,16 +154,16 @@ public abstract class AttendanceScreenKt {
             // moves isRefreshing from slot 5 (bits 16–18) to slot 1. flags << 9 & 0x1c00 moves
             // paddingValues from slot 0 to slot 3, its fourth argument.
             AccountScaffold.RefreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1364644769, new ListContentLambda(paddingValues, lazyListState, pagingItems, onClickMore,
-                            onClickCard, loadStates, 8), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1364644769, true, new ListContentLambda(paddingValues, lazyListState, pagingItems, onClickMore,
+                            onClickCard, loadStates, 8), composer, 54),
                     composer, flags >> 12 & 0x70 | 0x180000 | flags << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         // With no restart scope, no restart lambda is set. The lambda gets the original changed,
         // not flags, so the next run recomputes every slot that changed left empty.
         if (restartScope != null) {
-            restartScope.d = new CardListRestart(paddingValues, lazyListState, pagingItems, onClickCard, loadStates,
-                    isRefreshing, onClickMore, changed);
+            restartScope.updateScope(new CardListRestart(paddingValues, lazyListState, pagingItems, onClickCard, loadStates,
+                    isRefreshing, onClickMore, changed));
         }
     }
 
@@ -175,10 +175,10 @@ public abstract class AttendanceScreenKt {
     public static final void AttendanceScreen(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientCreate,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipientHost, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientTransfer, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientChangeType,
             androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientCreate, "resultRecipientCreate");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientHost, "resultRecipientHost");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientTransfer, "resultRecipientTransfer");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientChangeType, "resultRecipientChangeType");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientCreate, "resultRecipientCreate");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientHost, "resultRecipientHost");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientTransfer, "resultRecipientTransfer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientChangeType, "resultRecipientChangeType");
         composer.startRestartGroup(1035005142);
         // Unlike CardList, every slot is computed here. navigator is slot 0; the recipients are
         // slots 1–4 (Create 32/16, Host 256/128, Transfer 2048/1024, ChangeType 16384/8192).
@@ -190,19 +190,19 @@ public abstract class AttendanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner the view model cannot be resolved, so the screen fails
             // at once instead of running with no state.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AttendanceViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             AttendanceViewModel viewModel = (AttendanceViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
@@ -216,10 +216,10 @@ public abstract class AttendanceScreenKt {
             // The lookup uses the boxed Integer 22. A missing entry leaves tool null, which makes
             // the empty-list text null and passes a null tool to the scaffold content.
             Tool tool = (Tool) tools.get(22);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -243,8 +243,8 @@ public abstract class AttendanceScreenKt {
             // onRetry is rebuilt whenever pagingItems changes.
             AttachmentUiState listState = ListStates.rememberListState(loadStates, itemCount, 0, emptyMessage, onRetry,
                     composer, 244);
-            float defaultPadding = TopAppBarDefaults.a;
-            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.TopAppBarDefaults defaultPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             composer.startReplaceGroup(-1224400529);
             // The messages effect is rebuilt when viewModel, pagingItems or context change, so it
             // never holds an outdated one of them.
@@ -256,7 +256,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function2 messagesEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(messagesEffect, composer, viewModel.messages);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.messages, messagesEffect, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean changeTypeKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object rememberedChangeType = composer.rememberedValue();
@@ -322,11 +322,10 @@ public abstract class AttendanceScreenKt {
                 kotlin.jvm.functions.Function0 onDismissTransfer = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 ButtonKt.a(onDismissTransfer,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-48639389,
-                                new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1333501797, new ProfileSkeleton(transferUser, 8), composer), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-48639389, true, new PhotoView(viewModel, selectedUser, transferObservation, transferUser, 17), composer, 54),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1333501797, true, new ProfileSkeleton(transferUser, 8), composer, 54), null,
                         AttendanceSingletons.dialogTitle,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1259229928, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1259229928, true, new ProfileScreenLambda(transferObservation, selectedUser, 1), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
@@ -356,7 +355,7 @@ public abstract class AttendanceScreenKt {
                 // pendingAction starts null and holds at most one card action.
                 // AttendanceEventsCollector receives it and is rebuilt only when viewModel
                 // changes.
-                rememberedAction = androidx.compose.runtime.SnapshotStateKt.B(null);
+                rememberedAction = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(rememberedAction);
             }
             MutableState pendingAction = (MutableState) rememberedAction;
@@ -370,7 +369,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function2 eventsCollector = (kotlin.jvm.functions.Function2) rememberedCollector;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(eventsCollector, composer, viewModel.events);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.events, eventsCollector, composer, 0);
             AttendanceAction action = (AttendanceAction) pendingAction.getValue();
             // Each branch below keeps its opening Z call matched by a q(false). Rating2 and the
             // fallback open and close part of theirs through RememberHelper, so keep that pairing
@@ -415,13 +414,13 @@ public abstract class AttendanceScreenKt {
                     if (rememberedExpanded == empty) {
                         // expandedState starts false, and onExpandedChange is the only callback
                         // given it.
-                        rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                        rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                         composer.updateRememberedValue(rememberedExpanded);
                     }
                     MutableState expandedState = (MutableState) rememberedExpanded;
                     composer.endReplaceGroup();
-                    State ratingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.rating, composer, 0);
-                    State commentState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.ratingComment, composer, 0);
+                    State ratingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.rating, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.ratingComment, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     int rating = ((Number) ratingState.getValue()).intValue();
                     boolean expanded = (Boolean) expandedState.getValue();
                     String comment = (String) commentState.getValue();
@@ -576,19 +575,19 @@ public abstract class AttendanceScreenKt {
                     ComposeExtensions.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
             LimitInsets insets = ComposeExtensions.contentInsets(composer);
             NestedScrollScaffoldKt.NestedScrollScaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1569190569, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1699055147, new SnackbarHostContent(snackbarHostState, 12), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-383496212, new NavigatorListLambda(navigator, lazyListState, 2), composer), 0,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569190569, true, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1699055147, true, new SnackbarHostContent(snackbarHostState, 12), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-383496212, true, new NavigatorListLambda(navigator, lazyListState, 2), composer, 54), 0,
                     0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(592474804, new AttendanceScreenContent(viewModel, context, listState, lazyListState,
-                            pagingItems, navigator, loadStatesState, pendingAction), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(592474804, true, new AttendanceScreenContent(viewModel, context, listState, lazyListState,
+                            pagingItems, navigator, loadStatesState, pendingAction), composer, 54),
                     composer, 805334064, 228);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         // As in CardList, the restart lambda gets the original changed, not dirty.
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(navigator, resultRecipientCreate, resultRecipientHost,
-                    resultRecipientTransfer, resultRecipientChangeType, changed, 1);
+            restartScope.updateScope(new ScreenRestartLambda(navigator, resultRecipientCreate, resultRecipientHost,
+                    resultRecipientTransfer, resultRecipientChangeType, changed, 1));
         }
     }
 }

@@ -71,26 +71,26 @@ public final class DispatchComposable implements Function2 {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         switch (kind) {
             case 0:
-                EventSetupScreenKt.EventSetupScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                EventSetupScreenKt.EventSetupScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 1:
-                OpenHoursKt.OpenHoursScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                OpenHoursKt.OpenHoursScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 2:
-                EventScreensKt.EventScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                EventScreensKt.EventScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 3:
-                MealRatingScreens.MealRatingScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                MealRatingScreens.MealRatingScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 4:
-                SurveyScreens.SurveyScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                SurveyScreens.SurveyScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             case 5:
-                DestinationScreenKt.DestinationScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                DestinationScreenKt.DestinationScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
             // Kind 6 and any unlisted value render FeedPollScreen.
             default:
-                FeedPollScreensKt.FeedPollScreen(SnapshotStateKt.K(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
+                FeedPollScreensKt.FeedPollScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navigator, this.resultNavigator, this.resultRecipient);
                 return Unit.INSTANCE;
         }
     }

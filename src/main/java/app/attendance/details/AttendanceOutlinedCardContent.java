@@ -60,12 +60,12 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 12);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 12);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // The node is built through nodeFactory only when composer.getInserting() is true. Otherwise n0()
             // runs instead.
@@ -74,17 +74,16 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the composer.getInserting() path or when the stored value differs from
             // compositeKeyHash. An unchanged hash causes no write.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952415, composer), androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 4, 0.0F, 8, 5), 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952415, composer, 0), app.compose.interop.PaddingKt.padding(modifier, 0.0F, 4, 0.0F, 8, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             // Remembered flag, initially false
             composer.startReplaceGroup(1849434622);
             Object rememberedState = composer.rememberedValue();
@@ -92,7 +91,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             // emptyMarker means nothing is stored in this slot yet, so the state is created once
             // and then reused on later passes.
             if (rememberedState == emptyMarker) {
-                rememberedState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                rememberedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedState);
             }
             MutableState clickedState = (MutableState) rememberedState;
@@ -112,7 +111,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, clicked);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(clicked, effect, composer, 0);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean controllerChangedForActions = composer.changed(keyboardController);
@@ -144,7 +143,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                ButtonKt.b(buttonClick, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), false, null, null, null, null, null,
+                ButtonKt.b(buttonClick, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), false, null, null, null, null, null,
                         AttendanceCardLambdas.actionButtonContent, composer, 805306416, 508);
             }
             // Closes the group opened before the status check, whichever branch ran. q(true) then

@@ -103,7 +103,7 @@ public final class AttendanceScreenContent implements Function2 {
         switch (this.kind) {
             case 0:
                 // The stored flags are ORed with 1 before SnapshotStateKt.K, e.g. 4 becomes 5.
-                int it = SnapshotStateKt.K(this.flags | 1);
+                int it = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Attendance attendance = (Attendance) this.updatedAt;
                 Function1 function12 = (Function1) this.title;
                 Function1 function13 = (Function1) this.onLeave;
@@ -114,7 +114,7 @@ public final class AttendanceScreenContent implements Function2 {
             default:
                 // In this layout onMessage feeds the ORed value and flags is passed through
                 // unchanged as the last argument.
-                int it2 = SnapshotStateKt.K(this.onMessage | 1);
+                int it2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.onMessage | 1);
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.boardId;
                 TopAppBarScrollBehavior indicator = (TopAppBarScrollBehavior) this.updatedAt;
                 List list = (List) this.title;

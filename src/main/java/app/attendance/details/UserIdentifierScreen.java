@@ -41,7 +41,7 @@ public final class UserIdentifierScreen implements Function2 {
                 // The button is built unless the low two bits of p2 equal 2 and composer.getSkipping() is
                 // true; then composer.skipToGroupEnd() runs instead. E.g. p2 = 6 gives 6 & 3 = 2.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 18);
+                    Modifier modifier = app.compose.interop.SizeKt.size(Modifier.Companion, 18);
                     // Every branch calls Z with this same key before the stored-action block and
                     // q(false) after it; keep them paired.
                     composer.startReplaceGroup(-1633490746);
@@ -64,7 +64,7 @@ public final class UserIdentifierScreen implements Function2 {
             case 1:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 18);
+                    Modifier modifier2 = app.compose.interop.SizeKt.size(Modifier.Companion, 18);
                     composer2.startReplaceGroup(-1633490746);
                     boolean changed2 = composer2.changed(this.onClick) | composer2.changed(this.identifier);
                     Object remembered2 = composer2.rememberedValue();
@@ -81,7 +81,7 @@ public final class UserIdentifierScreen implements Function2 {
             case 2:
                 Composer composer3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    Modifier modifier3 = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 18);
+                    Modifier modifier3 = app.compose.interop.SizeKt.size(Modifier.Companion, 18);
                     composer3.startReplaceGroup(-1633490746);
                     boolean changed3 = composer3.changed(this.onClick) | composer3.changed(this.identifier);
                     Object remembered3 = composer3.rememberedValue();
@@ -98,7 +98,7 @@ public final class UserIdentifierScreen implements Function2 {
             default:
                 Composer composer4 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 18);
+                    Modifier modifier4 = app.compose.interop.SizeKt.size(Modifier.Companion, 18);
                     composer4.startReplaceGroup(-1633490746);
                     boolean changed4 = composer4.changed(this.onClick) | composer4.changed(this.identifier);
                     Object remembered4 = composer4.rememberedValue();

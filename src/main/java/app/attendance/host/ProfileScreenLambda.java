@@ -64,7 +64,7 @@ public final class ProfileScreenLambda implements Function2 {
                     CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC = ComposedModifiers.c(composer, companion);
                     ComposeNodeCompanion.a.getClass();
-                    Function0 function0 = ComposeUiNode.Companion.b;
+                    Function0 function0 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The branch depends on O, and both paths come after d0().
                     if (composer.getInserting()) {
@@ -72,16 +72,16 @@ public final class ProfileScreenLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.H(ComposeUiNode.Companion.g, composer, measurePolicyA);
-                    Updater.H(ComposeUiNode.Companion.f, composer, compositionLocalMapM);
-                    Function2 function2 = ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM);
+                    Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The j setter runs when O is true or when N() differs from the P value read
                     // above.
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.x(i, composer, i, function2);
                     }
-                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC);
-                    TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
+                    app.compose.interop.TextKt.Text(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN = composer.rememberedValue();
@@ -136,21 +136,21 @@ public final class ProfileScreenLambda implements Function2 {
                     CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierC2 = ComposedModifiers.c(composer, companion);
                     ComposeNodeCompanion.a.getClass();
-                    Function0 function02 = ComposeUiNode.Companion.b;
+                    Function0 function02 = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(function02);
                     } else {
                         composer.useNode();
                     }
-                    Updater.H(ComposeUiNode.Companion.g, composer, measurePolicyA2);
-                    Updater.H(ComposeUiNode.Companion.f, composer, compositionLocalMapM2);
-                    Function2 function22 = ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), Integer.valueOf(i2))) {
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA2);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, compositionLocalMapM2);
+                    Function2 function22 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                         StringConcat.x(i2, composer, i2, function22);
                     }
-                    Updater.H(ComposeUiNode.Companion.d, composer, modifierC2);
-                    TextKt.b(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
+                    app.compose.interop.TextKt.Text(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier2 = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN3 = composer.rememberedValue();

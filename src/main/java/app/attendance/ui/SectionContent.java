@@ -54,87 +54,87 @@ public final class SectionContent implements kotlin.jvm.functions.Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 // The second argument is never read. Every screen gets the same four stored values
                 // and the same constant flags, whatever the caller passed.
-                RegistrationComposables.SolicitationViewModelHost(this.config, this.callback, this.firstState, this.secondState, composer, SnapshotStateKt.K(1));
+                RegistrationComposables.SolicitationViewModelHost(this.config, this.callback, this.firstState, this.secondState, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                IncomeScreensKt.IncomeScreen(this.config, this.callback, this.firstState, this.secondState, composer2, SnapshotStateKt.K(1));
+                IncomeScreensKt.IncomeScreen(this.config, this.callback, this.firstState, this.secondState, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) obj;
-                RequestScreens.RequestScreen(this.config, this.callback, this.firstState, this.secondState, composer3, SnapshotStateKt.K(1));
+                RequestScreens.RequestScreen(this.config, this.callback, this.firstState, this.secondState, composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 androidx.compose.runtime.Composer composer4 = (androidx.compose.runtime.Composer) obj;
-                SolicitationScreen.ScreenContent(this.config, this.callback, this.firstState, this.secondState, composer4, SnapshotStateKt.K(1));
+                SolicitationScreen.ScreenContent(this.config, this.callback, this.firstState, this.secondState, composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 androidx.compose.runtime.Composer composer5 = (androidx.compose.runtime.Composer) obj;
-                ChristmasBonusScreens.showChristmasBonusScreen(this.config, this.callback, this.firstState, this.secondState, composer5, SnapshotStateKt.K(1));
+                ChristmasBonusScreens.showChristmasBonusScreen(this.config, this.callback, this.firstState, this.secondState, composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.runtime.Composer composer6 = (androidx.compose.runtime.Composer) obj;
-                PayrollScreenKt.PayrollScreen(this.config, this.callback, this.firstState, this.secondState, composer6, SnapshotStateKt.K(1));
+                PayrollScreenKt.PayrollScreen(this.config, this.callback, this.firstState, this.secondState, composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.runtime.Composer composer7 = (androidx.compose.runtime.Composer) obj;
-                ProfitSharingScreenKt.ProfitSharingScreen(this.config, this.callback, this.firstState, this.secondState, composer7, SnapshotStateKt.K(1));
+                ProfitSharingScreenKt.ProfitSharingScreen(this.config, this.callback, this.firstState, this.secondState, composer7, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
                 androidx.compose.runtime.Composer composer8 = (androidx.compose.runtime.Composer) obj;
-                StatementScreenKt.StatementScreen(this.config, this.callback, this.firstState, this.secondState, composer8, SnapshotStateKt.K(1));
+                StatementScreenKt.StatementScreen(this.config, this.callback, this.firstState, this.secondState, composer8, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 androidx.compose.runtime.Composer composer9 = (androidx.compose.runtime.Composer) obj;
-                PriviTiaScreenKt.PriviTiaScreen(this.config, this.callback, this.firstState, this.secondState, composer9, SnapshotStateKt.K(1));
+                PriviTiaScreenKt.PriviTiaScreen(this.config, this.callback, this.firstState, this.secondState, composer9, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 9: {
                 androidx.compose.runtime.Composer composer10 = (androidx.compose.runtime.Composer) obj;
-                PointCardComposables.PointCardRoute(this.config, this.callback, this.firstState, this.secondState, composer10, SnapshotStateKt.K(1));
+                PointCardComposables.PointCardRoute(this.config, this.callback, this.firstState, this.secondState, composer10, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 10: {
                 androidx.compose.runtime.Composer composer11 = (androidx.compose.runtime.Composer) obj;
-                SolicitationScreens.SolicitationRoute(this.config, this.callback, this.firstState, this.secondState, composer11, SnapshotStateKt.K(1));
+                SolicitationScreens.SolicitationRoute(this.config, this.callback, this.firstState, this.secondState, composer11, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
                 androidx.compose.runtime.Composer composer12 = (androidx.compose.runtime.Composer) obj;
-                ComposeScreens.RecipientSignatureScreen(this.config, this.callback, this.firstState, this.secondState, composer12, SnapshotStateKt.K(1));
+                ComposeScreens.RecipientSignatureScreen(this.config, this.callback, this.firstState, this.secondState, composer12, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.runtime.Composer composer13 = (androidx.compose.runtime.Composer) obj;
-                ScreenComposables.ScreenScaffold(this.config, this.callback, this.firstState, this.secondState, composer13, SnapshotStateKt.K(1));
+                ScreenComposables.ScreenScaffold(this.config, this.callback, this.firstState, this.secondState, composer13, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 13: {
                 androidx.compose.runtime.Composer composer14 = (androidx.compose.runtime.Composer) obj;
-                VacationAllowanceScreenKt.VacationAllowanceScreen(this.config, this.callback, this.firstState, this.secondState, composer14, SnapshotStateKt.K(1));
+                VacationAllowanceScreenKt.VacationAllowanceScreen(this.config, this.callback, this.firstState, this.secondState, composer14, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 14: {
                 androidx.compose.runtime.Composer composer15 = (androidx.compose.runtime.Composer) obj;
-                RecipientScreens.RecipientScreen(this.config, this.callback, this.firstState, this.secondState, composer15, SnapshotStateKt.K(1));
+                RecipientScreens.RecipientScreen(this.config, this.callback, this.firstState, this.secondState, composer15, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 15: {
                 androidx.compose.runtime.Composer composer16 = (androidx.compose.runtime.Composer) obj;
-                VacationReceiptScreensKt.ReceiptScreen(this.config, this.callback, this.firstState, this.secondState, composer16, SnapshotStateKt.K(1));
+                VacationReceiptScreensKt.ReceiptScreen(this.config, this.callback, this.firstState, this.secondState, composer16, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.Composer composer17 = (androidx.compose.runtime.Composer) obj;
-                VacationScreenKt.vacationScreen(this.config, this.callback, this.firstState, this.secondState, composer17, SnapshotStateKt.K(1));
+                VacationScreenKt.vacationScreen(this.config, this.callback, this.firstState, this.secondState, composer17, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
         }

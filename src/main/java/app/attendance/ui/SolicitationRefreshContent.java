@@ -92,29 +92,29 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         composer.startReplaceGroup(-1700616458);
                         // dataState reaching this call always has isLoading false, by the branch
                         // condition.
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent.pullRefreshState), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent.pullRefreshState), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (isLoading && solicitationRefreshContent.solicitation == null) {
                         composer.startReplaceGroup(-1700383586);
                         Lm.a_2 shimmer = Lm.i_2.a(Lm.e_2.a, composer);
                         PaddingValues paddingValues = solicitationRefreshContent.pullRefreshState;
-                        androidx.compose.ui.Modifier modifierJ = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16);
+                        androidx.compose.ui.Modifier modifierJ = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ, shimmer, paddingValues, composer, 70);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1700021506);
-                        androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent.pullRefreshState);
                         androidx.compose.ui.Modifier modifier = modifierI;
-                        androidx.compose.ui.Modifier modifierJ2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier, androidx.compose.foundation.ScrollKt.j(composer), 14), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        androidx.compose.ui.Modifier modifierJ2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, modifierJ2);
+                        androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierJ2);
                         // The result of getClass() is unused. The call throws NullPointerException
                         // if androidx.compose.ui.node.ComposeUiNode.a is null.
                         Object companion = androidx.compose.ui.node.ComposeUiNode.a;
                         companion.getClass();
-                        Sq.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Sq.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // d0 here is closed by q(true) after the card call, and the q(false) after
                         // that closes the branch key. Keep the two closing calls in that order.
                         composer.startReusableNode();
@@ -126,19 +126,19 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         }
                         // These setters run in a fixed order: measure policy, local map, the key
                         // hash check, then the resolved modifier.
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicyA);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        Sq.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicyA);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Sq.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // c1.c_2.x runs when O is true or when N() differs from compositeKeyHash,
                         // compared as boxed values through areEqual. A matching stored hash skips
                         // it.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, function2);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, resolvedModifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, resolvedModifier);
                         // Context is read before the status block because buildStatusInfo needs
                         // it.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         // This key is the same in every variant and is closed by the q(false)
                         // right after the status is resolved.
                         composer.startReplaceGroup(5004770);
@@ -160,7 +160,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         ImageVector icon$iv = EmployeeJourneyScreen.descriptionIcon();
                         // Every variant uses the same string resource here, so only the icon
                         // differs between them.
-                        String actionLabel$iv = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer);
+                        String actionLabel$iv = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer, 0);
                         JalvaTo statusInfo = statusInfo$iv;
                         ImageVector icon = icon$iv;
                         String actionLabel = actionLabel$iv;
@@ -189,41 +189,41 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                     final boolean isLoading2 = dataState2.isLoading;
                     if (dataState2.isError && !isLoading2) {
                         composer2.startReplaceGroup(1364470389);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent2.pullRefreshState), dataState2, false, 0L, composer2, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent2.pullRefreshState), dataState2, false, 0L, composer2, 0, 12);
                         composer2.endReplaceGroup();
                     } else if (isLoading2 && solicitationRefreshContent2.solicitation == null) {
                         composer2.startReplaceGroup(1364703261);
                         Lm.a_2 shimmer2 = Lm.i_2.a(Lm.e_2.a, composer2);
                         PaddingValues paddingValues2 = solicitationRefreshContent2.pullRefreshState;
-                        androidx.compose.ui.Modifier modifierJ3 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16);
+                        androidx.compose.ui.Modifier modifierJ3 = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ3, shimmer2, paddingValues2, composer2, 70);
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1365065465);
-                        androidx.compose.ui.Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent2.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent2.pullRefreshState);
                         androidx.compose.ui.Modifier modifier2 = modifierI2;
-                        androidx.compose.ui.Modifier modifierJ4 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier2, androidx.compose.foundation.ScrollKt.j(composer2), 14), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                        androidx.compose.ui.Modifier modifierJ4 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 16);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier2 = androidx.compose.ui.ComposedModifierKt.c(composer2, modifierJ4);
+                        androidx.compose.ui.Modifier resolvedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierJ4);
                         Object companion2 = androidx.compose.ui.node.ComposeUiNode.a;
                         companion2.getClass();
-                        Sq.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Sq.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
                         if (composer2.getInserting()) {
                             composer2.createNode(function02);
                         } else {
                             composer2.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, measurePolicyA2);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, localMap2);
-                        Sq.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicyA2);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap2);
+                        Sq.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash2)) {
                             c1.c_2.x(compositeKeyHash2, composer2, compositeKeyHash2, function22);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, resolvedModifier2);
-                        Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b_4);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, resolvedModifier2);
+                        Context context2 = (Context) composer2.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer2.startReplaceGroup(5004770);
                         String status2 = solicitationRefreshContent2.title;
                         boolean zG2 = composer2.changed(solicitationRefreshContent2.solicitation);
@@ -235,7 +235,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo$iv2 = (JalvaTo) objN2;
                         composer2.endReplaceGroup();
                         ImageVector icon$iv2 = SearchBarKt.getHealthAndSafety();
-                        String actionLabel$iv2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer2);
+                        String actionLabel$iv2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer2, 0);
                         JalvaTo statusInfo2 = statusInfo$iv2;
                         ImageVector icon_6 = icon$iv2;
                         String actionLabel_6 = actionLabel$iv2;
@@ -261,41 +261,41 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                     final boolean isLoading3 = dataState3.isLoading;
                     if (dataState3.isError && !isLoading3) {
                         composer3.startReplaceGroup(1780210134);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent3.pullRefreshState), dataState3, false, 0L, composer3, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent3.pullRefreshState), dataState3, false, 0L, composer3, 0, 12);
                         composer3.endReplaceGroup();
                     } else if (isLoading3 && solicitationRefreshContent3.solicitation == null) {
                         composer3.startReplaceGroup(1780443006);
                         Lm.a_2 shimmer3 = Lm.i_2.a(Lm.e_2.a, composer3);
                         PaddingValues paddingValues3 = solicitationRefreshContent3.pullRefreshState;
-                        androidx.compose.ui.Modifier modifierJ5 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16);
+                        androidx.compose.ui.Modifier modifierJ5 = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ5, shimmer3, paddingValues3, composer3, 70);
                         composer3.endReplaceGroup();
                     } else {
                         composer3.startReplaceGroup(1780804993);
-                        androidx.compose.ui.Modifier modifierI3 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent3.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent3.pullRefreshState);
                         androidx.compose.ui.Modifier modifier3 = modifierI3;
-                        androidx.compose.ui.Modifier modifierJ6 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier3, androidx.compose.foundation.ScrollKt.j(composer3), 14), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer3, 0);
+                        androidx.compose.ui.Modifier modifierJ6 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier3, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false), 16);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                         int compositeKeyHash3 = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier3 = androidx.compose.ui.ComposedModifierKt.c(composer3, modifierJ6);
+                        androidx.compose.ui.Modifier resolvedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierJ6);
                         Object companion3 = androidx.compose.ui.node.ComposeUiNode.a;
                         companion3.getClass();
-                        Sq.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Sq.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(function03);
                         } else {
                             composer3.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer3, measurePolicyA3);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer3, localMap3);
-                        Sq.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicyA3);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap3);
+                        Sq.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash3)) {
                             c1.c_2.x(compositeKeyHash3, composer3, compositeKeyHash3, function23);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer3, resolvedModifier3);
-                        Context context3 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.b_4);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, resolvedModifier3);
+                        Context context3 = (Context) composer3.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer3.startReplaceGroup(5004770);
                         String status3 = solicitationRefreshContent3.title;
                         boolean zG3 = composer3.changed(solicitationRefreshContent3.solicitation);
@@ -307,7 +307,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo$iv3 = (JalvaTo) objN3;
                         composer3.endReplaceGroup();
                         ImageVector icon$iv3 = AlarmDialogHost.getAlarmAddIcon();
-                        String actionLabel$iv3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer3);
+                        String actionLabel$iv3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer3, 0);
                         JalvaTo statusInfo3 = statusInfo$iv3;
                         ImageVector icon_7 = icon$iv3;
                         String actionLabel_7 = actionLabel$iv3;
@@ -333,41 +333,41 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                     final boolean isLoading4 = dataState4.isLoading;
                     if (dataState4.isError && !isLoading4) {
                         composer4.startReplaceGroup(1374384229);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent4.pullRefreshState), dataState4, false, 0L, composer4, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent4.pullRefreshState), dataState4, false, 0L, composer4, 0, 12);
                         composer4.endReplaceGroup();
                     } else if (isLoading4 && solicitationRefreshContent4.solicitation == null) {
                         composer4.startReplaceGroup(1374617101);
                         Lm.a_2 shimmer4 = Lm.i_2.a(Lm.e_2.a, composer4);
                         PaddingValues paddingValues4 = solicitationRefreshContent4.pullRefreshState;
-                        androidx.compose.ui.Modifier modifierJ7 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16);
+                        androidx.compose.ui.Modifier modifierJ7 = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ7, shimmer4, paddingValues4, composer4, 70);
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(1374979181);
-                        androidx.compose.ui.Modifier modifierI4 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent4.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI4 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent4.pullRefreshState);
                         androidx.compose.ui.Modifier modifier4 = modifierI4;
-                        androidx.compose.ui.Modifier modifierJ8 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier4, androidx.compose.foundation.ScrollKt.j(composer4), 14), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer4, 0);
+                        androidx.compose.ui.Modifier modifierJ8 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier4, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false), 16);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                         int compositeKeyHash4 = composer4.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier4 = androidx.compose.ui.ComposedModifierKt.c(composer4, modifierJ8);
+                        androidx.compose.ui.Modifier resolvedModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierJ8);
                         Object companion4 = androidx.compose.ui.node.ComposeUiNode.a;
                         companion4.getClass();
-                        Sq.Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Sq.Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer4.startReusableNode();
                         if (composer4.getInserting()) {
                             composer4.createNode(function04);
                         } else {
                             composer4.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer4, measurePolicyA4);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer4, localMap4);
-                        Sq.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer4, measurePolicyA4);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer4, localMap4);
+                        Sq.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), compositeKeyHash4)) {
                             c1.c_2.x(compositeKeyHash4, composer4, compositeKeyHash4, function24);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer4, resolvedModifier4);
-                        Context context4 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.b_4);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer4, resolvedModifier4);
+                        Context context4 = (Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer4.startReplaceGroup(5004770);
                         String status4 = solicitationRefreshContent4.title;
                         boolean zG4 = composer4.changed(solicitationRefreshContent4.solicitation);
@@ -379,7 +379,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo$iv4 = (JalvaTo) objN4;
                         composer4.endReplaceGroup();
                         ImageVector icon$iv4 = EmployeeJourneyScreen.descriptionIcon();
-                        String actionLabel$iv4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer4);
+                        String actionLabel$iv4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer4, 0);
                         JalvaTo statusInfo4 = statusInfo$iv4;
                         ImageVector icon_8 = icon$iv4;
                         String actionLabel_8 = actionLabel$iv4;
@@ -405,41 +405,41 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                     final boolean isLoading5 = dataState5.isLoading;
                     if (dataState5.isError && !isLoading5) {
                         composer5.startReplaceGroup(1009265902);
-                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent5.pullRefreshState), dataState5, false, 0L, composer5, 0, 12);
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, solicitationRefreshContent5.pullRefreshState), dataState5, false, 0L, composer5, 0, 12);
                         composer5.endReplaceGroup();
                     } else if (isLoading5 && solicitationRefreshContent5.solicitation == null) {
                         composer5.startReplaceGroup(1009498774);
                         Lm.a_2 shimmer5 = Lm.i_2.a(Lm.e_2.a, composer5);
                         PaddingValues paddingValues5 = solicitationRefreshContent5.pullRefreshState;
-                        androidx.compose.ui.Modifier modifierJ9 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16);
+                        androidx.compose.ui.Modifier modifierJ9 = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
                         JalvaToScreensKt.showLoadingShimmer(modifierJ9, shimmer5, paddingValues5, composer5, 70);
                         composer5.endReplaceGroup();
                     } else {
                         composer5.startReplaceGroup(1009860699);
-                        androidx.compose.ui.Modifier modifierI5 = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, solicitationRefreshContent5.pullRefreshState);
+                        androidx.compose.ui.Modifier modifierI5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent5.pullRefreshState);
                         androidx.compose.ui.Modifier modifier5 = modifierI5;
-                        androidx.compose.ui.Modifier modifierJ10 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.ScrollKt.m(modifier5, androidx.compose.foundation.ScrollKt.j(composer5), 14), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA5 = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer5, 0);
+                        androidx.compose.ui.Modifier modifierJ10 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier5, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer5, 0, 1), true, null, false), 16);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                         int compositeKeyHash5 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier resolvedModifier5 = androidx.compose.ui.ComposedModifierKt.c(composer5, modifierJ10);
+                        androidx.compose.ui.Modifier resolvedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, modifierJ10);
                         Object companion5 = androidx.compose.ui.node.ComposeUiNode.a;
                         companion5.getClass();
-                        Sq.Function0 function05 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Sq.Function0 function05 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(function05);
                         } else {
                             composer5.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer5, measurePolicyA5);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer5, localMap5);
-                        Sq.Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, measurePolicyA5);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap5);
+                        Sq.Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), compositeKeyHash5)) {
                             c1.c_2.x(compositeKeyHash5, composer5, compositeKeyHash5, function25);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer5, resolvedModifier5);
-                        Context context5 = (Context) composer5.consume(AndroidCompositionLocals_androidKt.b_4);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer5, resolvedModifier5);
+                        Context context5 = (Context) composer5.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer5.startReplaceGroup(5004770);
                         String status5 = solicitationRefreshContent5.title;
                         boolean zG5 = composer5.changed(solicitationRefreshContent5.solicitation);
@@ -494,7 +494,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                             walletIcon = builder.b();
                             OutlinedWalletIcon.cached = walletIcon;
                         }
-                        String actionLabel$iv5 = androidx.compose.ui.res.StringResources_androidKt.W(2131952099, composer5);
+                        String actionLabel$iv5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer5, 0);
                         JalvaTo statusInfo5 = statusInfo$iv5;
                         ImageVector icon_9 = walletIcon;
                         String actionLabel_9 = actionLabel$iv5;

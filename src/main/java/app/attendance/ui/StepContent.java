@@ -78,7 +78,7 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
             case 0:
                 composer = (androidx.compose.runtime.Composer) obj;
                 // The stored flags get bit 0 set before each call, so 4 becomes 5 and 5 stays 5.
-                flags = SnapshotStateKt.K(this.changedFlags | 1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 // All four targets take the same argument order: flags, the three callbacks,
                 // composer, then profile, solicitation, title and theme.
                 RegistrationComposables.SolicitationViewModelContent(flags,
@@ -87,14 +87,14 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             case 1:
                 composer = (androidx.compose.runtime.Composer) obj;
-                flags = SnapshotStateKt.K(this.changedFlags | 1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 SolicitationScreen.ScreenBody(flags,
                         this.header, this.footer, this.content, composer, this.profile,
                         this.solicitation, this.title, this.theme);
                 return Unit.INSTANCE;
             case 2:
                 composer = (androidx.compose.runtime.Composer) obj;
-                flags = SnapshotStateKt.K(this.changedFlags | 1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 PaddingValues paddingValues = this.theme;
                 Solicitation solicitation = this.solicitation;
                 String str = this.title;
@@ -105,7 +105,7 @@ public final class StepContent implements kotlin.jvm.functions.Function2 {
                 return Unit.INSTANCE;
             default:
                 composer = (androidx.compose.runtime.Composer) obj;
-                flags = SnapshotStateKt.K(this.changedFlags | 1);
+                flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ComposeScreens.RecipientSignatureContent(flags,
                         this.header, this.footer, this.content, composer, this.profile,
                         this.solicitation, this.title, this.theme);

@@ -192,7 +192,7 @@ public final class ClockInContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((flags & 6) == 0) {
             flags |= composer.changed(paddingValues) ? 4 : 2;
         }
@@ -240,14 +240,14 @@ public final class ClockInContent implements Function3 {
         Function0 callback = (Function0) obj;
         Composer composer = (Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        Intrinsics.h(callback, "callback");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         if ((flags & 6) == 0) {
             flags |= composer.changedInstance(callback) ? 4 : 2;
         }
         if ((flags & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier modifier = PaddingKt.i(Modifier.Companion, (PaddingValues) first);
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, (PaddingValues) first);
             composer.startReplaceGroup(-1224400529);
             // (flags & 14) == 4 marks a changed callback. Together with the five captured objects,
             // it decides whether a new factory is built.
@@ -280,7 +280,7 @@ public final class ClockInContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left bits 1 and 2 clear, they are filled from
                 // composer.changed(paddingValues): 4 when it returns true, 2 otherwise. Bits already set
                 // by the caller are kept, and no check is made.
@@ -328,7 +328,7 @@ public final class ClockInContent implements Function3 {
                     // participant list.
                     if (dataState.loading && !dataState.refreshing) {
                         composer.startReplaceGroup(440448846);
-                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(440650656);
@@ -368,7 +368,7 @@ public final class ClockInContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 // Branches whose receiver is a scope compute no parameter bits. Only bits 0 and 4
                 // are tested, so 16 may skip, and 17 or 0 always runs the body.
                 if ((flags & 17) == 16 && composer.getSkipping()) {
@@ -377,8 +377,8 @@ public final class ClockInContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // 12 serves both as the horizontal padding and as the gap between items.
                     float spacing = 12;
-                    Modifier modifier = PaddingKt.l(companion, spacing, 0.0f, 2).B(SizeKt.c);
-                    HorizontalOrVertical arrangement = Arrangement.g(spacing);
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0f, 2).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((Context) second) | composer.changed((String) fourth) | composer.changed((Function1) fifth) | composer.changedInstance((AttachmentUiState) sixth);
@@ -404,11 +404,11 @@ public final class ClockInContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     Function2 onAction = (Function2) fourth;
@@ -434,7 +434,7 @@ public final class ClockInContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -451,31 +451,31 @@ public final class ClockInContent implements Function3 {
                     // outcome has a distinct Z/q pair.
                     if (loading && !((DataState) dataState.getValue()).refreshing) {
                         composer.startReplaceGroup(-1856547407);
-                        LoadingIndicator.Loading(PaddingKt.i(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).loading) {
                         composer.startReplaceGroup(-1856194131);
-                        FillElement fillElement = SizeKt.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.d(Alignment.d, false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.c(composer, fillElement);
                         ComposeNodeCompanion.a.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.b;
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.H(ComposeUiNode.Companion.g, composer, measurePolicy);
-                        Updater.H(ComposeUiNode.Companion.f, composer, localMap);
-                        Function2 setKeyHash = ComposeUiNode.Companion.j;
-                        if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compoundKey)) {
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             StringConcat.setCompositeKeyHash(compoundKey, composer, compoundKey, setKeyHash);
                         }
-                        Updater.H(ComposeUiNode.Companion.d, composer, modifier);
-                        Modifier indicatorModifier = SizeKt.e(BoxScopeInstance.a.a(PaddingKt.n(PaddingKt.i(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.a(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), 0.0f, 4, 0.0f, 0.0f, 13), Alignment.e), 1.0f);
                         // Visibility follows the refreshing flag. The pager below is emitted only
                         // when refreshing is false, so the indicator and the pager never appear
                         // together.
@@ -483,7 +483,7 @@ public final class ClockInContent implements Function3 {
                         String str = (String) composer.consume(DefaultShapeHolder.localString);
                         composer.startReplaceGroup(-1120277908);
                         if (!((DataState) dataState.getValue()).refreshing) {
-                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a);
+                            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             ManagerEmployeeJourney journey = (ManagerEmployeeJourney) journeyState.getValue();
                             // Nothing is paged until selectedRecordState yields a journey. A null
                             // value leaves the box holding only the indicator.
@@ -508,7 +508,7 @@ public final class ClockInContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((flags & 6) == 0) {
                     flags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -519,7 +519,7 @@ public final class ClockInContent implements Function3 {
                     boolean loading = dataState.loading;
                     if (loading && !dataState.refreshing) {
                         composer.startReplaceGroup(-159303594);
-                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!loading) {
                         composer.startReplaceGroup(-159080332);
@@ -563,7 +563,7 @@ public final class ClockInContent implements Function3 {
                 Function0 cameraCallback = (Function0) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(cameraCallback, "cameraCallback");
+                Intrinsics.checkNotNullParameter(cameraCallback, "cameraCallback");
                 if ((flags & 6) == 0) {
                     flags |= composer.changedInstance(cameraCallback) ? 4 : 2;
                 }
@@ -662,7 +662,7 @@ public final class ClockInContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(columnScope, "$this$ScrollableDialog");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ScrollableDialog");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -681,7 +681,7 @@ public final class ClockInContent implements Function3 {
                     // Locale.ROOT keeps the upper-casing independent of the device locale. Under a
                     // Turkish locale, for example, 'i' would map to a dotted capital.
                     String str = ((String) fourth).toUpperCase(Locale.ROOT);
-                    Intrinsics.g(str, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(str, "toUpperCase(...)");
                     composer.startReplaceGroup(-1633490746);
                     PlateTextWatcher plateTextWatcher = (PlateTextWatcher) fifth;
                     boolean watcherChanged = composer.changedInstance(plateTextWatcher);
@@ -704,7 +704,7 @@ public final class ClockInContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -761,7 +761,7 @@ public final class ClockInContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -772,9 +772,9 @@ public final class ClockInContent implements Function3 {
                     // The content padding stacks the padding passed in first, a 12 margin on every
                     // side, and a further padding whose fourth value is 60.
                     PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
-                            PaddingKt.c(0.0f, 0.0f, 0.0f, 60, 7), composer);
-                    FillElement fillElement = SizeKt.c;
-                    HorizontalOrVertical arrangement = Arrangement.g(spacing);
+                            app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7), composer);
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     Function1 firstCallback = (Function1) fourth;
@@ -798,12 +798,12 @@ public final class ClockInContent implements Function3 {
                 ColumnScope columnScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(columnScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$DropdownMenu");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmployeeJourney employeeJourney = (EmployeeJourney) second;
-                    boolean canCreate = !Intrinsics.c(employeeJourney.canCreateJourneyRecordManual, Boolean.FALSE);
+                    boolean canCreate = !Intrinsics.areEqual(employeeJourney.canCreateJourneyRecordManual, Boolean.FALSE);
                     composer.startReplaceGroup(-1746271574);
                     Function1 firstAction = (Function1) third;
                     JourneyRecord journeyRecord = (JourneyRecord) first;
@@ -848,14 +848,14 @@ public final class ClockInContent implements Function3 {
                 PaddingValues paddingValues = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(paddingValues, "paddingValues");
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((((flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     State dataState = (MutableState) third;
                     if (((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
                         composer.startReplaceGroup(1601720429);
-                        LoadingIndicator.Loading(PaddingKt.i(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
+                        LoadingIndicator.Loading(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).loading && !((DataState) dataState.getValue()).refreshing) {
                         composer.startReplaceGroup(1601964709);
@@ -897,7 +897,7 @@ public final class ClockInContent implements Function3 {
                         // exceeds compares the live count with the saved one. Example: a count of
                         // 5 against a saved 3 gives true, while equal values give false.
                         boolean exceeds = ((Number) countState.getValue()).intValue() > savedCount.d;
-                        Modifier modifier = PaddingKt.i(SizeKt.c, paddingValues);
+                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
                         MutableState pageState = (MutableState) fifth;
                         EmptyStateComposable.Content(count, exceeds, modifier, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(872558997, true, new ContentLambda(1, savedCount, pageState), composer, 54), composer,
                                 196608);
@@ -917,11 +917,11 @@ public final class ClockInContent implements Function3 {
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
-                Intrinsics.h(boxScope, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = SizeKt.c;
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     // Any change to the five captured values builds a new RhActionLambda with mode

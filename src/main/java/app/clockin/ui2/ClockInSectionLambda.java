@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import P0.O8_2;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -21,12 +21,12 @@ import shop.order.details.ShopComposableSingletons;
 
 public final class ClockInSectionLambda implements Function2 {
     public final int caseIndex;
-    public final PinnedScrollBehavior layoutState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior layoutState;
     public final ResultSaver onAction;
     public final MutableState loadingState;
     public final MutableState enabledState;
 
-    public ClockInSectionLambda(PinnedScrollBehavior scrollState, MutableState mutableState, MutableState mutableState2, ResultSaver resultSaver) {
+    public ClockInSectionLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollState, MutableState mutableState, MutableState mutableState2, ResultSaver resultSaver) {
         this.caseIndex = 4;
         this.layoutState = scrollState;
         this.loadingState = mutableState;
@@ -34,7 +34,7 @@ public final class ClockInSectionLambda implements Function2 {
         this.onAction = resultSaver;
     }
 
-    public ClockInSectionLambda(PinnedScrollBehavior scrollState, ResultSaver resultSaver, MutableState mutableState, MutableState mutableState2, int i) {
+    public ClockInSectionLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollState, ResultSaver resultSaver, MutableState mutableState, MutableState mutableState2, int i) {
         this.caseIndex = i;
         this.layoutState = scrollState;
         this.onAction = resultSaver;

@@ -11,7 +11,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -92,30 +92,29 @@ public abstract class JourneyRecordKt {
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues)
-                    .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14), 16);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
+                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951669, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                    0, 131070);
-            Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951669, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String timeError = error != null ? error.timeError : null;
             KeyboardOptions timeKeyboardOptions = new KeyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
@@ -129,7 +128,7 @@ public abstract class JourneyRecordKt {
             composer.endReplaceGroup();
             FormComponents.TimeField(time, timeCallback, timeModifier, false, null, JourneyComposableLambdas.timeFieldLabel, JourneyComposableLambdas.timeFieldPlaceholder, null, null, timeError, timeKeyboardOptions, null, null, null, composer,
                     dirty3 >> 12 & 0xe | 0x6180180, 384, 124600);
-            Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String dateError = error != null ? error.dateError : null;
             KeyboardOptions dateKeyboardOptions = new KeyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
@@ -143,7 +142,7 @@ public abstract class JourneyRecordKt {
             composer.endReplaceGroup();
             OutlinedInputFieldKt.DateField(date, dateCallback, dateModifier, false, null, JourneyComposableLambdas.dateFieldLabel, JourneyComposableLambdas.dateFieldPlaceholder, null, null, dateError, dateKeyboardOptions, null, null, null, null, null, composer,
                     dirty3 >> 18 & 0xe | 0x6180180, 384, 517816);
-            Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String justificationError = error != null ? error.justificationError : null;
             composer.startReplaceGroup(5004770);
             boolean justificationChanged = (dirty3 & 0x70000000) == 536870912;
@@ -156,18 +155,18 @@ public abstract class JourneyRecordKt {
             composer.endReplaceGroup();
             FormComponents.DropdownField(justification, justificationCallback, justifications, justificationModifier, null, false, null, JourneyComposableLambdas.justificationFieldLabel, justificationError, null, null, null, null, null, 0L, null,
                     composer, dirty3 >> 24 & 0xe | 0xc00c00 | dirty3 >> 3 & 0x380, 0, 130416);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 20), composer, 0);
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
-            androidx.compose.material3.ButtonKt.b(onRegister, androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), isRegisterEnabled, null, null, null, null, null, JourneyComposableLambdas.registerButtonContent, composer,
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.material3.ButtonKt.b(onRegister, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), isRegisterEnabled, null, null, null, null, null, JourneyComposableLambdas.registerButtonContent, composer,
                     0x30000030 | registerDirty & 0xe | dirty3 << 3 & 0x380, 504);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JourneyFormRestartLambda(paddingValues, isRegisterEnabled, error, justifications, time, onTimeChange, date, onDateChange, justification, onJustificationChange, onRegister, changed);
+            scope.updateScope(new JourneyFormRestartLambda(paddingValues, isRegisterEnabled, error, justifications, time, onTimeChange, date, onDateChange, justification, onJustificationChange, onRegister, changed));
         }
     }
 
@@ -177,20 +176,20 @@ public abstract class JourneyRecordKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(EditProfileViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EditProfileViewModel viewModel2 = (EditProfileViewModel) viewModel;
-            MutableState canSaveState = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.screenState, composer, 0);
-            MutableState isLoadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.isLoading, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            MutableState canSaveState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState isLoadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(navigator) | composer.changedInstance(lifecycleOwner);
             Object remembered = composer.rememberedValue();
@@ -201,16 +200,16 @@ public abstract class JourneyRecordKt {
             Function2 eventHandler = (Function2) remembered;
             composer.endReplaceGroup();
             ScrollKt.ObserveEvents(viewModel2.events, null, eventHandler, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = ScrollKt.screenInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-813601315, new ClockInSectionLambda(scrollBehavior, navigator, isLoadingState, canSaveState, 0), composer), null, null, null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(142267506, new JourneyScreenContent(viewModel2, canSaveState), composer), composer, 805306416, 252);
+            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-813601315, true, new ClockInSectionLambda(scrollBehavior, navigator, isLoadingState, canSaveState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(142267506, true, new JourneyScreenContent(viewModel2, canSaveState), composer, 54), composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartScopeLambda(navigator, i, 2);
+            restartScope.updateScope(new RestartScopeLambda(navigator, i, 2));
         }
     }
 }

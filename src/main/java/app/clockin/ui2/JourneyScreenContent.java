@@ -47,7 +47,7 @@ public final class JourneyScreenContent implements Function3 {
             State mutableState = this.state;
             if (((ScreenState) mutableState.getValue()).isLoading && !((ScreenState) mutableState.getValue()).isCompleted) {
                 composer.startReplaceGroup(-841367289);
-                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.LoadingScreen(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (ScreenState) mutableState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (((ScreenState) mutableState.getValue()).isLoading || ((ScreenState) mutableState.getValue()).isCompleted) {
                 composer.startReplaceGroup(-839503600);
@@ -55,8 +55,8 @@ public final class JourneyScreenContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-841099821);
                 EditProfileViewModel editProfileViewModel = this.viewModel;
-                State errorState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.error, composer, 0);
-                State canRegisterState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.canRegister, composer, 0);
+                State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State canRegisterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.canRegister, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 ApiError apiError = (ApiError) errorState.getValue();
                 composer.startReplaceGroup(-719864212);
                 ManagerAddJourneyRecordError recordError = null;
@@ -85,10 +85,10 @@ public final class JourneyScreenContent implements Function3 {
                     ErrorBanner.ErrorDialog(null, function0, null, (Function0) remembered2, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
                 }
                 composer.endReplaceGroup();
-                State timeTextState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.timeText, composer, 0);
-                State dateTextState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.dateText, composer, 0);
-                State justificationState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.nameState, composer, 0);
-                State justificationsState = androidx.lifecycle.compose.FlowExtKt.c(editProfileViewModel.justifications, composer, 0);
+                State timeTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.timeText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State dateTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.dateText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State justificationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.nameState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State justificationsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(editProfileViewModel.justifications, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 boolean canRegister = (Boolean) canRegisterState.getValue();
                 ApiError currentError = (ApiError) errorState.getValue();
                 if (currentError != null) {

@@ -59,13 +59,13 @@ public final class ClockInRecordContent implements Function2 {
 	 * other value draws.
 	 */
 	private static final Unit invokeApprovedRecordPreview(Composer $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.D()) {
-			$composer.T();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// The sample record takes OffsetDateTime.now(), so the shown time moves on every pass
 			// that redraws it.
 			JourneyDetailKt.JourneyRecordDetails(
-					androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3),
+					app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3),
 					new JourneyRecord(10, OffsetDateTime.now(),
 							null, new GenericEntity(Integer.valueOf(1), "Aprovado"),
 							"Cara faltou", new JourneyRecordJustification(10, "sei lá"), null, false, false),
@@ -75,29 +75,29 @@ public final class ClockInRecordContent implements Function2 {
 	}
 
 	private static final Unit invokePendingRecordPreview(Composer $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.D()) {
-			$composer.T();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Resource 2131951714 is also the label of ClockInButtonContent variant 3, so changing
 			// that string changes both.
-			TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951714, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+			app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951714, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}
 
 	private static final Unit invokeRejectedRecordPreview(Composer $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.D()) {
-			$composer.T();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Resource 2131952066 is shared with ClockInButtonContent variant 0.
-			TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952066, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+			app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952066, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}
 
 	private static final Unit invokeJustifiedRecordPreview(Composer $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.D()) {
-			$composer.T();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Draws EmptyState with 0 and no record data.
 			EmptyStateComposable.EmptyState(0, $composer);
@@ -106,31 +106,31 @@ public final class ClockInRecordContent implements Function2 {
 	}
 
 	private static final Unit invokeMissingRecordPreview(Composer $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.D()) {
-			$composer.T();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
-			TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951715, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+			app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951715, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
 		}
 		return Unit.INSTANCE;
 	}
 
 	private static final Unit invokeOvertimeRecordPreview(Composer $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.D()) {
-			$composer.T();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Label marked as required
-			TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131952854, $composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+			app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952854, $composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
 		}
 		return Unit.INSTANCE;
 	}
 
 	private static final Unit invokePendingApprovalPreview(Composer $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.D()) {
-			$composer.T();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// Takes the same trailing arguments as variant 5 (2, 1, 3120, 120830), but without the
 			// " *" suffix.
-			TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952453, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer, 0, 3120, 120830);
+			app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952453, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 0, 3120, 120830);
 		}
 		return Unit.INSTANCE;
 	}

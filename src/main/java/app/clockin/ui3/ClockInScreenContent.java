@@ -39,21 +39,21 @@ public final class ClockInScreenContent implements Function2 {
             case 0 -> {
             	Composer $composer = (Composer) p0;
             	int $dirty = ((Number) p1).intValue();
-            	if (($dirty & 3) == 2 && $composer.D()) {
-            		$composer.T();
+            	if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            		$composer.skipToGroupEnd();
             	} else {
-            		$composer.Z(-1633490746);
+            		$composer.startReplaceGroup(-1633490746);
             		JourneyDetailViewModel viewModel = this.viewModel;
-            		boolean invalid = $composer.i(viewModel);
-            		Object value = $composer.N();
+            		boolean invalid = $composer.changedInstance(viewModel);
+            		Object value = $composer.rememberedValue();
             		if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             			// ClockInSyncAction variant 0 launches the approve request unless loading
             			// is set, then sets textState to FALSE.
             			value = new ClockInSyncAction(viewModel, this.textState, 0);
-            			$composer.k0(value);
+            			$composer.updateRememberedValue(value);
             		}
             		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
-            		$composer.q(false);
+            		$composer.endReplaceGroup();
             		ButtonKt.u(function0, null, false, null, null, null, ClockInSingletons.filledTonalButtonSingleton, $composer, 805306368, 510);
             	}
             	return Unit.INSTANCE;
@@ -62,21 +62,21 @@ public final class ClockInScreenContent implements Function2 {
             case 1 -> {
             	Composer $composer = (Composer) p0;
             	int $dirty = ((Number) p1).intValue();
-            	if (($dirty & 3) == 2 && $composer.D()) {
-            		$composer.T();
+            	if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            		$composer.skipToGroupEnd();
             	} else {
-            		$composer.Z(-1633490746);
+            		$composer.startReplaceGroup(-1633490746);
             		JourneyDetailViewModel viewModel = this.viewModel;
-            		boolean invalid = $composer.i(viewModel);
-            		Object value = $composer.N();
+            		boolean invalid = $composer.changedInstance(viewModel);
+            		Object value = $composer.rememberedValue();
             		if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             			// ClockInSyncAction variant 3 sets textState to FALSE and clears
             			// viewModel.note to "".
             			value = new ClockInSyncAction(viewModel, this.textState, 3);
-            			$composer.k0(value);
+            			$composer.updateRememberedValue(value);
             		}
             		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
-            		$composer.q(false);
+            		$composer.endReplaceGroup();
             		ButtonKt.u(function0, null, false, null, null, null, ClockInSingletons.buttonSingleton, $composer, 805306368, 510);
             	}
             	return Unit.INSTANCE;
@@ -85,54 +85,54 @@ public final class ClockInScreenContent implements Function2 {
             default -> {
             	Composer $composer = (Composer) p0;
             	int $dirty = ((Number) p1).intValue();
-            	if (($dirty & 3) == 2 && $composer.D()) {
-            		$composer.T();
+            	if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            		$composer.skipToGroupEnd();
             	} else {
             		Modifier.Companion companion = Modifier.Companion;
-            		Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
-            		ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
-            		// hashCode is read from $composer.P before d0 starts the node, and is compared
+            		Modifier modifier2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
+            		ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            		// hashCode is read from $composer.getCompoundKeyHash() before d0 starts the node, and is compared
             		// against the slot below.
-            		int hashCode = $composer.P;
-            		CompositionLocalMap compositionLocalMap = $composer.m();
-            		Modifier modifier = androidx.compose.ui.ComposedModifierKt.c($composer, modifier2);
-            		kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            		int hashCode = $composer.getCompoundKeyHash();
+            		CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            		Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, modifier2);
+            		kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             		// Emits the column node, creating it only while inserting
-            		$composer.d0();
-            		if ($composer.O) {
-            			$composer.l(function0);
+            		$composer.startReusableNode();
+            		if ($composer.getInserting()) {
+            			$composer.createNode(function0);
             		} else {
-            			$composer.n0();
+            			$composer.useNode();
             		}
-            		androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
-            		androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, compositionLocalMap);
-            		Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            		app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            		app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionLocalMap);
+            		Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             		// The stored hash is written only while inserting or when the slot value
             		// differs from hashCode.
-            		if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), hashCode)) {
+            		if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), hashCode)) {
             			c1.c_2.x(hashCode, $composer, hashCode, function2);
             		}
-            		androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, modifier);
-            		TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952589, $composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
-            		androidx.compose.foundation.layout.SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
+            		app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, modifier);
+            		app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952589, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            		androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), $composer, 0);
             		// Current note text, passed as the first argument to FormTextField.
             		String hint = (String) this.textState.getValue();
-            		$composer.Z(5004770);
-            		// The SwitchLambda is rebuilt only when $composer.i(viewModel) returns true or
+            		$composer.startReplaceGroup(5004770);
+            		// The SwitchLambda is rebuilt only when $composer.changedInstance(viewModel) returns true or
             		// the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(), so one instance serves repeated passes.
-            		boolean changed = $composer.i(this.viewModel);
-            		Object value = $composer.N();
+            		boolean changed = $composer.changedInstance(this.viewModel);
+            		Object value = $composer.rememberedValue();
             		if (changed || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             			value = new SwitchLambda(this.viewModel, 27);
-            			$composer.k0(value);
+            			$composer.updateRememberedValue(value);
             		}
             		kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) value;
-            		$composer.q(false);
+            		$composer.endReplaceGroup();
             		int clipOffset = 100663296;
             		// pendingApprovalSingleton draws the label with the " *" suffix from
             		// ClockInRecordContent variant 5.
             		FormComponents.FormTextField(hint, function1, null, 0, false, false, false, null, ClockInSingletons.pendingApprovalSingleton, null, null, null, null, null, null, null, 0, 0, null, null, null, $composer, clipOffset, 0, 2096892);
-            		$composer.q(true);
+            		$composer.endNode();
             	}
             	return Unit.INSTANCE;
             }

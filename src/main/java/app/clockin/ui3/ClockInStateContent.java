@@ -2,7 +2,7 @@ package app.clockin.ui3;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 
 import kotlin.jvm.functions.Function2;
@@ -24,7 +24,7 @@ public final class ClockInStateContent implements Function2 {
     public final MutableState stateValue;
     public final int variant;
 
-    public ClockInStateContent(PinnedScrollBehavior action, MutableState stateValue, ResultSaver content) {
+    public ClockInStateContent(androidx.compose.material3.TopAppBarScrollBehavior action, MutableState stateValue, ResultSaver content) {
         this.variant = 0;
         this.action = action;
         this.content = content;
@@ -44,25 +44,25 @@ public final class ClockInStateContent implements Function2 {
             case 0 -> {
             	Composer $composer = (Composer) p0;
             	int $dirty = ((Number) p1).intValue();
-            	if (($dirty & 3) == 2 && $composer.D()) {
-            		$composer.T();
+            	if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            		$composer.skipToGroupEnd();
             	} else {
             		boolean isLoading = ((Boolean) this.stateValue.getValue()).booleanValue();
             		androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = ClockInSingletons.approvedRecordSingleton;
             		androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = ClockInSingletons.rejectedRecordSingleton;
-            		$composer.Z(5004770);
+            		$composer.startReplaceGroup(5004770);
             		// The ActionInvoker is kept in the composer slot. It is rebuilt only when
-            		// $composer.i(navigator) returns true or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
+            		// $composer.changedInstance(navigator) returns true or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
             		ResultSaver navigator = (ResultSaver) this.content;
-            		boolean invalid = $composer.i(navigator);
-            		Object value = $composer.N();
+            		boolean invalid = $composer.changedInstance(navigator);
+            		Object value = $composer.rememberedValue();
             		if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             			value = new ActionInvoker(navigator, 13);
-            			$composer.k0(value);
+            			$composer.updateRememberedValue(value);
             		}
             		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
-            		$composer.q(false);
-            		androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (PinnedScrollBehavior) this.action, null, composableLambda2, null, isLoading, function0, $composer, 24624, 41);
+            		$composer.endReplaceGroup();
+            		androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.action, null, composableLambda2, null, isLoading, function0, $composer, 24624, 41);
             	}
             	return Unit.INSTANCE;
             }
@@ -70,8 +70,8 @@ public final class ClockInStateContent implements Function2 {
             default -> {
             	Composer $composer = (Composer) p0;
             	int $dirty = ((Number) p1).intValue();
-            	if (($dirty & 3) == 2 && $composer.D()) {
-            		$composer.T();
+            	if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            		$composer.skipToGroupEnd();
             	} else {
             		// Text that is.o.A0 accepts is mapped to null, which makes notes false.
             		String text = (String) this.stateValue.getValue();
@@ -80,19 +80,19 @@ public final class ClockInStateContent implements Function2 {
             		}
             		// The button is enabled only for a non-blank text
             		boolean notes = text != null;
-            		$composer.Z(-1633490746);
+            		$composer.startReplaceGroup(-1633490746);
             		JourneyDetailViewModel state = (JourneyDetailViewModel) this.action;
-            		boolean navigator = $composer.i(state);
-            		Object value = $composer.N();
+            		boolean navigator = $composer.changedInstance(state);
+            		Object value = $composer.rememberedValue();
             		if (navigator || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             			// ClockInSyncAction variant 1 starts the deny request unless loading is
             			// already set. It receives content as its state and writes FALSE to it on
             			// each invoke.
             			value = new ClockInSyncAction(state, (MutableState) this.content, 1);
-            			$composer.k0(value);
+            			$composer.updateRememberedValue(value);
             		}
             		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
-            		$composer.q(false);
+            		$composer.endReplaceGroup();
             		ButtonKt.u(function0, null, notes, null, null, null, ClockInSingletons.outlineButtonSingleton, $composer, 805306368, 506);
             	}
             	return Unit.INSTANCE;

@@ -65,9 +65,9 @@ public final class JourneyDetailContent implements Function3 {
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(-1201274359);
             String message = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1201273211);
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             JourneyDetailViewModel viewModel = this.viewModel;
             // Both banner callbacks call clearBaseError on the view model. Each is remembered and
             // rebuilt only when the view model instance changes, because it captures that
@@ -82,7 +82,7 @@ public final class JourneyDetailContent implements Function3 {
                     dismissValue = resetReference;
                 }
                 ClearErrorAction dismissAction = (ClearErrorAction) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object closeValue = composer.rememberedValue();
@@ -92,7 +92,7 @@ public final class JourneyDetailContent implements Function3 {
                     closeValue = altReference;
                 }
                 ClearErrorAction closeAction = (ClearErrorAction) closeValue;
-                composer.end(false);
+                composer.endReplaceGroup();
 
                 ErrorBanner.show(
                         null, (Function0) dismissAction, null, (Function0) closeAction, null, null, null,
@@ -105,13 +105,13 @@ public final class JourneyDetailContent implements Function3 {
             // other's stored state.
             Object confirmDialogValue = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (confirmDialogValue == empty) {
-                confirmDialogValue = Updater.mutableStateOf(Boolean.FALSE);
+                confirmDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(confirmDialogValue);
             }
             MutableState confirmDialogVisible = (MutableState) confirmDialogValue;
             Object noteDialogValue = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (noteDialogValue == empty) {
-                noteDialogValue = Updater.mutableStateOf(Boolean.FALSE);
+                noteDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(noteDialogValue);
             }
             MutableState noteDialogVisible = (MutableState) noteDialogValue;
@@ -125,15 +125,15 @@ public final class JourneyDetailContent implements Function3 {
                     composer.updateRememberedValue(hideValue);
                 }
                 Function0 onDismiss = (Function0) hideValue;
-                composer.end(false);
-                ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(-1273076446, new ClockInScreenContent(viewModel, confirmDialogVisible, 0), composer), null,
-                        ComposableLambdaKt.composableLambda(43689312, new EventTeamPanel(confirmDialogVisible, 19), composer), null, ClockInSingletons.confirmDialogTitle, ClockInSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
+                composer.endReplaceGroup();
+                ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1273076446, true, new ClockInScreenContent(viewModel, confirmDialogVisible, 0), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(43689312, true, new EventTeamPanel(confirmDialogVisible, 19), composer, 54), null, ClockInSingletons.confirmDialogTitle, ClockInSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0, 16276);
             }
             if ((Boolean) StringConcat.nextGroupValue(composer, false, -1201220029, noteDialogVisible)) {
                 // The note is collected only while the note dialog is open, so nothing observes it
                 // while the dialog is closed.
-                MutableState noteState = FlowExtKt.collectAsState(viewModel.note, composer, 0);
+                MutableState noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 composer.startReplaceGroup(-1633490746);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object hideValue = composer.rememberedValue();
@@ -144,13 +144,13 @@ public final class JourneyDetailContent implements Function3 {
                     composer.updateRememberedValue(hideValue);
                 }
                 Function0 onDismiss = (Function0) hideValue;
-                composer.end(false);
-                ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.composableLambda(414593689, new ClockInStateContent(viewModel, noteState, noteDialogVisible), composer), null,
-                        ComposableLambdaKt.composableLambda(-1188865193, new ClockInScreenContent(viewModel, noteDialogVisible, 1), composer), null, ClockInSingletons.noteDialogTitle,
-                        ComposableLambdaKt.composableLambda(-1446569868, new ClockInScreenContent(viewModel, noteState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                composer.endReplaceGroup();
+                ButtonKt.alertDialog(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(414593689, true, new ClockInStateContent(viewModel, noteState, noteDialogVisible), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1188865193, true, new ClockInScreenContent(viewModel, noteDialogVisible, 1), composer, 54), null, ClockInSingletons.noteDialogTitle,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1446569868, true, new ClockInScreenContent(viewModel, noteState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         new DialogOptions(4, false, false), composer, 1772592, 3072, 8084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Forwarded so the details screen can disable both action buttons while loading is
             // true.
             boolean loading = (Boolean) loadingState.getValue();
@@ -169,7 +169,7 @@ public final class JourneyDetailContent implements Function3 {
                 composer.updateRememberedValue(noteValue);
             }
             Function0 onNote = (Function0) noteValue;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             // dirty & 0xe passes the padding's change bits straight through. 0x6c00 sets both bit
             // pairs of the two callback slots (0xc00 and 0x6000), so the callee never compares

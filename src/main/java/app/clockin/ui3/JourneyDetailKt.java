@@ -152,7 +152,7 @@ public abstract class JourneyDetailKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The placeholder is remembered once, so an omitted callback keeps the same instance
             // across recompositions.
             if (confirmDefault != 0) {
@@ -163,7 +163,7 @@ public abstract class JourneyDetailKt {
                     composer.updateRememberedValue(confirmValue);
                 }
                 confirmAction = (Function0) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (noteDefault != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -173,7 +173,7 @@ public abstract class JourneyDetailKt {
                     composer.updateRememberedValue(noteValue);
                 }
                 noteAction = (Function0) noteValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(1849434622);
             Object formatterValue = composer.rememberedValue();
@@ -184,47 +184,47 @@ public abstract class JourneyDetailKt {
                 composer.updateRememberedValue(formatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterValue;
-            composer.end(false);
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+            composer.endReplaceGroup();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScroll(composer), 14);
             float padding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, padding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.factory;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.setKeyHash;
             // The key hash is written to the node only on insertion or when the stored hash
             // differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 StringConcat.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = StringResources.stringResource(2131953360, composer);
-            CompositionLocal typographyLocal = TypographyKt.local;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            TextKt.render(title, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(title, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
             float spacing = 8;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             StatusWithColors statusWithColors = JourneyUiHelpers.statusColors(journeyRecord, composer);
             TextStyle statusStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
             ShapeScheme shape = Paddings.shape;
-            Modifier statusModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, statusWithColors.background, shape), spacing, 4);
-            TextKt.render(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, statusStyle, composer, 0, 3120, 55288);
+            Modifier statusModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, statusWithColors.background, shape), spacing, 4);
+            app.compose.interop.TextKt.Text(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55288);
             String hourTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952454, composer);
             TextStyle hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            TextKt.render(hourTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, hourTitleStyle, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(hourTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTitleStyle, composer, 3072, 0, 65526);
             composer.startReplaceGroup(5004770);
             // Formatting reruns only when recordHour changes; otherwise the cached string is
             // reused.
@@ -236,7 +236,7 @@ public abstract class JourneyDetailKt {
                 composer.updateRememberedValue(hourValue);
             }
             String formattedHour = (String) hourValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             GenericEntity origin = journeyRecord.origin;
             // The flag is cached by origin id. It is true only when an origin exists and its id is
             // 2; a null origin or a null id gives false.
@@ -266,9 +266,9 @@ public abstract class JourneyDetailKt {
             // When the flag is set, the formatted time becomes the argument of a string resource;
             // otherwise the bare time is shown.
             String hourText = flaggedOrigin ? StringResources.formattedStringResource(2131952593, new Object[]{formattedHour}, composer) : formattedHour;
-            composer.end(false);
+            composer.endReplaceGroup();
             Intrinsics.checkNotNull(hourText);
-            TextKt.render(hourText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(hourText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(-274190363);
             JourneyRecordJustification justification = journeyRecord.justification;
             // The justification section appears only for a non-null justification. A null
@@ -276,40 +276,36 @@ public abstract class JourneyDetailKt {
             if (justification != null) {
                 String justificationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952456, composer);
                 TextStyle justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.render(justificationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, justificationStyle, composer, 3072, 0,
-                        65526);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                app.compose.interop.TextKt.Text(justificationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, justificationStyle, composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 String description = justification.description;
-                TextKt.render(description == null ? "" : description, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                        0, 131070);
+                app.compose.interop.TextKt.Text(description == null ? "" : description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-274176484);
             String observation = journeyRecord.observation;
             // The observation section is composed only when the record has an observation.
             if (observation != null) {
                 String observationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131953078, composer);
                 TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                TextKt.render(observationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, observationStyle, composer, 3072, 0,
-                        65526);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-                TextKt.render(observation == null ? "" : observation, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
-                        0, 131070);
+                app.compose.interop.TextKt.Text(observationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, observationStyle, composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
+                app.compose.interop.TextKt.Text(observation == null ? "" : observation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
                 ApiErrorValidator.fail("invalid weight; must be greater than zero");
             }
             // The weighted spacer takes whatever column space is left, placing the buttons after
             // it.
-            SpacerKt.spacer(composer, new LayoutWeightElement(true, 1.0F));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             RememberHelper.spacerAndGroup(modifierCompanion, 32, composer, -274159447);
             // status is dereferenced without a null check, so a record must carry a status. The
             // buttons are shown only when its id is 2.
             Integer statusId = journeyRecord.status.getId();
             RecordStatus[] statuses = RecordStatus.$VALUES;
             if (statusId != null && statusId.intValue() == 2) {
-                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Both buttons stay disabled while loading is true, blocking repeated actions
                 // during a request.
                 boolean enabled = !loading;
@@ -319,12 +315,12 @@ public abstract class JourneyDetailKt {
                 ButtonKt.button(confirmAction, RememberHelper.spacerFillWidth(modifierCompanion, spacing, composer, modifierCompanion, 1.0F), enabled, null, null, null, null, null, ClockInSingletons.confirmButtonContent, composer,
                         dirty >> 9 & 0xe | 0x30000030, 504);
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // Recomposition replays with the original changed and defaults values plus the callbacks
         // resolved above.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeContentWrapper(paddingValues, journeyRecord, loading, confirmAction, noteAction, changed, defaults);
         }
@@ -340,7 +336,7 @@ public abstract class JourneyDetailKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A view model cannot be stored without an owner, so a missing one fails immediately.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -349,40 +345,40 @@ public abstract class JourneyDetailKt {
             CreationExtras creationExtras = ViewModelExtras.rememberExtras(composer);
             composer.startReplaceableGroup(-924953623);
             ViewModelBase resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), registryOwner, creationExtras);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
-            MutableState loadingState = FlowExtKt.collectAsState(viewModel.loading, composer, 0);
-            MutableState errorState = FlowExtKt.collectAsState(viewModel.error, composer, 0);
+            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The event handler captures resultSaver and the lifecycle owner, so it is rebuilt
             // when either instance changes.
             boolean dependenciesChanged = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object effectValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (dependenciesChanged || effectValue == empty) {
                 effectValue = new ManagerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, null);
                 composer.updateRememberedValue(effectValue);
             }
             Function2 block = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.events, null, block, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.rememberSnackbarHostState(composer) : snackbarValue);
-            composer.end(false);
+            composer.endReplaceGroup();
             float appBarHeight = Dimens2.height;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.nestedScrollConnection, null);
             PaddingValuesImpl appConfig = AppUtilsKt.rememberAppConfig(composer);
             // The content slot receives the view model together with the collected error and
             // loading states.
-            ScreenScaffold.show(modifier, ComposableLambdaKt.composableLambda(-860646150, new ClockInStateContent(scrollState, loadingState, resultSaver), composer), null,
-                    ComposableLambdaKt.composableLambda(-1333881800, new ContentLambda(snackbarHostState, 3), composer), null, 0, 0L, 0L, appConfig,
-                    ComposableLambdaKt.composableLambda(1594278927, new JourneyDetailContent(viewModel, errorState, loadingState), composer), composer, 805309488, 244);
+            ScreenScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-860646150, true, new ClockInStateContent(scrollState, loadingState, resultSaver), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1333881800, true, new ContentLambda(snackbarHostState, 3), composer, 54), null, 0, 0L, 0L, appConfig,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1594278927, true, new JourneyDetailContent(viewModel, errorState, loadingState), composer, 54), composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reruns the host with the same resultSaver and changed flags.
             scopeUpdate.block = new ChangedFlagsInvoker(resultSaver, changed, 5);

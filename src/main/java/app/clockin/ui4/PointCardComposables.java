@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -101,7 +101,7 @@ public abstract class PointCardComposables {
             composer.skipToGroupEnd();
         } else {
             Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // 0x380 is formState's slot, and 256 there means it changed, so the refresh runner is
             // rebuilt.
@@ -114,18 +114,18 @@ public abstract class PointCardComposables {
             Function0 onRefresh = (Function0) refreshRemembered;
             composer.endReplaceGroup();
             PullRefreshKt.PullRefreshBox(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1756769791, new ComposableContent(paddingValues, formState, clockInTimeFormatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1756769791, true, new ComposableContent(paddingValues, formState, clockInTimeFormatter,
                             clockOutTimeFormatter, context, onMonthYearClick, onDateClick, onSolicitationClick,
-                            attachmentUiState, 7), composer),
+                            attachmentUiState, 7), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // When only this group is invalidated, the runtime calls the LayoutRecomposer, which
         // recomposes with the same arguments and the original changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LayoutRecomposer(paddingValues, isRefreshing, formState, attachmentUiState,
+            endRestartGroup.updateScope(new LayoutRecomposer(paddingValues, isRefreshing, formState, attachmentUiState,
                     clockInTimeFormatter, clockOutTimeFormatter, onSolicitationClick, onDateClick, onMonthYearClick,
-                    changed, 2);
+                    changed, 2));
         }
     }
 
@@ -148,21 +148,21 @@ public abstract class PointCardComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model is scoped to the current ViewModelStoreOwner. Without one there is
             // nowhere to store it, so composition fails here.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extrasOf = Hh.a_2.j(current);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel vm2 = A0_2.B(Reflection.a.getOrCreateKotlinClass(PointCardViewModel.class), current.getViewModelStore(),
                     extrasOf, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PointCardViewModel viewModel = (PointCardViewModel) vm2;
-            LifecycleOwner snackbarHostState = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner snackbarHostState = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object listStateRemembered = composer.rememberedValue();
             Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -186,9 +186,9 @@ public abstract class PointCardComposables {
             }
             DateTimeFormatter shortDateFormatter = (DateTimeFormatter) shortDateRemembered;
             composer.endReplaceGroup();
-            MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
-            float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            MutableState headerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map currentToolList = (Map) composer.consume(ToolsLocalHolder.localValue);
             PayrollType payrollType = PayrollType.PAYROLL;
             // toolId is null when the map has no entry for this key. The icon and the screen's
@@ -237,26 +237,25 @@ public abstract class PointCardComposables {
             Function2 countEffect = (Function2) countEffectRemembered;
             composer.endReplaceGroup();
             // Re-runs whenever the paging load state changes.
-            SnapshotStateKt.f(countEffect, composer, loadState);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, countEffect, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(614597342, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
-                            headerState, toolId, 7), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(614597342, true, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
+                            headerState, toolId, 7), composer, 54),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459635812, new SnackbarHostContent(listState, 5), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459635812, true, new SnackbarHostContent(listState, 5), composer, 54), null, 0, 0L, 0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(45085491,
-                            new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45085491, true, new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
                                     viewModel, callbacks, snackbarHostState, uiState, listState, toolId,
-                                    monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer),
+                                    monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteRecomposer(navigator, callbacks, resultRecipient, resultRecipientSignature,
-                    changed, 9);
+            endRestartGroup.updateScope(new RouteRecomposer(navigator, callbacks, resultRecipient, resultRecipientSignature,
+                    changed, 9));
         }
     }
 }

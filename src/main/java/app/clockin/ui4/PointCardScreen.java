@@ -122,7 +122,7 @@ public final class PointCardScreen implements Function3 {
             Object scopeObj = innerComposer.rememberedValue();
             Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeObj == none) {
-                scopeObj = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, innerComposer);
+                scopeObj = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, innerComposer);
                 innerComposer.updateRememberedValue(scopeObj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
@@ -171,7 +171,7 @@ public final class PointCardScreen implements Function3 {
             AppUtilsKt.handleResult($resultRecipient, handleResultLambda, innerComposer, 0);
             // The export effect captures this text, so it is recreated when the string changes as
             // well as when formState changes.
-            String emptyListMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, innerComposer);
+            String emptyListMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, innerComposer, 0);
             innerComposer.startReplaceGroup(-1746271574);
             boolean exportEffectChanged = innerComposer.changedInstance(formState) | innerComposer.changed(emptyListMessage);
             Object exportEffect = innerComposer.rememberedValue();
@@ -188,18 +188,18 @@ public final class PointCardScreen implements Function3 {
             // attachmentErrorState and rateErrorState start as null. Each dialog below is shown
             // only while its state holds a PointCard.
             if (attachmentRemembered == none) {
-                attachmentRemembered = SnapshotStateKt.B(null);
+                attachmentRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 innerComposer.updateRememberedValue(attachmentRemembered);
             }
             MutableState attachmentErrorState = (MutableState) attachmentRemembered;
             Object rateRemembered = RememberHelper.rememberValue(1849434622, innerComposer, false);
             if (rateRemembered == none) {
-                rateRemembered = SnapshotStateKt.B(null);
+                rateRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 innerComposer.updateRememberedValue(rateRemembered);
             }
             MutableState rateErrorState = (MutableState) rateRemembered;
             innerComposer.endReplaceGroup();
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, innerComposer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, innerComposer, 0, 7);
             innerComposer.startReplaceGroup(377528264);
             // The error dialog appears only while viewModel.error holds a value. A null base
             // message shows as empty text.
@@ -253,11 +253,7 @@ public final class PointCardScreen implements Function3 {
                 if (solicitation == null || (rawReason = solicitation.errorMessage) == null) {
                     rawReason = "";
                 }
-                String message = androidx.compose.ui.res.StringResources_androidKt.X(
-                        2131953085,
-                        new Object[]{rawReason},
-                        innerComposer
-                );
+                String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{rawReason}, innerComposer, 0);
                 innerComposer.startReplaceGroup(-1746271574);
                 // Also keyed on the card, so confirming acts on the card currently shown and not
                 // on one from an earlier dialog.
@@ -311,11 +307,7 @@ public final class PointCardScreen implements Function3 {
                 }
                 Object[] periodArgs = {(String) periodRemembered};
                 innerComposer.endReplaceGroup();
-                String monthYear = androidx.compose.ui.res.StringResources_androidKt.X(
-                        2131953082,
-                        periodArgs,
-                        innerComposer
-                );
+                String monthYear = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, periodArgs, innerComposer, 0);
                 Tool tool = $tool;
                 // The title falls back to the empty string when there is no tool or the tool has
                 // no name.
@@ -356,7 +348,7 @@ public final class PointCardScreen implements Function3 {
                 );
             }
             innerComposer.endReplaceGroup();
-            Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) innerComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             innerComposer.startReplaceGroup(-1224400529);
             // Same inputs as the first SolicitationHandler, minus viewModel and plus the snackbar
             // host. This one feeds the status screen rather than the navigation result.
@@ -418,7 +410,7 @@ public final class PointCardScreen implements Function3 {
             if (uiState.isError && !uiState.isLoading) {
                 innerComposer.startReplaceGroup(-1177001376);
                 LoadingIndicator.show(
-                        androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, padding),
+                        androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding),
                         uiState,
                         false,
                         0L,
@@ -434,17 +426,17 @@ public final class PointCardScreen implements Function3 {
                         innerComposer
                 );
                 if (accountRemembered == none) {
-                    accountRemembered = SnapshotStateKt.B(null);
+                    accountRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                     innerComposer.updateRememberedValue(accountRemembered);
                 }
                 // selectedAccount starts null and is handed to both the permission callbacks and
                 // the content builder.
                 MutableState selectedAccount = (MutableState) accountRemembered;
                 innerComposer.endReplaceGroup();
-                String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953336, innerComposer);
-                String permissionAction = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, innerComposer);
-                String permissionRetryAction = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, innerComposer);
-                String permissionDeniedMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953337, innerComposer);
+                String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, innerComposer, 0);
+                String permissionAction = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, innerComposer, 0);
+                String permissionRetryAction = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, innerComposer, 0);
+                String permissionDeniedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, innerComposer, 0);
                 // Fine and coarse location are requested together. On Android 12 and later the
                 // user may grant only the approximate one, and the coarse-only list below
                 // describes that case.
@@ -484,9 +476,7 @@ public final class PointCardScreen implements Function3 {
                         onGrantedBothLambda,
                         null,
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                                -1515711778,
-                                new CardScreenBuilder(
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515711778, true, new CardScreenBuilder(
                                         padding,
                                         uiState,
                                         formState,
@@ -500,9 +490,7 @@ public final class PointCardScreen implements Function3 {
                                         attachmentErrorState,
                                         rateErrorState,
                                         0
-                                ),
-                                innerComposer
-                        ),
+                                ), innerComposer, 54),
                         innerComposer,
                         1794048,
                         768

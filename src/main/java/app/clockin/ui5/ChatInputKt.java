@@ -268,18 +268,16 @@ public abstract class ChatInputKt {
             if (rememberedPending == empty) {
                 // pendingState starts false and is created once. The same object goes to both the
                 // effect and the back handler, so each sees what the other writes.
-                rememberedPending = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                rememberedPending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
             composer.endReplaceGroup();
             long contentColor = colors.contentColor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(551635595,
-                    new AnswerItem(imeVisible, firstOptionEnabled, expandedState, enabled, focusRequester, colors,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(551635595, true, new AnswerItem(imeVisible, firstOptionEnabled, expandedState, enabled, focusRequester, colors,
                     thirdOptionEnabled, text, onTextChange, placeholderText, onClickSixthAction, view,
                     onClickFourthAction, onClickFifthAction, secondOptionEnabled, keyboardController, focusManager,
-                    onClickSeventhAction, onClickSend, onClickFirstAction, onClickSecondAction, onClickThirdAction),
-                    composer);
+                    onClickSeventhAction, onClickSend, onClickFirstAction, onClickSecondAction, onClickThirdAction), composer, 54);
             // dirty & 0xe forwards only the modifier's field. 0xc06000 and 98 are fixed values for
             // the remaining arguments of SurfaceKt.a.
             SurfaceKt.a(modifier, null, colors.containerColor, contentColor, 6, 0.0F, null, content, composer,
@@ -299,7 +297,7 @@ public abstract class ChatInputKt {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, expandedKey);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(expandedKey, effect, composer, 0);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboardController);
@@ -327,16 +325,16 @@ public abstract class ChatInputKt {
             // the expandedState object itself changes.
             androidx.activity.compose.BackHandlerKt.a(expanded, onBack, composer, 0, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback captures the arguments after defaults were filled in, together
             // with the original changed and defaults masks. Those same default bits are therefore
             // applied again on restart.
-            scope.d = new ChatInputFieldRestart(modifier, text, onTextChange, placeholderText, enabled, onClickSend,
+            scope.updateScope(new ChatInputFieldRestart(modifier, text, onTextChange, placeholderText, enabled, onClickSend,
                     onClickFirstAction, onClickSecondAction, onClickThirdAction, onClickFourthAction,
                     onClickFifthAction, onClickSixthAction, onClickSeventhAction, firstOptionEnabled,
                     secondOptionEnabled, thirdOptionEnabled, focusRequester, colors, changed, changed1, changed2,
-                    defaults);
+                    defaults));
         }
     }
 

@@ -52,8 +52,8 @@ public final class ButtonContentLambdas implements Function3 {
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     // Icon is emitted before the text, so swapping these calls changes the content
                     // order.
-                    IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
-                    TextKt.b(ComposeErrorFactory.buttonText(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951667, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.TextKt.Text(ComposeErrorFactory.buttonText(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951667, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class ButtonContentLambdas implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

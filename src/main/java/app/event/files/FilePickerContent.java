@@ -104,12 +104,12 @@ public final class FilePickerContent implements Function3 {
                     // The loading case still opens and closes its own group, so the group
                     // structure stays balanced between states.
                     composer.startReplaceGroup(-1425760311);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1427768801);
                     String str = (String) this.fileNameState.getValue();
                     composer.startReplaceGroup(1200868279);
-                    Composer.Companion composerEmptyGroupMarker = Composer.Companion.EMPTY;
+                    Composer.Companion composerEmptyGroupMarker = Composer.Companion.getEmpty();
                     // The error banner appears only when fileNameState holds a message. A null
                     // value leaves only the empty group.
                     if (str != null) {
@@ -126,7 +126,7 @@ public final class FilePickerContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         boolean changed2 = composer.changedInstance(filePickerViewModel);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -135,12 +135,12 @@ public final class FilePickerContent implements Function3 {
                             composer.updateRememberedValue(rememberedValue2);
                         }
                         ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedValue2;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Both dismiss callbacks clear the base error. The boolean flag comes from
                         // combinedState.
                         ErrorBanner.render(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, ((Boolean) collectAsStateWithLifecycle.getValue()).booleanValue(), null, composer, 196608, 0, 98005);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Object rememberedValue3 = composer.rememberedValue();
                     // The coroutine scope is not keyed, so it is created once and lives as long as
                     // this composition position.
@@ -149,7 +149,7 @@ public final class FilePickerContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
-                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                    Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     String errorText = StringResources.stringResource(2131952868, composer);
                     ContentContract contentContract = new ContentContract(1);
                     composer.startReplaceGroup(-1224400529);
@@ -164,7 +164,7 @@ public final class FilePickerContent implements Function3 {
                         rememberedValue4 = mediaQueryLoader;
                     }
                     Function1 function1 = (Function1) rememberedValue4;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Results from this launcher go to the MediaQueryLoader remembered above.
                     StateRef launcher = LauncherHelper.rememberLauncher(contentContract, function1, composer);
                     State collectAsStateWithLifecycle2 = LifecycleExtensionDefaults.collectAsStateWithLifecycle(this.viewModel.filesFlow, composer, 0);
@@ -191,7 +191,7 @@ public final class FilePickerContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue6);
                     }
                     Function1 function13 = (Function1) rememberedValue6;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean changed7 = composer.changedInstance(launcher);
                     Object rememberedValue7 = composer.rememberedValue();
@@ -200,18 +200,18 @@ public final class FilePickerContent implements Function3 {
                         composer.updateRememberedValue(rememberedValue7);
                     }
                     Function0 function0 = (Function0) rememberedValue7;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Masking with 14 forwards only the padding change bits, which FileListContent
                     // reads from bits 1 to 3.
                     FilePickerKt.FileListContent(padding, function12, function13, function0, (List) collectAsStateWithLifecycle2.getValue(), composer, intValue & 14);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1428049568);
                 // This is the error-without-loading case. The current DataState is passed so the
                 // view can show it.
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, padding), (DataState) this.errorState.getValue(), false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, padding), (DataState) this.errorState.getValue(), false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

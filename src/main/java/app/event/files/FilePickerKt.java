@@ -124,71 +124,71 @@ public abstract class FilePickerKt {
         // 8192 = 9361, plus bit 0 gives 9363. The body is skipped only when all five arguments
         // report unchanged, which gives 9362, and the composer allows skipping.
         if ((i2 & 9363) != 9362 || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
-            Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, padding), Scrolls.rememberScrollState(composer), 14);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), padding), Scrolls.rememberScrollState(composer), 14);
             // 16 is the outer padding and 8 is the spacing used between column children, between
             // flow row items and for the button's vertical padding.
             float f = 16;
-            Modifier m2 = androidx.compose.foundation.layout.PaddingKt.j(scrolled, f);
+            Modifier m2 = app.compose.interop.PaddingKt.padding(scrolled, f);
             float f2 = 8;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(f2), Alignment.Companion.start, composer, 6);
-            int i3 = composer.compoundKeyHash;
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f2), Alignment.Companion.getStart(), composer, 6);
+            int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap p2 = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, m2);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m2);
             ComposeUiNode.Companion.getClass();
-            Function0 function0 = ComposeUiNode.Companion.Constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A node is created on the first composition. Later passes reuse the existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(function0);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, p2);
-            Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, p2);
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the stored hash differs, which
             // avoids redundant writes.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
                 ComposeHelpers.applyCompositeKeyHash(i3, composer, i3, function2);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materialized);
-            TextKt.render(StringResources.stringResource(2131953175, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, composer, 0, 0, 65534);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.TextKt.Text(StringResources.stringResource(2131953175, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, composer, 0, 0, 65534);
             Collection collection = (Collection) files;
             // A null list and an empty list both show the empty state.
             if (collection != null && !collection.isEmpty()) {
                 composer.startReplaceGroup(-135337686);
-                FlowRows.flowRow(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f), Arrangement.spacedBy(f2), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(56315581, new FlowRowContent(files, onClickSeeFile, onClickRemoveFile, 0), composer), composer, 1572918, 60);
-                composer.end(false);
+                FlowRows.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f), app.compose.interop.ArrangementKt.spacedBy(f2), null, null, 0, 0, ComposableLambdas.rememberComposableLambda(56315581, new FlowRowContent(files, onClickSeeFile, onClickRemoveFile, 0), composer), composer, 1572918, 60);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-135592692);
                 EmptyStateView.render(null, ObservationEventUi.emptyIcon(), 0.0f, StringResources.stringResource(2131952828, composer), composer, 0, 5);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // The button padding is start 16, top 8, end 24 and bottom 8.
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(f, f2, 24, f2);
-            HorizontalAlignment end = Alignment.Companion.end;
+            HorizontalAlignment end = Alignment.Companion.getEnd();
             HorizontalAlignElement horizontalAlignElement = new HorizontalAlignElement(end);
             composer.startReplaceGroup(5004770);
             // Mask 7168 covers the onClickAddFile bits, and 2048 means it changed. The wrapper is
             // rebuilt only then or when the slot is empty.
             boolean z = (i2 & 7168) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            if (z || rememberedValue == Composer.Companion.EMPTY) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ActionWrapper(5, onClickAddFile);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onAdd = (Function0) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Buttons.button(onAdd, horizontalAlignElement, false, null, null, null, null, paddingValues, FileListLambdas.addFileContent, composer, 817889280, 380);
             // Passing true closes the layout node opened by startReusableNode.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         // When a restart scope is returned, recomposition reruns this function with the same
         // arguments and the original flags i, not i2.
-        RecomposeScopeImpl e0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {
             e0.block = new FileListUpdate(padding, onClickRemoveFile, onClickSeeFile, onClickAddFile, files, i);
         }
@@ -201,7 +201,7 @@ public abstract class FilePickerKt {
         if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
             // The screen requires a ViewModelStoreOwner in the composition and throws without one.
@@ -214,8 +214,8 @@ public abstract class FilePickerKt {
             // The view model is resolved from the owner's store through the current DI scope, so
             // it persists across recompositions of the same owner.
             ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(FilePickerViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             FilePickerViewModel filePickerViewModel = (FilePickerViewModel) resolved;
             MutableState uiState = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.uiStateFlow, composer, 0);
             MutableState isLoading = LifecycleExtensionDefaults.collectAsStateWithLifecycle(filePickerViewModel.isLoadingFlow, composer, 0);
@@ -224,7 +224,7 @@ public abstract class FilePickerKt {
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The event handler is rebuilt when the result saver or lifecycle owner changes, so
             // events never reach a stale owner.
             if (changed || rememberedValue == empty) {
@@ -232,23 +232,23 @@ public abstract class FilePickerKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function2 effect = (Function2) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ScrollKt.collectEvents(filePickerViewModel.eventFlow, null, effect, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
             // The remembered host state is reused. A new one is created only while the slot is
             // empty.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue2 == empty ? ComposeErrorFactory.create(composer) : rememberedValue2);
-            composer.end(false);
+            composer.endReplaceGroup();
             float containerHeight = TopBarDefaults.containerHeight;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.exitUntilCollapsedScrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.baseModifier(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.baseModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = ScrollKt.windowInsets(composer);
             // uiState is passed as FilePickerContent's errorState and errorMessage as its
             // fileNameState. The top bar content receives isLoading, uiState and selectedFile.
             ScaffoldKt.scaffold(modifier, ComposableLambdas.rememberComposableLambda(70987054, new PickerScreenContent(filePickerViewModel, scrollBehavior, navController, isLoading, uiState, selectedFile), composer), null, ComposableLambdas.rememberComposableLambda(-649932368, new ContentLambda(snackbarHostState, 8), composer), null, 0, 0L, 0L, insets, ComposableLambdas.rememberComposableLambda(-356291911, new FilePickerContent(filePickerViewModel, navController, lifecycleOwner, uiState, errorMessage, snackbarHostState), composer), composer, 805309488, 244);
         }
-        RecomposeScopeImpl e0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {
             // Restarting reruns the screen with the same navController, resultSaver and flags.
             e0.block = new ContentDispatcher(navController, resultSaver, i, 3);

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -18,13 +18,13 @@ import java.util.List;
 
 public final class PickerScreenContent implements Function2 {
     public final FilePickerViewModel $viewModel;
-    public final PinnedScrollBehavior $uiState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior $uiState;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
     public final MutableState $topBar;
     public final MutableState $stateComposable;
     public final MutableState $isBlocked;
 
-    public PickerScreenContent(FilePickerViewModel filePickerViewModel, PinnedScrollBehavior uiState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState topBar, MutableState stateComposable, MutableState isBlocked) {
+    public PickerScreenContent(FilePickerViewModel filePickerViewModel, androidx.compose.material3.TopAppBarScrollBehavior uiState, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, MutableState topBar, MutableState stateComposable, MutableState isBlocked) {
         this.$viewModel = filePickerViewModel;
         this.$uiState = uiState;
         this.$navigator = navigator;
@@ -40,9 +40,9 @@ public final class PickerScreenContent implements Function2 {
         // the screen.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             FilePickerViewModel filePickerViewModel = this.$viewModel;
-            MutableState combinedState = androidx.lifecycle.compose.FlowExtKt.c(filePickerViewModel.combinedState, composer, 0);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer);
-            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1743830684, new ActionItemContent(3, filePickerViewModel, combinedState), composer);
+            MutableState combinedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0);
+            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743830684, true, new ActionItemContent(3, filePickerViewModel, combinedState), composer, 54);
             composer.startReplaceGroup(5004770);
             // The upload callback is rebuilt when i() returns true for the view model or N()
             // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.

@@ -41,15 +41,12 @@ public final class EventPreviewContent implements Function2 {
 		    int $dirty = ((Number) p1).intValue();
 
 		    // Skip when nothing changed since the last composition
-		    if (($dirty & 3) == 2 && $composer.D()){
+		    if (($dirty & 3) == 2 && $composer.getSkipping()){
 
-		        $composer.T();
+		        $composer.skipToGroupEnd();
 
 		    } else {
-				IconKt.b(
-						q6_2.b(),
-						androidx.compose.ui.res.StringResources_androidKt.W(2131952656, $composer),
-						null, 0L, $composer, 0, 12);
+				app.compose.interop.IconKt.Icon(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, $composer, 0), null, 0L, $composer, 0, 12);
 			}
 			return Unit.INSTANCE;
 		}
@@ -61,8 +58,8 @@ public final class EventPreviewContent implements Function2 {
     }
 
 	private static final Unit invokePreviewAltContent(Composer $composer, int $changed) {
-		if (($changed & 3) == 2 && $composer.D()) {
-			$composer.T();
+		if (($changed & 3) == 2 && $composer.getSkipping()) {
+			$composer.skipToGroupEnd();
 		} else {
 			// The sample team is stamped with OffsetDateTime.now(), so its time differs on every
 			// pass that draws it.

@@ -19,7 +19,7 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -70,14 +70,14 @@ public abstract class EventScreensKt {
             Composer composer,
             final int i,
             final int i2) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(informationToShow, "informationToShow");
-        kotlin.jvm.internal.Intrinsics.h(onChangeName, "onChangeName");
-        kotlin.jvm.internal.Intrinsics.h(onInstallmentChange, "onInstallmentChange");
-        kotlin.jvm.internal.Intrinsics.h(installmentItems, "installmentItems");
-        kotlin.jvm.internal.Intrinsics.h(items, "items");
-        kotlin.jvm.internal.Intrinsics.h(onClickUser, "oncClickUser");
-        kotlin.jvm.internal.Intrinsics.h(onClickDelete, "onClickDelete");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(informationToShow, "informationToShow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onChangeName, "onChangeName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInstallmentChange, "onInstallmentChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentItems, "installmentItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickUser, "oncClickUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickDelete, "onClickDelete");
         composer.startRestartGroup(-1293050171);
         // Each parameter owns three flag bits, ten parameters per int. i covers paddingValues
         // through currentUser and i2 covers label through onSave. A group the caller left at zero
@@ -131,25 +131,25 @@ public abstract class EventScreensKt {
         // Skips recomposition only when no input changed.
         if ((306783379 & i5) != 306783378 || (74899 & i6) != 74898 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues), ScrollKt.j(composer), 14).B(androidx.compose.foundation.layout.SizeKt.c), 16);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            Modifier contentModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 16);
+            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, contentModifier);
-            kotlin.jvm.functions.Function0 construct = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+            kotlin.jvm.functions.Function0 construct = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(construct);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(hash))) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 c1.c_2.x(hash, composer, hash, function2);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, composedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, composedModifier);
             composer.startReplaceGroup(-1361970144);
             // name2 being non-null implies currentUser is non-null, which is why the next lines
             // can read currentUser.name without another check.
@@ -157,20 +157,20 @@ public abstract class EventScreensKt {
             if (name2 != null && !is.o.A0(name2)) {
                 // The team-name row shows the current user's name and appears only when is.o.A0
                 // returns false for it.
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(R.string.team_registration_field_team_name, composer), currentUser.name, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer, 0), currentUser.name, composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361963451);
             // Both team-size rows are optional and are left out entirely when their value is null.
             Integer minimumNumberPerTeam = informationToShow.minimumNumberPerTeam;
             if (minimumNumberPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(R.string.team_registration_field_minimum_number_per_team, composer), minimumNumberPerTeam.toString(), composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_minimum_number_per_team, composer, 0), minimumNumberPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361954624);
             Integer maximumMembersPerTeam = informationToShow.maximumMembersPerTeam;
             if (maximumMembersPerTeam != null) {
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.W(R.string.team_registration_field_maximum_members_per_team, composer), maximumMembersPerTeam.toString(), composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_maximum_members_per_team, composer, 0), maximumMembersPerTeam.toString(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ItemLambdas.nameLabel;
@@ -188,7 +188,7 @@ public abstract class EventScreensKt {
                 // The installment selector is shown only for a payment method whose id is 2. A
                 // null method or null id hides it.
                 if (id != null && id.intValue() == 2) {
-                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+                    Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                     androidx.compose.runtime.internal.ComposableLambdaImpl installmentsLabel = ItemLambdas.installmentsLabel;
                     // Shifting by 18 moves the flags of selectedEntity, onInstallmentChange and
                     // installmentItems into the groups of the first three arguments.
@@ -212,13 +212,13 @@ public abstract class EventScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // All sixteen arguments and both flag ints are stored, so a later restart repeats the
             // call with the same inputs.
-            scopeUpdate.d = new RestartContent(paddingValues, informationToShow, isReadOnly, name, onChangeName,
+            scopeUpdate.updateScope(new RestartContent(paddingValues, informationToShow, isReadOnly, name, onChangeName,
                     subtitle, selectedEntity, onInstallmentChange, installmentItems, currentUser, label, items,
-                    onClickUser, onAddParticipant, onClickDelete, onSave, i, i2);
+                    onClickUser, onAddParticipant, onClickDelete, onSave, i, i2));
         }
     }
 
@@ -228,29 +228,29 @@ public abstract class EventScreensKt {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             com.ramcosta.composedestinations.result.ResultBackNavigator resultSaver,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipient) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
         composer.startRestartGroup(-1994076064);
         // navController, resultSaver and resultRecipient take groups 0, 1 and 2. 146 is 2 | 16 |
         // 128, which is every group at its lower value, so only that combination allows skipping.
         int i3 = i | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(resultSaver) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128);
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model is resolved against this owner, so the screen cannot run without one.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EventFormViewModel eventFormViewModel = (EventFormViewModel) viewModel;
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
-            MutableState teamItemsState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel._teamItems, composer, 0);
-            MutableState savingState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel.saving, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            MutableState teamItemsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._teamItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState savingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The result handler is rebuilt when the team items state or the view model changes,
             // and reused otherwise.
@@ -275,8 +275,8 @@ public abstract class EventScreensKt {
             }
             kotlin.jvm.functions.Function2 eventCollector = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(eventCollector, composer, eventFormViewModel.uiEvents);
-            MutableState actionResultState = androidx.lifecycle.compose.FlowExtKt.c(eventFormViewModel.actionResult, composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(eventFormViewModel.uiEvents, eventCollector, composer, 0);
+            MutableState actionResultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.actionResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) actionResultState.getValue();
             composer.startReplaceGroup(-751648262);
             // With no error there is no label, and the banner below is skipped.
@@ -344,16 +344,16 @@ public abstract class EventScreensKt {
             // object given to the top bar below.
             Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets windowInsets = AppUtilsKt.screenInsets(composer);
-            ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2132971405, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer), null, null, null, 0,
-                    0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-421686082, new ScreenContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer), composer, 805306416, 252);
+            ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
+                    0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new ScreenContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // navController, resultSaver, resultRecipient and i are stored, so a restart repeats
             // the call with the same inputs.
-            scopeUpdate.d = new DispatchComposable(navController, resultSaver, resultRecipient, i, 2);
+            scopeUpdate.updateScope(new DispatchComposable(navController, resultSaver, resultRecipient, i, 2));
         }
     }
 }

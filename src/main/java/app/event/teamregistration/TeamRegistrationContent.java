@@ -75,21 +75,21 @@ public final class TeamRegistrationContent implements Function3 {
             composer.skipToGroupEnd();
         } else {
             EventFormViewModel eventFormViewModel = this.viewModel;
-            State stateCollectAsState = FlowExtKt.collectAsState(eventFormViewModel.uiState, composer, 0);
+            State stateCollectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The error view is shown only when the state is an error and not loading. An error
             // that is still loading falls through to the form.
             if (((DataState) stateCollectAsState.getValue()).isError && !((DataState) stateCollectAsState.getValue()).isLoading) {
                 // Distinct group keys for the two branches let the composer swap one branch's
                 // content for the other when the state flips.
                 composer.startReplaceableGroup(329434907);
-                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), (DataState) stateCollectAsState.getValue(), false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) stateCollectAsState.getValue(), false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(329674072);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
-                State stateCollectAsState2 = FlowExtKt.collectAsState(eventFormViewModel.mutableSelectedEntity, composer, 0);
-                State stateCollectAsState3 = FlowExtKt.collectAsState(eventFormViewModel.mutableInstallmentItems, composer, 0);
-                State stateCollectAsState4 = FlowExtKt.collectAsState(eventFormViewModel.mutableSelectedUser, composer, 0);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                State stateCollectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableSelectedEntity, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State stateCollectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableInstallmentItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                State stateCollectAsState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.mutableSelectedUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 List installmentItems = (List) stateCollectAsState3.getValue();
                 GenericEntity selectedEntity = (GenericEntity) stateCollectAsState2.getValue();
                 State errorState = this.errorState;
@@ -127,13 +127,13 @@ public final class TeamRegistrationContent implements Function3 {
                 // skip.
                 boolean zChanged = composer.changedInstance(eventFormViewModel);
                 Object objRememberedValue = composer.rememberedValue();
-                Composer.Companion composerEmptyMarker = Composer.Companion.INSTANCE;
+                Composer.Companion composerEmptyMarker = Composer.Companion;
                 if (zChanged || objRememberedValue == composerEmptyMarker) {
                     objRememberedValue = new TeamRegistrationCallbacks(eventFormViewModel, 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 Function1 function1 = (Function1) objRememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean zChanged2 = composer.changedInstance(eventFormViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -142,7 +142,7 @@ public final class TeamRegistrationContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue2);
                 }
                 Function1 function12 = (Function1) objRememberedValue2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(5004770);
                 MutableState selectedState = this.selectedState;
                 boolean zChanged3 = composer.changed(selectedState);
@@ -152,7 +152,7 @@ public final class TeamRegistrationContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function1 function13 = (Function1) objRememberedValue3;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(-1224400529);
                 DestinationsNavigator navController = this.navController;
                 // This callback captures four objects, so a change in any one of them rebuilds it.
@@ -171,7 +171,7 @@ public final class TeamRegistrationContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function1 function14 = (Function1) objRememberedValue5;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean zChanged6 = composer.changedInstance(eventFormViewModel);
                 Object objRememberedValue6 = composer.rememberedValue();
@@ -180,11 +180,11 @@ public final class TeamRegistrationContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 Function0 function02 = (Function0) objRememberedValue6;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Only the paddingValues bits of the flags are forwarded. The form compares the
                 // remaining parameters itself.
                 EventScreensKt.EventFormContent(paddingValues, eventFormViewModel.informationToShow, zBooleanValue, name, function1, name2, selectedEntity, function12, installmentItems, eventFormViewModel.currentUser, installmentsQuantities, participants, function13, function0, function14, function02, composer, iIntValue & 14, 0);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

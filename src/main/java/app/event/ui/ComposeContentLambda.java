@@ -99,11 +99,11 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int page = ((Number) argument).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.h(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 List list = (List) this.items;
                 // GIFs load from `url` and other photos from `larger`. `page` must be a valid
                 // index into the list, or `get` throws.
-                boolean isGif = kotlin.jvm.internal.Intrinsics.c(((Photo) list.get(page)).contentType, "image/gif");
+                boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(((Photo) list.get(page)).contentType, "image/gif");
                 Photo photo = (Photo) list.get(page);
                 String path = isGif ? photo.url : photo.larger;
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) this.source);
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 requestBuilder.c = c1.c_2.j(composer.consume(AppCompositionLocals.LocalBaseUrl), path);
                 requestBuilder.b();
                 coil.request.ImageRequest request = requestBuilder.a();
-                String contentDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952208, composer);
+                String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onPhotoSelected = (kotlin.jvm.functions.Function1) this.callback;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // Closes the group opened by `Z(-1633490746)`; every `Z` here needs its matching
                 // `q(false)` or the slot table goes out of step.
                 composer.endReplaceGroup();
-                Cg.r_2.c(request, contentDescription, androidx.compose.foundation.BackgroundKt.f(modifier, false, null, onClick, 7).B(androidx.compose.foundation.layout.SizeKt.c), null, androidx.compose.ui.layout.ContentScale.Companion.k, composer, 1572864, 4024);
+                Cg.r_2.c(request, contentDescription, androidx.compose.foundation.BackgroundKt.f(modifier, false, null, onClick, 7).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), null, androidx.compose.ui.layout.ContentScale.Companion.k, composer, 1572864, 4024);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int index = ((Number) argument).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.h(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When the caller gave no flags for `index` (bits 0x30 clear), compare it now and
                 // record 32 for changed or 16 for unchanged.
                 if ((changed & 0x30) == 0) {
@@ -202,7 +202,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int page = ((Number) argument).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.h(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 EmployeeJourneyViewModel viewModel = (EmployeeJourneyViewModel) this.items;
                 PaddingValues padding = (PaddingValues) this.callback;
                 // Page 0 shows the overview and page 1 the details. Any other page composes an
@@ -226,7 +226,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 Poll poll = (Poll) argument;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.h(animatedScope, "$this$MaterialSharedAxisX");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedScope, "$this$MaterialSharedAxisX");
                 // A null poll renders nothing.
                 if (poll != null) {
                     composer.startReplaceGroup(5004770);
@@ -241,20 +241,20 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     }
                     boolean hasVoted = (Boolean) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.Z;
+                    androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.getStart();
                     PollViewModel viewModel = (PollViewModel) this.items;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     State loading = (MutableState) this.callback;
                     if (!hasVoted) {
                         // Column with the poll options and, while voting is open, a divider and a vote button
                         composer.startReplaceGroup(-1137280536);
-                        FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 0);
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fill);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // Starts the column's layout node. While inserting (`composer.getInserting()`) the node
                         // is created through the factory; otherwise the existing one is reused.
                         composer.startReusableNode();
@@ -263,18 +263,18 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite hash is written only on insert or when the stored value
                         // differs.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             c1.c_2.x(hash, composer, hash, setHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Weights must be greater than zero; the constant 1.0 always passes.
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(true, 1.0F);
                         boolean votingOpen = poll.votingOpen;
@@ -296,9 +296,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.startReplaceGroup(711317478);
                         // The divider and vote button appear only while voting is open.
                         if (votingOpen) {
-                            ButtonKt.l(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
-                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifier,
-                                    16), 1.0F);
+                            ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
+                            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifier, 16), 1.0F);
                             // Voting needs no load in progress and a chosen option; -1 means none
                             // is chosen.
                             boolean enabled = !(Boolean) loading.getValue() && ((Number) selectedOption.getValue()).intValue() != -1;
@@ -317,33 +316,32 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     } else {
                         // Column with the poll results, a divider and a button
                         composer.startReplaceGroup(-1135794923);
-                        FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, alignment, composer, 0);
+                        FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), alignment, composer, 0);
                         int hash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fill);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), hash)) {
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), hash)) {
                             c1.c_2.x(hash, composer, hash, setHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         if (!(1.0F > 0.0)) {
-                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                            androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         PollContentKt.PollResults(new LayoutWeightElement(true, 1.0F), poll, composer, 0);
-                        ButtonKt.l(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifier,
-                                16), 1.0F);
+                        ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifier, 16), 1.0F);
                         // After voting, the button is disabled only while loading.
                         boolean enabled = !(Boolean) loading.getValue();
                         composer.startReplaceGroup(5004770);
@@ -369,8 +367,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 L_2 call = (L_2) argument;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.h(boxScope, "$this$LivestreamPlayer");
-                kotlin.jvm.internal.Intrinsics.h(call, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LivestreamPlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "it");
                 // Skips recomposing when masked flags equal 128 and the composer allows skipping.
                 if ((changed & 0x81) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -384,12 +382,12 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     if (current != null) {
                         composer.startReplaceGroup(-1329697114);
                         iu.l_2 value = (iu.l_2) state.getValue();
-                        LivestreamHeaderKt.LivestreamHeader(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951787, composer), text, null, value, false, null, composer, 0, 105);
+                        LivestreamHeaderKt.LivestreamHeader(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer, 0), text, null, value, false, null, composer, 0, 105);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1329391206);
                         iu.l_2 value = (iu.l_2) ((MutableState) this.callback).getValue();
-                        LivestreamHeaderKt.LivestreamHeader(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951789, composer), text, value, null, false, null, composer, 0, 113);
+                        LivestreamHeaderKt.LivestreamHeader(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951789, composer, 0), text, value, null, false, null, composer, 0, 113);
                         composer.endReplaceGroup();
                     }
                 }
@@ -400,8 +398,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 L_2 call = (L_2) argument;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.h(boxScope, "$this$LivestreamPlayer");
-                kotlin.jvm.internal.Intrinsics.h(call, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$LivestreamPlayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "it");
                 if ((changed & 0x81) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -414,7 +412,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 int index = ((Number) argument).intValue();
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                 int changed = ((Number) changedObject).intValue();
-                kotlin.jvm.internal.Intrinsics.h(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();

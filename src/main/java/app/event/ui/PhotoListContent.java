@@ -71,7 +71,7 @@ public final class PhotoListContent implements Function1 {
                 return String.valueOf(((Photo) this.photos.get(((Integer) obj).intValue())).id);
             case 2:
                 LazyListScope LazyColumn = (LazyListScope) obj;
-                Intrinsics.h(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 FeedSelectorLambda feedSelectorLambda = new FeedSelectorLambda(8);
                 List pollOptions = this.photos;
                 // p is called twice with the full list size: first with PollOptionItemContent,
@@ -83,7 +83,7 @@ public final class PhotoListContent implements Function1 {
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope LazyColumn2 = (LazyListScope) obj;
-                Intrinsics.h(LazyColumn2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 NavigationCallbacks navigationCallbacks = new NavigationCallbacks(11);
                 NullItemMapper nullItemMapper = NullItemMapper.INSTANCE;
                 List equipments = this.photos;
@@ -93,13 +93,13 @@ public final class PhotoListContent implements Function1 {
                 return Unit.INSTANCE;
             case 4:
                 LazyListScope LazyColumn3 = (LazyListScope) obj;
-                Intrinsics.h(LazyColumn3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 LazyColumn3.p(this.photos.size(), new IndexedItemMapper(new ItemLambda(7), this.photos), new IndexedNullFunction(NullItemFunction.INSTANCE, this.photos), new ComposableLambdaImpl(-632812321, true, new EquipmentListItem(this.photos)));
                 return Unit.INSTANCE;
             // Variant 5 and any larger value end up here.
             default:
                 LazyListScope LazyColumn4 = (LazyListScope) obj;
-                Intrinsics.h(LazyColumn4, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn4, "$this$LazyColumn");
                 ModelLabelMapper modelLabelMapper = new ModelLabelMapper(7);
                 NullKeyProvider nullKeyProvider = NullKeyProvider.INSTANCE;
                 List quotations = this.photos;

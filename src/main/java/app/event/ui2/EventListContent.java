@@ -80,7 +80,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
         switch (this.mode) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The count is read once, and the key lambda and row content are both built over
                 // the same items instance.
@@ -91,7 +91,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The casts rely on the mode-1 constructor: callbackT is an Integer and callbackR
                 // an LoadStates. androidx.compose.ui.res.StringResources_androidKt.I runs only after the rows are registered.
@@ -101,13 +101,13 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 Object dataSource2 = this.data;
                 androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn2, null, MealsLambdas.SaveLambda, 3);
                 Dq.o pair = (Dq.o) dataSource2;
-                // A null pair, or a null list in pair.e, falls back to EmptyList.d. The size, keys,
+                // A null pair, or a null list in pair.e, falls back to EmptyList.INSTANCE. The size, keys,
                 // content type and rows all read that same state list.
-                List state = (pair == null || (list = (List) pair.e) == null) ? EmptyList.d : list;
+                List state = (pair == null || (list = (List) pair.e) == null) ? EmptyList.INSTANCE : list;
                 LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK), true));
                 return Unit.INSTANCE;
             case 3:
@@ -159,7 +159,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 if (errorText != null) {
                     if (!is.o.A0(errorText)) {
                         labelColor = ColorStateList.valueOf(errorColor);
-                        kotlin.jvm.internal.Intrinsics.e(labelColor);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(labelColor);
                     }
                 }
                 $this$apply.setDefaultHintTextColor(labelColor);
@@ -177,7 +177,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope $receiver = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h($receiver, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter($receiver, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.data;
                 // Mode 4 reads callbackQ as the LoadStates and callbackR and callbackT as date
                 // formatters, matching its constructor.

@@ -99,8 +99,8 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         kotlin.jvm.functions.Function1 secondAction = (kotlin.jvm.functions.Function1) this.owner;
                         kotlin.jvm.functions.Function1 thirdAction = (kotlin.jvm.functions.Function1) supportingText;
                         androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, offset, null, null, null, 0L, 0.0F, 0.0F,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1805369741, new PostFeedContent(registration, enabled, firstAction,
-                                        secondAction, thirdAction, fourthAction, contentState, 0), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1805369741, true, new PostFeedContent(registration, enabled, firstAction,
+                                        secondAction, thirdAction, fourthAction, contentState, 0), composer, 54),
                                 composer, 3120, 2036);
                     }
                     return Unit.INSTANCE;
@@ -127,8 +127,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion,
-                                1.0F), (androidx.compose.ui.focus.FocusRequester) this.subject);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.ui.focus.FocusRequester) this.subject);
                         composer.startReplaceGroup(-1746271574);
                         boolean enabled = this.enabled;
                         // Changes are combined with non-short-circuit |. Every comparison call
@@ -150,7 +149,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifier, onFocusChanged);
                         String label = (String) this.labelText;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(2111105617, new TitleComposable(label, 5), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2111105617, true, new TitleComposable(label, 5), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.trailingIcon;
                         FormComponents.LabeledTextField(value, onValueChange, focusModifier, 0, false, this.enabled, true, null,
                                 labelContent, null, null, trailingIcon, (String) supportingText, null, null,
@@ -167,7 +166,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         // In this branch subject holds the text and dependency holds the androidx.compose.ui.focus.FocusRequester.
                         // In branch 1, state holds the text and subject the androidx.compose.ui.focus.FocusRequester.
                         String value = (String) this.subject;
-                        kotlin.jvm.internal.Intrinsics.e(value);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -177,8 +176,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion,
-                                1.0F), (androidx.compose.ui.focus.FocusRequester) this.dependency);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.ui.focus.FocusRequester) this.dependency);
                         composer.startReplaceGroup(-1746271574);
                         boolean enabled = this.enabled;
                         boolean enabledChanged = composer.changed(enabled);
@@ -216,7 +214,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(focusModifier, interactionSource, null,
                                 this.enabled, null, onClick, 24);
                         String label = (String) this.labelText;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1291835349, new TitleComposable(label, 9), composer);
+                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291835349, true, new TitleComposable(label, 9), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = PickerSingletons.trailingIcon;
                         FormComponents.LabeledTextField(value, onValueChange, clickableModifier, 0, false, this.enabled, true, null,
                                 labelContent, null, null, trailingIcon, (String) supportingText, null, null,

@@ -74,7 +74,7 @@ public final class ParticipantsContentSlot implements Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The two low bits describe paddingValues. When the caller leaves them 0 they are filled
         // in here: 4 when composer.g returns true, 2 otherwise.
         int dirty = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
@@ -95,33 +95,32 @@ public final class ParticipantsContentSlot implements Function3 {
                 // screen instead of swapping in the indicator.
                 if (!listLoading || listRefreshing) {
                     composer.startReplaceGroup(-1622356545);
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         NodeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, boxModifier);
-                    Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(companion,
-                            paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                    Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // visibleState carries the submitting flag, so this animated content is
                     // visible only while a submission runs.
                     androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) visibleState.getValue(), contentModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1643508480, new ParticipantsContentLambda(2), composer), composer, 200064, 16);
+                            null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643508480, true, new ParticipantsContentLambda(2), composer, 54), composer, 200064, 16);
                     // The refresh spinner follows either source; by this point neither one is in a
                     // blocking load.
                     boolean isRefreshing = ((DataState) formStateHolder.getValue()).isRefreshing || listRefreshing;
@@ -192,13 +191,13 @@ public final class ParticipantsContentSlot implements Function3 {
                     composer.startReplaceGroup(-1622752477);
                     // Shows the form state while it still loads, even when it is also refreshing;
                     // otherwise the list state.
-                    LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues),
+                    LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
                             ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                     composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1622752477);
-                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues),
+                LoadingIndicator.Content(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues),
                         ((DataState) formStateHolder.getValue()).isLoading ? (DataState) formStateHolder.getValue() : listState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }

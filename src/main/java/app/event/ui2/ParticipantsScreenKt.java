@@ -107,15 +107,15 @@ public abstract class ParticipantsScreenKt {
             composer.skipToGroupEnd();
         } else {
             AccountKt.RefreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(157631029, new ParticipantsSheetContent(paddingValues, participantsItems, readOnly, secondaryHandler,
-                            tertiaryHandler, selectionHandler, extraHandler, primaryHandler), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(157631029, true, new ParticipantsSheetContent(paddingValues, participantsItems, readOnly, secondaryHandler,
+                            tertiaryHandler, selectionHandler, extraHandler, primaryHandler), composer, 54),
                     composer, allDirty >> 18 & 0x70 | 0x180000 | allDirty >> 21 & 0x380 | allDirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the original changed mask, not allDirty, together with the same arguments.
-            scope.d = new ContentInvoker(paddingValues, participantsItems, primaryHandler, secondaryHandler, tertiaryHandler,
-                    selectionHandler, extraHandler, isRefreshing, readOnly, onRefresh, changed);
+            scope.updateScope(new ContentInvoker(paddingValues, participantsItems, primaryHandler, secondaryHandler, tertiaryHandler,
+                    selectionHandler, extraHandler, isRefreshing, readOnly, onRefresh, changed));
         }
     }
 
@@ -126,9 +126,9 @@ public abstract class ParticipantsScreenKt {
      */
     public static final void ParticipantsScreen(PaddingValues paddingValues, NavController navController, ResultSaver resultSaver,
             EventFormViewModel viewModel, LazyPagingItems participantsItems, Function0 onRefreshCharges, Composer composer, int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(participantsItems, "participantsItems");
-        Intrinsics.h(onRefreshCharges, "onRefreshCharges");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(participantsItems, "participantsItems");
+        Intrinsics.checkNotNullParameter(onRefreshCharges, "onRefreshCharges");
         composer.startRestartGroup(-2125555411);
         // Unlike ParticipantsSheet, every parameter is checked on each run and the result is ORed
         // onto changed.
@@ -140,8 +140,8 @@ public abstract class ParticipantsScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState formUiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formUiFlow, composer, 0);
-            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingFlow, composer, 0);
+            MutableState formUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formUiFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LoadStates loadStates = (LoadStates) AppUtilsKt.collectLoadStates(participantsItems, composer, dirty >> 12 & 0xe | 8).getValue();
             int itemCount = participantsItems.c();
             DefaultIcon icon = new DefaultIcon(JourneyPanelHost.getEventIcon());
@@ -168,11 +168,11 @@ public abstract class ParticipantsScreenKt {
             Object scopeRemembered = composer.rememberedValue();
             // Created only on the first run and reused afterwards.
             if (scopeRemembered == empty) {
-                scopeRemembered = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeRemembered = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // onRefreshCharges is judged only from its dirty bits, where 131072 means changed;
             // there is no composer.i call for it.
@@ -190,7 +190,7 @@ public abstract class ParticipantsScreenKt {
             composer.endReplaceGroup();
             // Collects participantsEventsFlow. The effect is rebuilt when the view model, result
             // saver, scope, context, refresh callback or items change.
-            SnapshotStateKt.f(participantEventsEffect, composer, viewModel.participantsEventsFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.participantsEventsFlow, participantEventsEffect, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean viewModelChanged = viewModelBits == 2048 || composer.changedInstance(viewModel);
             boolean formEffectInvalid = composer.changedInstance(context) | viewModelChanged;
@@ -201,12 +201,12 @@ public abstract class ParticipantsScreenKt {
             }
             Function2 formEventsEffect = (Function2) formEffectRemembered;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(formEventsEffect, composer, viewModel.formEventsFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.formEventsFlow, formEventsEffect, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object registrationRemembered = composer.rememberedValue();
             // Starts as null, so no dialog shows until a registration is stored here.
             if (registrationRemembered == empty) {
-                registrationRemembered = SnapshotStateKt.B(null);
+                registrationRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(registrationRemembered);
             }
             MutableState selectedRegistration = (MutableState) registrationRemembered;
@@ -225,8 +225,8 @@ public abstract class ParticipantsScreenKt {
                 }
                 Function0 onDismiss = (Function0) dismissRemembered;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(4332756, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1826371950, new ScreenContentLambda(selectedRegistration, 15), composer), null,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(4332756, true, new ComposeLambda(viewModel, registration, selectedRegistration, 12), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1826371950, true, new ScreenContentLambda(selectedRegistration, 15), composer, 54), null,
                         ComposableSingletons$ParticipantsScreenKt.dialogTitle, ComposableSingletons$ParticipantsScreenKt.dialogText, null,
                         0L, 0L, 0L, 0L, 0.0F, new M_2(5, false, false), composer, 1772598, 3072, 8084);
             }
@@ -235,19 +235,18 @@ public abstract class ParticipantsScreenKt {
             WeakHashMap viewMap = WindowInsetsHolder.v;
             WindowInsetsHolder insetsHolder = Arrangement.Vertical.e(composer);
             // The scaffold padding is combined with extra insets before being applied.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion,
-                    AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(new LimitInsets(insetsHolder.e, 32), composer), composer));
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(new LimitInsets(insetsHolder.e, 32), composer), composer));
             Q_2 contentInsets = new Q_2(0);
-            ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(214384648, new ScreenContent2(viewModel, 8), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(987426599, new ContentLambda(snackbarHostState, 13), composer),
+            ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, true, new ScreenContent2(viewModel, 8), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, true, new ContentLambda(snackbarHostState, 13), composer, 54),
                     null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1587833470, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
-                            isSubmitting, selectedRegistration), composer), composer, 805309824,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1587833470, true, new ParticipantsContentSlot(listState, formUiState, viewModel, participantsItems, navController,
+                            isSubmitting, selectedRegistration), composer, 54), composer, 805309824,
                     242);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(paddingValues, navController, resultSaver, viewModel, participantsItems, onRefreshCharges, changed);
+            scope.updateScope(new ComposeActionLambda(paddingValues, navController, resultSaver, viewModel, participantsItems, onRefreshCharges, changed));
         }
     }
 }

@@ -250,28 +250,28 @@ public final class PostFeedContent implements Function3 {
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     float spacing = 8;
-                    androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fillWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceGroup(652724989);
                     List list = (List) subject;
                     // A null list renders no items and, through the size check below, counts as
@@ -284,7 +284,7 @@ public final class PostFeedContent implements Function3 {
                             // receive it.
                             Object menuState = composer.rememberedValue();
                             if (menuState == empty) {
-                                menuState = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                menuState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                                 composer.updateRememberedValue(menuState);
                             }
                             MutableState expanded = (MutableState) menuState;
@@ -313,8 +313,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onReset = (Function0) resetAction;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-282368005, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant),
-                                    composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl menuContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-282368005, true, new ParticipantDropdownMenu(0, (Function1) secondary, (Function1) tertiary, expanded, participant), composer, 54);
                             Integer badge = (Integer) extra;
                             ChatScreenKt.ParticipantItem(itemModifier, participant, this.enabled, badge, onReset, menuContent, composer, 221184);
                         }
@@ -326,16 +325,14 @@ public final class PostFeedContent implements Function3 {
                     if ((list != null ? list.size() : 0) > 14) {
                         float horizontal = 24;
                         PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, spacing, horizontal, spacing);
-                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion,
-                                horizontal, 0.0F, 2), 1.0F);
+                        androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontal, 0.0F, 2), 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.seeAllButtonContent;
                         ButtonKt.u((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, buttonContent, composer, 817889328, 380);
                     }
                     composer.endReplaceGroup();
                     // The closing element spans the full width with 24 horizontal padding and 8
                     // top padding, and is drawn whether or not the list is empty.
-                    ButtonKt.l(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion,
-                            24, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0.0F, 0L, composer, 6, 6);
+                    ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifierCompanion, 24, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0.0F, 0L, composer, 6, 6);
                     composer.endNode();
                     return unit;
                 }
@@ -378,7 +375,7 @@ public final class PostFeedContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(-1224400529);
                         // The list content lambda depends on all six inputs. A change reported for
                         // any of them, or an empty slot, builds a new BirthdaysListContentLambda.
@@ -408,31 +405,31 @@ public final class PostFeedContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float spacing = 8;
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.l(fillWidth, 0.0F, spacing, 1);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fillWidth, 0.0F, spacing, 1);
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, measurePolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicy);
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, materialized);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                         composer.startReplaceGroup(-1633490746);
                         Function1 onHeaderAction = (Function1) secondary;
                         boolean headerChanged = composer.changed(onHeaderAction);
@@ -460,20 +457,19 @@ public final class PostFeedContent implements Function3 {
                         // non-whitespace character. For example, "   " renders nothing.
                         if (description != null && !StringsKt.isBlank(description)) {
                             Kl.q_2 richTextState = I3_2.c(composer);
-                            androidx.compose.ui.Modifier textModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
-                                    1.0F), 12, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
+                            androidx.compose.ui.Modifier textModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 12, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13);
                             // The rich text state is obtained on each pass and its content is set
                             // from the current description before it is drawn.
                             richTextState.z(description);
-                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).k;
-                            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                            long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
                             U5.m_2 stateSaver = Kl.q_2.A;
                             t3_2.b(richTextState, textModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, textStyle, null, composer, 56, 0, 393208);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1999574985);
                         if (post.getPollState() != null) {
-                            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                             Poll poll = post.getPollState();
                             composer.startReplaceGroup(5004770);
                             // hasVoted is recomputed only when the poll object changes. A null
@@ -542,11 +538,11 @@ public final class PostFeedContent implements Function3 {
                                 O_2.a(showResults, null, null, "CrossfadeFeedListScreen", FeedComposables.pollCrossfadeContent, composer, 27648, 6);
                             }
                             composer.endReplaceGroup();
-                            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), composer, 0);
                             // The poll card is drawn whenever a poll is present, even when the
                             // crossfade above was skipped.
-                            EmptyStateComposable.PollCard(post.getPollState(), true, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 0.0F, null,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1636342559, new ContentLambda(4, post, (Function2) extra), composer), composer, 197040);
+                            EmptyStateComposable.PollCard(post.getPollState(), true, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, null,
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1636342559, true, new ContentLambda(4, post, (Function2) extra), composer, 54), composer, 197040);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -567,38 +563,36 @@ public final class PostFeedContent implements Function3 {
                         // enabled is true the card ends after the engagement row.
                         if (!this.enabled) {
                             float smallSpacing = 4;
-                            ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion,
-                                    0.0F, smallSpacing, 0.0F, 0.0F, 13), 12, 0.0F, 2), 1, 0L, composer, 54, 4);
+                            ButtonKt.l(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 12, 0.0F, 2), 1, 0L, composer, 54, 4);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g;
-                            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion,
-                                    1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(rowArrangement, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                            androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
+                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
+                            androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
                             if (composer.getInserting()) {
                                 composer.createNode(factory);
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
-                            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocalMap);
+                            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+                            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                             long likeColor;
                             // A liked post colors the like button with the first theme color read
                             // here, and an unliked one with the secondary text color, which the
                             // comment button also uses.
                             if (post.isLiked()) {
                                 composer.startReplaceGroup(2022099486);
-                                likeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                                likeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(2022217813);
-                                likeColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).s;
+                                likeColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                                 composer.endReplaceGroup();
                             }
                             float startPadding = 16;
@@ -607,9 +601,9 @@ public final class PostFeedContent implements Function3 {
                             // 48, and both take weight 1, so they share the row width equally.
                             PaddingValuesImpl likePadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
                             float buttonHeight = 48;
-                            androidx.compose.ui.Modifier likeHeight = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, buttonHeight);
+                            androidx.compose.ui.Modifier likeHeight = app.compose.interop.SizeKt.height(modifierCompanion, buttonHeight);
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             androidx.compose.ui.Modifier likeModifier = likeHeight.B(new LayoutWeightElement(true,
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
@@ -624,17 +618,17 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onLikeClick = (Function0) likeClick;
                             composer.endReplaceGroup();
-                            ButtonKt.u(onLikeClick, likeModifier, true, null, likeColors, likePadding, androidx.compose.runtime.internal.ComposableLambdaKt.e(621966614, new ComposeContentLambda(post, 22), composer), composer,
+                            ButtonKt.u(onLikeClick, likeModifier, true, null, likeColors, likePadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, true, new ComposeContentLambda(post, 22), composer, 54), composer,
                                     817889664, 360);
                             PaddingValuesImpl commentPadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
-                            androidx.compose.ui.Modifier commentHeight = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.platform.TestTagKt.a(modifierCompanion,
+                            androidx.compose.ui.Modifier commentHeight = app.compose.interop.SizeKt.height(androidx.compose.ui.platform.TestTagKt.a(modifierCompanion,
                                     "feed:post:commentButton"), buttonHeight);
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             androidx.compose.ui.Modifier commentModifier = commentHeight.B(new LayoutWeightElement(true,
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
-                            N_2 commentColors = androidx.compose.material3.ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.a)).s, composer);
+                            N_2 commentColors = androidx.compose.material3.ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer);
                             ModerationStatus status = post.status;
                             boolean commentsEnabled;
                             // Comments stay disabled for moderation status ids 1 and 2 or when comments are blocked.

@@ -44,7 +44,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
             case 0:
                 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
-                    kotlin.jvm.internal.Intrinsics.h(registration, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "it");
                     EventParticipantArgs args = model.formArgs;
                     GenericEntity status = registration.status;
                     // A null status or null status id skips the attachments check and opens the
@@ -62,11 +62,11 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     int eventId = args.eventId;
                     Boolean yes = Boolean.TRUE;
                     // Nullable Boolean fields are compared with Boolean.TRUE rather than unboxed.
-                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.c(registration.isParticipant, yes);
+                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant, yes);
                     // readOnly args open DETAILS, otherwise UPDATE; canEdit still comes from the
                     // registration.
                     RegistrationMode mode = !args.readOnly ? RegistrationMode.UPDATE : RegistrationMode.DETAILS;
-                    boolean canEdit = kotlin.jvm.internal.Intrinsics.c(registration.canEdit, yes);
+                    boolean canEdit = kotlin.jvm.internal.Intrinsics.areEqual(registration.canEdit, yes);
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
                     Integer minInstallments = args.minInstallments;
                     // buildRoute arguments are positional, and the three registration branches
@@ -81,7 +81,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
             case 1:
                 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
-                    kotlin.jvm.internal.Intrinsics.h(registration, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "it");
                     AppUtilsKt.navigateWhenResumed(navigator, owner,
                             EventParticipantAttachmentsDestination.INSTANCE.routeFor(model.formArgs.eventId,
                                     registration.id));
@@ -90,11 +90,11 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
             case 2:
                 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
-                    kotlin.jvm.internal.Intrinsics.h(registration, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "it");
                     EventParticipantArgs args = model.formArgs;
                     int eventId = args.eventId;
                     Boolean yes = Boolean.TRUE;
-                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.c(registration.isParticipant, yes);
+                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant, yes);
                     // Branch 2 forces UPDATE and canEdit true, whatever args.readOnly and
                     // registration.canEdit hold.
                     RegistrationMode mode = RegistrationMode.UPDATE;
@@ -111,11 +111,11 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
             default:
                 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
-                    kotlin.jvm.internal.Intrinsics.h(registration, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "it");
                     EventParticipantArgs args = model.formArgs;
                     int eventId = args.eventId;
                     Boolean yes = Boolean.TRUE;
-                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.c(registration.isParticipant, yes);
+                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant, yes);
                     // The default branch forces DETAILS with canEdit false.
                     RegistrationMode mode = RegistrationMode.DETAILS;
                     boolean containsSensitiveData = args.containsSensitiveData;

@@ -91,12 +91,12 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         int changedFlags = ((Number) o2).intValue();
-                        kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                         // Skip when nothing changed and the composer allows skipping
                         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             composer.startReplaceGroup(-1224400529);
                             // The seven inputs are compared with non-short-circuit |, so every
                             // comparison runs each pass, and the list content is rebuilt when any
@@ -132,7 +132,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         ColumnScopeInstance scope = (ColumnScopeInstance) o;
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         int changedFlags = ((Number) o2).intValue();
-                        kotlin.jvm.internal.Intrinsics.h(scope, "$this$ScrollableDialog");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$ScrollableDialog");
                         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
@@ -166,7 +166,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             composer.startReplaceGroup(-269358854);
                             // When flag is false, phoneNote is null. It goes in the same argument
                             // position the other fields use for supporting text.
-                            String phoneNote = flag ? androidx.compose.ui.res.StringResources_androidKt.W(2131952443, composer) : null;
+                            String phoneNote = flag ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952443, composer, 0) : null;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(5004770);
                             kotlin.jvm.functions.Function1 onPhoneChange = this.secondaryCallback;
@@ -209,7 +209,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         androidx.compose.foundation.layout.BoxScope scope = (androidx.compose.foundation.layout.BoxScope) o;
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         int changedFlags = ((Number) o2).intValue();
-                        kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
@@ -217,10 +217,10 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             // between list items. The top padding is merged with primaryValue
                             // before use.
                             float spacing = 12;
-                            PaddingValuesImpl topPadding = androidx.compose.foundation.layout.PaddingKt.c(0.0F, spacing, 0.0F, 0.0F, 13);
+                            PaddingValuesImpl topPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 0.0F, 0.0F, 13);
                             PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding((PaddingValues) primaryValue, topPadding, composer);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-                            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                             composer.startReplaceGroup(-1224400529);
                             androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) secondaryValue;
                             boolean itemsChanged = composer.changedInstance(items);
@@ -256,40 +256,39 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) o;
                         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) o1;
                         ((Number) o2).intValue();
-                        kotlin.jvm.internal.Intrinsics.h(scope, "$this$AnimatedVisibility");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                         androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                         // The layout node is emitted by hand. First the node is started. It is
                         // created when composer.getInserting() is set and reused otherwise. Only after that are
                         // the measure policy, locals, key hash and modifier applied, so the node
                         // exists before these setters run.
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when the stored value differs
                         // from compositeKeyHash.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                        SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
                         androidx.compose.runtime.internal.ComposableLambdaImpl label = ComposableLambdaCache.labelLambda;
                         FormComponents.LabeledTextField((String) primaryValue, this.primaryCallback, null, 0, false,
                                 false, false, null, label, null, null, null, (String) secondaryValue, null, null, null,
                                 0, 0, null, null, null, composer, 100663296, 0, 2092796);
-                        SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 8));
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951730, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
-                                0, 0, null, composer, 0, 0, 131070);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 8), composer, 0);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         AttachmentsPanel.attachmentsSection(null, (kotlinx.collections.immutable.ImmutableList) tertiaryValue, flag, false, false, 0,
                                 (kotlin.jvm.functions.Function0) this.extraValue, this.secondaryCallback, (kotlin.jvm.functions.Function1) tertiaryCallback, composer,
                                 0, 57);

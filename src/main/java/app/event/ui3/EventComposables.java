@@ -177,7 +177,7 @@ public abstract class EventComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model needs a store owner from the composition, so composing this screen
             // without one fails here.
             if (viewModelStoreOwner == null) {
@@ -191,11 +191,11 @@ public abstract class EventComposables {
             ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             // These two ends close the two replaceable groups opened above, innermost first. Any
             // group added between them must keep this pairing.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             AppState appState = (AppState) viewModel;
             float expandedHeight = Dimens2.expandedHeight;
-            TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(AppBarKt.rememberState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.
             Object scopeSlot = composer.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(callbackSlot);
             }
             Function1 onImagePicked = (Function1) callbackSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             StateRef launcher = ActivityResultLaunchers.rememberLauncher(pickContract, onImagePicked, composer);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -228,7 +228,7 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(initialSlot);
             }
             Function0 initialValue = (Function0) initialSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             // rememberSaveable keeps the dialog flag across saved-state restore. The initializer
             // is remembered first so it keeps one identity.
             MutableState showPicker = (MutableState) RememberHelper.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
@@ -248,7 +248,7 @@ public abstract class EventComposables {
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1633490746);
                 // Selecting a source uses the launcher and the flag. The callback is recreated
                 // when the launcher instance or the flag state object changes.
@@ -259,10 +259,10 @@ public abstract class EventComposables {
                     composer.updateRememberedValue(selectSlot);
                 }
                 Function1 onSourceSelected = (Function1) selectSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MessageUi.showButtonDialog(title, sources, false, onDismiss, onSourceSelected, composer, 432);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The content's scroll deltas are routed through the scroll behavior's nested scroll
             // connection.
             Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
@@ -273,7 +273,7 @@ public abstract class EventComposables {
         }
         // endRestartGroup returns null when nothing can invalidate this scope. Otherwise the block
         // re-runs this function with the same navigator and flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ContentDispatcher(navController, changed, 1);
         }
@@ -332,16 +332,16 @@ public abstract class EventComposables {
                     composer.updateRememberedValue(toggleSlot);
                 }
                 onToggleDebug = (Function1) toggleSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The scaffold padding is applied before verticalScroll, so it stays outside the
             // scrolled area.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding), ScrollModifiers.rememberScrollState(composer), 14);
             float horizontalPadding = 24;
-            Modifier contentModifier = PaddingKt.j(scrollModifier, horizontalPadding).then(SizeKt.c);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            Modifier contentModifier = app.compose.interop.PaddingKt.padding(scrollModifier, horizontalPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, contentModifier);
             ComposeNodeCompanion.companion.getClass();
@@ -350,20 +350,20 @@ public abstract class EventComposables {
             // recomposition, then the measure policy, locals, key hash and modifier are written
             // into it in this order.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.setNodeValue(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
-            Updater.setNodeValue(ComposeNodeFactories.setCompositionLocals, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeNodeFactories.setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeNodeFactories.setCompositionLocals, composer, localMap);
             Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
             // The compound key hash is written only on insertion or when it differs from the
             // remembered value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroups.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.setNodeValue(ComposeNodeFactories.setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(ComposeNodeFactories.setModifier, composer, columnModifier);
             composer.startReplaceGroup(5004770);
             // (dirty & 0x70) == 32 means the onToggleDebug slot reported changed. Only then is the
             // wrapping callback rebuilt; otherwise the remembered one keeps its identity.
@@ -374,7 +374,7 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(checkedSlot);
             }
             Function1 onCheckedChange = (Function1) checkedSlot;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting moves debugEnabled's slot down by nine bits, for example 0x6000 >> 9 =
             // 0x30, before 0x180 is OR-ed in.
             SwitchRow.switchRow(dirty >> 9 & 0x70 | 0x180, 9, onCheckedChange, composer, null, "Ativar facial id Debug", debugEnabled, false);
@@ -382,25 +382,25 @@ public abstract class EventComposables {
             // The image is drawn only when a URI is present: full width, 210 high, and cropped to
             // fill.
             if (uri != null) {
-                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                ImageRequestBuilder builder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.data = uri;
                 ImageRequest request = builder.build();
                 ContentScale contentScale = ContentScales.crop;
                 Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                AsyncImageKt.asyncImage(request, null, SizeKt.o(BoxModifiers.align(Alignment.center, fullWidth), 210), null, contentScale,
+                AsyncImageKt.asyncImage(request, null, app.compose.interop.SizeKt.size(BoxModifiers.align(Alignment.center, fullWidth), 210), null, contentScale,
                         composer, 1572912, 4024);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             float spacing = 8;
-            SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, spacing));
+            SpacerLayout.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
             // dirty >> 6 & 0xe forwards onSaveClick's slot into the first slot of the button call,
             // for example 0x180 >> 6 = 0x6.
             ButtonKt.button(onSaveClick,
-                    SizeKt.fillMaxWidth(PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2),
+                    SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2),
                     1.0F), true, null, null, null, null, null, ComposableSingletons.saveButtonLambda, composer, dirty >> 6 & 0xe | 0x300001b0, 504);
             LayoutHelpers.spacerAndEnd(modifierCompanion, spacing, composer, true);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeContentWrapper(padding, onToggleDebug, onSaveClick, uri, debugEnabled, changed, defaults);
         }
@@ -457,58 +457,58 @@ public abstract class EventComposables {
                     composer.updateRememberedValue(clickSlot);
                 }
                 onClick = (Function0) clickSlot;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             // Min intrinsic height lets the divider's fillMaxHeight match the row's content height
             // instead of stretching the row.
             Modifier rowModifier = IntrinsicKt.height(currentModifier, IntrinsicSize.Min);
-            HorizontalArrangement startArrangement = Arrangement.start;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
+            HorizontalArrangement startArrangement = Arrangement.INSTANCE.getStart();
+            MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, Alignment.top, composer, 0);
+            int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
             ComposeNodeCompanion.companion.getClass();
             Function0 constructor = ComposeNodeFactories.constructor;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeNodeFactories.setMeasurePolicy;
-            Updater.setNodeValue(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             Function2 setCompositionLocals = ComposeNodeFactories.setCompositionLocals;
-            Updater.setNodeValue(setCompositionLocals, composer, rowLocalMap);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, rowLocalMap);
             Function2 setKeyHash = ComposeNodeFactories.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeNodeFactories.setModifier;
-            Updater.setNodeValue(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             // dirtyAll >> 9 & 0xe forwards onClick's slot into the first slot of the icon button
             // call, for example 0xc00 >> 9 = 0x6.
             ButtonKt.iconButton(onClick, new VerticalAlignElement(centerVertically), false, null, null, null, ChatPreviews.chatPreviewLambda, composer, dirtyAll >> 9 & 0xe | 0x180000,
                     60);
             float meterSpacing = 2;
-            ButtonKt.verticalDivider(SizeKt.fillMaxHeight(SizeKt.s(modifierCompanion, meterSpacing), 1.0F),
+            ButtonKt.verticalDivider(SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(modifierCompanion, meterSpacing), 1.0F),
                     0.0F, 0L, composer, 6, 6);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
-            int columnKeyHash = composer.compoundKeyHash;
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.setNodeValue(setMeasurePolicy, composer, columnPolicy);
-            Updater.setNodeValue(setCompositionLocals, composer, columnLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, columnLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            Updater.setNodeValue(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             // Placeholder entries show a fixed string and never read the message sender.
             boolean placeholder = otherParticipant instanceof PlaceholderEntry;
             ImageVector imageVector = null;
@@ -526,14 +526,13 @@ public abstract class EventComposables {
                     UserIdentifier otherSender = otherParticipant.getMessage().sender;
                     senderName = otherSender != null ? otherSender.name : null;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             float horizontalPadding = 12;
-            Modifier nameModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
+            Modifier nameModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             String nameText = senderName == null ? "" : senderName;
             FontWeight fontWeight = FontWeight.strong;
-            TextKt.text(nameText, nameModifier, ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary, 0L, null, fontWeight, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 196656,
-                    3120, 120792);
+            app.compose.interop.TextKt.Text(nameText, nameModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             // Preview text and icon follow the kind of attachment; the message text wins when present
             String preview;
             // The order is image, video, location, then file, and the first non-null attachment
@@ -544,63 +543,62 @@ public abstract class EventComposables {
                 imageVector = ImageIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
                 preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952419, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().video != null) {
                 composer.startReplaceGroup(529033208);
                 imageVector = VideoIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
                 preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131953596, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().location != null) {
                 composer.startReplaceGroup(529348509);
                 imageVector = LocationIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
                 preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131951738, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().file != null) {
                 composer.startReplaceGroup(529664709);
                 imageVector = AttachmentIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
                 preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952308, composer);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // An empty group is still opened and closed so each branch keeps its own group
                 // key. The text may be null here and is then shown as "".
                 composer.startReplaceGroup(529969439);
-                composer.end(false);
+                composer.endReplaceGroup();
                 preview = otherParticipant.getMessage().text;
             }
-            SpacerLayout.spacer(composer, SizeKt.g(modifierCompanion, meterSpacing));
-            Modifier previewModifier = PaddingKt.l(modifierCompanion, horizontalPadding, 0.0F, 2);
-            MeasurePolicy previewPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int previewKeyHash = composer.compoundKeyHash;
+            SpacerLayout.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, meterSpacing));
+            Modifier previewModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
+            MeasurePolicy previewPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
+            int previewKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap previewLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier previewMaterialized = ComposedModifiers.materialize(composer, previewModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.setNodeValue(setMeasurePolicy, composer, previewPolicy);
-            Updater.setNodeValue(setCompositionLocals, composer, previewLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, previewPolicy);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, previewLocalMap);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                 ComposeGroups.setCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
             }
-            Updater.setNodeValue(setModifier, composer, previewMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, previewMaterialized);
             composer.startReplaceGroup(229960068);
             // The icon and its 4-wide gap appear only for attachment kinds.
             if (imageVector != null) {
-                IconKt.icon(imageVector, null, null, 0L, composer, 48, 12);
-                SpacerLayout.spacer(composer, SizeKt.s(modifierCompanion, 4));
+                app.compose.interop.IconKt.Icon(imageVector, null, null, 0L, composer, 48, 12);
+                SpacerLayout.spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion, 4));
             }
-            composer.end(false);
-            TextKt.text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
-                    ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium, composer, 0, 3120, 55294);
+            composer.endReplaceGroup();
+            app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium, composer, 0, 3120, 55294);
             // This closes the inner row, the column and the outer row opened above.
             NodeGroups.endNodes(composer, true, true, true);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new FormLambda(currentModifier, otherParticipant, currentUserId, onClick, changed, defaults);
         }
@@ -632,58 +630,58 @@ public abstract class EventComposables {
                             if (eventStatus == null || (name = eventStatus.getName()) == null) {
                                 name = "";
                             }
-                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().background);
                             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).neutral().foreground);
                             statusWithColors = new StatusWithColors(background, name, foreground);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1640860936);
                             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().background);
                             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).muted().foreground);
                             statusWithColors = new StatusWithColors(background, type, foreground);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(-1640869836);
                         String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                        ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                         long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().background);
                         long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).info().foreground);
                         statusWithColors = new StatusWithColors(background, type, foreground);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1640878698);
                     String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                    ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                    ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                     long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().background);
                     long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).success().foreground);
                     statusWithColors = new StatusWithColors(background, type, foreground);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-1640887758);
                 String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-                ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+                ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
                 long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().background);
                 long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).warning().foreground);
                 statusWithColors = new StatusWithColors(background, type, foreground);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-1640896680);
             String type = String.valueOf(eventStatus != null ? eventStatus.getName() : noName);
-            ProvidableCompositionLocal colorLocal = ColorSchemeKt.localColorScheme;
+            ProvidableCompositionLocal colorLocal = ColorSchemeKt.getLocalColorScheme();
             long background = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().background);
             long foreground = ColorKt.toColor(StatusColors.statusPalette((ColorScheme) composer.consume(colorLocal), composer).highlight().foreground);
             statusWithColors = new StatusWithColors(background, type, foreground);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         // This closes the outer group after whichever branch group ran.
-        composer.end(false);
+        composer.endReplaceGroup();
         return statusWithColors;
     }
 
@@ -704,20 +702,20 @@ public abstract class EventComposables {
             String label = StringResources.formattedStringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatBrazilCurrency(activeUserValue.doubleValue()) : ""}, composer);
             // Every return closes both the branch group and the method's outer group. A return
             // missing either end would leave the composer's groups unbalanced.
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return label;
         }
         if (Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
             composer.startReplaceGroup(1873012020);
             String label = StringResources.formattedStringResource(2131952210, new Object[]{freeLabel}, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return label;
         }
         composer.startReplaceGroup(1873084994);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return null;
     }
 
@@ -731,8 +729,8 @@ public abstract class EventComposables {
         Boolean yes = Boolean.TRUE;
         if (!Intrinsics.areEqual(event.allowsDependents, yes)) {
             composer.startReplaceGroup(424787733);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return null;
         }
         Double dependentAllowedValue = event.dependentValue;
@@ -743,20 +741,20 @@ public abstract class EventComposables {
         if (value > 0.0 && !Intrinsics.areEqual(dependentFree, yes)) {
             composer.startReplaceGroup(424897008);
             String label = StringResources.formattedStringResource(2131952209, new Object[]{dependentAllowedValue != null ? AppUtilsKt.formatBrazilCurrency(dependentAllowedValue.doubleValue()) : ""}, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return label;
         }
         if (Intrinsics.areEqual(dependentFree, yes)) {
             composer.startReplaceGroup(425097919);
             String label = StringResources.formattedStringResource(2131952209, new Object[]{hourString}, composer);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return label;
         }
         composer.startReplaceGroup(425170893);
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return null;
     }
 }

@@ -101,14 +101,14 @@ public final class EventTeamPanel implements Function2 {
             // The callback is rebuilt only when a different state object arrives or no value was
             // stored yet. Otherwise the same instance is handed back, so the button sees an
             // unchanged onClick and can skip recomposing.
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new callbacks.StateCallback(state, 21);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             // Closes the remember group before the button is emitted. Emitting the button first
             // would put the button's slots inside the group.
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.firstSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -127,12 +127,12 @@ public final class EventTeamPanel implements Function2 {
             MutableState state = analyticsDebugEnabled;
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new callbacks.StateCallback(state, 22);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.Button(onClick, null, false, null, null, null, ButtonSlotCache.secondSlot, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -159,12 +159,12 @@ public final class EventTeamPanel implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new callbacks.StateCallback(state, 23);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The icon and label are captured in a new content object on every pass. This pass's
             // values are what the button shows.
             ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1752388832, new labels.IconLabelContent(icon, label, 3), composer), composer, 1572864, 62);
@@ -188,12 +188,12 @@ public final class EventTeamPanel implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new callbacks.StateCallback(state, 24);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1035830519, new labels.IconLabelContent(icon, label, 4), composer), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
@@ -214,12 +214,12 @@ public final class EventTeamPanel implements Function2 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new callbacks.StateCallback(state, 25);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.TextButton(onClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(535404264, new labels.IconLabelContent(icon, label, 5), composer), composer, 1572864, 62);
         }
         return Unit.INSTANCE;
@@ -265,12 +265,12 @@ public final class EventTeamPanel implements Function2 {
             MutableState state = analyticsDebugEnabled;
             boolean changed = composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == androidx.compose.runtime.Composer.Companion.Empty) {
+            if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new app.clockin.ui5.StateResetter(state, 3);
                 composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.firstButtonContent, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
@@ -281,10 +281,10 @@ public final class EventTeamPanel implements Function2 {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedFlags) {
-        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         // The marker the composer returns when a slot has never been written. Comparing against it
         // is how each remember block detects first composition.
-        Composer.Companion empty = androidx.compose.runtime.Composer.Companion.Empty;
+        Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = analyticsDebugEnabled;
         switch (this.variant) {
@@ -305,7 +305,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, PanelSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -322,30 +322,30 @@ public final class EventTeamPanel implements Function2 {
                         // and key hash, start a reusable node, create it on first insert or reuse
                         // it otherwise, then push the policy, composition locals, key hash and
                         // modifier into the node.
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // While inserting, there is no node yet, so one is created. On later
                         // passes, the existing node is reused and only the updaters below touch
                         // it.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert or when the stored value differs
                         // from the current hash. This avoids a node update on every pass.
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // Read once here and negated for the second item below. This keeps exactly
                         // one of the two items selected on each pass.
                         boolean booleanValue = (Boolean) state.getValue();
@@ -361,7 +361,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, booleanValue, label, false, onClick, composer, 0, 9);
                         boolean negated = !(Boolean) state.getValue();
                         String otherLabel = resources.StringResources.stringResource(2131952211, composer);
@@ -373,10 +373,10 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(otherRemembered);
                         }
                         kotlin.jvm.functions.Function0 otherOnClick = (kotlin.jvm.functions.Function0) otherRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, negated, otherLabel, false, otherOnClick, composer, 0, 9);
                         // Closes the column node opened by startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -396,7 +396,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, ComposableConstants.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -410,39 +410,39 @@ public final class EventTeamPanel implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier filled = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+                        Modifier filled = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                         // The same 16 spacing pads the column and separates each label from its
                         // value.
                         float spacing = 16;
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(filled, spacing);
+                        Modifier padded = app.compose.interop.PaddingKt.padding(filled, spacing);
                         WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                         // Applies the current window insets on top of the padding, so content
                         // stays clear of system areas.
                         Modifier insetPadded = InsetsPadding.windowInsetsPadding(padded, WindowInsetsHolders.current(composer).insets);
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, insetPadded);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, insetPadded);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         // The updater functions are kept in locals because the two optional rows
                         // below reuse them for their own nodes.
-                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
-                        androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, measurePolicy);
-                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap;
-                        androidx.compose.runtime.Updater.set(setLocalMap, composer, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicy);
+                        Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
-                        androidx.compose.runtime.Updater.set(setModifier, composer, materialized);
+                        Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
                         // Opens a replace group around the optional total row. Adding or removing
                         // the row then stays inside that group and does not shift the slots after
                         // it.
@@ -456,40 +456,39 @@ public final class EventTeamPanel implements Function2 {
                         } else {
                             total = null;
                         }
-                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.Top;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.getTop();
                         // A blank total, such as "  ", is treated like a missing one, so an empty
                         // row never appears.
                         if (total != null && !strings.StringsKt.isBlank(total)) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 0);
-                            int rowKeyHash = composer.compositeKeyHash;
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                            int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-                            androidx.compose.runtime.Updater.set(setLocalMap, composer, rowLocalMap);
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+                            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            androidx.compose.runtime.Updater.set(setModifier, composer, rowMaterialized);
+                            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                             // Label in bold followed by ":". For a label "Total" this gives
                             // "Total:".
-                            TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131953519, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, spacing));
+                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131953519, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             // The weight must be greater than zero. The value passed is fixed at
                             // 1.0, which satisfies the rule.
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.internal.InlineClassHelperKt.fail("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
                             // The weighted spacer takes the remaining row width and pushes the
                             // value to the far end.
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
                             // The state is read again rather than reusing the earlier total. If
                             // the value became null in between, the row shows "" instead of
                             // failing.
@@ -498,11 +497,10 @@ public final class EventTeamPanel implements Function2 {
                             if (current == null || (totalText = current.total) == null) {
                                 totalText = "";
                             }
-                            TextKt.Text(totalText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
-                                    131070);
+                            app.compose.interop.TextKt.Text(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             // Closes the total row node. It must come before the payment row is
                             // started.
-                            composer.end(true);
+                            composer.endNode();
                         }
                         // The helper call sits between the two optional rows. The end(false)
                         // further down closes the group that remains open around the payment row.
@@ -516,30 +514,29 @@ public final class EventTeamPanel implements Function2 {
                         // The same rule as the total row: a null team, null method or blank method
                         // skips the row.
                         if (paymentMethod != null && !strings.StringsKt.isBlank(paymentMethod)) {
-                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Start, rowAlignment, composer, 0);
-                            int rowKeyHash = composer.compositeKeyHash;
+                            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
+                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                            int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, rowModifier);
+                            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                             composer.startReusableNode();
-                            if (composer.inserting) {
+                            if (composer.getInserting()) {
                                 composer.createNode(constructor);
                             } else {
                                 composer.useNode();
                             }
-                            androidx.compose.runtime.Updater.set(setMeasurePolicy, composer, rowPolicy);
-                            androidx.compose.runtime.Updater.set(setLocalMap, composer, rowLocalMap);
-                            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+                            if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            androidx.compose.runtime.Updater.set(setModifier, composer, rowMaterialized);
-                            TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131952912, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null,
-                                    0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, spacing));
+                            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
+                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131952912, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             if (!(1.0F > 0.0)) {
-                                androidx.compose.foundation.internal.InlineClassHelperKt.fail("invalid weight; must be greater than zero");
+                                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, new LayoutWeightElement(true, 1.0F));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
                             EventTeam current = (EventTeam) state.getValue();
                             String paymentText;
                             if (current == null || (paymentText = current.paymentMethod) == null) {
@@ -547,15 +544,14 @@ public final class EventTeamPanel implements Function2 {
                             }
                             // The payment value carries an explicit text alignment. The total
                             // value above uses the default.
-                            TextKt.Text(paymentText, null, 0L, 0L, null, null, null, 0L, new style.TextAlign(6), 0L, 0, false, 0, 0, null, composer,
-                                    0, 0, 130558);
-                            composer.end(true);
+                            app.compose.interop.TextKt.Text(paymentText, null, 0L, 0L, null, null, null, 0L, new style.TextAlign(6), null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 130558);
+                            composer.endNode();
                         }
                         // The group end and the node end must stay in this order. end(false)
                         // closes the open replace group, and end(true) then closes the column
                         // node. Swapping them would unbalance the composer's group stack.
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -595,7 +591,7 @@ public final class EventTeamPanel implements Function2 {
                         // The card's content is a new panel in variant 3 over the same state. It
                         // therefore re-reads the team on its own and applies the same per-row
                         // rules.
-                        ScaffoldComposables.Card(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), null, ((material.AppColors) composer.consume(ColorSchemeKt.local)).background, 0L,
+                        ScaffoldComposables.Card(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, ((material.AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme())).background, 0L,
                                 0.0F, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(264376588, new EventTeamPanel(state, 3), composer), composer, 12582918, 122);
                     }
                     return unit;
@@ -615,7 +611,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, toggles.ToggleSingletons.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -632,8 +628,7 @@ public final class EventTeamPanel implements Function2 {
                         // A null count is shown as -1 rather than failing. A state holding 3 gives
                         // the resource formatted with 3, and a null state gives it formatted with
                         // -1.
-                        TextKt.Text(resources.StringResources.formattedStringResource(2131951822, new Object[]{value != null ? value.intValue() : -1}, composer), null, 0L,
-                                0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(resources.StringResources.formattedStringResource(2131951822, new Object[]{value != null ? value.intValue() : -1}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -651,7 +646,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.reset.ButtonComposables.secondLabel, composer, 805306368, 510);
                     }
                     return unit;
@@ -670,7 +665,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, ChatGroupDetailsComposableCache.textButtonLambda, composer, 805306368, 510);
                     }
                     return unit;
@@ -689,7 +684,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.ui.journey.ComposeLambdaHolder.SecondLambda, composer, 805306368, 510);
                     }
                     return unit;
@@ -702,25 +697,25 @@ public final class EventTeamPanel implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.Companion.Start, composer, 0);
-                        int keyHash = composer.compositeKeyHash;
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materialize(composer, modifier);
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                        kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !jvm.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             helpers.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                         // As in variant 1, the first item takes the value and the second its
                         // negation, so one of them is always selected.
                         boolean booleanValue = (Boolean) state.getValue();
@@ -733,7 +728,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, booleanValue, label, false, onClick, composer, 0, 9);
                         boolean negated = !(Boolean) state.getValue();
                         String otherLabel = resources.StringResources.stringResource(2131952211, composer);
@@ -745,9 +740,9 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(otherRemembered);
                         }
                         kotlin.jvm.functions.Function0 otherOnClick = (kotlin.jvm.functions.Function0) otherRemembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, negated, otherLabel, false, otherOnClick, composer, 0, 9);
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -765,7 +760,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.firstButtonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -784,7 +779,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.ui.compose5.ComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -818,8 +813,7 @@ public final class EventTeamPanel implements Function2 {
                         } else {
                             labelRes = 2131952057;
                         }
-                        TextKt.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                                0, 0, 131070);
+                        app.compose.interop.TextKt.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -849,8 +843,7 @@ public final class EventTeamPanel implements Function2 {
                         } else {
                             labelRes = 2131952058;
                         }
-                        TextKt.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                                0, 0, 131070);
+                        app.compose.interop.TextKt.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -868,7 +861,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, eventlambdas.EventLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -887,7 +880,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, teamlambdas.TeamLambdas.buttonContent, composer, 805306368, 510);
                     }
                     return unit;
@@ -908,7 +901,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The flags passed here differ from the state-tracking branches. This
                         // branch and variants 19 to 21, which share the create-once callback, pass
                         // the same value.
@@ -931,7 +924,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, ChatComposables.chatLambda4, composer, 805306368, 510);
                     }
                     return unit;
@@ -950,7 +943,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.clockin.ui3.ClockInSingletons.textButtonSingleton, composer, 805306374, 510);
                     }
                     return unit;
@@ -969,7 +962,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.linkButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
@@ -988,7 +981,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.auth.ui.ComposableSingletons.dismissButtonLambda, composer, 805306374, 510);
                     }
                     return unit;
@@ -1025,7 +1018,7 @@ public final class EventTeamPanel implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClick, null, false, null, null, null, app.meal.detail.MealComposableSingletons.secondButtonContent, composer, 805306368, 510);
                     }
                     return unit;

@@ -55,7 +55,7 @@ public final class JourneyNavigation implements Function1 {
             default:
                 {
                     VelvoVexEmployee employee = (VelvoVexEmployee) obj;
-                    Intrinsics.h(employee, "it");
+                    Intrinsics.checkNotNullParameter(employee, "it");
                     ManagerEmployeeJourneyListRoute route = ManagerEmployeeJourneyListRoute.INSTANCE;
                     // The route is the fixed prefix plus the numeric id. For example, id 42 gives
                     // manager_employee_journey_list_screen/42.

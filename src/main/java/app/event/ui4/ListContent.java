@@ -41,7 +41,7 @@ public final class ListContent implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    Intrinsics.h(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     androidx.paging.compose.LazyPagingItems items = this.items;
                     // count is read when this block runs, so the list size follows items.c() at
                     // that moment.
@@ -57,7 +57,7 @@ public final class ListContent implements Function1 {
                 }
             default:
                 {
-                    Intrinsics.h(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     androidx.paging.compose.LazyPagingItems items = this.items;
                     int count = items.c();
                     Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new TeamKeyLambda(29), items);

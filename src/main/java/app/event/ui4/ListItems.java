@@ -79,7 +79,7 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     // The index bits (0x30) are filled from composer.changed(index) only when the caller
                     // left them at 0: 32 if it returns true, else 16. T() is then called only when
                     // the masked flags equal 144 (0x80|0x10) and composer.getSkipping() holds. For example,
@@ -131,7 +131,7 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -144,7 +144,7 @@ public final class ListItems implements Function4 {
                             // The expanded flag starts false and is created only when the slot is
                             // empty. It is not rebuilt when eventTeam changes.
                             if (stateValue == empty) {
-                                stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState expandedState = (MutableState) stateValue;
@@ -153,8 +153,7 @@ public final class ListItems implements Function4 {
                             Function1 onClick = this.onClick;
                             // content, the click action and the expand action all capture the same
                             // expandedState instance.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1466399192,
-                                    new ContentLambda(expandedState, eventTeam, onClick, onDelete, 10), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1466399192, true, new ContentLambda(expandedState, eventTeam, onClick, onDelete, 10), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(eventTeam);
                             Object clickValue = composer.rememberedValue();
@@ -184,7 +183,7 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -196,15 +195,14 @@ public final class ListItems implements Function4 {
                         Object stateValue = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (stateValue == empty) {
-                            stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                            stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                             composer.updateRememberedValue(stateValue);
                         }
                         MutableState expandedState = (MutableState) stateValue;
                         composer.endReplaceGroup();
                         if (attendance != null) {
                             Function1 onDelete = this.onDelete;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1543566396,
-                                    new ComposeLambda(expandedState, attendance, onDelete, 5), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543566396, true, new ComposeLambda(expandedState, attendance, onDelete, 5), composer, 54);
                             composer.startReplaceGroup(5004770);
                             Object expandValue = composer.rememberedValue();
                             if (expandValue == empty) {
@@ -236,7 +234,7 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     int flags;
                     // This case also fills the scope bits (0x06) when the caller left them at 0: 4
                     // if composer.changed(itemScope) returns true, else 2. The index bits are then
@@ -263,12 +261,12 @@ public final class ListItems implements Function4 {
                             // the q(true) after the spacer, and the setters below run in this
                             // order each time.
                             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
-                            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                            Modifier modifier = ComposedModifierKt.c(composer, itemModifier);
+                            Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
                             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                            Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             // When composer.getInserting() is true the node is created from nodeFactory;
                             // otherwise n0() is called instead.
@@ -277,15 +275,15 @@ public final class ListItems implements Function4 {
                             } else {
                                 composer.useNode();
                             }
-                            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                             // The key hash is written only when composer.getInserting() is set or the stored
                             // value differs from compositeKeyHash.
-                            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                             }
-                            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+                            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                             // VoucherPeriodContent gets both this row's index and the list's
                             // current size. For example, index 2 with count 3 is the last row.
                             int count = items.c();
@@ -315,8 +313,7 @@ public final class ListItems implements Function4 {
                                     composer, flags & 0x70, 1);
                             // The spacer sits inside the column after the row, sized by
                             // DividerStyle.spacing.
-                            SpacerKt.c(composer,
-                                    androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, DividerStyle.spacing));
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, DividerStyle.spacing), composer, 0);
                             composer.endNode();
                         }
                     }
@@ -328,7 +325,7 @@ public final class ListItems implements Function4 {
                     int index = ((Number) obj2).intValue();
                     Composer composer = (Composer) obj3;
                     int changed = ((Number) obj4).intValue();
-                    Intrinsics.h(itemScope, "$this$items");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                     if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -339,7 +336,7 @@ public final class ListItems implements Function4 {
                             Object stateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (stateValue == empty) {
-                                stateValue = SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState expandedState = (MutableState) stateValue;
@@ -380,8 +377,7 @@ public final class ListItems implements Function4 {
                             // shared expandedState.
                             ModerationScreens.ModerationCard(null, dalleZo, clickAction, expandAction,
                                     deleteAction,
-                                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1471387156,
-                                            new ComposeLambda(expandedState, dalleZo, onClick, 22), composer),
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1471387156, true, new ComposeLambda(expandedState, dalleZo, onClick, 22), composer, 54),
                                     composer, 199680, 1);
                         }
                     }

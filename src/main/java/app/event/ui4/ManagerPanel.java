@@ -26,7 +26,7 @@ public final class ManagerPanel implements Function2 {
         ((Integer) obj2).getClass();
         // obj2 is cast to Integer only to check it. A null or non-Integer value throws before the
         // search list is shown.
-        ListScreens.showUserSearch(SnapshotStateKt.K(1), composer, this.employees, this.state);
+        ListScreens.showUserSearch(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.employees, this.state);
         return Unit.INSTANCE;
     }
 }

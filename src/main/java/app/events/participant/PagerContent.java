@@ -67,7 +67,7 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                 int intValue = num.intValue();
                 Composer composer2 = composer;
                 num2.intValue();
-                Intrinsics.h(pagerScope, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.primaryState;
                 // Kind 0 pages: 0 is the participants tab, 1 is renderPage with primaryState and 2
                 // is the paged screen with secondaryState. Any other index emits only an empty
@@ -114,7 +114,7 @@ public final class PagerContent implements Function4<P, Integer, Composer, Integ
                 int intValue2 = num.intValue();
                 Composer composer3 = composer;
                 num2.intValue();
-                Intrinsics.h(pagerScope2, "$this$HorizontalPager");
+                Intrinsics.checkNotNullParameter(pagerScope2, "$this$HorizontalPager");
                 DestinationsNavigator navController = this.navigator;
                 AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) this.resultRecipient;
                 // Kind 1 pages: 0 is attendance details and 1 is the user screen built from both

@@ -59,8 +59,8 @@ public abstract class PickerScreen {
         androidx.paging.compose.LazyPagingItems actionSink;
         androidx.paging.compose.LazyPagingItems actionSink2;
         List list;
-        Intrinsics.h(resultRecipient, "resultRecipient");
-        Intrinsics.h(resultRecipientAttachment, "resultRecipientAttachment");
+        Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        Intrinsics.checkNotNullParameter(resultRecipientAttachment, "resultRecipientAttachment");
         composer.startRestartGroup(-252504667);
         // Skip when no parameter changed and the composer may skip
         if ((((composer.changed(navController) ? 4 : 2) | i | (composer.changedInstance(resultSaver) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientAttachment) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
@@ -69,16 +69,16 @@ public abstract class PickerScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in scope, this throws IllegalStateException instead of
             // creating the view model.
             if (viewModelStoreOwner != null) {
                 androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwner);
-                org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.b(composer);
+                org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
                 ViewModel sharedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateOwner, extras);
-                composer.endReplaceGroup();
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
+                composer.endReplaceableGroup();
                 EventFormViewModel viewModel = (EventFormViewModel) sharedViewModel;
                 actionSink = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.checkoutState, composer);
                 androidx.paging.compose.LazyPagingItems actionSink3 = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.participantsPaging, composer);
@@ -87,11 +87,11 @@ public abstract class PickerScreen {
                 // this list's size, so page 2 exists only with three tabs.
                 if (viewModel.formArgs.showPaymentsTab) {
                     composer.startReplaceGroup(-1878016363);
-                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952752, composer), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951869, composer), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.W(2131951698, composer), 1)});
+                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1), new TabItem(Eq.I_2.s(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951698, composer, 0), 1)});
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1877531368);
-                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131952752, composer), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951869, composer), 1)});
+                    list = Eq.s_2.l0(new TabItem[]{new TabItem(ParticipantIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952752, composer, 0), 1), new TabItem(MonetizationIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951869, composer, 0), 1)});
                     composer.endReplaceGroup();
                 }
                 composer.startReplaceGroup(5004770);
@@ -117,8 +117,8 @@ public abstract class PickerScreen {
                 composer.endReplaceGroup();
                 // The pager starts on page 0.
                 PagerState pagerState = i0_2.b(0, (Function0) pageCountSupplier, composer, 0, 3);
-                float dimens = TopAppBarDefaults.a;
-                EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(AppBarKt.h(composer), composer, 30);
+                androidx.compose.material3.TopAppBarDefaults dimens = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+                EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 30);
                 composer.startReplaceGroup(1849434622);
                 Object remembered = composer.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
@@ -138,9 +138,9 @@ public abstract class PickerScreen {
         }
         // When composer.endRestartGroup() is non-null, a kind-0 ResultRecipientAction is attached, and it calls
         // Content again with these same arguments.
-        RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientAttachment, i, 0);
+            u.updateScope(new ResultRecipientAction(navController, resultSaver, resultRecipient, resultRecipientAttachment, i, 0));
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ResultHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         d_2 result = (d_2) obj;
-        Intrinsics.h(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         this.items.f();
         this.resultBackNavigator.d(Boolean.TRUE);
         String message;

@@ -51,27 +51,27 @@ public final class ResultRecipientAction implements Function2<Composer, Integer,
                 Composer composer2 = composer;
                 // Throws NullPointerException before any screen is composed if num is null.
                 num.getClass();
-                PickerScreen.Content(SnapshotStateKt.K(1), composer2, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                PickerScreen.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             case 1:
                 Composer composer3 = composer;
                 num.getClass();
-                JourneyDetailsKt.JourneyDetailsContent(SnapshotStateKt.K(1), composer3, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                JourneyDetailsKt.JourneyDetailsContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer3, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             case 2:
                 Composer composer4 = composer;
                 num.getClass();
-                JourneyScreens.JourneyDetailsScreen(SnapshotStateKt.K(1), composer4, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                JourneyScreens.JourneyDetailsScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer4, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             case 3:
                 Composer composer5 = composer;
                 num.getClass();
-                JourneyContentScreen.JourneyContent(SnapshotStateKt.K(1), composer5, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                JourneyContentScreen.JourneyContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer5, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
             default:
                 Composer composer6 = composer;
                 num.getClass();
-                ReservationScreenKt.CheckInOutContent(SnapshotStateKt.K(1), composer6, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
+                ReservationScreenKt.CheckInOutContent(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer6, this.navigator, this.resultBackNavigator, this.resultRecipient, this.resultRecipientAttachment);
                 break;
         }
         return Unit.INSTANCE;

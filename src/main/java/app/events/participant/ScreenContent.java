@@ -63,7 +63,7 @@ public final class ScreenContent implements Function3<PaddingValues, Composer, I
         PaddingValues paddingValues2 = paddingValues;
         int intValue = num.intValue();
         Composer composer2 = composer;
-        Intrinsics.h(paddingValues2, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
         // If bits 1-2 of num are clear, the padding flag is added: 4 when composer.g reports a
         // change, else 2. The result masked by 19 must equal 18 to reach composer.skipToGroupEnd(). For
         // example, num 16 gives 16|2=18, which matches. If g reports a change, 16|4=20 and
@@ -71,13 +71,13 @@ public final class ScreenContent implements Function3<PaddingValues, Composer, I
         if ((((intValue & 6) == 0 ? (composer2.changed(paddingValues2) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            String participantsError = androidx.compose.ui.res.StringResources_androidKt.W(R.string.failed_to_load_participants, composer2);
-            String paymentsError = androidx.compose.ui.res.StringResources_androidKt.W(R.string.failed_to_load_payments, composer2);
+            String participantsError = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.failed_to_load_participants, composer2, 0);
+            String paymentsError = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.failed_to_load_payments, composer2, 0);
             // The coroutine scope is created only when nothing is stored yet, then reused. Both
             // handlers below are keyed on it.
             Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == Composer.Companion.getEmpty()) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer2);
+                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

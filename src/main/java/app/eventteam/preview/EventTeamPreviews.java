@@ -45,7 +45,7 @@ public final class EventTeamPreviews implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(MoreVertIcons.getMoreVert(), androidx.compose.ui.res.StringResources_androidKt.W(2131952656, composer), null, 0L, composer, 0, 12);
+                        app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVert(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class EventTeamPreviews implements Function2 {
                         // Sample team shown in the preview
                         OffsetDateTime time = OffsetDateTime.now();
                         GenericEntity entity = new GenericEntity(Integer.valueOf(1), "Nomeee");
-                        EmptyList defaultValue = EmptyList.d;
+                        EmptyList defaultValue = EmptyList.INSTANCE;
                         GenericEntity status = new GenericEntity(Integer.valueOf(1), "status");
                         Boolean enabled;
                         // The team's time comes from OffsetDateTime.now(), so it differs on every

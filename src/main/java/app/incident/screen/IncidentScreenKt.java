@@ -207,35 +207,33 @@ public abstract class IncidentScreenKt {
                 composer.endReplaceGroup();
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
-                    paddingValues), ScrollKt.j(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float padding = 24;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, padding);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, columnModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             long titleSize = Hh.a_2.w(18);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextKt.b(title, null, 0L, titleSize, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
             float spacing = 8;
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             ItemListScreenKt.StatusTag(null, IncidentUiKt.statusTag(incident, composer), null, composer, 0, 5);
             RememberHelper.spacerThenGroup(modifier, spacing, composer, 1500412073);
             // Which action buttons appear depends on the status id and on whether the current user is responsible
@@ -360,7 +358,7 @@ public abstract class IncidentScreenKt {
                 }
             }
             composer.endReplaceGroup();
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
             composer.startReplaceGroup(1849434622);
             Object cachedFormatter = composer.rememberedValue();
             if (cachedFormatter == empty) {
@@ -372,8 +370,8 @@ public abstract class IncidentScreenKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
-            DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952412, composer), String.valueOf(incident.id), composer, 0, 1);
-            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
+            DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incident.id), composer, 0, 1);
+            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
             // createdAt goes to the formatter without a null check, so a null value throws here.
             // updatedAt, by contrast, is checked first.
             String createdAt = formatter.format(incident.createdAt);
@@ -390,7 +388,7 @@ public abstract class IncidentScreenKt {
             // The row appears only when the name is non-null and o.A0 returns false for it.
             // Responsible, category, area and description rows follow the same rule.
             if (reporterName != null && !o.A0(reporterName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953104, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer, 0);
                 String value;
                 if (reporter == null || (value = reporter.name) == null) {
                     value = "";
@@ -402,7 +400,7 @@ public abstract class IncidentScreenKt {
             OffsetDateTime updatedAt = incident.updatedAt;
             // The updated row is left out when the incident has no update time.
             if (updatedAt != null) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952855, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952855, composer, 0);
                 String value = formatter.format(updatedAt);
                 DetailRow.Show(null, label, value, composer, 0, 1);
             }
@@ -415,7 +413,7 @@ public abstract class IncidentScreenKt {
                 responsibleName = null;
             }
             if (responsibleName != null && !o.A0(responsibleName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953144, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
                 String value;
                 if (responsible == null || (value = responsible.getName()) == null) {
                     value = "";
@@ -432,7 +430,7 @@ public abstract class IncidentScreenKt {
                 categoryName = null;
             }
             if (categoryName != null && !o.A0(categoryName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952484, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952484, composer, 0);
                 String value;
                 if (category == null || (value = category.getName()) == null) {
                     value = "";
@@ -446,7 +444,7 @@ public abstract class IncidentScreenKt {
                 areaName = area.getName();
             }
             if (areaName != null && !o.A0(areaName)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953154, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953154, composer, 0);
                 String value;
                 if (area == null || (value = area.getName()) == null) {
                     value = "";
@@ -457,7 +455,7 @@ public abstract class IncidentScreenKt {
             composer.startReplaceGroup(1500576908);
             String description = incident.description;
             if (description != null && !o.A0(description)) {
-                DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer), description == null ? "" : description, composer, 0,
+                DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), description == null ? "" : description, composer, 0,
                         1);
             }
             composer.endReplaceGroup();
@@ -466,24 +464,23 @@ public abstract class IncidentScreenKt {
             // The attachment header and list are driven by a null check only. A non-null empty
             // list still shows the header above an empty list.
             if (attachments != null) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951730, composer);
-                Modifier labelModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
+                Modifier labelModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
                 TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).h;
-                TextKt.b(label, labelModifier, 0L, Hh.a_2.w(16), null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        labelStyle, composer, 3120, 0, 65524);
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(spacing), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1957900308, new AttachmentListContent(1, onAttachmentClick, attachments), composer),
+                app.compose.interop.TextKt.Text(label, labelModifier, 0L, Hh.a_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
+                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1957900308, true, new AttachmentListContent(1, onAttachmentClick, attachments), composer, 54),
                         composer, 1572918, 60);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the caller's original changed and defaults masks, not
             // dirty. Defaults are then applied again on the next run.
-            scope.d = new IncidentDetailsRestart(paddingValues, incident, userId, onAttachmentClick, onAssume, onStart,
-                    onFinish, onConclude, changed, defaults);
+            scope.updateScope(new IncidentDetailsRestart(paddingValues, incident, userId, onAttachmentClick, onAssume, onStart,
+                    onFinish, onConclude, changed, defaults));
         }
     }
 
@@ -504,31 +501,31 @@ public abstract class IncidentScreenKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            State isBusy = androidx.lifecycle.compose.FlowExtKt.c(viewModel.busy, composer, 0);
-            State clickedIncident = androidx.lifecycle.compose.FlowExtKt.c(viewModel.clickedIncident, composer, 0);
+            State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State isBusy = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.busy, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State clickedIncident = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.clickedIncident, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.c(composer, fillMaxSize);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillMaxSize);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
-                    androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
+                    androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
             // The overlay shows while either the view model is busy or the ui state is loading. It
             // is drawn under the content that follows.
             boolean loading = (Boolean) isBusy.getValue() || ((DataState) uiState.getValue()).isLoading;
@@ -538,7 +535,7 @@ public abstract class IncidentScreenKt {
                     EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.k(null, 15),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1617483143, new BirthdaysPageParams(4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1617483143, true, new BirthdaysPageParams(4), composer, 54),
                     composer,
                     200064,
                     16);
@@ -551,7 +548,7 @@ public abstract class IncidentScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2131102423);
-                ApiError currentError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionError, composer, 0).getValue();
+                ApiError currentError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(485442283);
                 String errorLabel = currentError != null ? IconResolverKt.resolveLabel(currentError, composer) : null;
                 composer.endReplaceGroup();
@@ -599,7 +596,7 @@ public abstract class IncidentScreenKt {
                 // (2 or 4) for handleResult. onResult is rebuilt only when the view model instance
                 // changes.
                 AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 9 & 0xe);
-                IncidentAction2 pendingAction = (IncidentAction2) androidx.lifecycle.compose.FlowExtKt.c(viewModel.busyState, composer, 0).getValue();
+                IncidentAction2 pendingAction = (IncidentAction2) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.busyState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(485470009);
                 // A confirmation card is shown only for assume, start and finish actions. Any
                 // other IncidentAction2 opens and closes an empty group and draws nothing.
@@ -737,7 +734,7 @@ public abstract class IncidentScreenKt {
                 Incident selectedIncident = (Incident) clickedIncident.getValue();
                 if (selectedIncident != null) {
                     String localValue = (String) composer.consume(DefaultShapeHolder.LocalValue);
-                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                    androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     composer.startReplaceGroup(-1746271574);
                     boolean valueChanged = composer.changed(localValue);
                     // This value equals 4 only when the controller compared as changed. It forces
@@ -802,10 +799,10 @@ public abstract class IncidentScreenKt {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the original changed mask, not dirty.
-            scope.d = new ScreenActionLambda(controller, viewModel, paddingValues, resultRecipient, changed);
+            scope.updateScope(new ScreenActionLambda(controller, viewModel, paddingValues, resultRecipient, changed));
         }
     }
 }

@@ -100,18 +100,18 @@ public final class IncidentDetailContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        if ((changed & 3) != 2 || !composer.isSkipping()) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
 
             // Remember showSearchState
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            Composer.Companion emptyMarker = Composer.Companion.Empty;
+            Composer.Companion emptyMarker = Composer.Companion.getEmpty();
             if (value == emptyMarker) {
-                value = Updater.mutableStateOf(Boolean.FALSE);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                 composer.updateRememberedValue(value);
             }
             MutableState showSearchState = (MutableState) value;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // Build actions list based on incident state
             List items;
@@ -167,14 +167,14 @@ public final class IncidentDetailContent implements Function2 {
                                         composer.updateRememberedValue(navAction);
                                     }
                                     Function0 onNavigate = (Function0) navAction;
-                                    composer.endReplaceableGroup(false);
+                                    composer.endReplaceGroup();
 
                                     items = UiHelpers.singletonListOf(
                                             AccountScaffold.Item(null, chatTitle, questionMarkIcon, null, null, onNavigate, composer, 25)
                                     );
                                     // The group opened above must be closed before breaking out,
                                     // or the composer's group nesting is left unbalanced.
-                                    composer.endReplaceableGroup(false);
+                                    composer.endReplaceGroup();
                                     break buildItems;
                                 }
                             }
@@ -229,7 +229,7 @@ public final class IncidentDetailContent implements Function2 {
                         composer.updateRememberedValue(searchAction);
                     }
                     Function0 onSearchClick = (Function0) searchAction;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceGroup();
 
                     items = UiHelpers.singletonListOf(
                             AccountScaffold.Item(null, profileTitle, searchIcon, null, null, onSearchClick, composer, 25)
@@ -240,7 +240,7 @@ public final class IncidentDetailContent implements Function2 {
                 }
                 // Closes the group of the page-based branch; the chat branch closed its own group
                 // before jumping past this point.
-                composer.endReplaceableGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Collect delete state
@@ -269,7 +269,7 @@ public final class IncidentDetailContent implements Function2 {
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             ComposableLambdaImpl fab = ComposableSingletons.lambdaTwo;
 
@@ -282,7 +282,7 @@ public final class IncidentDetailContent implements Function2 {
                 composer.updateRememberedValue(overlayAction);
             }
             Function0 onOverlayDismiss = (Function0) overlayAction;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             TopBarKt.SearchPagerTopBar(
                     null,

@@ -87,11 +87,11 @@ public final class IncidentScaffoldContent implements Function3 {
         // Skipping needs the masked bits to equal 18: paddingValues unchanged (2) plus the 16 bit,
         // with the 1 bit clear. For example, changed = 18 with isSkipping true skips, while
         // changed = 20 runs the body.
-        if ((changed & 19) != 18 || !composer.isSkipping()) {
+        if ((changed & 19) != 18 || !composer.getSkipping()) {
 
             // Remember coroutine scope
             Object value = composer.rememberedValue();
-            Composer.Companion emptyMarker = Composer.Companion.Empty;
+            Composer.Companion emptyMarker = Composer.Companion.getEmpty();
             if (value == emptyMarker) {
                 value = Updater.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(value);
@@ -116,7 +116,7 @@ public final class IncidentScaffoldContent implements Function3 {
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 callbackHandler = (Function1) handlerValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // Setup scroll observer
             AppUtilsKt.handleResult(scrollState, callbackHandler, composer, 0);
@@ -134,7 +134,7 @@ public final class IncidentScaffoldContent implements Function3 {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 loadCoroutine = (Function2) effectValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceGroup();
 
             // LaunchedEffect
             Updater.LaunchedEffect(loadCoroutine, composer, viewModel.events);
@@ -147,11 +147,7 @@ public final class IncidentScaffoldContent implements Function3 {
                     16382,
                     null,
                     composer,
-                    ComposableLambdaKt.composableLambda(
-                            1210605425,
-                            new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState),
-                            composer
-                    ),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1210605425, true, new ScreenContentLambda2(stateHolder, viewModel, paddingValues, sheetState, dialogState, focusHandlerState), composer, 54),
                     null,
                     null,
                     null,

@@ -10,7 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -136,7 +136,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             // leaves the lower 32 bits zero. 4.0f is 0x40800000, so the result is
             // 0x4080000000000000L. The mask stops sign extension from setting the upper bits when
             // a float with the sign bit set is packed.
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(1134851182, new Ac.l_2((DalvaTra) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 28), composer), composer, 3120, 2036);
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1134851182, true, new Ac.l_2((DalvaTra) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 28), composer, 54), composer, 3120, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -189,7 +189,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(1119495664, new Ac.l_2((Evaluation) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 22), composer), composer, 3120, 2036);
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1119495664, true, new Ac.l_2((Evaluation) this.capturedA, (kotlin.jvm.functions.Function2) this.capturedC, expandedState, 22), composer, 54), composer, 3120, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -229,9 +229,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             m0_2 viewModel = (m0_2) this.capturedA;
-            State textState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.T0, composer, 0);
-            State flagState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.I0, composer, 0);
-            String actionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953178, composer);
+            State textState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.T0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State flagState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.I0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector actionIcon = H1_2.L();
             fb.a_2 showMode = fb.a_2.ALWAYS_SHOW;
             composer.startReplaceGroup(5004770);
@@ -250,7 +250,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             List actions = U5.g_2.G(i2_2.v(null, actionLabel, actionIcon, showMode, null, onAction, composer, 17));
             boolean booleanValue = ((Boolean) flagState.getValue()).booleanValue();
             String text = (String) textState.getValue();
-            String hint = androidx.compose.ui.res.StringResources_androidKt.W(2131953179, composer);
+            String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953179, composer, 0);
             androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ie.f_2.a;
             composer.startReplaceGroup(5004770);
             boolean valueChangeChanged = composer.changedInstance(viewModel);
@@ -283,7 +283,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.endReplaceGroup();
-            androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (PinnedScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue, onSubmit, hint, secondContent, null, false, onBack, composer, 805306416, 3073);
+            androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue, onSubmit, hint, secondContent, null, false, onBack, composer, 805306416, 3073);
         }
         return Unit.INSTANCE;
     }
@@ -303,7 +303,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(-703476143, new Aa.f_2(24, (DalleZo) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC), composer), composer, 3120, 2036);
+            androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-703476143, true, new Aa.f_2(24, (DalleZo) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC), composer, 54), composer, 3120, 2036);
         }
         return Unit.INSTANCE;
     }
@@ -346,26 +346,26 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            TextKt.b((String) this.capturedA, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.TextKt.Text((String) this.capturedA, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             // This group is closed by the q(false) after the if, on both paths, so it stays
             // balanced whether or not the link is shown.
             composer.startReplaceGroup(-1187695854);
@@ -386,8 +386,8 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 // This one value sets both the spacer above the link and the padding around it, so
                 // changing it moves both.
                 float spacing = 4;
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 // The state is read again here instead of reusing link. Each of the three reads
                 // repeats its own null checks, so the URI falls back to null and the text to ""
                 // whenever a step is null at that read.
@@ -418,14 +418,14 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                androidx.compose.ui.Modifier linkModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.f(clipped, false, null, onClick, 7), spacing);
+                androidx.compose.ui.Modifier linkModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.f(clipped, false, null, onClick, 7), spacing);
                 x_2 textResult = (x_2) errorState.getValue();
                 RecoverPasswordByEmailError textError;
                 String linkText;
                 if (textResult == null || (textError = (RecoverPasswordByEmailError) textResult.a()) == null || (linkText = textError.b) == null) {
                     linkText = "";
                 }
-                TextKt.b(linkText, linkModifier, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0, 0, 65528);
+                app.compose.interop.TextKt.Text(linkText, linkModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -628,7 +628,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.e(1953865193, new Ac.l_2((Attendance) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC, expandedState, 14), composer), composer, 3120, 2036);
+                    androidx.compose.material3.AndroidMenu_androidKt.a(expanded, onDismiss, null, (Float.floatToRawIntBits(4) & 4294967295L) << 32, null, null, null, 0L, 0.0f, 0.0f, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1953865193, true, new Ac.l_2((Attendance) this.capturedA, (kotlin.jvm.functions.Function1) this.capturedC, expandedState, 14), composer, 54), composer, 3120, 2036);
                 }
                 return Unit.INSTANCE;
             }
@@ -662,32 +662,32 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f));
+                    androidx.compose.ui.Modifier filledModifier = androidx.compose.foundation.layout.SpacerKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f));
                     // The same 16 feeds both nested l calls: as the second argument of the inner
                     // call and the first argument of the outer call.
                     float padding = 16;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.l(filledModifier, 0.0f, padding, 1), padding, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(filledModifier, 0.0f, padding, 1), padding, 0.0f, 2);
+                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     if (!(1.0f > 0.0d)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     // Both buttons get weight 1.0f with fill true, so they split the row width
                     // left over after the spacer equally. Changing one weight changes the split,
@@ -697,13 +697,13 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // capturedA and capturedB are the click callbacks of the first and second
                     // buttons. Only the second button shows the capturedC label.
                     ButtonKt.u((kotlin.jvm.functions.Function0) this.capturedA, layoutWeightElement, false, null, null, null, firstContent, composer, 805306368, 508);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 8));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, 8), composer, 0);
                     if (!(1.0f > 0.0d)) {
-                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f);
                     String label = (String) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(158818811, new El.m_2(label, 7, false), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(158818811, true, new El.m_2(label, 7, false), composer, 54);
                     ButtonKt.b((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, secondContent, composer, 805306368, 508);
                     composer.endNode();
                 }
@@ -737,25 +737,25 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     Kl.q_2 editor = (Kl.q_2) this.capturedA;
                     // The same check is repeated in the sixth argument of the first field below.
                     // That argument can be true only on the branch that shows textState's value,
@@ -768,7 +768,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     } else {
                         // Use the currently selected part of the editor text.
                         text = editor.h().e.substring(e1_2.f(editor.q().b), e1_2.e(editor.q().b));
-                        kotlin.jvm.internal.Intrinsics.g(text, "substring(...)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "substring(...)");
                     }
                     composer.startReplaceGroup(5004770);
                     boolean textStateChanged = composer.changed(textState);
@@ -783,7 +783,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function1 onTextChange = (kotlin.jvm.functions.Function1) rememberedTextChange;
                     composer.endReplaceGroup();
                     y_2.i(text, onTextChange, null, 0, false, e1_2.c(editor.q().b) && !editor.w(), false, null, cc.f_2.d, null, null, null, null, null, null, null, 0, 2, null, null, null, composer, 100663296, 12582912, 1965788);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 4));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 4), composer, 0);
                     MutableState secondState = (MutableState) this.capturedC;
                     String secondText = (String) secondState.getValue();
                     composer.startReplaceGroup(5004770);
@@ -800,7 +800,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // Trailing content is built only when is.o.A0 returns false for the second
                     // state's text; otherwise null is passed. The surrounding Z/q(false) pair is
                     // balanced on both paths.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !is.o.A0((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.e(1857761902, new cc.n(editor, secondState, 0), composer) : null;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !is.o.A0((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
                     composer.endReplaceGroup();
                     y_2.i(secondText, onSecondChange, null, 0, false, false, false, null, secondLabel, null, null, trailingContent, null, null, null, null, 0, 1, null, null, null, composer, 100663296, 12582912, 1963772);
                     composer.endNode();
@@ -891,9 +891,9 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Tool tool = (Tool) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(282672646, new ToolContent(tool, 25), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
                     b6.e_2 screenState = (b6.e_2) this.capturedB;
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, toolContent, (PinnedScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
                 }
                 return Unit.INSTANCE;
             }
@@ -903,15 +903,15 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ed.r_2 viewModel = (ed.r_2) this.capturedA;
-                    State textState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.n, composer, 0);
-                    State flagState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.p, composer, 0);
+                    State textState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.n, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State flagState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.p, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // Only the value of viewModel.Y is kept. It is passed as the twelfth argument,
                     // where buildFormSection passes false.
-                    boolean booleanValue = ((Boolean) androidx.lifecycle.compose.FlowExtKt.c(viewModel.Y, composer, 0).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.Y, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue()).booleanValue();
                     String text = (String) textState.getValue();
                     boolean booleanValue1 = ((Boolean) flagState.getValue()).booleanValue();
-                    String hint = androidx.compose.ui.res.StringResources_androidKt.W(2131953189, composer);
-                    String firstActionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953178, composer);
+                    String hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953189, composer, 0);
+                    String firstActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953178, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector firstActionIcon = H1_2.L();
                     fb.a_2 showMode = fb.a_2.ALWAYS_SHOW;
                     composer.startReplaceGroup(5004770);
@@ -925,7 +925,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) rememberedFirstAction;
                     composer.endReplaceGroup();
                     fb.e_2 firstAction = i2_2.v(null, firstActionLabel, firstActionIcon, showMode, null, onFirstAction, composer, 17);
-                    String secondActionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952594, composer);
+                    String secondActionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952594, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector secondActionIcon = k5_2.b();
                     composer.startReplaceGroup(5004770);
                     boolean secondActionChanged = composer.changedInstance(viewModel);
@@ -971,7 +971,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) rememberedBack;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (PinnedScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue1, onSubmit, hint, secondContent, null, booleanValue, onBack, composer, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB, actions, text, onValueChange, booleanValue1, onSubmit, hint, secondContent, null, booleanValue, onBack, composer, 805306416, 1025);
                 }
                 return Unit.INSTANCE;
             }
@@ -982,7 +982,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     String label = (String) this.capturedC;
                     r1.d_2 icon = (r1.d_2) this.capturedB;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1047166266, new X4.m_2(8, icon, label), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1047166266, true, new X4.m_2(8, icon, label), composer, 54);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Vq.a_2.e((kotlin.jvm.functions.Function0) this.capturedA, modifier, false, null, content, composer, 24576);
                 }
@@ -1009,22 +1009,22 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     // 0 is passed as the changed flags. Under the skip test used in this class, 0
                     // & 3 is 0, which never takes the skip path.
                     Integer zero = 0;
@@ -1101,11 +1101,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // In this body capturedA is the PinnedScrollBehavior passed to androidx.compose.ui.res.StringResources_androidKt.c, capturedB the
+                    // In this body capturedA is the androidx.compose.material3.TopAppBarScrollBehavior passed to androidx.compose.ui.res.StringResources_androidKt.c, capturedB the
                     // navigator and capturedC the item. This differs from case 13, where capturedB
                     // is a b6.e_2.
                     ug.i_2 item = (ug.i_2) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1147765900, new Za.p_2(item, 16), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147765900, true, new Za.p_2(item, 16), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl navigationContent = ug.b_2.a;
                     composer.startReplaceGroup(5004770);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.capturedB;
@@ -1117,7 +1117,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, titleContent, (PinnedScrollBehavior) this.capturedA, null, navigationContent, null, false, onBack, composer, 24624, 105);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, titleContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, navigationContent, null, false, onBack, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             }

@@ -12,7 +12,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
@@ -159,17 +159,15 @@ public abstract class JourneyScreenKt {
                 composer.endReplaceGroup();
             }
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(
-                    androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
-                    ScrollKt.j(composer), 14);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float largeSpacing = 16;
-            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, largeSpacing);
+            androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing);
             float smallSpacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(smallSpacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(smallSpacing), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // Create the column node only while inserting. On recomposition the existing node is
             // reused and only its properties are updated.
@@ -178,28 +176,26 @@ public abstract class JourneyScreenKt {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Write the composite key hash only for a new node or a changed hash, to avoid
             // redundant updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952449, composer);
-            StaticProvidableCompositionLocal typography = TypographyKt.a;
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(typography)).k, composer, 0, 0, 65534);
-            TextKt.b(A2.d_2.k(modifier, largeSpacing, composer, 2131951732, composer), null, 0L, 0L, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952449, composer, 0);
+            StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).k, composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, largeSpacing, composer, 2131951732, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
             // The two branches use different group keys. Switching between list and placeholder
             // replaces the content instead of reusing the other branch's slots.
             if (items != null && !items.isEmpty()) {
                 composer.startReplaceGroup(1467404316);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(smallSpacing);
-                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), arrangement, null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1118931439, new ItemsContent(items, itemAction, itemClick, 1), composer), composer,
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(smallSpacing);
+                SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), arrangement, null, null, 0, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1118931439, true, new ItemsContent(items, itemAction, itemClick, 1), composer, 54), composer,
                         1572918, 60);
                 composer.endReplaceGroup();
             } else {
@@ -208,7 +204,7 @@ public abstract class JourneyScreenKt {
                 composer.endReplaceGroup();
             }
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(largeSpacing, smallSpacing, 24, smallSpacing);
-            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement alignElement = new HorizontalAlignElement(horizontalAlignment);
             composer.startReplaceGroup(5004770);
             // This is true only when onButtonClick's slot reads "changed" (4 << 6 = 256). A
@@ -223,7 +219,7 @@ public abstract class JourneyScreenKt {
             composer.endReplaceGroup();
             androidx.compose.material3.ButtonKt.b(submitClick, alignElement, false, null, null, null, null, buttonPadding,
                     ComposableSingletons$JourneyScreenKt.buttonContent, composer, 817889280, 380);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, largeSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
             SoftwareKeyboardController keyboardHandler = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
             // A null text is shown as an empty field.
             String value = text == null ? "" : text;
@@ -249,10 +245,10 @@ public abstract class JourneyScreenKt {
         }
         // Registers a restart lambda with the resolved arguments and the original flags, so this
         // screen can recompose on its own.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(paddingValues, itemClick, buttonClick, itemAction, items, text,
-                    textChange, changed, defaults);
+            scope.updateScope(new ScreenRestartLambda(paddingValues, itemClick, buttonClick, itemAction, items, text,
+                    textChange, changed, defaults));
         }
     }
 
@@ -266,27 +262,27 @@ public abstract class JourneyScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model comes from the current store owner. Without one there is nowhere to
             // keep it across recompositions.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance.
             ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(EmployeeJourneyViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EmployeeJourneyViewModel viewModel = (EmployeeJourneyViewModel) resolved;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingFlow, composer, 0);
-            MutableState errorMessage = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorMessageFlow, composer, 0);
-            MutableState progress = androidx.lifecycle.compose.FlowExtKt.c(viewModel.progress, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState errorMessage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState progress = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.progress, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The event handler captures navigator and lifecycle owner. It must be rebuilt when
             // either changes, or events would reach a stale navigator.
@@ -304,26 +300,24 @@ public abstract class JourneyScreenKt {
             Object snackbarRemembered = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarRemembered == empty ? A5.f_2.c(composer) : snackbarRemembered);
             composer.endReplaceGroup();
-            float appBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // The app bar's nested scroll connection is attached to the scaffold so the top bar
             // reacts to content scrolling.
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     ComposeUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = ComposeUtils.screenInsets(composer);
             AppScaffoldKt.appScaffold(scaffoldModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1306513414,
-                            new JourneyTopBar(viewModel, scrollBehavior, navigator, isSubmitting, uiState, progress),
-                            composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(907870204, new SnackbarHostLambda(snackbarHostState, 9), composer), null, 0, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1306513414, true, new JourneyTopBar(viewModel, scrollBehavior, navigator, isSubmitting, uiState, progress), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907870204, true, new SnackbarHostLambda(snackbarHostState, 9), composer, 54), null, 0, 0L,
                     0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1336660795, new JourneyContent(viewModel, recipient, lifecycleOwner, uiState,
-                            errorMessage, snackbarHostState), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1336660795, true, new JourneyContent(viewModel, recipient, lifecycleOwner, uiState,
+                            errorMessage, snackbarHostState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RestartLambda(recipient, navigator, changed, 5);
+            restartScope.updateScope(new RestartLambda(recipient, navigator, changed, 5));
         }
     }
 }

@@ -80,7 +80,7 @@ public abstract class JourneyDetailScreens {
       composer.skipToGroupEnd();
     } else {
       composer.startReplaceableGroup(-1614864554);
-      ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+      ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
@@ -88,8 +88,8 @@ public abstract class JourneyDetailScreens {
       CreationExtras scope = ViewModelExtras.current(composer);
       composer.startReplaceableGroup(-924953623);
       ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
-      composer.end(false);
-      composer.end(false);
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;
       // Paged search items come from the debounced query, so typing does not start a load per
       // keystroke.
@@ -100,14 +100,14 @@ public abstract class JourneyDetailScreens {
       composer.startReplaceGroup(5004770);
       boolean itemsChanged = composer.changedInstance(searchItems);
       Object retryValue = composer.rememberedValue();
-      Composer.Companion empty = Composer.Companion.EMPTY;
+      Composer.Companion empty = Composer.Companion.getEmpty();
       if (itemsChanged || retryValue == empty) {
         // The retry action is rebuilt only when the paging items instance changes.
         retryValue = new ActionWrapper(searchItems, 1);
         composer.updateRememberedValue(retryValue);
       } 
       Function0 onRetry = (Function0) retryValue;
-      composer.end(false);
+      composer.endReplaceGroup();
       // The load state and the item count together feed the error or empty state shown for the
       // search.
       DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
@@ -123,9 +123,9 @@ public abstract class JourneyDetailScreens {
         composer.updateRememberedValue(effectValue);
       } 
       Function2 effect = (Function2) effectValue;
-      composer.end(false);
+      composer.endReplaceGroup();
       // The effect is keyed by searchResults and restarts whenever that value changes.
-      Updater.launchedEffect(effect, composer, emblemsViewModel.searchResults);
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(emblemsViewModel.searchResults, effect, composer, 0);
       MutableState selectedItemState = StateCollector.collectAsState(emblemsViewModel.selectedItemFlow, composer, 0);
       ApiError selectedError = (ApiError) selectedItemState.getValue();
       composer.startReplaceGroup(-649204330);
@@ -142,7 +142,7 @@ public abstract class JourneyDetailScreens {
           composer.updateRememberedValue(dismissValue);
         } 
         Function0 onDismiss = (Function0) dismissValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         boolean resetChanged = composer.changedInstance(emblemsViewModel);
         Object resetValue = composer.rememberedValue();
@@ -151,20 +151,20 @@ public abstract class JourneyDetailScreens {
           composer.updateRememberedValue(resetValue);
         } 
         Function0 onReset = (Function0) resetValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         ErrorBanner.show(null, onDismiss, null, onReset, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,
             196608, 0, 130773);
       } 
-      composer.end(false);
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+      composer.endReplaceGroup();
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.nestedScrollConnection, null);
       WindowInsets values = AppUtilsKt.contentInsets(composer);
-      MaterialScaffold.show(modifier, ComposableLambdaKt.remember(1141965664, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer), null, null,
-          ComposableLambdaKt.remember(324656803, new OptionalBannerContent(emblemsViewModel, profileState), composer), 0, 0L, 0L, values,
-          ComposableLambdaKt.remember(-2089889429, new ScreenContentLambda(emblemsViewModel, searchState, searchItems, profileState, 10), composer), composer, 805330992, 236);
+      MaterialScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1141965664, true, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer, 54), null, null,
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(324656803, true, new OptionalBannerContent(emblemsViewModel, profileState), composer, 54), 0, 0L, 0L, values,
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2089889429, true, new ScreenContentLambda(emblemsViewModel, searchState, searchItems, profileState, 10), composer, 54), composer, 805330992, 236);
     } 
     // A non-null scope means this group can be invalidated; the block re-invokes the screen with
     // the same saver and flags.
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 7);
     } 

@@ -47,19 +47,19 @@ public final class OptionalBannerContent implements Function2 {
         // look.
         int label = ((Boolean) expanded.getValue()).booleanValue() ? 2131953161 : 2131952302;
         ImageVector imageVector = ((Boolean) expanded.getValue()).booleanValue() ? SelectedIcon.get() : BaseIcon.get();
-        ComposableLambdaImpl label2 = ComposableLambdaKt.remember(1027168402, new TextLambda(label, 0), p);
-        ComposableLambdaImpl icon = ComposableLambdaKt.remember(-1757777069, new ChatLabelContent(imageVector, 1), p);
+        ComposableLambdaImpl label2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1027168402, true, new TextLambda(label, 0), p, 54);
+        ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757777069, true, new ChatLabelContent(imageVector, 1), p, 54);
         p.startReplaceGroup(-1633490746);
         // The click handler is rebuilt when the expanded state object or the view model changes,
         // so it never acts on a stale instance.
         boolean invalid = p.changed(expanded) | p.changedInstance(viewModel);
         Object action = p.rememberedValue();
-        if (invalid || action == Composer.Companion.EMPTY) {
+        if (invalid || action == Composer.Companion.getEmpty()) {
           action = new ExpandAction(viewModel, expanded);
           p.updateRememberedValue(action);
         } 
         Function0 onClick = (Function0) action;
-        p.end(false);
+        p.endReplaceGroup();
         SectionCard.show(label2, icon, onClick, null, false, null, 0L, 0L, null, p, 54, 1016);
       } 
     } 

@@ -114,7 +114,7 @@ public abstract class JourneySituationScreens {
       composer.skipToGroupEnd();
     } else {
       composer.startReplaceableGroup(-1614864554);
-      ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+      ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
       // Without an owner there is no store to keep the view model across recompositions, so this
       // fails at once instead of building a throwaway instance.
       if (viewModelStoreOwner == null) {
@@ -124,8 +124,8 @@ public abstract class JourneySituationScreens {
       CreationExtras scope = ViewModelExtras.current(composer);
       composer.startReplaceableGroup(-924953623);
       ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
-      composer.end(false);
-      composer.end(false);
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       SituationViewModel viewModel = (SituationViewModel) viewModelBase;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
       MutableState loadingState = StateCollector.collectAsState(viewModel.loading, composer, 0);
@@ -135,33 +135,33 @@ public abstract class JourneySituationScreens {
       // never routed through a stale saver.
       boolean invalid = composer.changedInstance(saver) | composer.changedInstance(lifecycleOwner);
       Object effect = composer.rememberedValue();
-      Composer.Companion empty = Composer.Companion.EMPTY;
+      Composer.Companion empty = Composer.Companion.getEmpty();
       if (invalid || effect == empty) {
         effect = new SolveSituationScreenEffect(saver, lifecycleOwner, null);
         composer.updateRememberedValue(effect);
       }
       Function2 eventHandler = (Function2) effect;
-      composer.end(false);
+      composer.endReplaceGroup();
       AppUtilsKt.collectEvents(viewModel.eventsFlow, null, eventHandler, composer, 0);
       composer.startReplaceGroup(1849434622);
       // The snackbar host state is created on first composition only; later passes reuse the
       // remembered instance, so queued snackbars survive recomposition.
       Object hostState = composer.rememberedValue();
       SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? RememberHelper.rememberSnackbarHostState(composer) : hostState);
-      composer.end(false);
+      composer.endReplaceGroup();
       float defaultSize = Dimens2.defaultSize;
       TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
       // above.
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.nestedScrollConnection, null);
       WindowInsets insets = AppUtilsKt.contentInsets(composer);
-      ScaffoldKt.show(modifier, ComposableLambdaKt.remember(-1130862124, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer), null,
-          ComposableLambdaKt.remember(-1946909354, new SnackbarContentLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets,
-          ComposableLambdaKt.remember(-1563699745, new SolveSituationContent(viewModel, listState, loadingState), composer), composer, 805309488, 244);
+      ScaffoldKt.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130862124, true, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer, 54), null,
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1946909354, true, new SnackbarContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets,
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1563699745, true, new SolveSituationContent(viewModel, listState, loadingState), composer, 54), composer, 805309488, 244);
     }
     // A non-null scope means this group can be invalidated; the block re-invokes the screen with
     // the same saver and flags.
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 6);
     }
@@ -221,7 +221,7 @@ public abstract class JourneySituationScreens {
     if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Composer.Companion empty = Composer.Companion.EMPTY;
+      Composer.Companion empty = Composer.Companion.getEmpty();
       // Remembered fallbacks for callbacks left at their defaults
       if (selectDefault != 0) {
         // The fallback is created once and remembered, so the callback keeps the same identity
@@ -233,7 +233,7 @@ public abstract class JourneySituationScreens {
           composer.updateRememberedValue(remembered);
         }
         onSelect = (Function1) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
       }
       if (solveDefault != 0) {
         composer.startReplaceGroup(1849434622);
@@ -243,40 +243,39 @@ public abstract class JourneySituationScreens {
           composer.updateRememberedValue(remembered);
         }
         solve = (Function0) remembered;
-        composer.end(false);
+        composer.endReplaceGroup();
       }
-      Modifier.Companion companion = Modifier.Companion.INSTANCE;
+      Modifier.Companion companion = Modifier.Companion;
       // The column scrolls vertically; its scroll position is remembered across recompositions.
-      Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, values),
+      Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), values),
           ScrollKt.rememberScrollState(composer), 14);
       // The same 16 is used for the column padding and for the gap above the use card.
       float padding = 16;
-      Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, padding);
-      MeasurePolicy measurePolicy = ColumnKt.measurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-      int compositeKeyHash = composer.compoundKeyHash;
-      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-      Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+      Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding);
+      MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      int compositeKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
       Function0 factory = ComposeUiNode.constructor;
       // Column layout node, emitted inline
       composer.startReusableNode();
       // A node is created only while inserting; on recomposition the existing node is reused and
       // only its properties are set again.
-      if (composer.inserting) {
+      if (composer.getInserting()) {
         composer.createNode(factory);
       } else {
         composer.useNode();
       }
-      Updater.setNodeProperty(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
-      Updater.setNodeProperty(ComposeUiNode.setLocalMap, composer, localMap);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.setLocalMap, composer, localMap);
       Function2 setCompositeKeyHash = ComposeUiNode.setCompositeKeyHash;
       // The key hash is written on insertion or when it differs from the remembered one, avoiding
       // redundant writes.
-      if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+      if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
         ComposeHelpers.setCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
-      Updater.setNodeProperty(ComposeUiNode.setModifier, composer, materialized);
-      TextKt.show(StringResources.getString(2131952591, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-          ((Typography) composer.consume(TypographyKt.local)).title, composer, 0, 0, 65534);
+      app.compose.interop.UpdaterKt.set(ComposeUiNode.setModifier, composer, materialized);
+      app.compose.interop.TextKt.Text(StringResources.getString(2131952591, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 65534);
       Modifier selectorModifier = RememberHelper.spacerThenFillWidth(companion, 8, composer, companion, 1.0F);
       composer.startReplaceGroup(5004770);
       // Only a reported change in the onSelect slot (0x4000 within mask 0xe000) rebuilds the
@@ -288,7 +287,7 @@ public abstract class JourneySituationScreens {
         composer.updateRememberedValue(remembered);
       }
       Function1 onSelectItem = (Function1) remembered;
-      composer.end(false);
+      composer.endReplaceGroup();
       FormComponents.selectField(selected, onSelectItem, situations, selectorModifier, null, false, null, ScreenComposables.selectorLabel, null, null, null, null, null, null, 0L, null, composer,
           dirty >> 9 & 0xe | 0xc00c00 | dirty & 0x380, 0, 130928);
       composer.startReplaceGroup(375557057);
@@ -301,16 +300,16 @@ public abstract class JourneySituationScreens {
       // The card appears only for a selection whose use text is non-null and not blank.
       if (useText != null && !StringsKt.isBlank(useText)) {
         ButtonKt.card(RememberHelper.spacerThenFillWidth(companion, padding, composer, companion, 1.0F), null, null, null, null,
-            ComposableLambdaKt.remember(-1815352035, new ComposeContentLambda(selected, 10), composer), composer, 196614, 30);
+            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1815352035, true, new ComposeContentLambda(selected, 10), composer, 54), composer, 196614, 30);
       }
-      composer.end(false);
+      composer.endReplaceGroup();
       // Layout weights must be positive; with the fixed 1.0 this check never throws.
       if (!(1.0F > 0.0)) {
-        InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
       }
       // The weighted spacer takes whatever height the column has left over, so the solve button
       // comes after it at the end.
-      SpacerKt.spacer(composer, new LayoutWeightElement(true, 1.0F));
+      androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
       Modifier solveModifier = RememberHelper.spacerThenFillWidth(companion, 32, composer, companion, 1.0F);
       // Solving needs a selected situation and no load in progress.
       boolean enabled = selected != null && !isLoading;
@@ -318,9 +317,9 @@ public abstract class JourneySituationScreens {
       // 131072 becomes 4.
       ButtonKt.button(solve, solveModifier, enabled, null, null, null, null, null, ScreenComposables.solveButtonContent, composer, dirty >> 15 & 0xe | 0x30000030, 504);
       // Closes the column node opened by startReusableNode.
-      composer.end(true);
+      composer.endNode();
     }
-    RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+    androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
       // A restart passes the resolved callbacks, so remembered fallbacks are reused instead of new
       // ones being made.

@@ -46,12 +46,12 @@ public final class ButtonLabelContent implements Function3 {
                 // Throws if the row scope is null. The message names only the receiver.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextKt.text(StringResources.stringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    app.compose.interop.TextKt.Text(StringResources.stringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The gap between the label and the trailing icon uses
                     // ButtonMetrics.iconSpacing.
-                    SpacerKt.spacer(composer, SizeKt.width(Modifier.Companion.instance, ButtonMetrics.iconSpacing));
-                    IconKt.icon(ButtonIcon.vector(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing), composer, 0);
+                    app.compose.interop.IconKt.Icon(ButtonIcon.vector(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -59,8 +59,8 @@ public final class ButtonLabelContent implements Function3 {
                 }
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
-                    TextKt.text(StringResources.stringResource(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    app.compose.interop.TextKt.Text(StringResources.stringResource(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -72,62 +72,62 @@ public final class DateInfoCard implements Function3 {
                 // Throws if the column scope is null.
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
-                if ((intValue & 17) != 16 || !composer.skipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The same 8 is used for the row padding and the gap between icon and text.
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards. The
                     // measure policy, locals, key hash and modifier setters must run after
                     // startNode.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.setResolvedCompositionLocals;
-                    Updater.set(setLocalMap, composer, rowLocalMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insertion or when it differs from
                     // the stored value.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.setModifier;
-                    Updater.set(setModifier, composer, rowModifier);
-                    Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     // The row aligns children to the top, but the icon alone is centred
                     // vertically.
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
-                    IconKt.icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 48, 0);
-                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, spacing));
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 48, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     // The column node is nested inside the row node, so it must be closed before
                     // the row.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    Updater.set(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set(setModifier, composer, columnModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
                     DateTimeFormatter primaryFormatter = DateFormatters.primaryFormatter(composer);
                     RecordUploadQueueEntity recordUploadQueueEntity = this.record;
                     // The record must be non-null. Both text lines come from this one string.
@@ -137,7 +137,7 @@ public final class DateInfoCard implements Function3 {
                     // first composition or when the string changes.
                     boolean changed = composer.changed(dateTime);
                     Object rememberedValue = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.value;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     String secondText = "--";
                     if (changed || rememberedValue == empty) {
                         // The string must carry an offset for ISO_OFFSET_DATE_TIME. A missing
@@ -152,11 +152,11 @@ public final class DateInfoCard implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     String firstLine = (String) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The remembered value is always a String here, either the formatted text or
                     // the placeholder.
                     Intrinsics.checkNotNull(firstLine);
-                    TextKt.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyLarge, composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyLarge, composer, 0, 3120, 55294);
                     DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
@@ -173,13 +173,13 @@ public final class DateInfoCard implements Function3 {
                         rememberedValue2 = secondText;
                     }
                     String secondLine = (String) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Intrinsics.checkNotNull(secondLine);
-                    TextKt.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyMedium, composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 3120, 55294);
                     // The first call closes the column node and the second closes the row node,
                     // the reverse of the order they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -189,60 +189,60 @@ public final class DateInfoCard implements Function3 {
             // Mirrors variant 0. Only the icon and its colour differ.
             default: {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((intValue & 17) != 16 || !composer.skipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.instance;
+                if ((intValue & 17) != 16 || !composer.getSkipping()) {
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     ComposeUiNode.companion.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.setResolvedCompositionLocals;
-                    Updater.set(setLocalMap, composer, rowLocalMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.setModifier;
-                    Updater.set(setModifier, composer, rowModifier);
-                    Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     // The alternate icon is tinted with the error colour.
-                    IconKt.icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, composer, 48, 0);
-                    SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, spacing));
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, composer, 48, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    int columnKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-                    Updater.set(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocalMap);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeHelpers.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set(setModifier, composer, columnModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
                     DateTimeFormatter primaryFormatter = DateFormatters.primaryFormatter(composer);
                     RecordUploadQueueEntity recordUploadQueueEntity = this.record;
                     String dateTime = recordUploadQueueEntity.dateTime;
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(dateTime);
                     Object rememberedValue = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.value;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     String secondText = "--";
                     // Keyed on dateTime alone, as in variant 0.
                     if (changed || rememberedValue == empty) {
@@ -256,9 +256,9 @@ public final class DateInfoCard implements Function3 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     String firstLine = (String) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Intrinsics.checkNotNull(firstLine);
-                    TextKt.text(firstLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyLarge, composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyLarge, composer, 0, 3120, 55294);
                     DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
@@ -274,12 +274,12 @@ public final class DateInfoCard implements Function3 {
                         rememberedValue2 = secondText;
                     }
                     String secondLine = (String) rememberedValue2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Intrinsics.checkNotNull(secondLine);
-                    TextKt.text(secondLine, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.local)).bodyMedium, composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 3120, 55294);
                     // Closes the column node, then the row node.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -40,14 +40,14 @@ public final class ItemSectionContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // The forwarded flags always come from updateChangedFlags(1), whatever was passed
                 // in. The second argument is only cast, which throws if it is not an Integer.
-                int changedFlags = Updater.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordScreens.itemSection(this.modifier, this.record, this.onAction, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same fixed flags as variant 0.
-                int changedFlags2 = Updater.updateChangedFlags(1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RecordUploadQueueEntity recordUploadQueueEntity = this.record;
                 Function0 function0 = this.onAction;
                 ClockInScreens.itemSection(this.modifier, recordUploadQueueEntity, function0, composer2, changedFlags2);

@@ -42,14 +42,14 @@ public final class PreviewSlotContent implements Function2 {
             case 0:
                 // Recomposes unless the masked flags equal 2 (bit 1 set, bit 0 clear) and the
                 // composer allows skipping. The same test guards every branch.
-                if ((flags & 3) != 2 || !composer.skipping()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     AppointmentScreens.recordList(null, CollectionHelpers.listOf(new PreviewRecords().create()), true, false, null, null, null, null, composer, 3456, 241);
                     return;
                 }
                 composer.skipToGroupEnd();
                 return;
             case 1:
-                if ((flags & 3) != 2 || !composer.skipping()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // Provides a zero minimum component size to the wrapped list preview content.
                     Updater.compositionLocalProvider(ComponentSizeLocals.minimumSize.provides(new DpValue(0)), TextButtonLambdas.listPreviewContent, composer, 56);
                     return;
@@ -57,14 +57,14 @@ public final class PreviewSlotContent implements Function2 {
                 composer.skipToGroupEnd();
                 return;
             case 2:
-                if ((flags & 3) != 2 || !composer.skipping()) {
-                    CardScreens.cardContent(PaddingKt.padding(Modifier.Companion.instance, 16), null, composer, 6, 2);
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
+                    CardScreens.cardContent(PaddingKt.padding(Modifier.Companion, 16), null, composer, 6, 2);
                     return;
                 }
                 composer.skipToGroupEnd();
                 return;
             default:
-                if ((flags & 3) != 2 || !composer.skipping()) {
+                if ((flags & 3) != 2 || !composer.getSkipping()) {
                     // Same zero minimum size as the sized list preview, applied to the card
                     // preview content.
                     Updater.compositionLocalProvider(ComponentSizeLocals.minimumSize.provides(new DpValue(0)), FilledButtonLambdas.cardPreviewContent, composer, 56);

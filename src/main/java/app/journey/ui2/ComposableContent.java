@@ -57,21 +57,21 @@ public final class ComposableContent implements Function2 {
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(AppIcons.journeyMenuIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(AppIcons.journeyMenuIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             case 1:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources_androidKt.W(2131952450, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952450, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources_androidKt.W(2131951733, composer), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951733, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -156,7 +156,7 @@ public final class ComposableContent implements Function2 {
                         cachedIcon = builder.b();
                         ReservationScreens.cachedIcon = cachedIcon;
                     }
-                    IconKt.b(cachedIcon, null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(cachedIcon, null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
         }

@@ -46,7 +46,7 @@ public final class JourneyActionHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 EmployeeJourney journey = (EmployeeJourney) obj;
-                kotlin.jvm.internal.Intrinsics.h(journey, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(journey, "it");
                 // The route is built from journey.id alone.
                 AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, DormeRaDetailsDestination.INSTANCE.buildRoute(journey.id));
                 return Unit.INSTANCE;

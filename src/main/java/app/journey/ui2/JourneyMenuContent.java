@@ -88,7 +88,7 @@ public final class JourneyMenuContent implements Function3 {
                 ColumnScopeInstance scopeInstance = (ColumnScopeInstance) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(scopeInstance, "$this$DropdownMenu");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeInstance, "$this$DropdownMenu");
                 // Bits 0 and 4 of the flag argument are masked. A result of 16 with D() true skips
                 // drawing.
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -125,54 +125,54 @@ public final class JourneyMenuContent implements Function3 {
                 ColumnScopeInstance scopeInstance2 = (ColumnScopeInstance) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(scopeInstance2, "$this$OutlinedCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeInstance2, "$this$OutlinedCard");
                 if ((changed4 & 17) != 16 || !composer2.getSkipping()) {
                     // A null num shows neither the text field nor the dropdown, but the group
                     // calls around both still run.
                     Integer num = (Integer) this.primaryArg;
                     boolean isAttachmentsEnabled = this.flag;
-                    Modifier m = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.ui.Modifier.Companion, 16);
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                    Modifier m = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
+                    ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int P = composer2.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier c = ComposedModifierKt.c(composer2, m);
+                    Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, m);
                     androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(function0);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, columnPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, m2);
-                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(P))) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, m2);
+                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(P))) {
                         c1.c_2.x(P, composer2, P, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, c);
-                    Modifier m3 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 8, 1);
-                    RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer2, 0);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, c);
+                    Modifier m3 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 8, 1);
+                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
                     int P2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
-                    Modifier c2 = ComposedModifierKt.c(composer2, m3);
+                    Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, m3);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(function0);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, m4);
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(P2))) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, m4);
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(P2))) {
                         c1.c_2.x(P2, composer2, P2, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, c2);
-                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.W(2131953068, composer2), ":"), null, 0, 0, null, null, null, 0, null, 0L, 1, false, 1, 0, null, composer2, 0, 3120, 120830);
-                    SpacerKt.c(composer2, androidx.compose.foundation.layout.SizeKt.s(androidx.compose.ui.Modifier.Companion, 8));
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, c2);
+                    app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953068, composer2, 0), ":"), null, 0, 0, null, null, null, 0, null, null, 0L, 1, false, 1, 0, null, null, composer2, 0, 3120, 120830);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(androidx.compose.ui.Modifier.Companion, 8), composer2, 0);
                     ItemListScreenKt.StatusBadge(null, (StatusWithColors) this.stateArg, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2), composer2, 0, 1);
                     composer2.endNode();
-                    final String dropDownLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953069, composer2);
+                    final String dropDownLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953069, composer2, 0);
                     // With the flag set, " *" is appended, so a label "X" becomes "X *".
                     final String label = isAttachmentsEnabled ? A5.f_2.o(dropDownLabel, " *") : dropDownLabel;
                     composer2.startReplaceGroup(-1597843518);
@@ -196,12 +196,12 @@ public final class JourneyMenuContent implements Function3 {
                         Integer lineLimit = (Integer) this.itemArg;
                         // A null lineLimit allows Integer.MAX_VALUE lines and passes false next.
                         // For example, 3 passes 3 and true, and 0 passes 0 and false.
-                        FormComponents.FormTextField(normalizeText, (kotlin.jvm.functions.Function1) onValueChange, null, lineLimit != null ? lineLimit.intValue() : Integer.MAX_VALUE, (lineLimit != null ? lineLimit.intValue() : 0) >= 1, option != null || text != null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-868397701, new LabelContent(label, 18), composer2), null, null, null, null, null, new KeyboardOptions(3, 0, 7, 118), null, 0, 5, null, null, null, composer2, 102236208, 12607488, 1949316);
+                        FormComponents.FormTextField(normalizeText, (kotlin.jvm.functions.Function1) onValueChange, null, lineLimit != null ? lineLimit.intValue() : Integer.MAX_VALUE, (lineLimit != null ? lineLimit.intValue() : 0) >= 1, option != null || text != null, true, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-868397701, true, new LabelContent(label, 18), composer2, 54), null, null, null, null, null, new KeyboardOptions(3, 0, 7, 118), null, 0, 5, null, null, null, composer2, 102236208, 12607488, 1949316);
                     }
                     composer2.endReplaceGroup();
                     composer2.startReplaceGroup(-1597814063);
                     if (num != null && num.intValue() == 2) {
-                        EmptyList emptyOptions = EmptyList.d;
+                        EmptyList emptyOptions = EmptyList.INSTANCE;
                         composer2.startReplaceGroup(1849434622);
                         Object onOptionChange = composer2.rememberedValue();
                         if (onOptionChange == Composer.Companion.getEmpty()) {
@@ -209,8 +209,8 @@ public final class JourneyMenuContent implements Function3 {
                             composer2.updateRememberedValue(onOptionChange);
                         }
                         composer2.endReplaceGroup();
-                        // The dropdown receives EmptyList.d as its options on every call.
-                        FormComponents.FormOptionDropdown(option, (kotlin.jvm.functions.Function1) onOptionChange, emptyOptions, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(742434326, new LabelContent(label, 19), composer2), null, null, null, null, null, null, 0L, null, composer2, 12779952, 0, 130904);
+                        // The dropdown receives EmptyList.INSTANCE as its options on every call.
+                        FormComponents.FormOptionDropdown(option, (kotlin.jvm.functions.Function1) onOptionChange, emptyOptions, null, null, false, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(742434326, true, new LabelContent(label, 19), composer2, 54), null, null, null, null, null, null, 0L, null, composer2, 12779952, 0, 130904);
                     }
                     composer2.endReplaceGroup();
                     composer2.endNode();

@@ -147,11 +147,7 @@ public abstract class JourneyScreens {
                     paddingValues,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            466240753,
-                            new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState),
-                            composer
-                    ),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466240753, true, new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState), composer, 54),
                     composer,
                     (($dirty >> 6) & 112)
                             | 1572864
@@ -161,9 +157,9 @@ public abstract class JourneyScreens {
         }
 
         // The restart gets the caller's $changed rather than $dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new JourneyDateSectionRestart(paddingValues, canCheckIn, dateFormat, isLoading, onAction, attachmentUiState, onAttachmentsClick, onDetailsClick, $changed);
+            scopeUpdate.updateScope(new JourneyDateSectionRestart(paddingValues, canCheckIn, dateFormat, isLoading, onAction, attachmentUiState, onAttachmentsClick, onDetailsClick, $changed));
         }
     }
 
@@ -181,9 +177,9 @@ public abstract class JourneyScreens {
             final int $changed
     ) {
         // Only these three parameters are checked on entry; navController and viewModel are not.
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");
 
         composer.startRestartGroup(1488990639);
         // Unlike the section above, every slot is ORed in without first checking $changed. 9363 is
@@ -199,7 +195,7 @@ public abstract class JourneyScreens {
             composer.skipToGroupEnd();
         } else {
             LifecycleOwner lifecycleOwner =
-                    (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                    (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems onAction =
                     androidx.paging.compose.LazyPagingItemsKt.a(
@@ -252,7 +248,7 @@ public abstract class JourneyScreens {
             // The scope is created only when the slot is empty and is never keyed, so the same
             // scope serves every later onAction and both result handlers.
             if (rememberedScope == empty) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope uiScope = (CoroutineScope) rememberedScope;
@@ -357,10 +353,7 @@ public abstract class JourneyScreens {
             if (state.showMessage && !state.isLoading) {
                 composer.startReplaceGroup(99295276);
                 ListFeedback.ListFeedbackMessage(
-                        androidx.compose.foundation.layout.PaddingKt.i(
-                                Modifier.Companion,
-                                paddingValues
-                        ),
+                        androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
                         state,
                         false,
                         0L,
@@ -458,18 +451,17 @@ public abstract class JourneyScreens {
         }
 
         // The restart gets the caller's $changed rather than $dirty.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.d =
-                    new SwitchedLambda(
+            scopeUpdate.updateScope(new SwitchedLambda(
                             navController,
                             paddingValues,
                             viewModel,
                             resultRecipientJourneyAttachments,
                             resultRecipientJourneyDetailsScreen,
                             $changed
-                    );
+                    ));
         }
     }
 }

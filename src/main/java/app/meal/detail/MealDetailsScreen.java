@@ -50,7 +50,7 @@ public final class MealDetailsScreen implements Function3 {
         if ((iIntValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MealDetailViewModel mealDetailViewModel = this.viewModel;
             composer.startReplaceGroup(-1746271574);
             // Both checks always run. Only the view model and context are keys, so a new
@@ -65,7 +65,7 @@ public final class MealDetailsScreen implements Function3 {
             }
             Function2 function2 = (Function2) eventsHandler;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(function2, composer, mealDetailViewModel.eventsFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(mealDetailViewModel.eventsFlow, function2, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean zChangedInstance2 = composer.changedInstance(mealDetailViewModel) | composer.changedInstance(context);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -77,17 +77,17 @@ public final class MealDetailsScreen implements Function3 {
             Function2 function22 = (Function2) effectsHandler;
             composer.endReplaceGroup();
             // Effects get a separate remembered handler keyed the same way as the events handler.
-            androidx.compose.runtime.SnapshotStateKt.f(function22, composer, mealDetailViewModel.effects);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(mealDetailViewModel.effects, function22, composer, 0);
             // The loader shows only while loading without an error. Loading together with an error
             // falls through to the content branch.
             boolean z = ((DataState) this.loadState.getValue()).isLoading && !((DataState) this.loadState.getValue()).isError;
             if (z) {
                 composer.startReplaceGroup(-1903747178);
-                LoadingIndicator.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.LoadingIndicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) this.loadState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1903563255);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 Meal meal = (Meal) this.mealState.getValue();
                 // With a null meal the content branch draws nothing, but the group opened above is
                 // still closed below.

@@ -146,7 +146,7 @@ public abstract class MealRatingScreens {
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             // The formatter has no inputs, so it is built on first composition and reused from
@@ -156,34 +156,34 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedValue;
-            composer.end(false);
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier box = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(modifier, padding), ScrollModifiers.rememberScrollState(composer), 14);
+            composer.endReplaceGroup();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier box = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding), ScrollModifiers.rememberScrollState(composer), 14);
             float f = 16;
-            Modifier padding2 = androidx.compose.foundation.layout.PaddingKt.j(box, f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, padding2);
+            Modifier padding2 = app.compose.interop.PaddingKt.padding(box, f);
+            MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, padding2);
             ComposeUiNode.INSTANCE.getClass();
-            Function0 factory = ComposeUiNode.Companion.Constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // A new layout node is created only while inserting. On recomposition the existing
             // node is reused.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids a redundant update on each pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.SetModifier, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // A meal with no plan, or a plan with no date, gets no header. The card below is still
             // drawn.
             MealPlan plan = meal.mealPlan;
@@ -199,12 +199,11 @@ public abstract class MealRatingScreens {
             if (mealPlanDate != null) {
                 String formatted = dateFormatter.format(mealPlanDate);
                 Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
-                Modifier paddingSides = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
-                        0.0F, 0.0F, 0.0F, f, 7);
-                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).titleLarge;
-                TextKt.text(formatted, paddingSides, 0L, 0L, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
+                Modifier paddingSides = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0.0F, 0.0F, f, 7);
+                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleLarge;
+                app.compose.interop.TextKt.Text(formatted, paddingSides, 0L, 0L, null, null, null, 0L, new TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65020);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(5004770);
             // The card content wrapper is rebuilt only when function2 was reported changed (131072
             // within its three bits 0x70000). A caller-side "unknown" therefore does not rebuild
@@ -216,7 +215,7 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 cardContent = (Function2) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1633490746);
             // The click handler is rebuilt when function1 was reported changed (16384 within
             // 0xe000) or when the meal instance changes.
@@ -227,7 +226,7 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 onClick = (Function0) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             int shifted = dirty << 3;
             // Remaps change bits to MealCard's parameter order. Shifting left by 3 moves meal and
             // selectionMode into slots 2 and 3 (0x3f0), and isSelected into slot 5 (0xe000).
@@ -235,9 +234,9 @@ public abstract class MealRatingScreens {
             // becomes 32.
             MealCard.display(null, meal, selectionMode, bool, isSelected, null, cardContent, onClick, composer, shifted & 0x3f0 | dirty >> 9 & 0x1c00 | 0xe000 & shifted, 33);
             // Closes the column node started above.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // On a scoped recomposition the same arguments are replayed with the caller's original
             // change bits, not the computed ones.
@@ -260,7 +259,7 @@ public abstract class MealRatingScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(-1614864554);
-            ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Composing outside any ViewModelStoreOwner fails here with IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -271,18 +270,18 @@ public abstract class MealRatingScreens {
             // The view model is resolved against the owner's store, so recompositions under the
             // same owner get the same instance.
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MealDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
-            MutableState uiState = FlowExtKt.collectAsState(viewModel.uiState, composer, 0);
-            MutableState ownerState = FlowExtKt.collectAsState(viewModel.isRestaurantOwnerOrTeamMember, composer, 0);
-            MutableState detailState = FlowExtKt.collectAsState(viewModel.detailState, composer, 0);
+            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState ownerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isRestaurantOwnerOrTeamMember, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState detailState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.detailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float containerHeight = AppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarState = (SnackbarHostState) (rememberedValue == empty ? SnackbarStates.create(composer) : rememberedValue);
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
@@ -291,7 +290,7 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function0 rateDialogInit = (Function0) rememberedValue2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The dialog state survives recreation through saveable state. A non-null Integer
             // means the rate dialog is shown.
             MutableState rateDialogState = (MutableState) RememberHelper.rememberSaveable(objArr, null, rateDialogInit, composer, 3072, 6);
@@ -303,9 +302,9 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue3);
             }
             Function0 confirmDialogInit = (Function0) rememberedValue3;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState confirmDialogState = (MutableState) RememberHelper.rememberSaveable(objArr2, null, confirmDialogInit, composer, 3072, 6);
-            State actionError = FlowExtKt.collectAsState(viewModel.actionError, composer, 0);
+            State actionError = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
@@ -324,7 +323,7 @@ public abstract class MealRatingScreens {
                 rememberedValue5 = resultHandler;
             }
             Function1 onResult = (Function1) rememberedValue5;
-            composer.end(false);
+            composer.endReplaceGroup();
             // resultRateMeal is in the first slot here and in handleResult, so its bits (0xe) pass
             // through unchanged.
             UiUtils.handleResult(resultRateMeal, onResult, composer, dirty & 0xe);
@@ -337,7 +336,7 @@ public abstract class MealRatingScreens {
             } else {
                 errorMessage = ErrorHandler.resolveMessage(error, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-1652715888);
             if (errorMessage != null) {
                 composer.startReplaceableGroup(5004770);
@@ -350,7 +349,7 @@ public abstract class MealRatingScreens {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 KFunction onDismiss = (KFunction) rememberedValue6;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceableGroup(5004770);
                 boolean changedViewModel2 = composer.changedInstance(viewModel);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -359,7 +358,7 @@ public abstract class MealRatingScreens {
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 KFunction onConfirm = (KFunction) rememberedValue7;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String confirmLabel = StringResources.stringResource(2131952181, composer);
                 ErrorBanner.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, confirmLabel, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F,
                         false, null, composer, 196608, 0, 130645);
@@ -375,10 +374,10 @@ public abstract class MealRatingScreens {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue8;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Index 0 gives the rate button. The confirm dialog below uses index 1.
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(1442644994, new MealContentLambda(viewModel, rateDialogState, 0), composer);
-                ComposableLambdaImpl dismissButton = ComposableLambdaKt.composableLambda(-1094695164, new DialogContentLambda(rateDialogState, 28), composer);
+                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1442644994, true, new MealContentLambda(viewModel, rateDialogState, 0), composer, 54);
+                ComposableLambdaImpl dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094695164, true, new DialogContentLambda(rateDialogState, 28), composer, 54);
                 ComposableLambdaImpl title = MealComposableSingletons.rateDialogTitle;
                 ComposableLambdaImpl text = MealComposableSingletons.rateDialogText;
                 ButtonKt.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -393,24 +392,24 @@ public abstract class MealRatingScreens {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue8;
-                composer.end(false);
-                ComposableLambdaImpl confirmButton = ComposableLambdaKt.composableLambda(-1794152149, new MealContentLambda(viewModel, confirmDialogState, 1), composer);
-                ComposableLambdaImpl dismissButton = ComposableLambdaKt.composableLambda(-636619859, new DialogContentLambda(confirmDialogState, 29), composer);
+                composer.endReplaceGroup();
+                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1794152149, true, new MealContentLambda(viewModel, confirmDialogState, 1), composer, 54);
+                ComposableLambdaImpl dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-636619859, true, new DialogContentLambda(confirmDialogState, 29), composer, 54);
                 ComposableLambdaImpl title = MealComposableSingletons.confirmDialogTitle;
                 ComposableLambdaImpl text = MealComposableSingletons.confirmDialogText;
                 ButtonKt.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
-            composer.end(false);
-            Modifier modifier = UiUtils.windowInsetsPadding(Modifier.Companion.INSTANCE);
+            composer.endReplaceGroup();
+            Modifier modifier = UiUtils.windowInsetsPadding(Modifier.Companion);
             WindowInsets insets = UiUtils.contentWindowInsets(composer);
             // The top bar uses index 0, which expects a DataState first and a Boolean second.
             // uiState and ownerState are passed in that order. The content receives both dialog
             // states so it can open either dialog.
-            ScaffoldKt.show(modifier, ComposableLambdaKt.composableLambda(-1559439806, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer), null,
-                    ComposableLambdaKt.composableLambda(1904873856, new SnackbarHostLambda(snackbarState, 8), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.composableLambda(-394080425, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer), composer, 805309488, 244);
+            ScaffoldKt.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1559439806, true, new RatingTabLambda(scrollBehavior, navController, uiState, ownerState, 0), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1904873856, true, new SnackbarHostLambda(snackbarState, 8), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-394080425, true, new MealDetailsScreen(viewModel, snackbarState, uiState, detailState, navController, confirmDialogState, rateDialogState, ownerState), composer, 54), composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Replays this screen with the original change bits when only this scope recomposes.
             scopeUpdateScope.block = new DispatchComposable(resultRateMeal, saver, navController, changed);

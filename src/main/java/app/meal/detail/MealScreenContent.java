@@ -55,12 +55,12 @@ public final class MealScreenContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 is forced on before passing through androidx.compose.runtime.SnapshotStateKt.K. For example, changed = 6
                 // becomes 7.
-                MealRatingScreens.MealPlanItem((Meal) this.payload, this.enabled, this.paddingValues, this.loading, this.onSelect, (Function2) this.content, (Boolean) this.extra, composer, androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1));
+                MealRatingScreens.MealPlanItem((Meal) this.payload, this.enabled, this.paddingValues, this.loading, this.onSelect, (Function2) this.content, (Boolean) this.extra, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Integer) obj2).intValue();
-                LoginScreenKt.AuthScaffold(this.paddingValues, (String) this.payload, this.enabled, (String) this.content, this.onSelect, this.loading, (Function0) this.extra, composer2, androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1));
+                LoginScreenKt.AuthScaffold(this.paddingValues, (String) this.payload, this.enabled, (String) this.content, this.onSelect, this.loading, (Function0) this.extra, composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

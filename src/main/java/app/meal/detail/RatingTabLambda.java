@@ -63,7 +63,7 @@ public final class RatingTabLambda implements Function2
         @Override
         public final Object invoke(Object o1, Object o2) {
             Unit unit = Unit.INSTANCE;
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             DestinationsNavigator navController = this.$navController;
             State secondaryState = this.$secondaryState;
             State primaryState = this.$primaryState;
@@ -99,7 +99,7 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
                         }
                         return unit;
@@ -123,7 +123,7 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, visible, onBack, composer, 24624, 41);
                         }
                         return unit;
@@ -147,7 +147,7 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
                         }
                         return unit;
@@ -170,7 +170,7 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, visible, onBack, composer, 24624, 41);
                         }
                         return unit;
@@ -194,7 +194,7 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, actionsVisible, onBack, composer, 24624, 41);
                         }
                         return unit;
@@ -221,7 +221,7 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, colors, visible, onBack, composer, 24624, 9);
                         }
                         return unit;
@@ -245,7 +245,7 @@ public final class RatingTabLambda implements Function2
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onBack = (Function0) rememberedValue;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             StringResources.AppBar(null, title, this.$scrollState, null, navigationIcon, null, visible, onBack, composer, 24624, 41);
                         }
                         return unit;

@@ -6,7 +6,7 @@ import androidx.compose.material3.AppBarKt;
 import P0.K8_2;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
@@ -139,7 +139,7 @@ public abstract class MealRatingKt {
                         || (commentary = currentRating.commentary) == null) {
                     commentary = "";
                 }
-                commentHolder = SnapshotStateKt.B(commentary);
+                commentHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(commentary, null, 2, null);
                 composer.updateRememberedValue(commentHolder);
             }
             MutableState commentState = (MutableState) commentHolder;
@@ -168,86 +168,83 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             MutableIntState scoreState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initScore, composer, 0, 6);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues).B(androidx.compose.foundation.layout.SizeKt.c),
-                    ScrollKt.j(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The same 16 value is used for the column padding, the gap above the stars, the label
             // padding and the button padding.
             float spacing = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            SnapshotStateKt.H(setLocals, composer, columnLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.X, composer, 54);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            RowMeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
+            Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, headerPolicy);
-            SnapshotStateKt.H(setLocals, composer, headerLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), headerKey)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, headerPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, headerLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 c1.c_2.x(headerKey, composer, headerKey, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, headerMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, headerMaterialized);
             // The weight is fixed at 1, so this check always passes. A weight element needs a
             // value greater than zero.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement titleWeight = new LayoutWeightElement(true, 1.0F);
-            ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, startAlignment, composer, 0);
+            ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, titleWeight);
+            Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleWeight);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, titlePolicy);
-            SnapshotStateKt.H(setLocals, composer, titleLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), titleKey)) {
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, titlePolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, titleLocals);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 c1.c_2.x(titleKey, composer, titleKey, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, titleMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, titleMaterialized);
             String name;
             if (meal == null || (name = meal.name) == null) {
                 name = "";
             }
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(localTypography)).h, composer, 0, 48,
-                    63486);
+            StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).h, composer, 0, 48, 63486);
             // With no meal, both hours are filled with an empty string, so the formatted line
             // still renders.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{meal != null ? meal.initialHour : "", meal != null ? meal.finalHour : ""}, composer), null,
-                    0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(localTypography)).k, composer, 0, 48, 63486);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{meal != null ? meal.initialHour : "", meal != null ? meal.finalHour : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).k, composer, 0, 48, 63486);
             Object formatterHolder = RememberHelper.restartGroup(1849434622, composer, true);
             if (formatterHolder == empty) {
                 // The formatter is built once with the locale current at that moment. It has no
@@ -294,40 +291,39 @@ public abstract class MealRatingKt {
             // The chip appears only when a date was formatted. A null result removes it without
             // showing an error.
             if (formattedDate != null) {
-                ButtonKt.r(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(545909676, new ChipLabelLambda(formattedDate, 9, false), composer), composer, 196608, 31);
+                ButtonKt.r(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(545909676, true, new ChipLabelLambda(formattedDate, 9, false), composer, 54), composer, 196608, 31);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 24, 1), 0.0F, 0L, composer, 6, 6);
-            String rateTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131952673, composer);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+            ButtonKt.l(app.compose.interop.PaddingKt.padding(modifier, 0.0F, 24, 1), 0.0F, 0L, composer, 6, 6);
+            String rateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952673, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-            TextKt.b(rateTitle, titleAlign, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0,
-                    65524);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, spacing, 1));
-            Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+            app.compose.interop.TextKt.Text(rateTitle, titleAlign, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 1), composer, 0);
+            Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starsArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.y;
-            RowMeasurePolicy starsPolicy = RowKt.a(starsArrangement, centerVertically, composer, 6);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            RowMeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starsArrangement, centerVertically, composer, 6);
             int starsKey = composer.getCompoundKeyHash();
             CompositionLocalMap starsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, starsModifier);
+            Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, starsModifier);
             androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 starsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Function0 starsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(starsConstructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, starsPolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, starsLocals);
-            Function2 starsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), starsKey)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, starsPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, starsLocals);
+            Function2 starsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), starsKey)) {
                 c1.c_2.x(starsKey, composer, starsKey, starsKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, starsMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, starsMaterialized);
             composer.startReplaceGroup(-1565828701);
             // Exactly five stars, indexed 0 to 4. Each click handler is rebuilt when scoreState or
             // its own index changes.
@@ -341,7 +337,7 @@ public abstract class MealRatingKt {
                 }
                 Function0 onStarClick = (Function0) starClickHolder;
                 composer.endReplaceGroup();
-                ButtonKt.m(onStarClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1099610202, new StarIconLambda(star, scoreState, 2), composer), composer, 1572864,
+                ButtonKt.m(onStarClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1099610202, true, new StarIconLambda(star, scoreState, 2), composer, 54), composer, 1572864,
                         62);
             }
             composer.endReplaceGroup();
@@ -376,9 +372,7 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510850849);
             if (scoreLabel != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(scoreLabel.intValue(), composer),
-                        androidx.compose.foundation.layout.PaddingKt.l(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L,
-                        null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65532);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(scoreLabel.intValue(), composer, 0), app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510840068);
@@ -386,45 +380,43 @@ public abstract class MealRatingKt {
             // depending on whether scoreLabel is null.
             if (scoreLabel == null) {
                 // Scale legend: lowest label on the left, highest on the right
-                Modifier legendModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
-                RowMeasurePolicy legendPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 0);
+                Modifier legendModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
+                RowMeasurePolicy legendPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                 int legendKey = composer.getCompoundKeyHash();
                 CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
-                Modifier legendMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, legendModifier);
+                Modifier legendMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, legendModifier);
                 androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 legendConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Function0 legendConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(legendConstructor);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, legendPolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, legendLocals);
-                Function2 legendKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), legendKey)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, legendPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, legendLocals);
+                Function2 legendKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), legendKey)) {
                     c1.c_2.x(legendKey, composer, legendKey, legendKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, legendMaterialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, legendMaterialized);
                 // Reuses the score 1 resource on the left and the score 5 resource on the right,
                 // so the legend matches the ends of the scale.
-                String lowestLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953498, composer);
+                String lowestLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953498, composer, 0);
                 if (!(weight > 0.0)) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                TextKt.b(lowestLabel, new LayoutWeightElement(true, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131068);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952379, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                        0, 0, 131070);
+                app.compose.interop.TextKt.Text(lowestLabel, new LayoutWeightElement(true, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952379, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endNode();
             }
             composer.endReplaceGroup();
             if (!(1.0F > 0.0)) {
-                androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The weight is capped at Float.MAX_VALUE. With 1 it stays 1, and this spacer takes a
             // weighted share of the column height.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), composer, 0);
             String comment = (String) commentState.getValue();
             composer.startReplaceGroup(5004770);
             Object commentChangeHolder = composer.rememberedValue();
@@ -437,7 +429,7 @@ public abstract class MealRatingKt {
             Function1 onCommentChange = (Function1) commentChangeHolder;
             composer.endReplaceGroup();
             K8_2.a(comment, onCommentChange,
-                    androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 110),
+                    app.compose.interop.SizeKt.size(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 110),
                     false, null, MealRatingSingletons.fieldLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     1573296, 0, 0, 8388536);
             composer.startReplaceGroup(-510817137);
@@ -450,20 +442,18 @@ public abstract class MealRatingKt {
             // A non-null answer implies meal and meal.rating were non-null, so the lookup below
             // finds the same string and the empty fallback is not reached.
             if (answer != null) {
-                String answerTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953143, composer);
-                TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-                TextKt.b(answerTitle, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, answerTitleStyle, composer, 48, 0, 65532);
+                String answerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953143, composer, 0);
+                TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+                app.compose.interop.TextKt.Text(answerTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerTitleStyle, composer, 48, 0, 65532);
                 Rating answeredRating = meal.rating;
                 String answerText;
                 if (answeredRating == null || (answerText = answeredRating.answer) == null) {
                     answerText = "";
                 }
-                TextKt.b(answerText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(answerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F), 0.0F,
-                    spacing, 1);
+            Modifier buttonModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 1);
             // Saving disables the button, so a second save cannot be started while one is in
             // progress.
             boolean enabled = !saving;
@@ -482,15 +472,15 @@ public abstract class MealRatingKt {
             }
             Function0 onSaveClick = (Function0) saveClickHolder;
             composer.endReplaceGroup();
-            ButtonKt.p(onSaveClick, buttonModifier, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1515306603, new MealRatingContent(meal, 2), composer), composer, 805306416,
+            ButtonKt.p(onSaveClick, buttonModifier, enabled, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1515306603, true, new MealRatingContent(meal, 2), composer, 54), composer, 805306416,
                     504);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Re-invocation passes the resolved onSaveCallback, which may be the default, together
             // with the original bit masks.
-            restartScope.d = new ContentRestartLambda(paddingValues, meal, saving, onSaveCallback, changedBits, changedBits2, 1);
+            restartScope.updateScope(new ContentRestartLambda(paddingValues, meal, saving, onSaveCallback, changedBits, changedBits2, 1));
         }
     }
 
@@ -503,31 +493,31 @@ public abstract class MealRatingKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Throws when no ViewModelStoreOwner is provided, so this screen must be hosted where
             // a view-model store is available.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MealDetailViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object snackbarHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarHolder == empty ? RememberHelper.createSnackbarHostState(composer) : snackbarHolder);
             composer.endReplaceGroup();
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loadingFlow, composer, 0);
-            MutableState mealState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.mealStateFlow, composer, 0);
-            MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorFlow, composer, 0);
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.refreshFlow, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState mealState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.mealStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.refreshFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1633490746);
             // The event handler is rebuilt when viewModel or resultSaver changes. The action
             // handler below is rebuilt on viewModel or context instead, because it needs the
@@ -541,7 +531,7 @@ public abstract class MealRatingKt {
             }
             Function2 onEvent = (Function2) eventHolder;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(onEvent, composer, viewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventFlow, onEvent, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object actionHolder = composer.rememberedValue();
@@ -551,7 +541,7 @@ public abstract class MealRatingKt {
             }
             Function2 onAction = (Function2) actionHolder;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(onAction, composer, viewModel.actionFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.actionFlow, onAction, composer, 0);
             ApiError actionError = (ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(5004770);
             boolean actionErrorChanged = composer.changed(actionError);
@@ -620,7 +610,7 @@ public abstract class MealRatingKt {
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmHolder;
                 composer.endReplaceGroup();
-                String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953614, composer);
+                String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, composer, 0);
                 ErrorBanner.Dialog(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, dialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F,
                         false, null, composer, 196608, 0, 130645);
             }
@@ -629,14 +619,14 @@ public abstract class MealRatingKt {
             LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
-            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1721020398, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2106882800, new ContentLambda(snackbarHostState, 15), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1504522553, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer),
+            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1721020398, true, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106882800, true, new ContentLambda(snackbarHostState, 15), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1504522553, true, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ScreenRestartLambda(resultSaver, navigator, changedBits, 8);
+            restartScope.updateScope(new ScreenRestartLambda(resultSaver, navigator, changedBits, 8));
         }
     }
 }

@@ -39,7 +39,7 @@ public final class MealRatingLambda implements Function2 {
                 Composer it = (Composer) p1;
                 // Renders unless the composer reports that nothing changed
                 if ((((Number) p2).intValue() & 3) != 2 || !it.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.generic_back, it), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, it, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.generic_back, it, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, it, 0, 3120, 120830);
                 } else {
                     it.skipToGroupEnd();
                 }
@@ -56,7 +56,7 @@ public final class MealRatingLambda implements Function2 {
             case 2:
                 Composer it3 = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !it3.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.action_close, it3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, it3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.action_close, it3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it3, 0, 0, 131070);
                 } else {
                     it3.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class MealRatingLambda implements Function2 {
                 if ((((Number) p2).intValue() & 3) != 2 || !it4.getSkipping()) {
                     // The preview builds a fixed sample meal with one dish and an existing rating,
                     // and its plan time is taken on every render.
-                    MealRatingKt.MealDetailsContent(androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3), new Meal(1, "Refeição de teste", "07:00", "11:00", U5.g_2.G(new Dish(1, "Prato 1", true, true, true, null, "", true)), new Rating(12, 3, "Gostei bastante da comida", "Fico feliz pois gostou "), true, true, new MealPlan(10, OffsetDateTime.now()), true), false, null, it4, 390, 8);
+                    MealRatingKt.MealDetailsContent(app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3), new Meal(1, "Refeição de teste", "07:00", "11:00", U5.g_2.G(new Dish(1, "Prato 1", true, true, true, null, "", true)), new Rating(12, 3, "Gostei bastante da comida", "Fico feliz pois gostou "), true, true, new MealPlan(10, OffsetDateTime.now()), true), false, null, it4, 390, 8);
                 } else {
                     it4.skipToGroupEnd();
                 }

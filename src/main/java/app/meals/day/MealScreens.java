@@ -144,7 +144,7 @@ public abstract class MealScreens {
             dirty |= composer.changedInstance(anchorDate) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(isNewUser) ? 131072 : 65536;
+            dirty |= composer.changed(isNewUser) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changed(scrollState) ? 1048576 : 524288;
@@ -164,33 +164,33 @@ public abstract class MealScreens {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, outerPadding);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.columnHorizontal, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, outerPadding);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnHorizontal, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On later passes the existing node
             // is reused and only its properties are set again.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written to the node only on insert or when it differs from
             // the value stored for this slot.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 GroupHelpers.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Object rememberedScope = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // rememberedValue returns EMPTY only when nothing is stored yet. So the scope is
             // created once and the same one is reused on every recomposition.
             if (rememberedScope == empty) {
@@ -213,20 +213,20 @@ public abstract class MealScreens {
                 composer.updateRememberedValue(rememberedCallback);
             }
             Function1 onDateSelected = (Function1) rememberedCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Shifting by 3 moves every slot down one place. selectedDate's bits 0x1c00 become
             // 0x380, its slot as the third argument of dateHeader. pagerState's bits 0x70 become
             // 0xe.
             int shiftedDirty = dirty >> 3;
             DateHeaderComposables.dateHeader(null, headerColor, selectedDate, false, onDateSelected, composer, shiftedDirty & 0x380, 9);
             Pagers.horizontalPager(0.0F, 0, shiftedDirty & 0xe | 0x30, 16380, null, composer,
-                    ComposableLambdaKt.rememberLambda(2128748284, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer), null, fillElement, null, null, null, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2128748284, true, new MealPageContent(anchorDate, resultsByKey, isNewUser, isEditingReservation, onItemReservedSelected, pageContent, onLoadingChange, 0), composer, 54), null, fillElement, null, null, null, null,
                     null, null, pagerState, false);
-            composer.end(true);
+            composer.endNode();
         }
         // endRestartGroup returns null when nothing in this group can be invalidated. Otherwise
         // the block re-runs the function with the same arguments and the original changed flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealDateSectionRestart(outerPadding, pagerState, resultsByKey, selectedDate, anchorDate, isNewUser, scrollState, isEditingReservation, onItemReservedSelected, onLoadingChange, pageContent, changed);
         }
@@ -247,7 +247,7 @@ public abstract class MealScreens {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.owner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = ViewModelStoreOwners.current(composer);
             // Without a ViewModelStoreOwner in scope the view model cannot be stored, so
@@ -261,14 +261,14 @@ public abstract class MealScreens {
             // Resolving through the owner's ViewModelStore returns the same MealViewModel on every
             // recomposition for as long as that store lives.
             ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MealViewModel mealViewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState(composer) : rememberedHost);
-            composer.end(false);
+            composer.endReplaceGroup();
             float spacing = Dimens2.spacing;
             TopAppBarScrollBehavior scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedPageCount = composer.rememberedValue();
@@ -277,7 +277,7 @@ public abstract class MealScreens {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            composer.end(false);
+            composer.endReplaceGroup();
             PagerState pagerState = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
@@ -299,7 +299,7 @@ public abstract class MealScreens {
                 composer.updateRememberedValue(rememberedRateHandler);
             }
             Function1 onRateMealResult = (Function1) rememberedRateHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0xe passes resultRateMeal's change bits, which sit in the first slot.
             AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, dirty & 0xe);
             composer.startReplaceGroup(-1224400529);
@@ -312,7 +312,7 @@ public abstract class MealScreens {
                 composer.updateRememberedValue(rememberedDetailsHandler);
             }
             Function1 onMealDetailsResult = (Function1) rememberedDetailsHandler;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty & 0x70 passes resultMealDetails's change bits unshifted, from the second slot.
             resultMealDetails.observe(onMealDetailsResult, composer, dirty & 0x70);
             composer.startReplaceGroup(1849434622);
@@ -320,17 +320,17 @@ public abstract class MealScreens {
             if (rememberedFirstDialog == empty) {
                 // Each dialog state starts null and is remembered once. A dialog is shown only
                 // while its state holds a non-null Pair.
-                rememberedFirstDialog = Updater.mutableStateOf(null);
+                rememberedFirstDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(rememberedFirstDialog);
             }
             MutableState firstDialog = (MutableState) rememberedFirstDialog;
             Object rememberedSecondDialog = ComposeHelpers.restartGroupAndGetRemembered(1849434622, composer, false);
             if (rememberedSecondDialog == empty) {
-                rememberedSecondDialog = Updater.mutableStateOf(null);
+                rememberedSecondDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
                 composer.updateRememberedValue(rememberedSecondDialog);
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
-            composer.end(false);
+            composer.endReplaceGroup();
             State actionError = FlowStates.collectAsState(mealViewModel.actionError, composer, 0);
             MutableState loading = FlowStates.collectAsState(mealViewModel.loading, composer, 0);
             // No error means no label, so the banner below is not composed at all.
@@ -342,7 +342,7 @@ public abstract class MealScreens {
             } else {
                 errorLabel = IconResolverKt.resolveLabel(error, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-53468801);
             if (errorLabel != null) {
                 composer.startReplaceGroup(5004770);
@@ -355,7 +355,7 @@ public abstract class MealScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 KFunction onDismiss = (KFunction) rememberedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmInvalid = composer.changedInstance(mealViewModel);
                 Object rememberedConfirm = composer.rememberedValue();
@@ -365,7 +365,7 @@ public abstract class MealScreens {
                     rememberedConfirm = confirmReference;
                 }
                 KFunction onConfirm = (KFunction) rememberedConfirm;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String buttonLabel = StringResources.stringResource(2131952181, composer);
                 Function0 dismissAction = (Function0) onDismiss;
                 Function0 confirmAction = (Function0) onConfirm;
@@ -384,9 +384,9 @@ public abstract class MealScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
-                composer.end(false);
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(-1340134409, new DialogConfirmButtons(mealViewModel, firstDialog, 0), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(1586372277, new MealsSlotContent(firstDialog, 0), composer);
+                composer.endReplaceGroup();
+                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1340134409, true, new DialogConfirmButtons(mealViewModel, firstDialog, 0), composer, 54);
+                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1586372277, true, new MealsSlotContent(firstDialog, 0), composer, 54);
                 ComposableLambda title = MealScreensComposables.firstDialogTitle;
                 ComposableLambda text = MealScreensComposables.firstDialogText;
                 ButtonKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
@@ -401,24 +401,24 @@ public abstract class MealScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedDismiss;
-                composer.end(false);
-                ComposableLambda confirmButton = ComposableLambdaKt.rememberLambda(1360241838, new DialogConfirmButtons(mealViewModel, secondDialog, 1), composer);
-                ComposableLambda dismissButton = ComposableLambdaKt.rememberLambda(529588204, new MealsSlotContent(secondDialog, 1), composer);
+                composer.endReplaceGroup();
+                ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1360241838, true, new DialogConfirmButtons(mealViewModel, secondDialog, 1), composer, 54);
+                ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(529588204, true, new MealsSlotContent(secondDialog, 1), composer, 54);
                 ComposableLambda title = MealScreensComposables.secondDialogTitle;
                 ComposableLambda text = MealScreensComposables.secondDialogText;
                 ButtonKt.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // nestedScroll ties content scrolling to the top bar's scroll behavior. Its
             // collapsedFraction also sets the date header colour in MealDateSection.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.screenInsets(composer);
-            ScaffoldKt.layout(scaffoldModifier, ComposableLambdaKt.rememberLambda(869126583, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer), null,
-                    ComposableLambdaKt.rememberLambda(-1054123847, new MealsSlotContent(snackbarHostState, 2), composer), null, 0, 0L, 0L, insets,
-                    ComposableLambdaKt.rememberLambda(831020290, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer), composer,
+            ScaffoldKt.layout(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869126583, true, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054123847, true, new MealsSlotContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(831020290, true, new MealsDayContent(mealViewModel, pagerState, selectedDate, scrollState, navController, lifecycleOwner, snackbarHostState, loading, secondDialog, firstDialog), composer, 54), composer,
                     805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new MealResultContentRef(changed, navController, resultRateMeal, resultMealDetails);
         }

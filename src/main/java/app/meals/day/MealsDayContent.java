@@ -1,7 +1,7 @@
 package app.meals.day;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +28,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
     public final MealViewModel viewModel;
     public final androidx.compose.foundation.pager.PagerState pagerState;
     public final MutableState baseDate;
-    public final PinnedScrollBehavior scrollBehavior;
+    public final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior;
     public final DestinationsNavigator navController;
     public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final SnackbarHostState snackbarHostState;
@@ -36,7 +36,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
     public final MutableState actionState;
     public final MutableState actionDateState;
 
-    public MealsDayContent(MealViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, MutableState baseDate, PinnedScrollBehavior scrollBehavior,
+    public MealsDayContent(MealViewModel viewModel, androidx.compose.foundation.pager.PagerState pagerState, MutableState baseDate, androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior,
                            DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner, SnackbarHostState snackbarHostState,
                            MutableState refreshing, MutableState actionState, MutableState actionDateState) {
         this.viewModel = viewModel;
@@ -56,7 +56,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // paddingValues is the only argument with a slot, at bits 1-3. The check for 18 below
         // needs that slot at its lower code and bit 0 clear.
         if ((changed & 6) == 0) {
@@ -65,7 +65,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MealViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(-1633490746);
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -80,7 +80,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 loadBlock = (kotlin.jvm.functions.Function2) loadEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(loadBlock, composer, viewModel.loadEvents);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.loadEvents, loadBlock, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean errorKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object errorEffect = composer.rememberedValue();
@@ -90,7 +90,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 errorBlock = (kotlin.jvm.functions.Function2) errorEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(errorBlock, composer, viewModel.errorEvents);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.errorEvents, errorBlock, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean linkKeysChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object linkEffect = composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 linkBlock = (kotlin.jvm.functions.Function2) linkEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(linkBlock, composer, viewModel.linkEvents);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.linkEvents, linkBlock, composer, 0);
             androidx.compose.foundation.pager.PagerState pagerState = this.pagerState;
             int page = pagerState.j();
             MutableState baseDate = this.baseDate;
@@ -137,9 +137,9 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             kotlin.jvm.functions.Function2 refreshBlock = (kotlin.jvm.functions.Function2) refreshEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.SnapshotStateKt.h(effectDate, currentPage, refreshBlock, composer);
-            kotlin.jvm.internal.Intrinsics.e(date);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(date);
             LocalDate selectedDate = (LocalDate) baseDate.getValue();
-            kotlin.jvm.internal.Intrinsics.g(selectedDate, "access$MealsDayScreen$lambda$3(...)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedDate, "access$MealsDayScreen$lambda$3(...)");
             // refreshing must hold a non-null Boolean, or unboxing throws NullPointerException.
             boolean isRefreshing = (Boolean) refreshing.getValue();
             composer.startReplaceGroup(-1633490746);
@@ -170,7 +170,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) stateUpdater;
             composer.endReplaceGroup();
-            PinnedScrollBehavior scrollBehavior = this.scrollBehavior;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = this.scrollBehavior;
             androidx.compose.runtime.snapshots.SnapshotStateMap meals = viewModel.meals;
             Boolean reservable = viewModel.reservable;
             MealScreens.dayContent(paddingValues, pagerState, meals, date, selectedDate, isRefreshing, scrollBehavior,

@@ -112,12 +112,12 @@ public final class MealsPageContent implements Function4 {
                state = null;
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, fill);
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // composer.getInserting() picks between creating the layout node and reusing the existing one. The
             // key-hash setter runs only on creation or when the stored hash differs.
@@ -126,14 +126,14 @@ public final class MealsPageContent implements Function4 {
             } else {
                composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             // An error that is not loading shows LoadingIndicator. An error while still loading
             // shows nothing, and any other state shows the list. Each branch opens its own group
             // and must close it with q(false).
@@ -147,8 +147,8 @@ public final class MealsPageContent implements Function4 {
             } else {
                composer.startReplaceGroup(-1519599360);
                float spacing = 16;
-               androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, spacing, 0.0F, 2).B(fill);
-               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+               androidx.compose.ui.Modifier listModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, 0.0F, 2).B(fill);
+               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                composer.startReplaceGroup(-1224400529);
                boolean entryChanged = composer.changedInstance(entry);
                boolean show = this.showEmpty;
@@ -173,11 +173,11 @@ public final class MealsPageContent implements Function4 {
                Function1 listContent = (Function1) content;
                composer.endReplaceGroup();
                androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
-               androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.e), 1.0F);
+               androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                // The overlay shows when state is null or loading, and hides only for a loaded
                // state.
                androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                       null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-634426150, new MealComposableLambdas(5), composer), composer, 200064, 16);
+                       null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-634426150, true, new MealComposableLambdas(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }
             // Closes the node opened by d0() above.
@@ -228,26 +228,26 @@ public final class MealsPageContent implements Function4 {
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.c;
-            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, fill);
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fill);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                composer.createNode(constructor);
             } else {
                composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             if (state != null && state.isError && !state.isLoading) {
                composer.startReplaceGroup(1154029528);
                LoadingIndicator.Content(null, state, false, 0L, composer, 0, 13);
@@ -258,8 +258,8 @@ public final class MealsPageContent implements Function4 {
             } else {
                composer.startReplaceGroup(1154235306);
                float spacing = 16;
-               androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, spacing, 0.0F, 2).B(fill);
-               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+               androidx.compose.ui.Modifier listModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, spacing, 0.0F, 2).B(fill);
+               androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                composer.startReplaceGroup(-1224400529);
                // The formatter is part of the inputs, so a new formatter rebuilds FeedListContent.
                boolean invalid = composer.changedInstance(entry) | composer.changedInstance(formatter);
@@ -282,9 +282,9 @@ public final class MealsPageContent implements Function4 {
                Function1 listContent = (Function1) content;
                composer.endReplaceGroup();
                androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
-               androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.e), 1.0F);
+               androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                       null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-100992829, new FeedItemLambda(5), composer), composer, 200064, 16);
+                       null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100992829, true, new FeedItemLambda(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
             }
             composer.endNode();
@@ -307,7 +307,7 @@ public final class MealsPageContent implements Function4 {
                if (remembered == empty) {
                   // Each row keeps its own expanded flag, starting false and surviving
                   // recomposition.
-                  remembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                  remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
                   composer.updateRememberedValue(remembered);
                }
                MutableState expandedState = (MutableState) remembered;
@@ -316,13 +316,13 @@ public final class MealsPageContent implements Function4 {
                        .b(index);
                // A null registration draws nothing for this index.
                if (registration != null) {
-                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                  androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                   Function1 edit = (Function1) this.onEdit;
                   Function1 delete = (Function1) this.onDelete;
                   boolean show = this.showEmpty;
                   Function1 firstAction = (Function1) this.dayMeals;
                   Function1 secondAction = (Function1) this.selectedDay;
-                  androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(913173864, new EventRegistrationContent(expandedState, registration, show, firstAction, secondAction, edit, delete, 0), composer);
+                  androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(913173864, true, new EventRegistrationContent(expandedState, registration, show, firstAction, secondAction, edit, delete, 0), composer, 54);
                   composer.startReplaceGroup(-1633490746);
                   Function1 click = this.onDayClick;
                   boolean invalid = composer.changed(click) | composer.changedInstance(registration);

@@ -33,12 +33,12 @@ public final class ScreenActionHandler implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags = SnapshotStateKt.K(1);
+                int iUpdateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenContent.ResultScreen(this.state, this.viewModel, this.onAction, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
-                int iUpdateChangedFlags2 = SnapshotStateKt.K(1);
+                int iUpdateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContractScreens.ViewModelContent(this.state, this.viewModel, this.onAction, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.DatePickerKt;
 import P0.d2_2;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -63,11 +63,11 @@ public abstract class JourneyRecordScreenKt {
             final kotlin.jvm.functions.Function1 onSelectedJustificationChange,
             androidx.compose.runtime.Composer composer,
             final int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(justifications, "justifications");
-        kotlin.jvm.internal.Intrinsics.h(onRecordDateChange, "onRecordDateChange");
-        kotlin.jvm.internal.Intrinsics.h(onTimeChange, "onTimeChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedJustificationChange, "onSelectedJustificationChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(justifications, "justifications");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRecordDateChange, "onRecordDateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTimeChange, "onTimeChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedJustificationChange, "onSelectedJustificationChange");
         composer.startRestartGroup(-1736694564);
         int dirty;
         // Each parameter owns a 3-bit slot in the changed word, starting at bit 1. A slot value of
@@ -113,29 +113,29 @@ public abstract class JourneyRecordScreenKt {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(baseModifier, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(baseModifier, paddingValues);
             float spacing = 16;
-            androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.j(paddedModifier, spacing)
-                    .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            androidx.compose.ui.Modifier contentModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.compose.interop.PaddingKt.padding(paddedModifier, spacing)
+                    .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, contentModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            androidx.compose.ui.Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             androidx.compose.runtime.internal.ComposableLambdaImpl dateLabel = JourneyRecordScreenLambdas.dateLabel;
             androidx.compose.runtime.internal.ComposableLambdaImpl dateTrailingIcon = JourneyRecordScreenLambdas.dateTrailingIcon;
             String reason = null;
@@ -173,7 +173,7 @@ public abstract class JourneyRecordScreenKt {
             OutlinedInputFieldKt.DateInputField(dateInput, onRecordDateChange, dateModifier, false, null, dateLabel,
                     dateTrailingIcon, null, null, dateError, null, null, null, null, datePickerState, null, composer,
                     dateFlags & 0xe | 0x6180180 | dateFlags & 0x70, 0, 390840);
-            androidx.compose.ui.Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String timeError = fieldErrors != null ? fieldErrors.timeError : null;
             KeyboardOptions timeKeyboardOptions = new KeyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
@@ -194,7 +194,7 @@ public abstract class JourneyRecordScreenKt {
                     JourneyRecordScreenLambdas.timeLabel, JourneyRecordScreenLambdas.timeTrailingIcon, null, null,
                     timeError, timeKeyboardOptions, null, null, null, composer,
                     dirty >> 21 & 0xe | 0x6180180, 384, 124600);
-            androidx.compose.ui.Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.e(baseModifier, 1.0F);
+            androidx.compose.ui.Modifier justificationModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String justificationError = fieldErrors != null ? fieldErrors.justificationError : null;
             composer.startReplaceGroup(5004770);
             // This is slot 0 of the second word, and 4 means onSelectedJustificationChange
@@ -220,28 +220,26 @@ public abstract class JourneyRecordScreenKt {
             // A null record leaves reason null, so the section is skipped.
             if (reason != null && !is.o.A0(reason)) {
                 String reasonTitle = A2.d_2.k(baseModifier, spacing, composer, 2131953079, composer);
-                StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-                TextKt.b(reasonTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                app.compose.interop.TextKt.Text(reasonTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
                 String reasonText;
                 // The field is read again here, and an empty string is the fallback if it is
                 // missing.
                 if (journeyRecordDetails == null || (reasonText = journeyRecordDetails.reason) == null) {
                     reasonText = "";
                 }
-                TextKt.b(reasonText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(reasonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's original changed flags, not dirty, so the next
             // run re-evaluates every slot.
-            endRestartGroup.d = new LocalCheckInViewModel(journeyRecordDetails, paddingValues, baseDate, fieldErrors,
+            endRestartGroup.updateScope(new LocalCheckInViewModel(journeyRecordDetails, paddingValues, baseDate, fieldErrors,
                     justifications, dateInput, onRecordDateChange, timeInput, onTimeChange, currentJustification,
-                    onSelectedJustificationChange, changed);
+                    onSelectedJustificationChange, changed));
         }
     }
 
@@ -253,28 +251,28 @@ public abstract class JourneyRecordScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model cannot be resolved without a store owner, so this fails fast.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelInstance = A0_2.B(Reflection.a.getOrCreateKotlinClass(JourneyRecordViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             final JourneyRecordViewModel viewModel = (JourneyRecordViewModel) viewModelInstance;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState state = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
-            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmitting, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmitting, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object cachedScope = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The coroutine scope is created once and reused for the life of this composition
             // slot.
             if (cachedScope == empty) {
-                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                cachedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -290,23 +288,21 @@ public abstract class JourneyRecordScreenKt {
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.events, null, eventHandler, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets windowInsets = AppUtilsKt.screenWindowInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1408422773,
-                            new JourneyRecordTopBar(viewModel, scrollBehavior, actionCallback, isSubmitting, state),
-                            composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1408422773, true, new JourneyRecordTopBar(viewModel, scrollBehavior, actionCallback, isSubmitting, state), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1879120960, new ScreenContentWithControls(viewModel, state), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1879120960, true, new ScreenContentWithControls(viewModel, state), composer, 54),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda uses the original changed value, as above.
-            endRestartGroup.d = new MapView(actionCallback, changed);
+            endRestartGroup.updateScope(new MapView(actionCallback, changed));
         }
     }
 }
