@@ -79,12 +79,12 @@ public abstract class AttendanceActionScreenKt {
             AttendanceActionViewModel actionViewModel = (AttendanceActionViewModel) resolvedViewModel;
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            MutableState categorySearchQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.categorySearchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State categorySearchQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.categorySearchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems categorySuggestions = androidx.paging.compose.LazyPagingItemsKt.a(actionViewModel.categorySuggestions, composer);
-            MutableState isSubmittingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.selectedPriority, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.priorities, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isSubmittingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.selectedPriority, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.priorities, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             boolean refreshChanged = composer.changedInstance(actionViewModel) | composer.changedInstance(resultSaver);
             Object refreshCollector = composer.rememberedValue();
@@ -124,7 +124,7 @@ public abstract class AttendanceActionScreenKt {
             }
             Function0 dialogFactory = (Function0) dialogInit;
             composer.endReplaceGroup();
-            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(dialogInputs, null, dialogFactory, composer, 3072, 6);
+            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, null, (String) null, dialogFactory, composer, 3072, 6);
             composer.startReplaceGroup(-532607428);
             // The dialog is composed only while dialogVisible holds true. Its dismiss action is
             // rebuilt when the state object itself differs.
@@ -155,7 +155,7 @@ public abstract class AttendanceActionScreenKt {
             }
             Function0 secondDialogFactory = (Function0) secondDialogInit;
             composer.endReplaceGroup();
-            MutableState secondDialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(secondDialogInputs, null, secondDialogFactory, composer, 3072, 6);
+            MutableState secondDialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondDialogInputs, null, (String) null, secondDialogFactory, composer, 3072, 6);
             composer.startReplaceGroup(-532576516);
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -252,7 +252,7 @@ public abstract class AttendanceActionScreenKt {
             // Used both for the column modifier and for the submit buttons' modifiers.
             float spacing = 16;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(paddedModifier, spacing).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -241,11 +241,11 @@ public abstract class AttendanceScreens {
             float largeSpacing = 24;
             androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, largeSpacing)
                     .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // O is true while inserting, so a new node is created; otherwise the existing node is
@@ -394,7 +394,7 @@ public abstract class AttendanceScreens {
             }
             kotlin.jvm.functions.Function0 onAddFile = (kotlin.jvm.functions.Function0) addFileHandler;
             composer.endReplaceGroup();
-            androidx.compose.runtime.internal.ComposableLambdaImpl addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507624382, true, new AttendanceCategoryContent(categories, 1), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda addFileContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1507624382, true, new AttendanceCategoryContent(categories, 1), composer, 54);
             usedModifier = modifierCompanion;
             ButtonKt.p(onAddFile, centeredFullWidth, addFileEnabled, null, null, null, buttonPadding, addFileContent,
                     composer, 817889280, 376);
@@ -452,10 +452,10 @@ public abstract class AttendanceScreens {
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // These states are collected as Compose state, so each emission recomposes the
             // readers.
-            MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isLoadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState currentUser = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState isSaving = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState attendance = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isLoadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State currentUser = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isSaving = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.isSavingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State attendance = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceViewModel.loadAttendance, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -14,18 +14,18 @@ public abstract class PreviewComposables {
 
     static {
         PreviewContent previewContent = PreviewContent.sectionPreview;
-        sectionComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1630140970, previewContent, false);
+        sectionComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1630140970, false, previewContent);
         PreviewContent previewContent2 = PreviewContent.priorityLabelPreview;
-        priorityLabelComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1370414395, previewContent2, false);
+        priorityLabelComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1370414395, false, previewContent2);
         PreviewContent previewContent3 = PreviewContent.hintLabelPreview;
-        hintComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(154574422, previewContent3, false);
+        hintComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(154574422, false, previewContent3);
         PreviewContent previewContent4 = PreviewContent.footerLabelPreview;
-        footerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(226691635, previewContent4, false);
+        footerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(226691635, false, previewContent4);
         PreviewContent previewContent5 = PreviewContent.subtitleLabelPreview;
-        subtitleComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1763648064, previewContent5, false);
+        subtitleComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1763648064, false, previewContent5);
         PreviewContent previewContent6 = PreviewContent.requiredLabelPreview;
-        requiredLabelComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-234589449, previewContent6, false);
+        requiredLabelComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-234589449, false, previewContent6);
         PreviewContent previewContent7 = PreviewContent.formPreview;
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1565418982, previewContent7, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1565418982, false, previewContent7);
     }
 }

@@ -6,7 +6,6 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -170,7 +169,7 @@ public abstract class ClockInKt {
             }
             Function0 onRefresh = (Function0) refresh;
             composer.endReplaceGroup();
-            ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(328864353, true, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(328864353, true, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer, 54);
             // Forwards the modifier bits (mask 14) unchanged. It moves paddingValues' bits from
             // 4–6 up to 10–12, the fourth argument's field; for example, 32 << 6 = 2048 marks it
             // changed.
@@ -203,7 +202,7 @@ public abstract class ClockInKt {
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initializer = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new StateInitializer(26);
                 composer.updateRememberedValue(initializer);
@@ -275,7 +274,7 @@ public abstract class ClockInKt {
             // screen is recreated.
             Object recordToDelete = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (recordToDelete == empty) {
-                recordToDelete = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                recordToDelete = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(recordToDelete);
             }
             MutableState recordToDeleteState = (MutableState) recordToDelete;
@@ -297,13 +296,13 @@ public abstract class ClockInKt {
             }
             Object pendingRecord = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (pendingRecord == empty) {
-                pendingRecord = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                pendingRecord = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRecord);
             }
             MutableState pendingRecordState = (MutableState) pendingRecord;
             Object pendingRecordWithError = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (pendingRecordWithError == empty) {
-                pendingRecordWithError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                pendingRecordWithError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRecordWithError);
             }
             MutableState pendingRecordWithErrorState = (MutableState) pendingRecordWithError;
@@ -346,7 +345,7 @@ public abstract class ClockInKt {
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(dormeRaHostViewModel.eventFlow, null, handleEvent, composer, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.defaultBoxAlignment, false);
             // Box node: emitted inline with its measure policy, locals, key hash and modifier
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -373,7 +372,7 @@ public abstract class ClockInKt {
             State pendingRecordsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State pendingRecordsWithErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsWithErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State latestDataState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.latestDataStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
             boolean loading = (Boolean) loadingState.getValue();
             EnterTransition enterTransition = Transitions.enter(null, 15);

@@ -159,7 +159,7 @@ public abstract class RecipientJourneyScreen {
             // comes back, so the flag survives recomposition, but unlike the rememberSaveable
             // states below it is not saved.
             if (showAttachments$iv == Composer.Companion.getEmpty()) {
-                showAttachments$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                showAttachments$iv = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(showAttachments$iv);
             }
             final MutableState showAttachments2 = (MutableState) showAttachments$iv;
@@ -167,7 +167,7 @@ public abstract class RecipientJourneyScreen {
             // Closes the current group, opens the next one and returns its remembered value
             Object showAttachments$iv2 = RememberHelper.nextRememberedValue(1849434622, $composer, false);
             if (showAttachments$iv2 == Composer.Companion.getEmpty()) {
-                showAttachments$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                showAttachments$iv2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 $composer.updateRememberedValue(showAttachments$iv2);
             }
             final MutableState showDetails = (MutableState) showAttachments$iv2;
@@ -431,7 +431,7 @@ public abstract class RecipientJourneyScreen {
             $composer.startReplaceGroup(-1293656164);
             // With no current back-stack entry, no photo result is collected on this pass.
             if (backStackEntry != null) {
-                MutableState state$iv = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                androidx.compose.runtime.State state$iv = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.savedState().resultFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 final FileAttachment v2 = (FileAttachment) state$iv.getValue();
                 $composer.startReplaceGroup(-1746271574);
                 boolean invalid$iv$iv22 = $composer.changed(state$iv) | $composer.changedInstance(recipientJourneyViewModel) | $composer.changedInstance(navController);

@@ -199,7 +199,7 @@ public final class IncidentScreen implements Function3 {
             // No input is compared here. The scope is created once, when the read value is
             // `empty`, and is then reused on every later pass.
             if (objRememberedValue6 == empty) {
-                objRememberedValue6 = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                objRememberedValue6 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objRememberedValue6);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objRememberedValue6;

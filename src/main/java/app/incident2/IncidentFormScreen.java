@@ -116,7 +116,7 @@ public final class IncidentFormScreen implements Function3 {
       // The scope is stored on first use only, with no keys, so it stays the same across
       // recompositions.
       if (rememberedScope == empty) {
-          rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+          rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
           composer.updateRememberedValue(rememberedScope);
       }
       CoroutineScope scope = (CoroutineScope) rememberedScope;

@@ -127,7 +127,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 // changes. The message host state is captured but is not part of the key.
                 boolean changed = composer.changedInstance(incidentsViewModel) | composer.changedInstance(this.scope) | composer.hasChanged(message) | composer.changedInstance(this.screenHost);
                 Object remembered = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.getEmpty();
+                Object empty = Composer.Companion.getEmpty();
                 // The empty marker means nothing was stored in this slot yet, which is the first
                 // composition of the group.
                 if (changed || remembered == empty) {

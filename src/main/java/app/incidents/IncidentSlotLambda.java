@@ -173,7 +173,7 @@ public final class IncidentSlotLambda implements Function3 {
                 }
                 // number is widened to float, and a value equal to the threshold also gives true.
                 final boolean b2 = Float.compare(number, Breakpoints.DialogHeightThresholdDp) >= 0;
-                final ComposableLambdaImpl item3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520103348, true, new ReservationLabel((String)state, 8), composer3, 54);
+                final androidx.compose.runtime.internal.ComposableLambda item3 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1520103348, true, new ReservationLabel((String)state, 8), composer3, 54);
                 final PickerColors colors = (PickerColors)handler;
                 AssessmentHeader.AlertDialog((PickerState)payload, null, null, colors, item3, null, b2, null, composer3, 24576);
                 return Unit.INSTANCE;

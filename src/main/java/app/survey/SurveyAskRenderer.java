@@ -35,7 +35,6 @@ import app.ui3.ViewExtensions;
 
 import app.ui4.DateInputs;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.forms.FormComponents;
 
@@ -155,7 +154,7 @@ public abstract class SurveyAskRenderer {
                     Integer maxLength = askConfig.maxLength;
                     int maxLines = maxLength != null ? maxLength.intValue() : Integer.MAX_VALUE;
                     boolean isInfinity = (maxLength != null ? maxLength.intValue() : 0) >= 1;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509285082, true, new LabelText(labelStr, 3), $composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509285082, true, new LabelText(labelStr, 3), $composer, 54);
                     String supportingText = (String) extraMap.get(-2);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 7, 118);
                     $composer.startReplaceGroup(5004770);
@@ -228,7 +227,7 @@ public abstract class SurveyAskRenderer {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                         $composer.endReplaceGroup();
-                        androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956866045, true, new LabelText(labelStr, 4), $composer, 54);
+                        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956866045, true, new LabelText(labelStr, 4), $composer, 54);
                         String supportingText = (String) extraMap.get(-2);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 115);
                         $composer.startReplaceGroup(5004770);
@@ -511,8 +510,8 @@ public abstract class SurveyAskRenderer {
             $composer.endReplaceableGroup();
             SurveyViewModel vm = (SurveyViewModel) viewModel;
             LifecycleOwner screenOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState uiByAskId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State uiByAskId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(1849434622);
             Object remembered = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -520,7 +519,7 @@ public abstract class SurveyAskRenderer {
             $composer.endReplaceGroup();
             androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
-            androidx.compose.runtime.MutableState selected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State selected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             State error = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             $composer.startReplaceGroup(-1633490746);
             // ScreenInitEffect is rebuilt when navigationCa or screenOwner changes, and the
@@ -611,12 +610,12 @@ public abstract class SurveyAskRenderer {
             $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The single value 24 serves as the column's padding argument and as both spacers
             // around the title.
             float spacing = 24;
             androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.compose.interop.PaddingKt.padding(fillMaxSize, spacing, 0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);

@@ -99,12 +99,12 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // The coroutine scope is built only when the read returns the empty marker, and the
             // same object is used on later passes.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             NewAttendanceViewModel viewModel = this.viewModel;
-            MutableState resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             UiResult result = (UiResult) resultState.getValue();
             // Every composer.Z call in this method has a matching later composer.endReplaceGroup(), even in
             // branches that render nothing. Keep them paired when adding or removing branches.
@@ -196,7 +196,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 initialValueFactory = (kotlin.jvm.functions.Function0) initialValue;
             composer.endReplaceGroup();
-            final MutableState pickerVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialValueFactory, composer, 3072, 6);
+            final MutableState pickerVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, (String) null, initialValueFactory, composer, 3072, 6);
             composer.startReplaceGroup(1315576187);
             // The picker dialog exists only while pickerVisible is true, and sources are offered
             // in the order gallery, camera, file. Dismiss uses PickerVisibilityToggle mode 0; the

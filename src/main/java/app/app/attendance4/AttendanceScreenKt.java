@@ -219,7 +219,7 @@ public abstract class AttendanceScreenKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) rememberedScope;
@@ -282,7 +282,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function0 transferInit = (kotlin.jvm.functions.Function0) rememberedTransferInit;
             composer.endReplaceGroup();
-            MutableState transferUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(transferInputs, null, transferInit, composer, 3072, 6);
+            MutableState transferUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(transferInputs, null, (String) null, transferInit, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             boolean transferUserChanged = composer.changed(transferUser);
             Object rememberedTransferResult = composer.rememberedValue();
@@ -311,7 +311,7 @@ public abstract class AttendanceScreenKt {
                 }
                 kotlin.jvm.functions.Function0 observationInit = (kotlin.jvm.functions.Function0) rememberedObservationInit;
                 composer.endReplaceGroup();
-                MutableState transferObservation = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(observationInputs, null, observationInit, composer, 3072, 6);
+                MutableState transferObservation = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(observationInputs, null, (String) null, observationInit, composer, 3072, 6);
                 composer.startReplaceGroup(5004770);
                 boolean userStateChanged = composer.changed(transferUser);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -355,7 +355,7 @@ public abstract class AttendanceScreenKt {
                 // pendingAction starts null and holds at most one card action.
                 // AttendanceEventsCollector receives it and is rebuilt only when viewModel
                 // changes.
-                rememberedAction = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedAction = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedAction);
             }
             MutableState pendingAction = (MutableState) rememberedAction;
@@ -414,7 +414,7 @@ public abstract class AttendanceScreenKt {
                     if (rememberedExpanded == empty) {
                         // expandedState starts false, and onExpandedChange is the only callback
                         // given it.
-                        rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        rememberedExpanded = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(rememberedExpanded);
                     }
                     MutableState expandedState = (MutableState) rememberedExpanded;

@@ -42,7 +42,6 @@ import app.ui3.RatingSummary;
 import app.ui4.AttendanceActionsKt2;
 import app.ui4.IconResolverKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.state.ApiError;
 import app.state.DataState;
@@ -199,11 +198,11 @@ public abstract class AttendanceDetailKt {
             float large = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt
                     .d(app.compose.interop.PaddingKt.padding(scrollModifier, large));
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int keyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.a();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -812,14 +811,14 @@ public abstract class AttendanceDetailKt {
         } else {
             String localValue = (String) composer.consume(DefaultShapeHolder.local);
             State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState attendanceState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State attendanceState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object actionRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionRemembered == empty) {
                 // actionState starts at null and is built once with no key, so it is kept even
                 // when the view model instance changes.
-                actionRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                actionRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(actionRemembered);
             }
             MutableState actionState = (MutableState) actionRemembered;
@@ -876,7 +875,7 @@ public abstract class AttendanceDetailKt {
                     // callback5 is the only one built over it.
                     Object dialogRemembered = RememberHelper.startGroupsThenRemembered(-610000634, 1849434622, composer);
                     if (dialogRemembered == empty) {
-                        dialogRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                        dialogRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(dialogRemembered);
                     }
                     MutableState ratingDialogState = (MutableState) dialogRemembered;
@@ -1053,12 +1052,12 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -1143,7 +1142,7 @@ public abstract class AttendanceDetailKt {
                     }
                     kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initRemembered;
                     composer.endReplaceGroup();
-                    MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                    MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6);
                     UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
                     composer.startReplaceGroup(262576808);
                     if (selectedUser != null) {

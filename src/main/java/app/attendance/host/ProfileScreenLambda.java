@@ -85,7 +85,7 @@ public final class ProfileScreenLambda implements Function2 {
                     UserIdentifier userIdentifier = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker = Composer.Companion.getEmpty();
                     // A new DismissAllowedCallback is built and passed to k0 only when N() returns
                     // the empty marker. Any other result is cast, so it must already be a
                     // DismissAllowedCallback.
@@ -154,7 +154,7 @@ public final class ProfileScreenLambda implements Function2 {
                     UserIdentifier userIdentifier2 = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN3 = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker2 = Composer.Companion.getEmpty();
+                    Object composerEmptyMarker2 = Composer.Companion.getEmpty();
                     if (objN3 == composerEmptyMarker2) {
                         objN3 = new DismissAllowedCallback();
                         composer.updateRememberedValue(objN3);

@@ -106,13 +106,13 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         androidx.compose.ui.Modifier modifierI = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent.pullRefreshState);
                         androidx.compose.ui.Modifier modifier = modifierI;
                         androidx.compose.ui.Modifier modifierJ2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier resolvedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierJ2);
                         // The result of getClass() is unused. The call throws NullPointerException
-                        // if androidx.compose.ui.node.ComposeUiNode.a is null.
-                        Object companion = androidx.compose.ui.node.ComposeUiNode.a;
+                        // if androidx.compose.ui.node.ComposeUiNode.Companion is null.
+                        Object companion = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion.getClass();
                         Sq.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         // d0 here is closed by q(true) after the card call, and the q(false) after
@@ -203,11 +203,11 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         androidx.compose.ui.Modifier modifierI2 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent2.pullRefreshState);
                         androidx.compose.ui.Modifier modifier2 = modifierI2;
                         androidx.compose.ui.Modifier modifierJ4 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier2, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA2 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                         int compositeKeyHash2 = composer2.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier resolvedModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifierJ4);
-                        Object companion2 = androidx.compose.ui.node.ComposeUiNode.a;
+                        Object companion2 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion2.getClass();
                         Sq.Function0 function02 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer2.startReusableNode();
@@ -275,11 +275,11 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         androidx.compose.ui.Modifier modifierI3 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent3.pullRefreshState);
                         androidx.compose.ui.Modifier modifier3 = modifierI3;
                         androidx.compose.ui.Modifier modifierJ6 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier3, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer3, 0, 1), true, null, false), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA3 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer3, 0);
                         int compositeKeyHash3 = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier resolvedModifier3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierJ6);
-                        Object companion3 = androidx.compose.ui.node.ComposeUiNode.a;
+                        Object companion3 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion3.getClass();
                         Sq.Function0 function03 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
@@ -347,11 +347,11 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         androidx.compose.ui.Modifier modifierI4 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent4.pullRefreshState);
                         androidx.compose.ui.Modifier modifier4 = modifierI4;
                         androidx.compose.ui.Modifier modifierJ8 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier4, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer4, 0, 1), true, null, false), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA4 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                         int compositeKeyHash4 = composer4.getCompoundKeyHash();
                         CompositionLocalMap localMap4 = composer4.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier resolvedModifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer4, modifierJ8);
-                        Object companion4 = androidx.compose.ui.node.ComposeUiNode.a;
+                        Object companion4 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion4.getClass();
                         Sq.Function0 function04 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer4.startReusableNode();
@@ -419,11 +419,11 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         androidx.compose.ui.Modifier modifierI5 = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), solicitationRefreshContent5.pullRefreshState);
                         androidx.compose.ui.Modifier modifier5 = modifierI5;
                         androidx.compose.ui.Modifier modifierJ10 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(modifier5, androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer5, 0, 1), true, null, false), 16);
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicyA5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicyA5 = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer5, 0);
                         int compositeKeyHash5 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = composer5.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier resolvedModifier5 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer5, modifierJ10);
-                        Object companion5 = androidx.compose.ui.node.ComposeUiNode.a;
+                        Object companion5 = androidx.compose.ui.node.ComposeUiNode.Companion;
                         companion5.getClass();
                         Sq.Function0 function05 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();

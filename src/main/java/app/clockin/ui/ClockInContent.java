@@ -49,7 +49,6 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.viewinterop.AndroidView_androidKt;
@@ -205,7 +204,7 @@ public final class ClockInContent implements Function3 {
             NavController navController = (NavController) fourth;
             boolean firstChanged = strChanged | composer.changed(navController);
             Object rememberedFirst = composer.rememberedValue();
-            Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (firstChanged || rememberedFirst == emptyMarker) {
                 rememberedFirst = new AttachmentClickHandler(str, navController, 3);
                 composer.updateRememberedValue(rememberedFirst);
@@ -296,14 +295,14 @@ public final class ClockInContent implements Function3 {
                     Object[] inputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object rememberedInit = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (rememberedInit == emptyMarker) {
                         rememberedInit = new DefaultValueProvider(15);
                         composer.updateRememberedValue(rememberedInit);
                     }
                     Function0 init = (Function0) rememberedInit;
                     composer.endReplaceGroup();
-                    MutableState userState = (MutableState) RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                    MutableState userState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) userState.getValue();
                     composer.startReplaceGroup(845482348);
                     NavController navController = (NavController) fourth;
@@ -408,7 +407,7 @@ public final class ClockInContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     Function2 onAction = (Function2) fourth;
@@ -455,7 +454,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).loading) {
                         composer.startReplaceGroup(-1856194131);
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                         MeasurePolicy measurePolicy = BoxMeasurePolicy.d(Alignment.d, false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -528,7 +527,7 @@ public final class ClockInContent implements Function3 {
                         MutableState selectionState = (MutableState) sixth;
                         boolean selectionChanged = composer.changed(selectionState);
                         Object rememberedSelect = composer.rememberedValue();
-                        Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (selectionChanged || rememberedSelect == emptyMarker) {
                             rememberedSelect = new StateSetter(selectionState, 22);
                             composer.updateRememberedValue(rememberedSelect);
@@ -597,7 +596,7 @@ public final class ClockInContent implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged = composer.changedInstance(attendanceHostViewModel);
                     Object rememberedChange = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (viewModelChanged || rememberedChange == emptyMarker) {
                         rememberedChange = new AttendanceCallbacks(attendanceHostViewModel, 0);
                         composer.updateRememberedValue(rememberedChange);
@@ -672,7 +671,7 @@ public final class ClockInContent implements Function3 {
                     Callback callback = (Callback) third;
                     boolean callbackChanged = composer.changed(callback);
                     Object rememberedAction = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     if (callbackChanged || rememberedAction == emptyMarker) {
                         rememberedAction = new KeyboardActionWrapper(callback, 4);
                         composer.updateRememberedValue(rememberedAction);
@@ -723,7 +722,7 @@ public final class ClockInContent implements Function3 {
                     Function1 firstAction = (Function1) third;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(profitSharingSense);
                     Object rememberedFirst = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     MutableState menuState = (MutableState) sixth;
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         // All three menu actions capture menuState along with the sense. They
@@ -773,7 +772,7 @@ public final class ClockInContent implements Function3 {
                     // side, and a further padding whose fourth value is 60.
                     PaddingValuesImpl contentPadding = AppUtilsKt.plus(AppUtilsKt.plus((PaddingValues) first, innerPadding, composer),
                             app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 0.0f, 60, 7), composer);
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
@@ -809,7 +808,7 @@ public final class ClockInContent implements Function3 {
                     JourneyRecord journeyRecord = (JourneyRecord) first;
                     boolean firstChanged = composer.changed(firstAction) | composer.changedInstance(journeyRecord);
                     Object rememberedFirst = composer.rememberedValue();
-                    Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                    Object emptyMarker = Composer.Companion.getEmpty();
                     MutableState menuState = (MutableState) sixth;
                     if (firstChanged || rememberedFirst == emptyMarker) {
                         // All three actions capture the same journey record and menuState, with
@@ -867,7 +866,7 @@ public final class ClockInContent implements Function3 {
                         ResultSaver resultSaver = (ResultSaver) second;
                         boolean changed = viewModelChanged | composer.changedInstance(resultSaver);
                         Object rememberedBack = composer.rememberedValue();
-                        Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+                        Object emptyMarker = Composer.Companion.getEmpty();
                         if (changed || rememberedBack == emptyMarker) {
                             // onBack is rebuilt when resultState, the view model or resultSaver
                             // changes. It is installed before the content is emitted.
@@ -891,7 +890,7 @@ public final class ClockInContent implements Function3 {
                         }
                         Function0 init = (Function0) rememberedInit;
                         composer.endReplaceGroup();
-                        savedCount.d = ((Number) RememberSaveableKt.d(inputs, null, init, composer, 3072, 6)).intValue();
+                        savedCount.d = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6)).intValue();
                         State countState = (MutableState) fourth;
                         Integer count = ((Number) countState.getValue()).intValue();
                         // exceeds compares the live count with the saved one. Example: a count of
@@ -921,7 +920,7 @@ public final class ClockInContent implements Function3 {
                 if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) third;
                     // Any change to the five captured values builds a new RhActionLambda with mode

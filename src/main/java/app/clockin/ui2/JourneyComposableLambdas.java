@@ -18,20 +18,20 @@ public abstract class JourneyComposableLambdas {
 
     static {
         JourneyLabelContent errorLabel = JourneyLabelContent.errorContent;
-        titleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1037709932, errorLabel, false);
+        titleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1037709932, false, errorLabel);
         JourneyLabelContent dividerLabel = JourneyLabelContent.dividerContent;
-        bodyContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1062318033, dividerLabel, false);
+        bodyContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1062318033, false, dividerLabel);
         JourneyLabelContent footerLabel = JourneyLabelContent.footerContent;
-        actionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2079594763, footerLabel, false);
+        actionContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2079594763, false, footerLabel);
         JourneyLabelContent label = JourneyLabelContent.labelContent;
-        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1023113865, label, false);
+        iconContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1023113865, false, label);
         JourneyLabelContent buttonLabel = JourneyLabelContent.buttonContent;
-        footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1509728598, buttonLabel, false);
+        footerContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1509728598, false, buttonLabel);
         JourneyLabelContent iconLabel = JourneyLabelContent.iconContent;
-        helperContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1728757800, iconLabel, false);
+        helperContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1728757800, false, iconLabel);
         JourneyLabelContent helperLabel = JourneyLabelContent.helperContent;
-        errorContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1697465562, helperLabel, false);
+        errorContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1697465562, false, helperLabel);
         JourneyButtonContent button = JourneyButtonContent.instance;
-        buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(729928078, button, false);
+        buttonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(729928078, false, button);
     }
 }

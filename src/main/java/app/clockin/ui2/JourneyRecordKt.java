@@ -94,11 +94,11 @@ public abstract class JourneyRecordKt {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
                     .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16);
-            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -187,8 +187,8 @@ public abstract class JourneyRecordKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EditProfileViewModel viewModel2 = (EditProfileViewModel) viewModel;
-            MutableState canSaveState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState isLoadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State canSaveState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isLoadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(navigator) | composer.changedInstance(lifecycleOwner);

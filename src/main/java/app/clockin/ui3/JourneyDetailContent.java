@@ -67,7 +67,7 @@ public final class JourneyDetailContent implements Function3 {
             String message = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1201273211);
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             JourneyDetailViewModel viewModel = this.viewModel;
             // Both banner callbacks call clearBaseError on the view model. Each is remembered and
             // rebuilt only when the view model instance changes, because it captures that
@@ -105,13 +105,13 @@ public final class JourneyDetailContent implements Function3 {
             // other's stored state.
             Object confirmDialogValue = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (confirmDialogValue == empty) {
-                confirmDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                confirmDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmDialogValue);
             }
             MutableState confirmDialogVisible = (MutableState) confirmDialogValue;
             Object noteDialogValue = RememberHelper.nextRememberedValue(1849434622, composer, false);
             if (noteDialogValue == empty) {
-                noteDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                noteDialogValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(noteDialogValue);
             }
             MutableState noteDialogVisible = (MutableState) noteDialogValue;
@@ -133,7 +133,7 @@ public final class JourneyDetailContent implements Function3 {
             if ((Boolean) StringConcat.nextGroupValue(composer, false, -1201220029, noteDialogVisible)) {
                 // The note is collected only while the note dialog is open, so nothing observes it
                 // while the dialog is closed.
-                MutableState noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.State noteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.note, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 composer.startReplaceGroup(-1633490746);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object hideValue = composer.rememberedValue();

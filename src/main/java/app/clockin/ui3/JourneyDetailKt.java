@@ -152,7 +152,7 @@ public abstract class JourneyDetailKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The placeholder is remembered once, so an omitted callback keeps the same instance
             // across recompositions.
             if (confirmDefault != 0) {
@@ -349,14 +349,14 @@ public abstract class JourneyDetailKt {
             composer.endReplaceableGroup();
             JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwner.local);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The event handler captures resultSaver and the lifecycle owner, so it is rebuilt
             // when either instance changes.
             boolean dependenciesChanged = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object effectValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (dependenciesChanged || effectValue == empty) {
                 effectValue = new ManagerJourneyRecordDetailsScreenContinuation(resultSaver, lifecycleOwner, null);
                 composer.updateRememberedValue(effectValue);

@@ -186,7 +186,7 @@ public abstract class PointCardComposables {
             }
             DateTimeFormatter shortDateFormatter = (DateTimeFormatter) shortDateRemembered;
             composer.endReplaceGroup();
-            MutableState headerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State headerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map currentToolList = (Map) composer.consume(ToolsLocalHolder.localValue);
@@ -224,7 +224,7 @@ public abstract class PointCardComposables {
             }
             Function0 initialCount = (Function0) supplierRemembered;
             composer.endReplaceGroup();
-            MutableIntState selectedCount = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialCount, composer, 3072, 6);
+            MutableIntState selectedCount = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, (String) null, initialCount, composer, 3072, 6);
             V_2 loadState = formState.d();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the count holder or formState changes.

@@ -122,7 +122,7 @@ public final class PointCardScreen implements Function3 {
             Object scopeObj = innerComposer.rememberedValue();
             Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeObj == none) {
-                scopeObj = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, innerComposer);
+                scopeObj = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, innerComposer);
                 innerComposer.updateRememberedValue(scopeObj);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeObj;
@@ -188,13 +188,13 @@ public final class PointCardScreen implements Function3 {
             // attachmentErrorState and rateErrorState start as null. Each dialog below is shown
             // only while its state holds a PointCard.
             if (attachmentRemembered == none) {
-                attachmentRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                attachmentRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 innerComposer.updateRememberedValue(attachmentRemembered);
             }
             MutableState attachmentErrorState = (MutableState) attachmentRemembered;
             Object rateRemembered = RememberHelper.rememberValue(1849434622, innerComposer, false);
             if (rateRemembered == none) {
-                rateRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rateRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 innerComposer.updateRememberedValue(rateRemembered);
             }
             MutableState rateErrorState = (MutableState) rateRemembered;
@@ -426,7 +426,7 @@ public final class PointCardScreen implements Function3 {
                         innerComposer
                 );
                 if (accountRemembered == none) {
-                    accountRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                    accountRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     innerComposer.updateRememberedValue(accountRemembered);
                 }
                 // selectedAccount starts null and is handed to both the permission callbacks and

@@ -260,7 +260,7 @@ public abstract class ChatInputKt {
             composer.endReplaceGroup();
             // expandedState takes its first value from the remembered DefaultValueSupplier(13),
             // and the empty inputs array gives it no keys.
-            MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+            MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6);
             WeakHashMap insetsCache = WindowInsetsHolder.v;
             boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
@@ -268,13 +268,13 @@ public abstract class ChatInputKt {
             if (rememberedPending == empty) {
                 // pendingState starts false and is created once. The same object goes to both the
                 // effect and the back handler, so each sees what the other writes.
-                rememberedPending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                rememberedPending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
             composer.endReplaceGroup();
             long contentColor = colors.contentColor;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(551635595, true, new AnswerItem(imeVisible, firstOptionEnabled, expandedState, enabled, focusRequester, colors,
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(551635595, true, new AnswerItem(imeVisible, firstOptionEnabled, expandedState, enabled, focusRequester, colors,
                     thirdOptionEnabled, text, onTextChange, placeholderText, onClickSixthAction, view,
                     onClickFourthAction, onClickFifthAction, secondOptionEnabled, keyboardController, focusManager,
                     onClickSeventhAction, onClickSend, onClickFirstAction, onClickSecondAction, onClickThirdAction), composer, 54);

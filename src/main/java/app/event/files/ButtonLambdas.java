@@ -12,12 +12,12 @@ public abstract class ButtonLambdas {
 
     static {
         ButtonContentLambdas buttonContentLambdas = ButtonContentLambdas.textButtonContent;
-        filledButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(991249543, ButtonContentLambdas.textButtonContent, false);
+        filledButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(991249543, false, ButtonContentLambdas.textButtonContent);
         ButtonIconLambdas buttonIconLambdas = ButtonIconLambdas.iconContent;
-        outlinedButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-390281473, ButtonIconLambdas.iconContent, false);
+        outlinedButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-390281473, false, ButtonIconLambdas.iconContent);
         ButtonIconLambdas buttonIconLambdas2 = ButtonIconLambdas.fallbackContent;
-        iconButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-647986148, ButtonIconLambdas.fallbackContent, false);
+        iconButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-647986148, false, ButtonIconLambdas.fallbackContent);
         ButtonContentLambdas buttonContentLambdas2 = ButtonContentLambdas.buttonContent;
-        textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-354339164, ButtonContentLambdas.buttonContent, false);
+        textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-354339164, false, ButtonContentLambdas.buttonContent);
     }
 }

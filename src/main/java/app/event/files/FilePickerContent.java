@@ -109,7 +109,7 @@ public final class FilePickerContent implements Function3 {
                     composer.startReplaceGroup(-1427768801);
                     String str = (String) this.fileNameState.getValue();
                     composer.startReplaceGroup(1200868279);
-                    Composer.Companion composerEmptyGroupMarker = Composer.Companion.getEmpty();
+                    Object composerEmptyGroupMarker = Composer.Companion.getEmpty();
                     // The error banner appears only when fileNameState holds a message. A null
                     // value leaves only the empty group.
                     if (str != null) {

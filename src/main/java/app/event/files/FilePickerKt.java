@@ -131,7 +131,7 @@ public abstract class FilePickerKt {
             float f = 16;
             Modifier m2 = app.compose.interop.PaddingKt.padding(scrolled, f);
             float f2 = 8;
-            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f2), Alignment.Companion.getStart(), composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(f2), Alignment.Companion.getStart(), composer, 6);
             int i3 = composer.getCompoundKeyHash();
             CompositionLocalMap p2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, m2);
@@ -224,7 +224,7 @@ public abstract class FilePickerKt {
             composer.startReplaceGroup(-1633490746);
             boolean changed = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The event handler is rebuilt when the result saver or lifecycle owner changes, so
             // events never reach a stale owner.
             if (changed || rememberedValue == empty) {

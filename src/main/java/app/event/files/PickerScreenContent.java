@@ -40,9 +40,9 @@ public final class PickerScreenContent implements Function2 {
         // the screen.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             FilePickerViewModel filePickerViewModel = this.$viewModel;
-            MutableState combinedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State combinedState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(filePickerViewModel.combinedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0);
-            androidx.compose.runtime.internal.ComposableLambdaImpl itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743830684, true, new ActionItemContent(3, filePickerViewModel, combinedState), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda itemContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1743830684, true, new ActionItemContent(3, filePickerViewModel, combinedState), composer, 54);
             composer.startReplaceGroup(5004770);
             // The upload callback is rebuilt when i() returns true for the view model or N()
             // returns the androidx.compose.runtime.Composer.Companion.getEmpty() marker.

@@ -132,7 +132,7 @@ public abstract class EventScreensKt {
         if ((306783379 & i5) != 306783378 || (74899 & i6) != 74898 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             Modifier contentModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 16);
-            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, contentModifier);
@@ -249,8 +249,8 @@ public abstract class EventScreensKt {
             EventFormViewModel eventFormViewModel = (EventFormViewModel) viewModel;
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            MutableState teamItemsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._teamItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState savingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State teamItemsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel._teamItems, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State savingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.saving, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1633490746);
             // The result handler is rebuilt when the team items state or the view model changes,
             // and reused otherwise.
@@ -276,7 +276,7 @@ public abstract class EventScreensKt {
             kotlin.jvm.functions.Function2 eventCollector = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(eventFormViewModel.uiEvents, eventCollector, composer, 0);
-            MutableState actionResultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.actionResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State actionResultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(eventFormViewModel.actionResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) actionResultState.getValue();
             composer.startReplaceGroup(-751648262);
             // With no error there is no label, and the banner below is skipped.
@@ -321,7 +321,7 @@ public abstract class EventScreensKt {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            final MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialValue, composer, 3072, 6);
+            final MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(-751635180);
             // The contact details appear only while a user is selected. The dismiss handler is
             // built from selectedUserState, so closing the details goes through that same state.

@@ -114,17 +114,17 @@ public final class TeamPollContent implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 Poll pollModelf = (Poll) this.source;
                 // This first row is always added, whatever the poll holds.
-                LazyListScope.o(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1096585158, new PollItemLambda(pollModelf, 0), true), 3);
+                LazyListScope.o(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1096585158, true, new PollItemLambda(pollModelf, 0)), 3);
                 // The second row is added only for a non-null description that is not blank. A
                 // whitespace-only description adds nothing.
                 if (pollModelf.description != null && !StringsKt.isBlank(pollModelf.description)) {
-                    LazyListScope.o(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1205315179, new PollItemLambda(pollModelf, 1), true), 3);
+                    LazyListScope.o(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1205315179, true, new PollItemLambda(pollModelf, 1)), 3);
                 }
                 FeedSelectorLambda function1 = new FeedSelectorLambda(6);
                 List list = pollModelf.pollOptions;
                 // Each poll option gets one item. An empty option list adds no rows, and every
                 // option row receives value and the action from state.
-                LazyColumn.p(list.size(), new PollOptionIndexedItemLambda(function1, list), new PollOptionKeyLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, new PollOptionItemContent(this.value, function12, list), true));
+                LazyColumn.p(list.size(), new PollOptionIndexedItemLambda(function1, list), new PollOptionKeyLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PollOptionItemContent(this.value, function12, list)));
                 return unit;
         }
     }

@@ -87,7 +87,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 int count = items.c();
                 kotlin.jvm.functions.Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeyLambda(29), items);
                 MealsPageContent content = new MealsPageContent(items, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ, (kotlin.jvm.functions.Function1) this.callbackR, (kotlin.jvm.functions.Function1) this.callbackT);
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1446252375, content, true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1446252375, true, content), 4);
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
@@ -95,7 +95,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The casts rely on the mode-1 constructor: callbackT is an Integer and callbackR
                 // an LoadStates. androidx.compose.ui.res.StringResources_androidKt.I runs only after the rows are registered.
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, actionSink2.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, actionSink2.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, true, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ)), 4);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(actionSink2, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, (LoadStates) this.callbackR, actionDispatcher);
                 return Unit.INSTANCE;
@@ -108,7 +108,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 // A null pair, or a null list in pair.e, falls back to EmptyList.INSTANCE. The size, keys,
                 // content type and rows all read that same state list.
                 List state = (pair == null || (list = (List) pair.e) == null) ? EmptyList.INSTANCE : list;
-                LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK), true));
+                LazyColumn2.p(state.size(), new ItemContentLambda(new MappingSelector(13), state), new NullContentTypeLambda(NullKeyLambda.INSTANCE, state), new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, new MealItemContent(state, this.flag, (Boolean) this.callbackP, (kotlin.jvm.functions.Function2) this.callbackQ, (String) this.callbackR, (kotlin.jvm.functions.Function3) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK)));
                 return Unit.INSTANCE;
             case 3:
                 View view = (View) obj;
@@ -181,7 +181,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.data;
                 // Mode 4 reads callbackQ as the LoadStates and callbackR and callbackT as date
                 // formatters, matching its constructor.
-                androidx.compose.foundation.lazy.LazyListScope.q($receiver, actionSink.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q($receiver, actionSink.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, true, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP)), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(actionSink, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I($receiver, (LoadStates) this.callbackQ, callbackRunner);
                 return Unit.INSTANCE;

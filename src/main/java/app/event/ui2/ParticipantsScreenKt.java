@@ -140,8 +140,8 @@ public abstract class ParticipantsScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState formUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formUiFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State formUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formUiFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LoadStates loadStates = (LoadStates) AppUtilsKt.collectLoadStates(participantsItems, composer, dirty >> 12 & 0xe | 8).getValue();
             int itemCount = participantsItems.c();
             DefaultIcon icon = new DefaultIcon(JourneyPanelHost.getEventIcon());
@@ -168,7 +168,7 @@ public abstract class ParticipantsScreenKt {
             Object scopeRemembered = composer.rememberedValue();
             // Created only on the first run and reused afterwards.
             if (scopeRemembered == empty) {
-                scopeRemembered = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeRemembered = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
@@ -206,7 +206,7 @@ public abstract class ParticipantsScreenKt {
             Object registrationRemembered = composer.rememberedValue();
             // Starts as null, so no dialog shows until a registration is stored here.
             if (registrationRemembered == empty) {
-                registrationRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                registrationRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(registrationRemembered);
             }
             MutableState selectedRegistration = (MutableState) registrationRemembered;

@@ -17,7 +17,6 @@ import androidx.paging.LoadStates;
 
 import android.telephony.PhoneNumberUtils;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui3.AttachmentsPanel;
 
@@ -96,7 +95,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             composer.startReplaceGroup(-1224400529);
                             // The seven inputs are compared with non-short-circuit |, so every
                             // comparison runs each pass, and the list content is rebuilt when any
@@ -219,7 +218,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             float spacing = 12;
                             PaddingValuesImpl topPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, spacing, 0.0F, 0.0F, 13);
                             PaddingValuesImpl contentPadding = AppUtilsKt.mergePadding((PaddingValues) primaryValue, topPadding, composer);
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                             androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                             composer.startReplaceGroup(-1224400529);
                             androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) secondaryValue;
@@ -262,7 +261,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         // created when composer.getInserting() is set and reused otherwise. Only after that are
                         // the measure policy, locals, key hash and modifier applied, so the node
                         // exists before these setters run.
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

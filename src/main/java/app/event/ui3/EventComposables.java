@@ -205,8 +205,8 @@ public abstract class EventComposables {
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
-            MutableState imageState = FlowExtKt.collectAsStateWithLifecycle(appState.imageState, composer, 0);
-            MutableState debugState = FlowExtKt.collectAsStateWithLifecycle(appState.debugState, composer, 0);
+            androidx.compose.runtime.State imageState = FlowExtKt.collectAsStateWithLifecycle(appState.imageState, composer, 0);
+            androidx.compose.runtime.State debugState = FlowExtKt.collectAsStateWithLifecycle(appState.debugState, composer, 0);
             ImagePickContract pickContract = new ImagePickContract(0);
             composer.startReplaceGroup(-1633490746);
             // The pick callback captures the scope and the view model, so it is rebuilt whenever
@@ -340,7 +340,7 @@ public abstract class EventComposables {
             Modifier scrollModifier = ScrollModifiers.verticalScroll(PaddingKt.padding(modifierCompanion, padding), ScrollModifiers.rememberScrollState(composer), 14);
             float horizontalPadding = 24;
             Modifier contentModifier = app.compose.interop.PaddingKt.padding(scrollModifier, horizontalPadding).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifiers.materialize(composer, contentModifier);
@@ -493,7 +493,7 @@ public abstract class EventComposables {
             float meterSpacing = 2;
             ButtonKt.verticalDivider(SizeKt.fillMaxHeight(app.compose.interop.SizeKt.width(modifierCompanion, meterSpacing), 1.0F),
                     0.0F, 0L, composer, 6, 6);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);

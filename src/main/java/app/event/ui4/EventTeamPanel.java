@@ -284,7 +284,7 @@ public final class EventTeamPanel implements Function2 {
         Modifier.Companion modifier = Modifier.Companion;
         // The marker the composer returns when a slot has never been written. Comparing against it
         // is how each remember block detects first composition.
-        Composer.Companion empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         MutableState state = analyticsDebugEnabled;
         switch (this.variant) {
@@ -322,7 +322,7 @@ public final class EventTeamPanel implements Function2 {
                         // and key hash, start a reusable node, create it on first insert or reuse
                         // it otherwise, then push the policy, composition locals, key hash and
                         // modifier into the node.
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -419,7 +419,7 @@ public final class EventTeamPanel implements Function2 {
                         // Applies the current window insets on top of the padding, so content
                         // stays clear of system areas.
                         Modifier insetPadded = InsetsPadding.windowInsetsPadding(padded, WindowInsetsHolders.current(composer).insets);
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, insetPadded);
@@ -461,7 +461,7 @@ public final class EventTeamPanel implements Function2 {
                         // row never appears.
                         if (total != null && !strings.StringsKt.isBlank(total)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -515,7 +515,7 @@ public final class EventTeamPanel implements Function2 {
                         // skips the row.
                         if (paymentMethod != null && !strings.StringsKt.isBlank(paymentMethod)) {
                             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
-                            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), rowAlignment, composer, 0);
                             int rowKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -697,7 +697,7 @@ public final class EventTeamPanel implements Function2 {
                     if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);

@@ -144,7 +144,7 @@ public final class ListItems implements Function4 {
                             // The expanded flag starts false and is created only when the slot is
                             // empty. It is not rebuilt when eventTeam changes.
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState expandedState = (MutableState) stateValue;
@@ -153,7 +153,7 @@ public final class ListItems implements Function4 {
                             Function1 onClick = this.onClick;
                             // content, the click action and the expand action all capture the same
                             // expandedState instance.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1466399192, true, new ContentLambda(expandedState, eventTeam, onClick, onDelete, 10), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1466399192, true, new ContentLambda(expandedState, eventTeam, onClick, onDelete, 10), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(eventTeam);
                             Object clickValue = composer.rememberedValue();
@@ -195,14 +195,14 @@ public final class ListItems implements Function4 {
                         Object stateValue = composer.rememberedValue();
                         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         if (stateValue == empty) {
-                            stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                            stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(stateValue);
                         }
                         MutableState expandedState = (MutableState) stateValue;
                         composer.endReplaceGroup();
                         if (attendance != null) {
                             Function1 onDelete = this.onDelete;
-                            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543566396, true, new ComposeLambda(expandedState, attendance, onDelete, 5), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1543566396, true, new ComposeLambda(expandedState, attendance, onDelete, 5), composer, 54);
                             composer.startReplaceGroup(5004770);
                             Object expandValue = composer.rememberedValue();
                             if (expandValue == empty) {
@@ -261,11 +261,11 @@ public final class ListItems implements Function4 {
                             // the q(true) after the spacer, and the setters below run in this
                             // order each time.
                             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
-                            ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                             int compositeKeyHash = composer.getCompoundKeyHash();
                             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                             Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, itemModifier);
-                            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                             Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                             composer.startReusableNode();
                             // When composer.getInserting() is true the node is created from nodeFactory;
@@ -336,7 +336,7 @@ public final class ListItems implements Function4 {
                             Object stateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState expandedState = (MutableState) stateValue;

@@ -21,7 +21,6 @@ import app.incident.action.IncidentAction2;
 import app.incident.action.StartAction;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.attachments.ui.AttachmentListContent;
 import app.attachments.ui.AttachmentUploadHandler;
@@ -210,7 +209,7 @@ public abstract class IncidentScreenKt {
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             float padding = 24;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, padding);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -505,7 +504,7 @@ public abstract class IncidentScreenKt {
             State isBusy = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.busy, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State clickedIncident = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.clickedIncident, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier.Companion modifier = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -681,7 +680,7 @@ public abstract class IncidentScreenKt {
                         kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cachedInit;
                         composer.endReplaceGroup();
                         // Text typed in the finish dialog survives configuration changes
-                        MutableState noteState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                        MutableState noteState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6);
                         FinishAction finishAction = (FinishAction) pendingAction;
                         String note = (String) noteState.getValue();
                         composer.startReplaceGroup(5004770);

@@ -105,9 +105,9 @@ public final class IncidentDetailContent implements Function2 {
             // Remember showSearchState
             composer.startReplaceableGroup(1849434622);
             Object value = composer.rememberedValue();
-            Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (value == emptyMarker) {
-                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                value = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(value);
             }
             MutableState showSearchState = (MutableState) value;

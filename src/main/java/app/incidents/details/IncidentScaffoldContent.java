@@ -91,7 +91,7 @@ public final class IncidentScaffoldContent implements Function3 {
 
             // Remember coroutine scope
             Object value = composer.rememberedValue();
-            Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (value == emptyMarker) {
                 value = Updater.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(value);

@@ -346,11 +346,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -667,11 +667,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // call and the first argument of the outer call.
                     float padding = 16;
                     androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(filledModifier, 0.0f, padding, 1), padding, 0.0f, 2);
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -703,7 +703,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f);
                     String label = (String) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(158818811, true, new El.m_2(label, 7, false), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(158818811, true, new El.m_2(label, 7, false), composer, 54);
                     ButtonKt.b((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, secondContent, composer, 805306368, 508);
                     composer.endNode();
                 }
@@ -737,11 +737,11 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -891,7 +891,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     Tool tool = (Tool) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda toolContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(282672646, true, new ToolContent(tool, 25), composer, 54);
                     b6.e_2 screenState = (b6.e_2) this.capturedB;
                     androidx.compose.ui.res.StringResources_androidKt.c(null, toolContent, (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedA, null, null, null, screenState.b, null, composer, 48, 185);
                 }
@@ -982,7 +982,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     String label = (String) this.capturedC;
                     r1.d_2 icon = (r1.d_2) this.capturedB;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1047166266, true, new X4.m_2(8, icon, label), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1047166266, true, new X4.m_2(8, icon, label), composer, 54);
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     Vq.a_2.e((kotlin.jvm.functions.Function0) this.capturedA, modifier, false, null, content, composer, 24576);
                 }
@@ -1010,7 +1010,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1105,7 +1105,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // navigator and capturedC the item. This differs from case 13, where capturedB
                     // is a b6.e_2.
                     ug.i_2 item = (ug.i_2) this.capturedC;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147765900, true, new Za.p_2(item, 16), composer, 54);
+                    androidx.compose.runtime.internal.ComposableLambda titleContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1147765900, true, new Za.p_2(item, 16), composer, 54);
                     androidx.compose.runtime.internal.ComposableLambdaImpl navigationContent = ug.b_2.a;
                     composer.startReplaceGroup(5004770);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.capturedB;

@@ -100,7 +100,7 @@ public abstract class JourneyDetailScreens {
       composer.startReplaceGroup(5004770);
       boolean itemsChanged = composer.changedInstance(searchItems);
       Object retryValue = composer.rememberedValue();
-      Composer.Companion empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (itemsChanged || retryValue == empty) {
         // The retry action is rebuilt only when the paging items instance changes.
         retryValue = new ActionWrapper(searchItems, 1);

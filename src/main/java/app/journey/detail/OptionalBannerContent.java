@@ -47,8 +47,8 @@ public final class OptionalBannerContent implements Function2 {
         // look.
         int label = ((Boolean) expanded.getValue()).booleanValue() ? 2131953161 : 2131952302;
         ImageVector imageVector = ((Boolean) expanded.getValue()).booleanValue() ? SelectedIcon.get() : BaseIcon.get();
-        ComposableLambdaImpl label2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1027168402, true, new TextLambda(label, 0), p, 54);
-        ComposableLambdaImpl icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757777069, true, new ChatLabelContent(imageVector, 1), p, 54);
+        androidx.compose.runtime.internal.ComposableLambda label2 = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1027168402, true, new TextLambda(label, 0), p, 54);
+        androidx.compose.runtime.internal.ComposableLambda icon = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1757777069, true, new ChatLabelContent(imageVector, 1), p, 54);
         p.startReplaceGroup(-1633490746);
         // The click handler is rebuilt when the expanded state object or the view model changes,
         // so it never acts on a stale instance.

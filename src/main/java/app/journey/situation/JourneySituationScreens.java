@@ -135,7 +135,7 @@ public abstract class JourneySituationScreens {
       // never routed through a stale saver.
       boolean invalid = composer.changedInstance(saver) | composer.changedInstance(lifecycleOwner);
       Object effect = composer.rememberedValue();
-      Composer.Companion empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       if (invalid || effect == empty) {
         effect = new SolveSituationScreenEffect(saver, lifecycleOwner, null);
         composer.updateRememberedValue(effect);
@@ -221,7 +221,7 @@ public abstract class JourneySituationScreens {
     if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      Composer.Companion empty = Composer.Companion.getEmpty();
+      Object empty = Composer.Companion.getEmpty();
       // Remembered fallbacks for callbacks left at their defaults
       if (selectDefault != 0) {
         // The fallback is created once and remembered, so the callback keeps the same identity

@@ -77,7 +77,7 @@ public final class DateInfoCard implements Function3 {
                     // The same 8 is used for the row padding and the gap between icon and text.
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -110,7 +110,7 @@ public final class DateInfoCard implements Function3 {
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -137,7 +137,7 @@ public final class DateInfoCard implements Function3 {
                     // first composition or when the string changes.
                     boolean changed = composer.changed(dateTime);
                     Object rememberedValue = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     String secondText = "--";
                     if (changed || rememberedValue == empty) {
                         // The string must carry an offset for ISO_OFFSET_DATE_TIME. A missing
@@ -193,7 +193,7 @@ public final class DateInfoCard implements Function3 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = 8;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
-                    RowMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -220,7 +220,7 @@ public final class DateInfoCard implements Function3 {
                     // The alternate icon is tinted with the error colour.
                     app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
-                    ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -242,7 +242,7 @@ public final class DateInfoCard implements Function3 {
                     composer.startReplaceGroup(5004770);
                     boolean changed = composer.changed(dateTime);
                     Object rememberedValue = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Companion.getEmpty();
                     String secondText = "--";
                     // Keyed on dateTime alone, as in variant 0.
                     if (changed || rememberedValue == empty) {

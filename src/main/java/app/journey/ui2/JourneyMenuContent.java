@@ -132,11 +132,11 @@ public final class JourneyMenuContent implements Function3 {
                     Integer num = (Integer) this.primaryArg;
                     boolean isAttachmentsEnabled = this.flag;
                     Modifier m = app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 16);
-                    ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int P = composer2.getCompoundKeyHash();
                     CompositionLocalMap m2 = composer2.getCurrentCompositionLocalMap();
                     Modifier c = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, m);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -152,7 +152,7 @@ public final class JourneyMenuContent implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, c);
                     Modifier m3 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f), 0, 8, 1);
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getTop(), composer2, 0);
                     int P2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap m4 = composer2.getCurrentCompositionLocalMap();
                     Modifier c2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, m3);

@@ -248,7 +248,7 @@ public abstract class JourneyScreens {
             // The scope is created only when the slot is empty and is never keyed, so the same
             // scope serves every later onAction and both result handlers.
             if (rememberedScope == empty) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope uiScope = (CoroutineScope) rememberedScope;

@@ -146,7 +146,7 @@ public abstract class MealRatingScreens {
         if ((599187 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             // The formatter has no inputs, so it is built on first composition and reused from
@@ -273,13 +273,13 @@ public abstract class MealRatingScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState ownerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isRestaurantOwnerOrTeamMember, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState detailState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.detailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State ownerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isRestaurantOwnerOrTeamMember, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State detailState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.detailState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float containerHeight = AppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarState = (SnackbarHostState) (rememberedValue == empty ? SnackbarStates.create(composer) : rememberedValue);
             composer.endReplaceGroup();
             Object[] objArr = new Object[0];
@@ -376,8 +376,8 @@ public abstract class MealRatingScreens {
                 Function0 onDismissRequest = (Function0) rememberedValue8;
                 composer.endReplaceGroup();
                 // Index 0 gives the rate button. The confirm dialog below uses index 1.
-                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1442644994, true, new MealContentLambda(viewModel, rateDialogState, 0), composer, 54);
-                ComposableLambdaImpl dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094695164, true, new DialogContentLambda(rateDialogState, 28), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1442644994, true, new MealContentLambda(viewModel, rateDialogState, 0), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1094695164, true, new DialogContentLambda(rateDialogState, 28), composer, 54);
                 ComposableLambdaImpl title = MealComposableSingletons.rateDialogTitle;
                 ComposableLambdaImpl text = MealComposableSingletons.rateDialogText;
                 ButtonKt.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
@@ -393,8 +393,8 @@ public abstract class MealRatingScreens {
                 }
                 Function0 onDismissRequest = (Function0) rememberedValue8;
                 composer.endReplaceGroup();
-                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1794152149, true, new MealContentLambda(viewModel, confirmDialogState, 1), composer, 54);
-                ComposableLambdaImpl dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-636619859, true, new DialogContentLambda(confirmDialogState, 29), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1794152149, true, new MealContentLambda(viewModel, confirmDialogState, 1), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda dismissButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-636619859, true, new DialogContentLambda(confirmDialogState, 29), composer, 54);
                 ComposableLambdaImpl title = MealComposableSingletons.confirmDialogTitle;
                 ComposableLambdaImpl text = MealComposableSingletons.confirmDialogText;
                 ButtonKt.AppAlert(onDismissRequest, confirmButton, null, dismissButton, null, title, text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);

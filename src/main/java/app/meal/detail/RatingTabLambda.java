@@ -63,7 +63,7 @@ public final class RatingTabLambda implements Function2
         @Override
         public final Object invoke(Object o1, Object o2) {
             Unit unit = Unit.INSTANCE;
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             DestinationsNavigator navController = this.$navController;
             State secondaryState = this.$secondaryState;
             State primaryState = this.$primaryState;

@@ -1,6 +1,5 @@
 package app.meals.day;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.state.ApiError;
@@ -164,7 +163,7 @@ public abstract class MealScreens {
         if ((0x12492493 & dirty) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, outerPadding);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.columnHorizontal, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -190,7 +189,7 @@ public abstract class MealScreens {
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             Object rememberedScope = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // rememberedValue returns EMPTY only when nothing is stored yet. So the scope is
             // created once and the same one is reused on every recomposition.
             if (rememberedScope == empty) {
@@ -266,7 +265,7 @@ public abstract class MealScreens {
             MealViewModel mealViewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedHost = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
             float spacing = Dimens2.spacing;
@@ -320,13 +319,13 @@ public abstract class MealScreens {
             if (rememberedFirstDialog == empty) {
                 // Each dialog state starts null and is remembered once. A dialog is shown only
                 // while its state holds a non-null Pair.
-                rememberedFirstDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedFirstDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedFirstDialog);
             }
             MutableState firstDialog = (MutableState) rememberedFirstDialog;
             Object rememberedSecondDialog = ComposeHelpers.restartGroupAndGetRemembered(1849434622, composer, false);
             if (rememberedSecondDialog == empty) {
-                rememberedSecondDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(null, null, 2, null);
+                rememberedSecondDialog = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSecondDialog);
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;

@@ -17,7 +17,6 @@ import app.state.DataState;
 import app.ui3.LoadingIndicator;
 import app.ui3.RegistrationComposables;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 
@@ -112,7 +111,7 @@ public final class MealsPageContent implements Function4 {
                state = null;
             }
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -228,7 +227,7 @@ public final class MealsPageContent implements Function4 {
             DateTimeFormatter formatter = (DateTimeFormatter) remembered;
             composer.endReplaceGroup();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            FillElement fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -307,7 +306,7 @@ public final class MealsPageContent implements Function4 {
                if (remembered == empty) {
                   // Each row keeps its own expanded flag, starting false and surviving
                   // recomposition.
-                  remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf$default(Boolean.FALSE, null, 2, null);
+                  remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                   composer.updateRememberedValue(remembered);
                }
                MutableState expandedState = (MutableState) remembered;
@@ -322,7 +321,7 @@ public final class MealsPageContent implements Function4 {
                   boolean show = this.showEmpty;
                   Function1 firstAction = (Function1) this.dayMeals;
                   Function1 secondAction = (Function1) this.selectedDay;
-                  androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(913173864, true, new EventRegistrationContent(expandedState, registration, show, firstAction, secondAction, edit, delete, 0), composer, 54);
+                  androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(913173864, true, new EventRegistrationContent(expandedState, registration, show, firstAction, secondAction, edit, delete, 0), composer, 54);
                   composer.startReplaceGroup(-1633490746);
                   Function1 click = this.onDayClick;
                   boolean invalid = composer.changed(click) | composer.changedInstance(registration);
