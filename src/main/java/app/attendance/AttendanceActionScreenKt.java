@@ -26,7 +26,7 @@ import app.privitia.ui.DefaultValueSupplier;
 import app.common2.AppUtilsKt;
 import app.event.ui4.EventTeamPanel;
 import app.incidents.ComposeLambda;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.profitsharing.actions.StateSetterAction;
 import app.ui.forms.FormComponents;
 import app.ui4.SearchBarKt;
@@ -53,7 +53,7 @@ import androidx.compose.foundation.layout.LimitInsets;
  * depending on the view model's ActionType.
  */
 public abstract class AttendanceActionScreenKt {
-    public static final void AttendanceActionScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultSaver resultSaver) {
+    public static final void AttendanceActionScreen(int changed, androidx.compose.runtime.Composer composer, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-1931278392);
         // Each parameter takes two bits of dirty. navController gives 4 or 2 and resultSaver gives
         // 32 or 16, on top of the caller's changed bits.
@@ -93,7 +93,7 @@ public abstract class AttendanceActionScreenKt {
             // the slot still holds the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel on first composition. Otherwise the
             // cached instance is reused.
             if (refreshChanged || refreshCollector == empty) {
-                refreshCollector = new AttendanceChangeTypeScreenCategoryCollector(actionViewModel, resultSaver, null);
+                refreshCollector = new AttendanceChangeTypeScreenCategoryCollector(actionViewModel, resultSaver);
                 composer.updateRememberedValue(refreshCollector);
             }
             Function2 refreshEffect = (Function2) refreshCollector;
@@ -107,7 +107,7 @@ public abstract class AttendanceActionScreenKt {
             boolean submitChanged = (dirty & 14) == 4 | (composer.changedInstance(actionViewModel) | composer.changedInstance(resultSaver)) | composer.changedInstance(lifecycleOwner);
             Object submitCollector = composer.rememberedValue();
             if (submitChanged || submitCollector == empty) {
-                submitCollector = new AttendanceChangeTypeScreenPriorityCollector(actionViewModel, resultSaver, navController, lifecycleOwner, null);
+                submitCollector = new AttendanceChangeTypeScreenPriorityCollector(actionViewModel, resultSaver, navController, lifecycleOwner);
                 composer.updateRememberedValue(submitCollector);
             }
             Function2 submitEffect = (Function2) submitCollector;

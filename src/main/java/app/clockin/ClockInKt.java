@@ -338,7 +338,7 @@ public abstract class ClockInKt {
             boolean eventHandlerInvalid = localStringChanged | (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner);
             Object eventHandler = composer.rememberedValue();
             if (eventHandlerInvalid || eventHandler == empty) {
-                eventHandler = new PdfShareEffect(localString, navController, lifecycleOwner, null);
+                eventHandler = new PdfShareEffect(localString, navController, lifecycleOwner);
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 handleEvent = (Function2) eventHandler;

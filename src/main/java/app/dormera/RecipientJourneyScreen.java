@@ -417,7 +417,7 @@ public abstract class RecipientJourneyScreen {
 
             Object it$iv5 = $composer.rememberedValue();
             if (invalid$iv6 || it$iv5 == Composer.Companion.getEmpty()) {
-                it$iv5 = new ValidationNavigationEffect(recipientJourneyViewModel, navigator, localLifecycleOwner, null);
+                it$iv5 = new ValidationNavigationEffect(recipientJourneyViewModel, navigator, localLifecycleOwner);
                 $composer.updateRememberedValue(it$iv5);
             }
 

@@ -1,26 +1,25 @@
 package app.dormera
 
 import androidx.lifecycle.LifecycleOwner
-import app.common2.navigateTo
+import app.common2.navigateIfResumed
 import app.galrifen.PermissionRequester
-import app.navigation.AppNavigator
 import app.navigation.GalriFenDestination
 import app.navigation.WelvaLinOnboardingDestination
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 internal class ValidationNavigationEffect(
     private val viewModel: DormeRaHostViewModel,
-    private val navigator: AppNavigator,
+    private val navigator: DestinationsNavigator, // (AppNavigator = DestinationsNavigator)
     private val lifecycleOwner: LifecycleOwner
-) : Function1<Unit, Unit> {
-    override fun invoke(unused: Unit) {
+) : suspend (Unit) -> Unit { // (RecipientJourneyScreen collects navigationEvent with it)
+    override suspend fun invoke(unused: Unit) {
         val user = viewModel.currentUser
         // Goes to onboarding when there is no user or no registered face; otherwise goes to
         // validation. Both routes pass the same referer.
         if (user == null || !user.hasZenroNor) {
-            navigateTo(
-                navigator,
+            navigator.navigateIfResumed( // (navigateTo = navigateIfResumed)
                 lifecycleOwner,
-                WelvaLinOnboardingDestination.buildRoute(
+                WelvaLinOnboardingDestination.createRoute(
                     true,
                     "my_journey_host_screen",
                     null
@@ -31,13 +30,12 @@ internal class ValidationNavigationEffect(
             // navigation happens.
             val user = viewModel.currentUser
             if (user != null && user.hasZenroNor) {
-                navigateTo(
-                    navigator,
+                navigator.navigateIfResumed(
                     lifecycleOwner,
                     GalriFenDestination.buildRoute(
-                        path = PermissionRequester.VALIDATE,
-                        referer = "my_journey_host_screen",
-                        reason = null
+                        PermissionRequester.VALIDATE,
+                        "my_journey_host_screen",
+                        null
                     )
                 )
             }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
 import app.home.ContentDispatcher;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.ApiError;
 import androidx.compose.material3.AppBarKt;
 import app.ui.compose4.Dimens2;
@@ -61,7 +61,7 @@ import viewmodelextras.FontSizes;
 
 public abstract class EvaluationScreen {
 
-    public static final void EvaluationContent(int changed, Composer composer, NavController navController, ResultSaver callback) {
+    public static final void EvaluationContent(int changed, Composer composer, NavController navController, ResultBackNavigator callback) {
         composer.startRestartGroup(-2036176900);
         // Skip only when both arguments compare unchanged and bit 0 of the incoming flags is
         // clear. Each argument adds a "changed" or "same" bit (4/2 for navController, 32/16 for

@@ -24,7 +24,7 @@ import enums.AskType;
 
 import app.common2.AppUtilsKt;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,14 +61,14 @@ public final class EvaluationCallback implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) context;
                 // Launched in the given scope with an empty extra context, so the work inherits
                 // that scope's dispatcher.
-                BuildersKt.launch(coroutineScope, coroutineContext, null, new EvaluationListEffect((ActionSink) target, null), 2);
+                BuildersKt.launch(coroutineScope, coroutineContext, null, new EvaluationListEffect((LazyPagingItems) target, null), 2);
                 return unit;
             case 1:
                 ((Boolean) p0).getClass();
                 CoroutineContextElement coroutineContextElement2 = Dispatchers.DEFAULT;
                 CoroutineContext coroutineContext2 = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope coroutineScope2 = (CoroutineScope) context;
-                BuildersKt.launch(coroutineScope2, coroutineContext2, null, new EvaluationListRetryEffect((ActionSink) target, null), 2);
+                BuildersKt.launch(coroutineScope2, coroutineContext2, null, new EvaluationListRetryEffect((LazyPagingItems) target, null), 2);
                 return unit;
             default:
                 Evaluation evaluation = (Evaluation) p0;

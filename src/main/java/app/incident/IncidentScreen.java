@@ -8,7 +8,7 @@ import app.attachments.AttachmentType;
 
 import app.model3.FileAttachment;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.event.files.MimeTypeProvider;
 
@@ -63,7 +63,7 @@ import java.util.List;
  */
 public final class IncidentScreen implements Function3 {
     public final IncidentViewModel $viewModel;
-    public final ResultSaver $navigator;
+    public final ResultBackNavigator $navigator;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $actions;
     public final androidx.paging.compose.LazyPagingItems $submitError;
     public final androidx.paging.compose.LazyPagingItems $loadState;
@@ -73,7 +73,7 @@ public final class IncidentScreen implements Function3 {
     public final SnackbarHostState $eventRepository;
     public final MutableState $saving$delegate;
 
-    public IncidentScreen(IncidentViewModel incidentViewModel, ResultSaver resultSaver, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.paging.compose.LazyPagingItems actionSink, androidx.paging.compose.LazyPagingItems actionSink2, LifecycleOwner lifecycleOwner, MutableState mutableState, SoftwareKeyboardController callback, SnackbarHostState snackbarHostState, MutableState mutableState2) {
+    public IncidentScreen(IncidentViewModel incidentViewModel, ResultBackNavigator resultSaver, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.paging.compose.LazyPagingItems actionSink, androidx.paging.compose.LazyPagingItems actionSink2, LifecycleOwner lifecycleOwner, MutableState mutableState, SoftwareKeyboardController callback, SnackbarHostState snackbarHostState, MutableState mutableState2) {
         this.$viewModel = incidentViewModel;
         this.$navigator = resultSaver;
         this.$actions = navController;
@@ -106,7 +106,7 @@ public final class IncidentScreen implements Function3 {
             IncidentViewModel viewModel = this.$viewModel;
             composer.startReplaceGroup(-1633490746);
             boolean zChanged = composer.changedInstance(viewModel);
-            ResultSaver navigator = this.$navigator;
+            ResultBackNavigator navigator = this.$navigator;
             boolean zChanged2 = zChanged | composer.changedInstance(navigator);
             Object compositionExpressionTraceKey = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -61,7 +61,7 @@ import app.attachments.ui.ScreenContentLambda;
 
 import app.navigation.ScreenNavigator;
 import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import app.common2.AppUtilsKt;
 
@@ -84,7 +84,7 @@ public abstract class JourneyDetailsScreen {
     public static final void JourneyDetailsContent(int i,
                                                    Composer composer,
                                                    ScreenNavigator navController,
-                                                   ResultSaver resultSaver,
+                                                   ResultBackNavigator resultSaver,
                                                    ResultObserver resultRecipientJourneyRecordDetails,
                                                    ResultObserver resultRecipientJourneyAttachments) {
         Intrinsics.checkNotNullParameter(resultRecipientJourneyRecordDetails, "resultRecipientJourneyRecordDetails");

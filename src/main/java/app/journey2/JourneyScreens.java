@@ -47,7 +47,7 @@ import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 import java.util.List;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.navigation.observers.ResultObserver;
 
 import app.coroutines.CoroutineScope;
@@ -85,7 +85,7 @@ public abstract class JourneyScreens {
      * Two-tab pager screen that wires two result recipients to the journey view model. Throws
      * IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void JourneyDetailsContent(int changed, Composer composer, NavController navController, ResultSaver resultNavigator,
+    public static final void JourneyDetailsContent(int changed, Composer composer, NavController navController, ResultBackNavigator resultNavigator,
             ResultObserver journeyDetailsResultRecipient, ResultObserver solveSituationResultRecipient) {
         Intrinsics.checkNotNullParameter(journeyDetailsResultRecipient, "journeyDetailsResultRecipient");
         Intrinsics.checkNotNullParameter(solveSituationResultRecipient, "solveSituationResultRecipient");

@@ -76,7 +76,7 @@ import app.birthdays.SectionContentLambda;
 
 import car.reservation.ui.LabelText;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 /**
  * Composable renderers for survey asks and the screen that hosts them. Each function ends by
@@ -486,7 +486,7 @@ public abstract class SurveyAskRenderer {
      * Hosts the survey screen. It resolves SurveyViewModel, collects its flows, shows a banner for
      * answer errors and passes the collected state to the screen content lambdas.
      */
-    public static final void SurveyAskScreen(ResultSaver navigationCa, SurveyAnswerHostArgs args, androidx.compose.runtime.Composer $composer,
+    public static final void SurveyAskScreen(ResultBackNavigator navigationCa, SurveyAnswerHostArgs args, androidx.compose.runtime.Composer $composer,
             int $changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
         $composer.startRestartGroup(-1877242509);

@@ -69,7 +69,7 @@ import app.db.binding.ConnectionActionFunction;
 import app.attendance4.ListContentBuilder;
 import app.evaluation4.EvaluationAskAction;
 import app.evaluation4.EvaluationCompareViewModel;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.facial.DalleZoDefaults;
 import app.birthdays.NavigationMapper;
 import app.error.RememberHelper;
@@ -124,7 +124,7 @@ import androidx.compose.foundation.pager.PagerState;
 
 import mm.NavController;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -222,7 +222,7 @@ public final class ClockInContent implements Function3 {
             composer.endReplaceGroup();
             // The sixth slot holds a DataState here, not a MutableState as in other branches.
             DataState submitState = (DataState) sixth;
-            ActionSink actionSink = (ActionSink) third;
+            LazyPagingItems actionSink = (LazyPagingItems) third;
             AttachmentUiState uiState = (AttachmentUiState) fifth;
             // (flags << 3) & 112 moves the three paddingValues bits from positions 1 to 3 up to
             // positions 4 to 6, the slot of the second argument. Example: flags 4 becomes 32.
@@ -357,7 +357,7 @@ public final class ClockInContent implements Function3 {
                         composer.endReplaceGroup();
                         // dirty & 14 forwards only the paddingValues bits, for example 4 or 2,
                         // with 64 added.
-                        ParticipantScreens.ParticipantList(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (ActionSink) third, paddingValues, birthdaysRepository.birthdays);
+                        ParticipantScreens.ParticipantList(dirty & 14 | 64, onNavigate, onSelectUser, composer, uiState, (LazyPagingItems) third, paddingValues, birthdaysRepository.birthdays);
                         composer.endReplaceGroup();
                     }
                 }
@@ -379,7 +379,7 @@ public final class ClockInContent implements Function3 {
                     Modifier modifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0f, 2).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) third;
+                    LazyPagingItems actionSink = (LazyPagingItems) third;
                     boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((Context) second) | composer.changed((String) fourth) | composer.changed((Function1) fifth) | composer.changedInstance((AttachmentUiState) sixth);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == Composer.Companion.getEmpty()) {
@@ -409,7 +409,7 @@ public final class ClockInContent implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) third;
+                    LazyPagingItems actionSink = (LazyPagingItems) third;
                     Function2 onAction = (Function2) fourth;
                     Function1 onSelect = (Function1) fifth;
                     AttachmentUiState uiState = (AttachmentUiState) sixth;
@@ -549,7 +549,7 @@ public final class ClockInContent implements Function3 {
                         }
                         Function1 onRoute = (Function1) rememberedRoute;
                         composer.endReplaceGroup();
-                        ListScreens.ListContent(paddingValues, (ActionSink) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
+                        ListScreens.ListContent(paddingValues, (LazyPagingItems) third, uiState, onSelect, onRoute, composer, flags & 14 | 64);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-158479707);
@@ -775,7 +775,7 @@ public final class ClockInContent implements Function3 {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) third;
+                    LazyPagingItems actionSink = (LazyPagingItems) third;
                     Function1 firstCallback = (Function1) fourth;
                     Function1 secondCallback = (Function1) fifth;
                     AttachmentUiState uiState = (AttachmentUiState) sixth;
@@ -863,7 +863,7 @@ public final class ClockInContent implements Function3 {
                         boolean resultChanged = composer.changed(resultState);
                         EvaluationCompareViewModel evaluationCompareViewModel = (EvaluationCompareViewModel) first;
                         boolean viewModelChanged = resultChanged | composer.changedInstance(evaluationCompareViewModel);
-                        ResultSaver resultSaver = (ResultSaver) second;
+                        ResultBackNavigator resultSaver = (ResultBackNavigator) second;
                         boolean changed = viewModelChanged | composer.changedInstance(resultSaver);
                         Object rememberedBack = composer.rememberedValue();
                         Object emptyMarker = Composer.Companion.getEmpty();
@@ -922,7 +922,7 @@ public final class ClockInContent implements Function3 {
                 } else {
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) third;
+                    LazyPagingItems actionSink = (LazyPagingItems) third;
                     // Any change to the five captured values builds a new RhActionLambda with mode
                     // 13.
                     boolean changed = composer.changedInstance(actionSink) | composer.changed((Function1) second) | composer.changed((Function2) fourth) | composer.changedInstance((DateTimeFormatter) fifth)
@@ -963,7 +963,7 @@ public final class ClockInContent implements Function3 {
      * Variant 10, evaluation compare. The data state sits in third and the result state in sixth,
      * matching the casts in that branch.
      */
-    public ClockInContent(MutableState resultState, EvaluationCompareViewModel viewModel, ResultSaver resultSaver, MutableState dataState, MutableState countState, MutableState pageState) {
+    public ClockInContent(MutableState resultState, EvaluationCompareViewModel viewModel, ResultBackNavigator resultSaver, MutableState dataState, MutableState countState, MutableState pageState) {
         variant = 10;
         sixth = resultState;
         first = viewModel;
@@ -976,7 +976,7 @@ public final class ClockInContent implements Function3 {
     /**
      * Variant 4. The branch reads the UI state from second and the selection from sixth.
      */
-    public ClockInContent(DataState dataState, ActionSink actionSink, MutableState selectionState, NavController navController, LifecycleOwner lifecycleOwner, MutableState uiState) {
+    public ClockInContent(DataState dataState, LazyPagingItems actionSink, MutableState selectionState, NavController navController, LifecycleOwner lifecycleOwner, MutableState uiState) {
         variant = 4;
         first = dataState;
         third = actionSink;
@@ -990,7 +990,7 @@ public final class ClockInContent implements Function3 {
      * Variant 11, routed to adhesionContent. Both the loading state and the submit state are plain
      * DataState values, not MutableState.
      */
-    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, NavController navController, ActionSink actionSink, AttachmentUiState uiState, DataState submitState) {
+    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, NavController navController, LazyPagingItems actionSink, AttachmentUiState uiState, DataState submitState) {
         variant = 11;
         first = dataState;
         second = adhesion;
@@ -1033,7 +1033,7 @@ public final class ClockInContent implements Function3 {
      * first, such as 1, 8 and the default branch. Variant 2 reads first as a LazyListState and
      * cannot use this form.
      */
-    public ClockInContent(PaddingValues paddingValues, ActionSink actionSink, Object second, Object fourth, Object fifth, AttachmentUiState uiState, int variant) {
+    public ClockInContent(PaddingValues paddingValues, LazyPagingItems actionSink, Object second, Object fourth, Object fifth, AttachmentUiState uiState, int variant) {
         this.variant = variant;
         first = paddingValues;
         third = actionSink;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 
 import app.home.ActionInvoker;
 import app.journey.situation.ScreenComposables;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.shop.product.ProductDetailsSingletons;
 import app.solicitation.ComposableSingletons;
 import app.solicitation.SolicitationAction;
@@ -22,11 +22,11 @@ import shop.order.details.ShopComposableSingletons;
 public final class ClockInSectionLambda implements Function2 {
     public final int caseIndex;
     public final androidx.compose.material3.TopAppBarScrollBehavior layoutState;
-    public final ResultSaver onAction;
+    public final ResultBackNavigator onAction;
     public final MutableState loadingState;
     public final MutableState enabledState;
 
-    public ClockInSectionLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollState, MutableState mutableState, MutableState mutableState2, ResultSaver resultSaver) {
+    public ClockInSectionLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollState, MutableState mutableState, MutableState mutableState2, ResultBackNavigator resultSaver) {
         this.caseIndex = 4;
         this.layoutState = scrollState;
         this.loadingState = mutableState;
@@ -34,7 +34,7 @@ public final class ClockInSectionLambda implements Function2 {
         this.onAction = resultSaver;
     }
 
-    public ClockInSectionLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollState, ResultSaver resultSaver, MutableState mutableState, MutableState mutableState2, int i) {
+    public ClockInSectionLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollState, ResultBackNavigator resultSaver, MutableState mutableState, MutableState mutableState2, int i) {
         this.caseIndex = i;
         this.layoutState = scrollState;
         this.onAction = resultSaver;
@@ -56,7 +56,7 @@ public final class ClockInSectionLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = JourneyComposableLambdas.titleContent;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda2 = JourneyComposableLambdas.bodyContent;
                     composer.startReplaceGroup(5004770);
-                    ResultSaver resultSaver = this.onAction;
+                    ResultBackNavigator resultSaver = this.onAction;
                     boolean changed = composer.changedInstance(resultSaver);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -79,7 +79,7 @@ public final class ClockInSectionLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda4 = ShopComposableSingletons.contentLambda;
                     boolean busy2 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
                     composer2.startReplaceGroup(5004770);
-                    ResultSaver resultSaver2 = this.onAction;
+                    ResultBackNavigator resultSaver2 = this.onAction;
                     boolean changed2 = composer2.changedInstance(resultSaver2);
                     Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -102,7 +102,7 @@ public final class ClockInSectionLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda5 = ProductDetailsSingletons.titleTextLambda;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda6 = ProductDetailsSingletons.illustrationLambda;
                     composer3.startReplaceGroup(5004770);
-                    ResultSaver resultSaver3 = this.onAction;
+                    ResultBackNavigator resultSaver3 = this.onAction;
                     boolean changed3 = composer3.changedInstance(resultSaver3);
                     Object remembered3 = composer3.rememberedValue();
                     if (changed3 || remembered3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -125,7 +125,7 @@ public final class ClockInSectionLambda implements Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda7 = ScreenComposables.errorLabelLambda;
                     androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda8 = ScreenComposables.emptyStateLambda;
                     composer4.startReplaceGroup(5004770);
-                    ResultSaver resultSaver4 = this.onAction;
+                    ResultBackNavigator resultSaver4 = this.onAction;
                     boolean changed4 = composer4.changedInstance(resultSaver4);
                     Object remembered4 = composer4.rememberedValue();
                     if (changed4 || remembered4 == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.ValueCallback;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.restart.RestartScopeLambda;
 import app.ui.forms.FormComponents;
 import androidx.compose.foundation.ScrollKt;
@@ -170,7 +170,7 @@ public abstract class JourneyRecordKt {
         }
     }
 
-    public static final void JourneyRecordScreen(ResultSaver navigator, Composer composer, int i) {
+    public static final void JourneyRecordScreen(ResultBackNavigator navigator, Composer composer, int i) {
         composer.startRestartGroup(-120617456);
         if ((((composer.changedInstance(navigator) ? 4 : 2) | i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -11,11 +11,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import app.home.ActionInvoker;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 /**
  * The fields change type with variant. For 0, stateValue holds a Boolean and content a
- * ResultSaver. For 1, stateValue holds a String and content a state that ClockInSyncAction sets to
+ * ResultBackNavigator. For 1, stateValue holds a String and content a state that ClockInSyncAction sets to
  * FALSE.
  */
 public final class ClockInStateContent implements Function2 {
@@ -24,7 +24,7 @@ public final class ClockInStateContent implements Function2 {
     public final MutableState stateValue;
     public final int variant;
 
-    public ClockInStateContent(androidx.compose.material3.TopAppBarScrollBehavior action, MutableState stateValue, ResultSaver content) {
+    public ClockInStateContent(androidx.compose.material3.TopAppBarScrollBehavior action, MutableState stateValue, ResultBackNavigator content) {
         this.variant = 0;
         this.action = action;
         this.content = content;
@@ -53,7 +53,7 @@ public final class ClockInStateContent implements Function2 {
             		$composer.startReplaceGroup(5004770);
             		// The ActionInvoker is kept in the composer slot. It is rebuilt only when
             		// $composer.changedInstance(navigator) returns true or the slot still holds androidx.compose.runtime.Composer.Companion.getEmpty().
-            		ResultSaver navigator = (ResultSaver) this.content;
+            		ResultBackNavigator navigator = (ResultBackNavigator) this.content;
             		boolean invalid = $composer.changedInstance(navigator);
             		Object value = $composer.rememberedValue();
             		if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {

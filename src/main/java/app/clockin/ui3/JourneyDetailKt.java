@@ -3,7 +3,7 @@ package app.clockin.ui3;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.zenronor.ComposeContentWrapper;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.rh.actions.ChangedFlagsInvoker;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
@@ -330,7 +330,7 @@ public abstract class JourneyDetailKt {
      * Resolves JourneyDetailViewModel from the current ViewModelStoreOwner and saved-state owner.
      * It then collects loading, error and events, and hosts the screen in the scaffold.
      */
-    public static final void JourneyDetailHost(ResultSaver resultSaver, Composer composer, int changed) {
+    public static final void JourneyDetailHost(ResultBackNavigator resultSaver, Composer composer, int changed) {
         composer.startRestartGroup(1035466925);
         if (((changed | (composer.changedInstance(resultSaver) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package app.clockin.ui4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.profitsharing.actions.ProfitSharingCallback;
 import app.profitsharing.actions.ProfitSharingScreenKt;
 import app.profitsharing.actions.ProfitSharingSelectAction;
@@ -32,7 +32,7 @@ public final class CardScreenBuilder implements Function3 {
     public final DateTimeFormatter startFormatter;
     public final PaddingValues theme;
     public final DateTimeFormatter endFormatter;
-    public final ActionSink session;
+    public final LazyPagingItems session;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator snackbar;
     public final LifecycleOwner sheet;
     public final Object onDismiss;
@@ -45,7 +45,7 @@ public final class CardScreenBuilder implements Function3 {
      * Used for kinds 0 and 1, with onDismiss as a Function1. The default branch casts onDismiss to
      * MutableState, so kind 2 must come from the other constructor.
      */
-    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, ActionSink actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
+    public CardScreenBuilder(PaddingValues paddingValues, DataState dataState, LazyPagingItems actionSink, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, Function1 function1, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
         this.kind = i;
         this.theme = paddingValues;
         this.viewModel = dataState;
@@ -228,7 +228,7 @@ public final class CardScreenBuilder implements Function3 {
     /**
      * Always kind 2. onDismiss holds mutableState5, an MutableState, which the default branch requires.
      */
-    public CardScreenBuilder(DataState dataState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, PaddingValues paddingValues, ActionSink actionSink, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public CardScreenBuilder(DataState dataState, DateTimeFormatter dateTimeFormatter, DateTimeFormatter dateTimeFormatter2, PaddingValues paddingValues, LazyPagingItems actionSink, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.kind = 2;
         this.viewModel = dataState;
         this.startFormatter = dateTimeFormatter;

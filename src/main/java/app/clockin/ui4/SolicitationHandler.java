@@ -1,7 +1,7 @@
 package app.clockin.ui4;
 
 import androidx.compose.runtime.MutableState;
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.main.tasks.MainViewModel;
 import app.viewer.ReportStore;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -48,7 +48,7 @@ public final class SolicitationHandler implements Function1 {
         this.value = mutableState3;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public SolicitationHandler(CoroutineScope coroutineScope, MainViewModel mainViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.kind = 0;
         this.value$delegate = coroutineScope;
         this.onSelect = mainViewModel;
@@ -58,7 +58,7 @@ public final class SolicitationHandler implements Function1 {
         this.value = actionSink;
     }
 
-    public SolicitationHandler(CoroutineScope coroutineScope, ActionSink actionSink, MainViewModel mainViewModel, PointCardViewModel pointCardViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
+    public SolicitationHandler(CoroutineScope coroutineScope, LazyPagingItems actionSink, MainViewModel mainViewModel, PointCardViewModel pointCardViewModel, String str, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController) {
         this.kind = 1;
         this.value$delegate = coroutineScope;
         this.value = actionSink;
@@ -83,7 +83,7 @@ public final class SolicitationHandler implements Function1 {
         switch (i) {
             case 0:
                 Solicitation solicitation = (Solicitation) obj;
-                ActionSink actionSink = (ActionSink) obj4;
+                LazyPagingItems actionSink = (LazyPagingItems) obj4;
                 // Launched without waiting, so tool selection and navigation go ahead while the
                 // reload runs.
                 H_2.y((CoroutineScope) obj6, o.a, null, new PointCardReloadEffect(actionSink, null), 2);
@@ -102,7 +102,7 @@ public final class SolicitationHandler implements Function1 {
             case 1:
                 String str2 = (String) obj;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
-                H_2.y(coroutineScope, o.a, null, new PointCardPdfSender((ActionSink) obj4, (MainViewModel) obj3, (PointCardViewModel) obj2, (String) obj5, str2, this.snackbar, null), 2);
+                H_2.y(coroutineScope, o.a, null, new PointCardPdfSender((LazyPagingItems) obj4, (MainViewModel) obj3, (PointCardViewModel) obj2, (String) obj5, str2, this.snackbar), 2);
                 return unit;
             default:
                 PointCard pointCard = (PointCard) obj;

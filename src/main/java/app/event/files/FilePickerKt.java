@@ -64,7 +64,7 @@ import resolver.KoinViewModelResolver;
 
 import resources.StringResources;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -194,7 +194,7 @@ public abstract class FilePickerKt {
         }
     }
 
-    public static final void FilePickerScreen(int i, Composer composer, final DestinationsNavigator navController, final ResultSaver resultSaver) {
+    public static final void FilePickerScreen(int i, Composer composer, final DestinationsNavigator navController, final ResultBackNavigator resultSaver) {
         composer.startRestartGroup(405423579);
         // The change bits are computed inline: 4 or 2 for navController, 32 or 16 for resultSaver.
         // Masking with 19 equals 18 only when both are unchanged.

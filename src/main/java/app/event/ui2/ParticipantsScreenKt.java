@@ -26,7 +26,7 @@ import app.calendar.pager.ContentInvoker;
 import app.carpool.ResetStateAction;
 import app.common2.AppUtilsKt;
 import app.nav.NavController;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import scholarship.ui.ComposeActionLambda;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -124,7 +124,7 @@ public abstract class ParticipantsScreenKt {
      * also wires the participant and form event effects and shows a dialog while a registration is
      * selected.
      */
-    public static final void ParticipantsScreen(PaddingValues paddingValues, NavController navController, ResultSaver resultSaver,
+    public static final void ParticipantsScreen(PaddingValues paddingValues, NavController navController, ResultBackNavigator resultSaver,
             EventFormViewModel viewModel, LazyPagingItems participantsItems, Function0 onRefreshCharges, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(participantsItems, "participantsItems");

@@ -30,7 +30,7 @@ import Wh.t3_2;
 
 import Xh.I3_2;
 
-import actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -133,7 +133,7 @@ public final class PostFeedContent implements Function3 {
      * Pull-to-refresh content (kind 3). subject is used as the list's content padding, and the
      * remaining arguments are forwarded to the list content lambda.
      */
-    public PostFeedContent(PaddingValues contentPadding, boolean enabled, Function1 primaryAction, DataState tertiaryAction, ActionSink quaternaryAction, Function1 secondaryAction, AttachmentUiState extra) {
+    public PostFeedContent(PaddingValues contentPadding, boolean enabled, Function1 primaryAction, DataState tertiaryAction, LazyPagingItems quaternaryAction, Function1 secondaryAction, AttachmentUiState extra) {
         this.kind = 3;
         this.subject = contentPadding;
         this.enabled = enabled;
@@ -381,7 +381,7 @@ public final class PostFeedContent implements Function3 {
                         boolean invalid = composer.changed(this.enabled) | composer.changed((Function1) primary);
                         DataState dataState = (DataState) tertiary;
                         boolean stateInvalid = invalid | composer.changed(dataState);
-                        ActionSink actionSink = (ActionSink) quaternary;
+                        LazyPagingItems actionSink = (LazyPagingItems) quaternary;
                         boolean allInvalid = stateInvalid | composer.changedInstance(actionSink) | composer.changed((Function1) secondary) | composer.changedInstance((AttachmentUiState) extra);
                         Object listContent = composer.rememberedValue();
                         if (allInvalid || listContent == empty) {

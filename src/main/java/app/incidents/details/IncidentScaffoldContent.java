@@ -23,9 +23,9 @@ import androidx.compose.foundation.pager.PagerState;
 import mm.NavController;
 
 import app.navigation.observers.ResultObserver;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import b5.ReservationFormStateFactory;
 
 import app.common2.AppUtilsKt;
@@ -43,7 +43,7 @@ public final class IncidentScaffoldContent implements Function3 {
 
     public final IncidentViewModel viewModel;
     public final ResultObserver scrollState;
-    public final ResultSaver focusHandler;
+    public final ResultBackNavigator focusHandler;
     public final PagerState callbacks;
     public final NavController stateHolder;
     public final ResultObserver sheetState;
@@ -52,7 +52,7 @@ public final class IncidentScaffoldContent implements Function3 {
     public IncidentScaffoldContent(
             IncidentViewModel viewModel,
             ResultObserver scrollState,
-            ResultSaver focusHandler,
+            ResultBackNavigator focusHandler,
             PagerState callbacks,
             NavController stateHolder,
             ResultObserver sheetState,
@@ -100,7 +100,7 @@ public final class IncidentScaffoldContent implements Function3 {
 
             // Collect debounced search
             SharedStateFlow debouncedSearch = viewModel.debouncedSearch;
-            ActionSink focusHandlerState = ReservationFormStateFactory.create(debouncedSearch, composer);
+            LazyPagingItems focusHandlerState = ReservationFormStateFactory.create(debouncedSearch, composer);
 
             // Remember callback handler for scroll observer
             composer.startReplaceableGroup(-1224400529);
@@ -130,7 +130,7 @@ public final class IncidentScaffoldContent implements Function3 {
                     | composer.changedInstance(focusHandlerState);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == emptyMarker) {
-                effectValue = new IncidentTabLoadCoroutine(null, focusHandlerState, focusHandler, viewModel);
+                effectValue = (Function2) (s, c) -> IncidentTabLoadCoroutineKt.IncidentTabLoadCoroutine(viewModel, focusHandler, focusHandlerState, (kotlin.coroutines.Continuation) c); // IncidentTabLoadCoroutine = the suspend IncidentViewModel.IncidentTabLoadCoroutine (IncidentTabLoadCoroutine.kt)
                 composer.updateRememberedValue(effectValue);
             }
             Function2 loadCoroutine = (Function2) effectValue;

@@ -1,12 +1,12 @@
 package app.incidents.details
 
+import androidx.paging.compose.LazyPagingItems
 import app.attendance.AttendanceEventHandler
-import app.navigation.observers.ActionSink
-import app.navigation.observers.ResultSaver
+import com.ramcosta.composedestinations.result.ResultBackNavigator
 
-private suspend fun IncidentTabRowViewModel.IncidentTabLoadCoroutine(
-    callback: ResultSaver,
-    refreshable: ActionSink,
+internal suspend fun IncidentViewModel.IncidentTabLoadCoroutine( // (private: IncidentScaffoldContent.java calls it; IncidentTabRowViewModel = IncidentViewModel)
+    callback: ResultBackNavigator<*>, // (ResultSaver = ResultBackNavigator)
+    refreshable: LazyPagingItems<*>, // (ActionSink = LazyPagingItems)
 ) {
     // Suspends until events ends or this coroutine is cancelled, and each event goes to the
     // handler.

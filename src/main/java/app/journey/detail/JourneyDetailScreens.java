@@ -55,7 +55,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecycleui.StateCollector;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -74,7 +74,7 @@ public abstract class JourneyDetailScreens {
    * Resolves EmblemsViewModel, collects paged search results, builds the error or empty state,
    * shows a banner for a selected-item error and hosts a MaterialScaffold.
    */
-  public static final void JourneyScreen(ResultSaver saver, Composer composer, int changed) {
+  public static final void JourneyScreen(ResultBackNavigator saver, Composer composer, int changed) {
     composer.startRestartGroup(-295647332);
     if (((changed | (composer.changedInstance(saver) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();

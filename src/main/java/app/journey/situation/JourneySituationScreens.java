@@ -69,7 +69,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import lifecycleui.LocalContentColor;
 import lifecycleui.StateCollector;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -106,7 +106,7 @@ public abstract class JourneySituationScreens {
    * Resolves SituationViewModel from the current ViewModelStoreOwner, collects its loading and
    * list state, routes its events and hosts everything in a ScaffoldKt.
    */
-  public static final void SituationsScreen(ResultSaver saver, Composer composer, int changed) {
+  public static final void SituationsScreen(ResultBackNavigator saver, Composer composer, int changed) {
     composer.startRestartGroup(-1123198975);
     // Adds 4 when saver changed and 2 when it did not; the body is skipped only when no change is
     // reported and the composer allows skipping.

@@ -40,7 +40,7 @@ import app.content.ContentRestartLambda;
 import app.error.RememberHelper;
 import app.meal.ui.MealRatingContent;
 import app.navigation.ScreenNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.recompose.ScreenRestartLambda;
 import app.screen.ScreenBodyLambda;
 import app.stars.StarIconLambda;
@@ -484,7 +484,7 @@ public abstract class MealRatingKt {
         }
     }
 
-    public static final void MealRatingScreen(int changedBits, Composer composer, ScreenNavigator navigator, ResultSaver resultSaver) {
+    public static final void MealRatingScreen(int changedBits, Composer composer, ScreenNavigator navigator, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-210388261);
         // Skips the body only when bit 0 is clear, resultSaver's slot is 2 and navigator's slot is
         // 16. For example, 0x13 masks bits 0, 1 and 4, and 18 is 0x12. Bits passed in changedBits

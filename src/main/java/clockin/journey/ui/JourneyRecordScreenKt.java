@@ -21,7 +21,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.internal.Reflection;
 
 import app.common2.AppUtilsKt;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.ui.forms.FormComponents;
 import app.ui4.OutlinedInputFieldKt;
 
@@ -243,7 +243,7 @@ public abstract class JourneyRecordScreenKt {
         }
     }
 
-    public static final void JourneyRecordScreen(final ResultSaver actionCallback, androidx.compose.runtime.Composer composer,
+    public static final void JourneyRecordScreen(final ResultBackNavigator actionCallback, androidx.compose.runtime.Composer composer,
                                                  final int changed) {
         composer.startRestartGroup(-779278494);
         // Skipping needs actionCallback's slot to read 2 and bit 0 of changed to be clear.
