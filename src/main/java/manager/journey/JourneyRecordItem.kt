@@ -13,7 +13,7 @@ class JourneyRecordItem(private val items: List<Any?>, private val formatter: Da
         // ClassCastException here.
         val item = items[index] as JourneyRecord
         // The click callback receives this item, and the card also gets its position.
-        val clickLambda = JourneyRecordClickLambda(onClick, item)
+        val clickLambda = JourneyRecordClickLambda(onClick, item, 0)
         JourneyRecordCard(item, formatter, index = index, onClick = clickLambda, modifier = null)
     }
 }

@@ -2,7 +2,8 @@ package manager.journey
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import app.components.JourneySituationCard
+import androidx.compose.runtime.currentComposer
+import app.ui3.JourneySituationItem as JourneySituationCard // (app.components.JourneySituationCard = app.ui3.JourneySituationItem.render)
 import app.ui.content2.CallbackAction
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneySituation
 
@@ -14,6 +15,6 @@ class JourneySituationItem(private val onClick: (JourneySituation) -> Unit, priv
         val item = situations[index] as JourneySituation
         // Each card's click callback is bound to its own situation.
         val clickLambda = CallbackAction(1, onClick, item)
-        JourneySituationCard(item, modifier = null, onClick = clickLambda)
+        JourneySituationCard.render(item, null, clickLambda, currentComposer, 0)
     }
 }
