@@ -1,14 +1,14 @@
 package app.attendance;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.TextKt;
 
-import Sq.Function3;
+import kotlin.jvm.functions.Function3;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Yh.g5_2;
 import Yh.h6_2;

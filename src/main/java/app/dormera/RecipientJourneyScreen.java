@@ -33,7 +33,7 @@ import contracts.ZeroArgHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import destinations.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import dialog.LayoutConfig;
 
@@ -46,7 +46,7 @@ import kotlin.jvm.functions.Function2;
 import injection.KoinViewModelResolver;
 
 import kotlin.jvm.internal.Intrinsics;
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -69,7 +69,7 @@ import androidx.compose.ui.Modifier;
 import navhost.NavEntry;
 import navhost.SubspaceSearch;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import pager.PagerStateFactory;
 import androidx.compose.foundation.pager.PagerState;
@@ -90,7 +90,7 @@ import androidx.compose.material3.ScaffoldKt;
 
 import scholarship.ui.ComposeActionLambda;
 
-import scope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import theme.SwitchTheme;
 
@@ -101,7 +101,7 @@ public abstract class RecipientJourneyScreen {
      * Composable entry for the journey screen. Four of the arguments are checked for null.
      * navigator and analyticsHelper are not checked, and both are handed on as they are.
      */
-    public static final void Content(NavController navigator, ResultObserver resultRecipientJourneyAttachments, ResultObserver resultRecipientJourneyDetailsScreen, ResultObserver resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
+    public static final void Content(DestinationsNavigator navigator, ResultObserver resultRecipientJourneyAttachments, ResultObserver resultRecipientJourneyDetailsScreen, ResultObserver resultRecipientJourneyRecordDetailsScreen, SubspaceSearch navController, FirebaseAnalyticsHelper analyticsHelper, Composer $composer, int $changed) {
 
         Intrinsics.checkNotNullParameter(resultRecipientJourneyAttachments, "resultRecipientJourneyAttachments");
         Intrinsics.checkNotNullParameter(resultRecipientJourneyDetailsScreen, "resultRecipientJourneyDetailsScreen");

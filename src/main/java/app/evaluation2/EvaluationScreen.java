@@ -36,7 +36,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.Modifier;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import reflect.ClearErrorAction;
 
@@ -47,21 +47,21 @@ import androidx.compose.runtime.State;
 
 import scaffold.Scaffolds;
 
-import scope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.ViewModelExtras;
 
 import kotlin.text.StringsKt;
 
-import viewmodel.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import viewmodelextras.FontSizes;
 
 public abstract class EvaluationScreen {
 
-    public static final void EvaluationContent(int changed, Composer composer, NavController navController, ResultBackNavigator callback) {
+    public static final void EvaluationContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator callback) {
         composer.startRestartGroup(-2036176900);
         // Skip only when both arguments compare unchanged and bit 0 of the incoming flags is
         // clear. Each argument adds a "changed" or "same" bit (4/2 for navController, 32/16 for

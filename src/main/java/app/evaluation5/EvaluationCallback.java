@@ -3,7 +3,7 @@ package app.evaluation5;
 import app.navigation.EvaluationAskCompareRoute;
 import app.navigation.EvaluationAskRoute;
 
-import basic.Unit;
+import kotlin.Unit;
 
 import br.com.zenroza.joinin.core.model.evaluation.Evaluation;
 import br.com.zenroza.joinin.core.model.evaluation.PerformanceMeasurement;
@@ -15,10 +15,10 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.LifecycleOwner;
 
 import scheduler.CoroutineContextElement;
-import context.CoroutineContext;
-import emptycontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import enums.AskType;
 
@@ -83,12 +83,12 @@ public final class EvaluationCallback implements Function1 {
                     AskType askType = AskType.ANSWER;
                     // A missing measurement, or a measurement without a name, yields an empty
                     // string rather than null.
-                    AppUtilsKt.navigateWhenResumed((NavController) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
                 } else if (Intrinsics.areEqual(evaluation.consensusAvailable, Boolean.TRUE)) {
                     EvaluationAskCompareRoute evaluationAskCompareRoute = EvaluationAskCompareRoute.INSTANCE;
                     int id = evaluation.id;
                     PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
-                    AppUtilsKt.navigateWhenResumed((NavController) context, (LifecycleOwner) target, evaluationAskCompareRoute.buildRoute(id, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, evaluationAskCompareRoute.buildRoute(id, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
                 } else {
                     // Reached when neither flag is TRUE. It uses the same route as answering, but
                     // with 2 in place of 1.
@@ -96,7 +96,7 @@ public final class EvaluationCallback implements Function1 {
                     int id = evaluation.id;
                     AskType askType = AskType.ANSWER;
                     PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
-                    AppUtilsKt.navigateWhenResumed((NavController) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
                 }
                 return unit;
         }

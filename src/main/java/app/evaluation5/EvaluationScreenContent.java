@@ -26,7 +26,7 @@ import handlers.ItemActionHandler;
 
 import loading.LoadingScreen;
 
-import navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import saveable.InitialStateFactory;
 
@@ -45,12 +45,12 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
     public final EvaluationViewModel evaluationViewModel;
     public final EventHandler eventHandler;
     public final LoadStatus loadStatus;
-    public final Navigator navigator;
+    public final DestinationsNavigator navigator;
     public final LifecycleOwner viewModel;
     public final SnackbarHostState snackbarHostState;
     public final MutableState contentState;
 
-    public EvaluationScreenContent(EvaluationViewModel evaluationViewModel, EventHandler eventHandler, LoadStatus loadStatus, Navigator navigator, LifecycleOwner viewModel, SnackbarHostState snackbarHostState, MutableState contentState) {
+    public EvaluationScreenContent(EvaluationViewModel evaluationViewModel, EventHandler eventHandler, LoadStatus loadStatus, DestinationsNavigator navigator, LifecycleOwner viewModel, SnackbarHostState snackbarHostState, MutableState contentState) {
         this.evaluationViewModel = evaluationViewModel;
         this.eventHandler = eventHandler;
         this.loadStatus = loadStatus;
@@ -221,7 +221,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
                 $composer.startReplaceGroup(-342278675);
                 LoadStates content = (LoadStates) this.contentState.getValue();
                 $composer.startReplaceGroup(-1633490746);
-                Navigator navigator = this.navigator;
+                DestinationsNavigator navigator = this.navigator;
                 boolean navigatorChanged = $composer.changed(navigator);
                 final LifecycleOwner viewModel = this.viewModel;
                 boolean changed6 = navigatorChanged | $composer.changedInstance(viewModel);

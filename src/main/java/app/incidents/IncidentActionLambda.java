@@ -1,8 +1,8 @@
 package app.incidents;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.incident.action.IncidentAction;
 import app.model3.UserIdentifierList;
@@ -11,7 +11,7 @@ import app.navigation.IncidentTabRowDestination;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import pm.IncidentRoute;
 
@@ -20,11 +20,11 @@ import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common2.AppUtilsKt;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 public final class IncidentActionLambda implements Function1 {
    public final int variant;
@@ -78,7 +78,7 @@ public final class IncidentActionLambda implements Function1 {
             // Any other variant opens the incident tab route for the incident's id, through the
             // shared navigate helper.
             IncidentRoute route = IncidentTabRowDestination.INSTANCE.createRoute(incident.id);
-            AppUtilsKt.navigate((NavController)subject, (LifecycleOwner)extra, route);
+            AppUtilsKt.navigate((DestinationsNavigator)subject, (LifecycleOwner)extra, route);
             return unit;
          }
       }

@@ -1,19 +1,19 @@
 package app.incidents;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.navigation.CreateIncidentDestination;
 
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import pm.NavRoute;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.common2.AppUtilsKt;
 
@@ -40,7 +40,7 @@ public final class IncidentCallbackLambda implements Function0 {
             return Unit.INSTANCE;
          default:
             NavRoute route = CreateIncidentDestination.INSTANCE.createRoute(null);
-            AppUtilsKt.navigate((NavController)this.subject, (LifecycleOwner)this.extra, route);
+            AppUtilsKt.navigate((DestinationsNavigator)this.subject, (LifecycleOwner)this.extra, route);
             return Unit.INSTANCE;
       }
    }

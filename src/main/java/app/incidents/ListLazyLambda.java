@@ -2,7 +2,7 @@ package app.incidents;
 
 import androidx.compose.ui.layout.Placeable;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import Kp.ScrollCallback;
 
@@ -14,13 +14,13 @@ import androidx.compose.animation.EnterExitTransitionKt;
 
 import n0.x0_2;
 
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import Tq.IntRef;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
-import Vq.MathKt;
+import kotlin.math.MathKt;
 
 import Wk.EmptyStateComposable;
 

@@ -50,7 +50,7 @@ import java.util.List;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.navigation.observers.ResultObserver;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.layout.PaddingValues2;
 
@@ -62,13 +62,13 @@ import app.lifecycle.compose.StateCollector;
 import app.ui.pager.PagerStateHolder;
 import app.ui.pager.MutableDateState;
 
-import app.navigation.NavController;
-import app.lifecycle.local.LocalViewModelStoreOwner;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.error.RememberHelper;
 import app.ui.fonts.FontSizes;
 import app.scope.compose.ViewModelExtras;
-import app.scope.CreationExtras;
-import app.lifecycle.state.SavedStateRegistryOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.SavedStateRegistryOwner;
 import app.ui.res.StringResources;
 import app.di.AppDispatchers;
 import androidx.compose.material3.ScaffoldKt;
@@ -85,7 +85,7 @@ public abstract class JourneyScreens {
      * Two-tab pager screen that wires two result recipients to the journey view model. Throws
      * IllegalStateException when no ViewModelStoreOwner is provided.
      */
-    public static final void JourneyDetailsContent(int changed, Composer composer, NavController navController, ResultBackNavigator resultNavigator,
+    public static final void JourneyDetailsContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator resultNavigator,
             ResultObserver journeyDetailsResultRecipient, ResultObserver solveSituationResultRecipient) {
         Intrinsics.checkNotNullParameter(journeyDetailsResultRecipient, "journeyDetailsResultRecipient");
         Intrinsics.checkNotNullParameter(solveSituationResultRecipient, "solveSituationResultRecipient");

@@ -54,7 +54,7 @@ import listrestart.CardListRestart;
 import liststate.AttachmentUiState;
 import liststate.EmptyMessage;
 
-import navargs.NavArgs;
+import androidx.navigation.NavArgs;
 
 import navigation.NavigatorListLambda;
 

@@ -1,14 +1,14 @@
 package app.attendance.details;
 
 import Dq.Function;
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;

@@ -1,12 +1,12 @@
 package app.attendance.details;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.ButtonKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 

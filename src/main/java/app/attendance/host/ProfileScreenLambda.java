@@ -1,16 +1,16 @@
 package app.attendance.host;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import Dq.Unit;
+import kotlin.Unit;
 import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.attendance4.ComposableSingletons;
 import app.attendance4.ValueSetter;
 import app.error.RememberHelper;
@@ -29,7 +29,7 @@ import androidx.compose.ui.Modifier;
 import i3.StringResources;
 import u0.Arrangement2;
 import u0.ColumnLayout;
-import u0.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Slot 0 and every other value build the same column. They differ only in the ProfileSlotLambda

@@ -1,11 +1,11 @@
 package app.attendance.ui;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui3.LoadingIndicator;
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.State;
 
 import app.common2.AppUtilsKt;
 import app.model3.PayrollType;
-import app.nav.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.SolicitationDetailsDestination;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
@@ -27,9 +27,9 @@ public final class SolicitationTypeAction implements Function0 {
     public final MutableState solicitationState;
     public final Function1 onSolicitationAction;
     public final LifecycleOwner router;
-    public final Navigator navigator;
+    public final DestinationsNavigator navigator;
 
-    public SolicitationTypeAction(Navigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, Function1 function1, int i) {
+    public SolicitationTypeAction(DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState, Function1 function1, int i) {
         this.payrollTypeIndex = i;
         this.navigator = navController;
         this.router = lifecycleOwner;
@@ -42,7 +42,7 @@ public final class SolicitationTypeAction implements Function0 {
         final State state = this.solicitationState;
         Function1 onSolicitationAction = this.onSolicitationAction;
         LifecycleOwner router = this.router;
-        Navigator navigator = this.navigator;
+        DestinationsNavigator navigator = this.navigator;
         PayrollType payrollType;
         // Any index outside 0 to 2, including negative values, falls to
         // PROFESSIONAL_PERSONAL_QUALIFICATION.

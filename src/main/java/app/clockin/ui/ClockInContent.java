@@ -4,11 +4,11 @@ import Ae.StateSetter;
 
 import app.rh.actions.RhActionLambda;
 
-import C1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.text.field.ContentPadding;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import F1.Callback;
 
@@ -19,10 +19,10 @@ import app.attendance.host.AttendanceCallbacks;
 import app.attendance.host.AttendanceHostViewModel;
 import app.attendance.host.ValueSubmitAction;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -30,8 +30,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import Tq.IntRef;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.clockin.ui5.ChatInputKt;
 
@@ -92,37 +92,36 @@ import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherAdhesion;
 
-import f1.Alignment;
+import androidx.compose.ui.Alignment;
 import f1.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
 
-import m0.EnterExitTransitionKt;
+import androidx.compose.animation.EnterExitTransitionKt;
 
 import u0.Arrangement;
-import u0.BoxMeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScope;
-import u0.HorizontalOrVertical;
+import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import androidx.compose.foundation.layout.PaddingValues;
-import u0.PaddingValuesImpl;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
 
 import webview.WebviewScreenViewModel;
 
-import w0.LazyListKt;
-import w0.LazyListState;
+import androidx.compose.foundation.lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import x3.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import x3.StateCollector;
 
 import z0.Pager;
 import androidx.compose.foundation.pager.PagerState;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.paging.compose.LazyPagingItems;
 
@@ -136,17 +135,17 @@ import Wk.EmptyStateComposable;
 import E1.ComposeNodeCompanion;
 import androidx.compose.ui.node.ComposeUiNode;
 
-import c1.RememberSaveableKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
 import c1.StringConcat;
 
 import K0.ComposeErrorFactory;
 
-import h.BackHandlerKt;
-import h.ManagedActivityResultLauncher;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 import i3.StringResources;
 
-import is.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content lambdas; {@code variant} selects which screen part is emitted.
@@ -173,7 +172,7 @@ public final class ClockInContent implements Function3 {
      * Variant 3, the manager journey pager. The data state goes in sixth because that branch reads
      * the pager from second and the formatters from third and fifth.
      */
-    public ClockInContent(ManagerJourneyViewModel viewModel, MutableState dataState, PagerState pagerState, DateTimeFormatter firstFormatter, DateTimeFormatter secondFormatter, NavController navController) {
+    public ClockInContent(ManagerJourneyViewModel viewModel, MutableState dataState, PagerState pagerState, DateTimeFormatter firstFormatter, DateTimeFormatter secondFormatter, DestinationsNavigator navController) {
         variant = 3;
         first = viewModel;
         sixth = dataState;
@@ -201,7 +200,7 @@ public final class ClockInContent implements Function3 {
             String str = (String) composer.consume(DefaultShapeHolder.localString);
             composer.startReplaceGroup(-1633490746);
             boolean strChanged = composer.changed(str);
-            NavController navController = (NavController) fourth;
+            DestinationsNavigator navController = (DestinationsNavigator) fourth;
             boolean firstChanged = strChanged | composer.changed(navController);
             Object rememberedFirst = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
@@ -305,7 +304,7 @@ public final class ClockInContent implements Function3 {
                     MutableState userState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) userState.getValue();
                     composer.startReplaceGroup(845482348);
-                    NavController navController = (NavController) fourth;
+                    DestinationsNavigator navController = (DestinationsNavigator) fourth;
                     // The contact detail is emitted only while userState holds a non-null value.
                     // Its dismiss callback captures the same state.
                     if (userIdentifier != null) {
@@ -455,7 +454,7 @@ public final class ClockInContent implements Function3 {
                     } else if (!((DataState) dataState.getValue()).loading) {
                         composer.startReplaceGroup(-1856194131);
                         androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                        MeasurePolicy measurePolicy = BoxMeasurePolicy.d(Alignment.d, false);
+                        MeasurePolicy measurePolicy = androidx.compose.ui.layout.MeasurePolicy.d(Alignment.d, false);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifiers.c(composer, fillElement);
@@ -487,7 +486,7 @@ public final class ClockInContent implements Function3 {
                             // Nothing is paged until selectedRecordState yields a journey. A null
                             // value leaves the box holding only the indicator.
                             if (journey != null) {
-                                NavController navController = (NavController) fourth;
+                                DestinationsNavigator navController = (DestinationsNavigator) fourth;
                                 DateTimeFormatter firstFormatter = (DateTimeFormatter) third;
                                 DateTimeFormatter secondFormatter = (DateTimeFormatter) fifth;
                                 Pager.a(0.0f, 0, 48, 16380, null, composer,
@@ -538,7 +537,7 @@ public final class ClockInContent implements Function3 {
                         Function1 onSelect = (Function1) rememberedSelect;
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
-                        NavController navController = (NavController) fourth;
+                        DestinationsNavigator navController = (DestinationsNavigator) fourth;
                         boolean navChanged = composer.changed(navController);
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) fifth;
                         boolean routeChanged = navChanged | composer.changedInstance(lifecycleOwner);
@@ -976,7 +975,7 @@ public final class ClockInContent implements Function3 {
     /**
      * Variant 4. The branch reads the UI state from second and the selection from sixth.
      */
-    public ClockInContent(DataState dataState, LazyPagingItems actionSink, MutableState selectionState, NavController navController, LifecycleOwner lifecycleOwner, MutableState uiState) {
+    public ClockInContent(DataState dataState, LazyPagingItems actionSink, MutableState selectionState, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState uiState) {
         variant = 4;
         first = dataState;
         third = actionSink;
@@ -990,7 +989,7 @@ public final class ClockInContent implements Function3 {
      * Variant 11, routed to adhesionContent. Both the loading state and the submit state are plain
      * DataState values, not MutableState.
      */
-    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, NavController navController, LazyPagingItems actionSink, AttachmentUiState uiState, DataState submitState) {
+    public ClockInContent(DataState dataState, TransportationVoucherAdhesion adhesion, DestinationsNavigator navController, LazyPagingItems actionSink, AttachmentUiState uiState, DataState submitState) {
         variant = 11;
         first = dataState;
         second = adhesion;

@@ -59,7 +59,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import resources.StringResources;
 
@@ -91,9 +91,9 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import viewmodel.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import viewmodel.ViewModelBase;
-import viewmodel.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Composables for the journey record detail screen: the scrollable detail column and the host that

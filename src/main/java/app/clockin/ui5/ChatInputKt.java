@@ -1,6 +1,6 @@
 package app.clockin.ui5;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -8,16 +8,16 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import P0.O8_2;
 import androidx.compose.material3.SurfaceKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.privitia.ui.DefaultValueSupplier;
 import app.chat.ui.ChatInputColors;

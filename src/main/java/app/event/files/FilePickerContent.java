@@ -16,7 +16,7 @@ import app.ui3.LoadingIndicator;
 
 import contracts.ContentContract;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -30,7 +30,7 @@ import groups.GroupHelpers;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

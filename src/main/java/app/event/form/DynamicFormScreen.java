@@ -20,7 +20,7 @@ import app.field.FieldType;
 import app.inputs.FormInputs;
 import app.keyboard.KeyboardActionsFactory;
 import app.label.FlagLabel;
-import app.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payment.PaymentMethod;
 import app.scaffold.AppScaffold;
 import app.topbar.TopBarLambda;
@@ -822,10 +822,10 @@ public abstract class DynamicFormScreen {
 
     /**
      * Resolves RegistrationViewModel for the current ViewModelStoreOwner, collects its states,
-     * shows a base-error dialog when needed and lays out the scaffold. justify is the Navigator
+     * shows a base-error dialog when needed and lays out the scaffold. justify is the DestinationsNavigator
      * handed to event handling and the top bar.
      */
-    public static final void renderRegistrationScreen(Navigator justify, androidx.compose.runtime.Composer $composer, int $changed) {
+    public static final void renderRegistrationScreen(DestinationsNavigator justify, androidx.compose.runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(1528453448);
         // The screen skips only when bit 0 of $changed is clear and bit 1 ends up set, either from
         // the caller or because i(justify) returned false.

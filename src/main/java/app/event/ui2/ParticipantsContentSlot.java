@@ -1,13 +1,13 @@
 package app.event.ui2;
 
-import C1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -15,15 +15,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 
-import app.nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.state.DataState;
 import app.ui3.LoadingIndicator;
 import app.ui.content.StateSetter;
 
-import b5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import compose.groups.GroupOutlines;
 import compose.nodes.NodeOutlines;
@@ -35,7 +35,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Content slot for the participants scaffold. Each run shows one of three things: a loading
@@ -47,7 +47,7 @@ public final class ParticipantsContentSlot implements Function3 {
     public final MutableState formStateHolder;
     public final EventFormViewModel viewModel;
     public final LazyPagingItems participantsItems;
-    public final NavController onAction;
+    public final DestinationsNavigator onAction;
     public final MutableState visibleState;
     public final MutableState expandedState;
 
@@ -57,7 +57,7 @@ public final class ParticipantsContentSlot implements Function3 {
      * selected-registration state as expandedState. The field names do not match what they hold.
      */
     public ParticipantsContentSlot(DataState formState, MutableState formStateHolder, EventFormViewModel viewModel,
-            LazyPagingItems participantsItems, NavController onAction, MutableState visibleState,
+            LazyPagingItems participantsItems, DestinationsNavigator onAction, MutableState visibleState,
             MutableState expandedState) {
         this.$formState = formState;
         this.formStateHolder = formStateHolder;
@@ -127,7 +127,7 @@ public final class ParticipantsContentSlot implements Function3 {
                     boolean readOnly = viewModel.formArgs.readOnly;
                     composer.startReplaceGroup(-1746271574);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
-                    NavController navController = onAction;
+                    DestinationsNavigator navController = onAction;
                     boolean primaryInvalid = viewModelChanged | composer.changed(navController) | composer.changedInstance(lifecycleOwner);
                     Object primaryRemembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

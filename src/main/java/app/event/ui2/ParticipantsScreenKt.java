@@ -4,16 +4,16 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import T0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
@@ -25,7 +25,7 @@ import app.account.AccountKt;
 import app.calendar.pager.ContentInvoker;
 import app.carpool.ResetStateAction;
 import app.common2.AppUtilsKt;
-import app.nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import scholarship.ui.ComposeActionLambda;
 import app.state.DataState;
@@ -37,7 +37,7 @@ import app.ui.content.ScreenContentLambda;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui4.JourneyPanelHost;
 
-import b5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 
@@ -49,7 +49,7 @@ import i2.M_2;
 
 import java.util.WeakHashMap;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import u0.Q_2;
@@ -124,7 +124,7 @@ public abstract class ParticipantsScreenKt {
      * also wires the participant and form event effects and shows a dialog while a registration is
      * selected.
      */
-    public static final void ParticipantsScreen(PaddingValues paddingValues, NavController navController, ResultBackNavigator resultSaver,
+    public static final void ParticipantsScreen(PaddingValues paddingValues, DestinationsNavigator navController, ResultBackNavigator resultSaver,
             EventFormViewModel viewModel, LazyPagingItems participantsItems, Function0 onRefreshCharges, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(participantsItems, "participantsItems");

@@ -78,21 +78,21 @@ import androidx.compose.runtime.Composer;
 import composeruntime.ComposerEmpty;
 import composeruntime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
-import composeruntime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import composeruntime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
-import composeui.Alignment;
+import androidx.compose.ui.Alignment;
 import composeui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import composeui.ModifierCompanion;
 import composeui.VerticalAlignment;
 
-import contentscale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import contentscale.ContentScales;
 
-import coroutinecontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -110,7 +110,7 @@ import imagerequest.ImageRequestBuilder;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvminternal.KotlinReflection;
 
 import koin.KoinViewModelResolver;
@@ -152,15 +152,15 @@ import resources.StringResources;
 
 import kotlin.text.StringsKt;
 
-import textstyle.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import theme.StatusColors;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * A helper class that contains all composable UI elements.

@@ -41,7 +41,7 @@ import androidx.compose.ui.Modifier;
 
 import java.util.WeakHashMap;
 
-import motion.EnterTransition;
+import androidx.compose.animation.EnterTransition;
 import motion.Fades;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -50,7 +50,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import layout.InsetsPadding;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 import layout.WindowInsetsHolders;
 
 /**

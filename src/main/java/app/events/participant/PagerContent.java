@@ -1,8 +1,8 @@
 package app.events.participant;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.attachment.AttachmentUiState;
 import app.attendance.details.AttendanceDetailKt;
@@ -26,8 +26,8 @@ import androidx.compose.runtime.MutableState;
 
 import z0.P;
 
-import Sq.Function0;
-import Sq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Page body for a HorizontalPager, shared by two screens. The meaning and type of resultRecipient,

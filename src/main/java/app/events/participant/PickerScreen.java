@@ -10,7 +10,7 @@ import androidx.compose.material3.ScaffoldKt;
 import app.ui4.MonetizationIcons;
 import app.ui4.ParticipantIcons;
 
-import A3.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import Hj.A0_2;
 
@@ -30,20 +30,20 @@ import app.navigation.observers.i_2;
 
 import androidx.compose.foundation.layout.LimitInsets;
 
-import w3.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
 
 import androidx.compose.foundation.pager.PagerState;
 import z0.i0_2;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Reflection;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

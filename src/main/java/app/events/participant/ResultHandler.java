@@ -1,9 +1,9 @@
 package app.events.participant;
 
-import Dq.NoWhenBranchMatchedException;
-import Dq.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.parcel2.d_2;
 
@@ -11,10 +11,10 @@ import app.navigation.observers.f_2;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs items.f() and resultBackNavigator.d(true) first, then launches a snackbar whose text

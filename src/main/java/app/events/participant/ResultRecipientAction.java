@@ -1,8 +1,8 @@
 package app.events.participant;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;

@@ -1,8 +1,8 @@
 package app.events.participant;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common2.AppUtilsKt;
 import app.event.ui2.EventFormViewModel;
@@ -19,15 +19,15 @@ import app.navigation.observers.i_2;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import Sq.Function1;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold body. It registers the attachment and result listeners, then lays out the pager with

@@ -1,8 +1,8 @@
 package app.incidents.details;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Eq.EmptyList;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
@@ -23,21 +23,21 @@ import br.com.zenroza.joinin.core.model.incidents.Incident;
 import java.util.List;
 
 import androidx.compose.ui.graphics.Color;
-import m1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import s1.ImageVectorBuilder;
-import s1.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.pager.PagerState;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.viewer.CallbackAction;
 
@@ -68,7 +68,7 @@ public final class IncidentDetailContent implements Function2 {
 
     public final IncidentViewModel viewModel;
     public final PagerState stateHolder;
-    public final NavController callbacks;
+    public final DestinationsNavigator callbacks;
     public final LifecycleOwner userSession;
     public final MutableState incidentState;
     public final TopAppBarScrollBehavior snackbarHostState;
@@ -81,7 +81,7 @@ public final class IncidentDetailContent implements Function2 {
     public IncidentDetailContent(
             IncidentViewModel viewModel,
             PagerState stateHolder,
-            NavController callbacks,
+            DestinationsNavigator callbacks,
             LifecycleOwner userSession,
             MutableState incidentState,
             TopAppBarScrollBehavior snackbarHostState,
@@ -276,7 +276,7 @@ public final class IncidentDetailContent implements Function2 {
             composer.startReplaceableGroup(5004770);
             boolean callbacksChanged = composer.changed(callbacks);
             Object overlayAction = composer.rememberedValue();
-            // Rebuilt only when the NavController changes.
+            // Rebuilt only when the DestinationsNavigator changes.
             if (callbacksChanged || overlayAction == emptyMarker) {
                 overlayAction = new CallbackAction(callbacks, 22);
                 composer.updateRememberedValue(overlayAction);

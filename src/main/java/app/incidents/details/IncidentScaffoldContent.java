@@ -1,26 +1,26 @@
 package app.incidents.details;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Iq.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import z0.PagerKt;
+import androidx.compose.foundation.pager.PagerKt;
 import androidx.compose.foundation.pager.PagerState;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.ResultObserver;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
@@ -45,7 +45,7 @@ public final class IncidentScaffoldContent implements Function3 {
     public final ResultObserver scrollState;
     public final ResultBackNavigator focusHandler;
     public final PagerState callbacks;
-    public final NavController stateHolder;
+    public final DestinationsNavigator stateHolder;
     public final ResultObserver sheetState;
     public final ResultObserver dialogState;
 
@@ -54,7 +54,7 @@ public final class IncidentScaffoldContent implements Function3 {
             ResultObserver scrollState,
             ResultBackNavigator focusHandler,
             PagerState callbacks,
-            NavController stateHolder,
+            DestinationsNavigator stateHolder,
             ResultObserver sheetState,
             ResultObserver dialogState
     ) {

@@ -12,7 +12,7 @@ import koincompose.ViewModelExtras;
 
 import internal.KotlinReflection;
 
-import koinscope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.state.ApiError;
 import app.state.DataState;

@@ -53,7 +53,7 @@ import java.util.List;
 
 import koincompose.ViewModelExtras;
 
-import koinscope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;

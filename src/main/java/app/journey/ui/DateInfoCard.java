@@ -20,10 +20,9 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.ColumnMeasurePolicies;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
 import layouts.RowMeasurePolicies;
-import layouts.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import androidx.compose.material3.ColorScheme;

@@ -46,7 +46,7 @@ import java.time.format.FormatStyle;
 
 import koincompose.KoinCompose;
 import koinextras.KoinExtras;
-import koinscope.Scope;
+import org.koin.core.scope.Scope;
 import koinviewmodel.KoinViewModelResolver;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -82,9 +82,9 @@ import snackbar.SnackbarHostLambda;
 
 import snackbarstate.SnackbarStates;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -92,9 +92,9 @@ import androidx.compose.ui.Modifier;
 
 import uiutils.UiUtils;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Composable screens for a single meal plan item and for the meal detail and rating flow.

@@ -15,9 +15,9 @@ import app.welvalin.confirm.NavigationLambda;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import lazygrids.LazyGridScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
-import lazylists.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.journey.ui.IndexedItemInvoker;
 import app.journey.ui.JourneyRecordItemContent;
@@ -28,7 +28,7 @@ import paging.ItemFactory;
 
 import androidx.compose.runtime.MutableState;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the content of two lazy layouts, chosen by variant. In variant 0, selectionOrCallback is

@@ -15,9 +15,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import composehelpers.ComposeHelpers;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import coroutinescore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui2.DateHeaderComposables;
 
@@ -38,8 +38,8 @@ import app.ui4.IconResolverKt;
 
 import java.time.LocalDate;
 
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import koin.KoinViewModelResolver;
 
@@ -70,7 +70,7 @@ import pager.Pagers;
 
 import paging.PageCountProvider;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
@@ -103,7 +103,7 @@ import androidx.compose.ui.ComposedModifierKt;
 
 import viewmodelcompose.ViewModelStoreOwners;
 
-import viewmodelextras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Two composables for the meals day screen. MealDateSection draws the date header above a
