@@ -8,12 +8,10 @@ import app.navigation.DalvaTraAskDestination;
 import br.com.zenroza.joinin.core.model.dalvatra.DalvaTra;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import ws.o;
 
 /**
  * One callback type with two uses chosen by kind: 0 takes a Boolean, and any other value takes a
@@ -40,13 +38,13 @@ public final class AssessmentCallback implements kotlin.jvm.functions.Function1 
             case 0:
                 ((Boolean) source).booleanValue();
                 kotlinx.coroutines.scheduling.DefaultScheduler io = Dispatchers.a;
-                kotlinx.coroutines.android.HandlerContext mainContext = o.a;
+                kotlinx.coroutines.android.HandlerContext mainContext = kotlinx.coroutines.Dispatchers.getMain();
 
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) payload;
                 DalvaTraListScreenEffect effect = new DalvaTraListScreenEffect(pagingItems, null);
                 // For this kind, owner must be an CoroutineScope and payload a androidx.paging.compose.LazyPagingItems, and the effect is
-                // started with o.a as context.
-                H_2.y((CoroutineScope) owner, mainContext, null, effect, 2);
+                // started with kotlinx.coroutines.Dispatchers.getMain() as context.
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) owner, mainContext, kotlinx.coroutines.CoroutineStart.DEFAULT, effect);
                 return unit;
 
             default:

@@ -6,7 +6,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
@@ -443,8 +442,7 @@ public abstract class AttendanceScreens {
             composer.startReplaceableGroup(-924953623);
             // The view model is keyed to the owner's store and the Koin scope, so the same
             // instance survives recomposition.
-            ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(AttendanceViewModel.class),
-                    owner.getViewModelStore(), extras, koinScope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AttendanceViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             AttendanceViewModel attendanceViewModel = (AttendanceViewModel) viewModel;

@@ -5,7 +5,6 @@ import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,17 +30,17 @@ public final class CoroutineLauncher implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
-                H_2.y(this.scope, null, null, new AnswerItem(this.extra, this.context, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new AnswerItem(this.extra, this.context, null));
                 return unit;
             case 1:
-                H_2.y(this.scope, null, null, new RefreshCoroutine(this.extra, this.context, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutine(this.extra, this.context, null));
                 return unit;
             case 2:
-                H_2.y(this.scope, null, null, new SnackbarMessageTwo(this.extra, this.context, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnackbarMessageTwo(this.extra, this.context, null));
                 return unit;
             // Any branch value other than 0, 1 or 2 launches SnackbarMessageThree.
             default:
-                H_2.y(this.scope, null, null, new SnackbarMessageThree(this.extra, this.context, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SnackbarMessageThree(this.extra, this.context, null));
                 return unit;
         }
     }

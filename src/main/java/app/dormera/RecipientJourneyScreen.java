@@ -136,7 +136,7 @@ public abstract class RecipientJourneyScreen {
             SavedStateRegistryOwner savedStateOwner = FontSizes.extrasFor(localLifecycleOwner2);
             CreationExtras viewModelExtra = ViewModelExtras.currentScope($composer);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel vm = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), savedStateOwner, viewModelExtra);
+            ViewModel vm = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), savedStateOwner, viewModelExtra);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final DormeRaHostViewModel recipientJourneyViewModel = (DormeRaHostViewModel) vm;

@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function0;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -34,7 +33,7 @@ public final class ActionCallbacks implements Function0 {
         if (!((Boolean) incidentViewModel.isSubmitting.getValue()).booleanValue()) {
             androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(incidentViewModel);
             kotlinx.coroutines.scheduling.DefaultScheduler mainContext = Dispatchers.a;
-            H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new SubmitIncidentTask(incidentViewModel, null), 2);
+            kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitIncidentTask(incidentViewModel, null));
         }
         return unit;
       case 1:

@@ -15,7 +15,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import pm.IncidentRoute;
 
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.compose.runtime.MutableState;
@@ -64,7 +63,7 @@ public final class IncidentActionLambda implements Function1 {
                // The transfer runs in the view model's scope, so it is not tied to this callback.
                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(viewModel);
                kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-               H_2.y(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null), 2);
+               kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null));
             }
 
             // The error is cleared on every call, even when the transfer was skipped because a

@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
@@ -180,10 +179,10 @@ public abstract class JourneyRecordKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(EditProfileViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EditProfileViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EditProfileViewModel viewModel2 = (EditProfileViewModel) viewModel;

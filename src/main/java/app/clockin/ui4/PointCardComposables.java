@@ -1,6 +1,5 @@
 package app.clockin.ui4;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -154,11 +153,10 @@ public abstract class PointCardComposables {
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extrasOf = Hh.a_2.j(current);
+            androidx.lifecycle.viewmodel.CreationExtras extrasOf = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(current);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel vm2 = A0_2.B(Reflection.a.getOrCreateKotlinClass(PointCardViewModel.class), current.getViewModelStore(),
-                    extrasOf, koinScope);
+            ViewModel vm2 = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PointCardViewModel.class), current.getViewModelStore(), null, extrasOf, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             PointCardViewModel viewModel = (PointCardViewModel) vm2;

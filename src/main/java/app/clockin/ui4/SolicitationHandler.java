@@ -14,11 +14,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.model3.PayrollType;
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import strings.ToStringHelper;
 import app.common2.AppUtilsKt;
 import androidx.lifecycle.LifecycleOwner;
-import ws.o;
 
 /**
  * The constructor picks the behaviour and how the fields are cast. Kind 0 opens a solicitation's
@@ -86,7 +84,7 @@ public final class SolicitationHandler implements Function1 {
                 LazyPagingItems actionSink = (LazyPagingItems) obj4;
                 // Launched without waiting, so tool selection and navigation go ahead while the
                 // reload runs.
-                H_2.y((CoroutineScope) obj6, o.a, null, new PointCardReloadEffect(actionSink, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj6, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PointCardReloadEffect(actionSink, null));
                 // A null solicitation still selects the tool, with a null id.
                 Integer num = solicitation != null ? solicitation.id : null;
                 PayrollType payrollType = PayrollType.POINT_CARD;
@@ -102,7 +100,7 @@ public final class SolicitationHandler implements Function1 {
             case 1:
                 String str2 = (String) obj;
                 CoroutineScope coroutineScope = (CoroutineScope) obj6;
-                H_2.y(coroutineScope, o.a, null, new PointCardPdfSender((LazyPagingItems) obj4, (MainViewModel) obj3, (PointCardViewModel) obj2, (String) obj5, str2, this.snackbar), 2);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PointCardPdfSender((LazyPagingItems) obj4, (MainViewModel) obj3, (PointCardViewModel) obj2, (String) obj5, str2, this.snackbar));
                 return unit;
             default:
                 PointCard pointCard = (PointCard) obj;

@@ -213,7 +213,7 @@ public abstract class FilePickerKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store through the current DI scope, so
             // it persists across recompositions of the same owner.
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(FilePickerViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), storeOwner.getViewModelStore(), extras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             FilePickerViewModel filePickerViewModel = (FilePickerViewModel) resolved;

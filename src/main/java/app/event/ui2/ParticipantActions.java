@@ -8,7 +8,6 @@ import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 
 import app.meals.day.MealsPageContent;
 
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import flow.internal.P0_2;
@@ -67,7 +66,7 @@ public final class ParticipantActions implements kotlin.jvm.functions.Function0 
                     androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope scope = A_2.g(viewModel);
                     // initializes the dispatcher holder before its scheduler is used
                     kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                    H_2.y(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new CancelRegistrationCoroutine(viewModel, registration.id, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelRegistrationCoroutine(viewModel, registration.id, null));
                 }
                 return unit;
         }

@@ -13,7 +13,6 @@ import app.navigation.ManagerEmployeeJourneyListRoute;
 import br.com.zenroza.joinin.core.model.manager.VelvoVexEmployee;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -45,11 +44,11 @@ public final class JourneyNavigation implements Function1 {
                     // The Boolean is only null-checked by getClass(), and its value does not
                     // affect the refresh.
                     kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+                    kotlinx.coroutines.android.HandlerContext context = kotlinx.coroutines.Dispatchers.getMain();
                     RefreshJob refreshJob = new RefreshJob((androidx.paging.compose.LazyPagingItems) argument, null);
                     // In this kind, argument must be the androidx.paging.compose.LazyPagingItems items and navigator an CoroutineScope; a
                     // wrong pairing throws ClassCastException.
-                    H_2.y((CoroutineScope) navigator, context, null, refreshJob, 2);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) navigator, context, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshJob);
                     return unit;
                 }
             default:

@@ -12,7 +12,6 @@ import app.ui4.ParticipantIcons;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -73,10 +72,10 @@ public abstract class PickerScreen {
             // Without a ViewModelStoreOwner in scope, this throws IllegalStateException instead of
             // creating the view model.
             if (viewModelStoreOwner != null) {
-                androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(viewModelStoreOwner);
+                androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
                 org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
-                ViewModel sharedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), savedStateOwner, extras);
+                ViewModel sharedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EventFormViewModel.class), viewModelStoreOwner.getViewModelStore(), null, savedStateOwner, null, extras, null);
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 EventFormViewModel viewModel = (EventFormViewModel) sharedViewModel;

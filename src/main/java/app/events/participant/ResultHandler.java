@@ -12,7 +12,6 @@ import app.navigation.observers.f_2;
 import androidx.compose.material3.SnackbarHostState;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -55,7 +54,7 @@ public final class ResultHandler implements Function1 {
             // snackbar is launched.
             throw new NoWhenBranchMatchedException();
         }
-        H_2.y(this.scope, null, null, new EventSnackbarEffect(this.snackbarHostState, message, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new EventSnackbarEffect(this.snackbarHostState, message, null));
         return Unit.INSTANCE;
     }
 }

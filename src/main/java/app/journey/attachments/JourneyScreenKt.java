@@ -6,7 +6,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -268,13 +267,12 @@ public abstract class JourneyScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance.
-            ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(EmployeeJourneyViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(EmployeeJourneyViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             EmployeeJourneyViewModel viewModel = (EmployeeJourneyViewModel) resolved;

@@ -11,11 +11,9 @@ import app.common2.AppUtilsKt;
 import br.com.zenroza.joinin.core.model.rh.clockin.EmployeeJourney;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import ws.o;
 
 /**
  * $arity 0 and 1 each launch a coroutine holding secondary. Any other value navigates to the
@@ -38,11 +36,11 @@ public final class JourneyActionHandler implements Function1 {
         switch (this.$arity) {
             case 0:
                 ((Boolean) obj).booleanValue();
-                H_2.y((CoroutineScope) this.primary, o.a, null, new DormeRaListInitCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.primary, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DormeRaListInitCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary, null));
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).booleanValue();
-                H_2.y((CoroutineScope) this.primary, o.a, null, new DormeRaListRetryCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.primary, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new DormeRaListRetryCoroutine((androidx.paging.compose.LazyPagingItems) this.secondary, null));
                 return Unit.INSTANCE;
             default:
                 EmployeeJourney journey = (EmployeeJourney) obj;

@@ -1,6 +1,5 @@
 package app.meal.rating;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import P0.K8_2;
@@ -499,10 +498,10 @@ public abstract class MealRatingKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MealDetailViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MealDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;

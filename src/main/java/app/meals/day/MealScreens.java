@@ -259,7 +259,7 @@ public abstract class MealScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolving through the owner's ViewModelStore returns the same MealViewModel on every
             // recomposition for as long as that store lives.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.factory.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             MealViewModel mealViewModel = (MealViewModel) resolvedViewModel;

@@ -2,7 +2,6 @@ package clockin.journey.ui;
 
 import androidx.compose.foundation.text.KeyboardOptions;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.TextKt;
@@ -256,11 +255,10 @@ public abstract class JourneyRecordScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModelInstance = A0_2.B(Reflection.a.getOrCreateKotlinClass(JourneyRecordViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
+            ViewModel viewModelInstance = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(JourneyRecordViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             final JourneyRecordViewModel viewModel = (JourneyRecordViewModel) viewModelInstance;
