@@ -45,7 +45,6 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
-import androidx.compose.foundation.layout.LimitInsets;
 
 /**
  * Screen for one attendance action. The body shows a category search or a priority picker,
@@ -122,7 +121,7 @@ public abstract class AttendanceActionScreenKt {
             }
             Function0 dialogFactory = (Function0) dialogInit;
             composer.endReplaceGroup();
-            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, null, (String) null, dialogFactory, composer, 3072, 6);
+            MutableState dialogVisible = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(dialogInputs, null, dialogFactory, composer, 3072, 6);
             composer.startReplaceGroup(-532607428);
             // The dialog is composed only while dialogVisible holds true. Its dismiss action is
             // rebuilt when the state object itself differs.
@@ -153,7 +152,7 @@ public abstract class AttendanceActionScreenKt {
             }
             Function0 secondDialogFactory = (Function0) secondDialogInit;
             composer.endReplaceGroup();
-            MutableState secondDialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondDialogInputs, null, (String) null, secondDialogFactory, composer, 3072, 6);
+            MutableState secondDialogVisible = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondDialogInputs, null, secondDialogFactory, composer, 3072, 6);
             composer.startReplaceGroup(-532576516);
             if ((Boolean) secondDialogVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
@@ -173,8 +172,8 @@ public abstract class AttendanceActionScreenKt {
             composer.endReplaceGroup();
             // The same scrollBehavior feeds this modifier and the top-bar lambda, so content
             // scrolling and the bar share one connection.
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets contentWindowInsets = AppUtilsKt.screenWindowInsets(composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentWindowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The content lambda receives both dialog states alongside the flows it reads. The top
             // bar only gets uiState and isSubmitting.
             androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-386304427, true, new ComposeLambda(scrollBehavior, resultSaver, actionViewModel, uiState, isSubmittingState, 19), composer, 54), null, null,
@@ -275,7 +274,7 @@ public abstract class AttendanceActionScreenKt {
             composer.startReplaceGroup(1167568837);
             if (actionType == ActionType.CHANGE_CATEGORY) {
                 String searchLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953183, composer, 0);
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 6, 119);
+                KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl searchLabelContent = ButtonSlotCache.searchLabel;
                 // shifted12 moves query (8192/16384) and its callback to masks 0xe and 0x70.
                 // shifted15 moves categories and the selection callback to 0x380 and 0x1c00. dirty
@@ -293,7 +292,7 @@ public abstract class AttendanceActionScreenKt {
                 }
                 // A weight-1 spacer takes the remaining column height, which places the submit
                 // button below the free space.
-                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 // Enabled only when is.o.A0 returns false for the query and no submission is
                 // running. Shifting by 27 moves onSubmitCategoryClick's slot to 0xe.
                 ButtonKt.b(onSubmitCategoryClick,
@@ -303,7 +302,7 @@ public abstract class AttendanceActionScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1167615658);
             if (actionType == ActionType.CHANGE_PRIORITY) {
-                KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 6, 119);
+                KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 // dirty2 >> 3 moves selectedPriority (16/32) to slot 0. dirty2 >> 6 moves
                 // onPrioritySelected (1024/2048) to 0x70. priorities stays at 0x380.
                 FormComponents.SelectField(selectedPriority, onPrioritySelected, priorities, null, null, false, null, ButtonSlotCache.priorityLabel,
@@ -312,7 +311,7 @@ public abstract class AttendanceActionScreenKt {
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, 0);
                 // Enabled only with a selected priority and no submission running.
                 // onSubmitPriorityClick's slot is already at 0xe in dirty2.
                 ButtonKt.b(onSubmitPriorityClick,

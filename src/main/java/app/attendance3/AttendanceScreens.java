@@ -45,7 +45,6 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -265,7 +264,7 @@ public abstract class AttendanceScreens {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
             String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953183, composer, 0);
-            KeyboardOptions categoryKeyboard = new KeyboardOptions(0, 0, 6, 119);
+            KeyboardOptions categoryKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             // The caller's bits are shifted into the callee's slot positions. For example, the
             // categories bits at 28–30 of dirty1 move right by 21 to bits 7–9, the slot of the
             // third argument.
@@ -279,7 +278,7 @@ public abstract class AttendanceScreens {
             composer.startReplaceGroup(41396302);
             if (showHeadquarters) {
                 String headquartersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953198, composer, 0);
-                KeyboardOptions headquartersKeyboard = new KeyboardOptions(0, 0, 6, 119);
+                KeyboardOptions headquartersKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
                 androidx.compose.runtime.internal.ComposableLambdaImpl headquartersLabelContent = PreviewComposables.hintComposable;
                 int headquartersShift = dirty1 >> 15;
                 SearchBarKt.SearchField(headquartersQuery, headquartersQueryHandler, entity, onSelectHeadquarters,
@@ -317,7 +316,7 @@ public abstract class AttendanceScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, true, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
                             isEditMode, priorityError), composer, 54),
                     composer, 1572870, 30);
-            KeyboardOptions subjectKeyboard = new KeyboardOptions(0, 0, 6, 119);
+            KeyboardOptions subjectKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             androidx.compose.runtime.internal.ComposableLambdaImpl subjectLabel = PreviewComposables.subtitleComposable;
             int subjectShift = dirty >> 15;
             // isEditMode sits at bits 28–29 of dirty; shifting right by 12 moves it to bits 16–17,
@@ -328,7 +327,7 @@ public abstract class AttendanceScreens {
                     null, composer, subjectShift & 0xe | 0x6000000 | subjectShift & 0x70 | editModeBits,
                     subjectShift & 0x380 | 0xc06000, 1945308);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
-            KeyboardOptions descriptionKeyboard = new KeyboardOptions(0, 0, 7, 119);
+            KeyboardOptions descriptionKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboardController);
             Object keyboardHandler = composer.rememberedValue();
@@ -359,7 +358,7 @@ public abstract class AttendanceScreens {
                     composer, 1573254, 28);
             ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
             String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long titleSize = FontSizes.textSize(18);
             app.compose.interop.TextKt.Text(filesTitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, mediumSpacing, 0.0F, 0.0F, 13), 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3120, 0, 65524);
             // files must be non-null here, since isEmpty is called on it directly.
@@ -474,14 +473,14 @@ public abstract class AttendanceScreens {
             composer.endReplaceGroup();
             // One-off view-model events go through collectEffect rather than state, so they are
             // handled once and not replayed on recomposition.
-            AppUtilsKt.collectEffect(attendanceViewModel.events, null, onEvent, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(attendanceViewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
             androidx.paging.compose.LazyPagingItems textItems = androidx.paging.compose.LazyPagingItemsKt.a(attendanceViewModel.debouncedText, composer);
             androidx.paging.compose.LazyPagingItems notesItems = androidx.paging.compose.LazyPagingItemsKt.a(attendanceViewModel.debouncedNotes, composer);
             // Nested scroll is connected to the app bar's scroll behaviour so the top bar
             // collapses as the content scrolls.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.rememberAppConfig(composer);
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(678859624, true, new TopBarContent(scrollBehavior, onSave, attendanceViewModel, isSaving,
                             attendance, isLoading), composer, 54),

@@ -223,7 +223,7 @@ public abstract class ClockInKt {
             }
             Function2 collectAction = (Function2) actionCollector;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(dormeRaHostViewModel.journeyFlow, null, collectAction, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(dormeRaHostViewModel.journeyFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectAction, composer, 0, 0);
             State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.selectedFileFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(375978617);
             String actionError = (String) actionErrorState.getValue();
@@ -343,7 +343,7 @@ public abstract class ClockInKt {
             }
             Function2 handleEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(dormeRaHostViewModel.eventFlow, null, handleEvent, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(dormeRaHostViewModel.eventFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, handleEvent, composer, 0, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.defaultBoxAlignment, false);

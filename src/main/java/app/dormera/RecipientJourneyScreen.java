@@ -394,7 +394,7 @@ public abstract class RecipientJourneyScreen {
             }
             Function2 showSnackbar = (Function2) value$iv4;
             $composer.endReplaceGroup();
-            AppUtilsKt.collectEvent(recipientJourneyViewModel.snackbarEvent, null, showSnackbar, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.snackbarEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSnackbar, $composer, 0, 0);
 
             String secondarySnackbarMessage = StringResources.stringResource(2131951914, $composer);
             $composer.startReplaceGroup(-1633490746);
@@ -407,7 +407,7 @@ public abstract class RecipientJourneyScreen {
 
             Function2 showSecondarySnackbar = (Function2) value$iv5;
             $composer.endReplaceGroup();
-            AppUtilsKt.collectEvent(recipientJourneyViewModel.secondarySnackbarEvent, null, showSecondarySnackbar, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.secondarySnackbarEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSecondarySnackbar, $composer, 0, 0);
 
             $composer.startReplaceGroup(-1746271574);
             // ($dirty & 14) == 4 is true when navigator's slot reports it changed. A new
@@ -423,7 +423,7 @@ public abstract class RecipientJourneyScreen {
 
             Function2 navigationEffect = (Function2) it$iv5;
             $composer.endReplaceGroup();
-            AppUtilsKt.collectEvent(recipientJourneyViewModel.navigationEvent, null, navigationEffect, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.navigationEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, navigationEffect, $composer, 0, 0);
 
 
             NavEntry backStackEntry = navController.backStack.currentEntry();

@@ -123,7 +123,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function0 firstInit = (kotlin.jvm.functions.Function0) it3;
             $composer.endReplaceGroup();
-            MutableState firstDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(firstInputs, null, (String) null, firstInit, $composer, 3072, 6);
+            MutableState firstDialogState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(firstInputs, null, firstInit, $composer, 3072, 6);
             Number firstValue = (Integer) firstDialogState.getValue();
             $composer.startReplaceGroup(681576298);
             // A null value leaves the dialog out entirely. A non-null value is passed as the id to
@@ -157,7 +157,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function0 secondInit = (kotlin.jvm.functions.Function0) it5;
             $composer.endReplaceGroup();
-            MutableState secondDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(secondInputs, null, (String) null, secondInit, $composer, 3072, 6);
+            MutableState secondDialogState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(secondInputs, null, secondInit, $composer, 3072, 6);
             Number secondValue = (Integer) secondDialogState.getValue();
             $composer.startReplaceGroup(681612448);
             if (secondValue != null) {
@@ -187,7 +187,7 @@ public final class EvaluationScreenContent implements kotlin.jvm.functions.Funct
             }
             kotlin.jvm.functions.Function0 thirdInit = (kotlin.jvm.functions.Function0) it7;
             $composer.endReplaceGroup();
-            MutableState thirdDialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(thirdInputs, null, (String) null, thirdInit, $composer, 3072, 6);
+            MutableState thirdDialogState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(thirdInputs, null, thirdInit, $composer, 3072, 6);
             Number thirdValue = (Integer) thirdDialogState.getValue();
             $composer.startReplaceGroup(681650402);
             if (thirdValue != null) {

@@ -137,7 +137,7 @@ public abstract class JourneyDetailsScreen {
             Function2 concierge = (Function2) rememberedValue2;
             composer.endReplaceGroup();
 
-            AppUtilsKt.collectEffect(journeyDetailsViewModel.eventsFlow, null, concierge, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(journeyDetailsViewModel.eventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, concierge, composer, 0, 0);
 
 
             String str = (String) composer.consume(DefaultShapeHolder.local);
@@ -165,7 +165,7 @@ public abstract class JourneyDetailsScreen {
             composer.endReplaceGroup();
 
 
-            AppUtilsKt.collectEffect(journeyDetailsViewModel.messagesFlow, null, bloom, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(journeyDetailsViewModel.messagesFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, bloom, composer, 0, 0);
 
 
             Object composerSafe = composer.rememberedValue();

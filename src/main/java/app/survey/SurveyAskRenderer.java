@@ -53,7 +53,6 @@ import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -155,7 +154,7 @@ public abstract class SurveyAskRenderer {
                     boolean isInfinity = (maxLength != null ? maxLength.intValue() : 0) >= 1;
                     androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509285082, true, new LabelText(labelStr, 3), $composer, 54);
                     String supportingText = (String) extraMap.get(-2);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 7, 118);
+                    KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
                     $composer.startReplaceGroup(5004770);
                     boolean changedFocus = $composer.changed(localeReset);
                     Object action = $composer.rememberedValue();
@@ -228,7 +227,7 @@ public abstract class SurveyAskRenderer {
                         $composer.endReplaceGroup();
                         androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956866045, true, new LabelText(labelStr, 4), $composer, 54);
                         String supportingText = (String) extraMap.get(-2);
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 115);
+                        KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
                         $composer.startReplaceGroup(5004770);
                         boolean changedFocus = $composer.changed(localeReset);
                         Object action = $composer.rememberedValue();
@@ -419,7 +418,7 @@ public abstract class SurveyAskRenderer {
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
                 $composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl label = SurveyComposableCacheTwo.thirdLambda;
-                KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 7, 118);
+                KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
                 $composer.startReplaceGroup(5004770);
                 boolean changedFocus = $composer.changed(localeReset);
                 Object action = $composer.rememberedValue();
@@ -458,7 +457,7 @@ public abstract class SurveyAskRenderer {
             for (SurveyAskField askField : list) {
                 String name = askField.name;
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).k, $composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
                 Integer fieldId = askField.id;
                 String fieldName = (String) parent.extraMap.get(fieldId);
                 $composer.startReplaceGroup(-1357553589);
@@ -466,7 +465,7 @@ public abstract class SurveyAskRenderer {
                 // Only a non-null hint adds the extra spacer and the hint text.
                 if (fieldName != null) {
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 2), $composer, 0);
-                    app.compose.interop.TextKt.Text(fieldName, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).l, $composer, 0, 0, 65530);
+                    app.compose.interop.TextKt.Text(fieldName, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 0, 0, 65530);
                 }
                 $composer.endReplaceGroup();
                 SpacerKt.a(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0,
@@ -531,7 +530,7 @@ public abstract class SurveyAskRenderer {
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) effect;
             $composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(vm.eventsFlow, null, onEvent, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(vm.eventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, $composer, 0, 0);
             $composer.startReplaceGroup(5004770);
             boolean changedNavigation = $composer.changedInstance(navigationCa);
             Object navigationEffect = $composer.rememberedValue();
@@ -541,7 +540,7 @@ public abstract class SurveyAskRenderer {
             }
             kotlin.jvm.functions.Function2 onNavigationEvent = (kotlin.jvm.functions.Function2) navigationEffect;
             $composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(vm.navigationEventsFlow, null, onNavigationEvent, $composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(vm.navigationEventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onNavigationEvent, $composer, 0, 0);
             $composer.startReplaceGroup(-143753886);
             String errorMessage = (String) error.getValue();
             // The banner appears only for a non-null error for which is.o.A0 is false. Both of its
@@ -576,8 +575,8 @@ public abstract class SurveyAskRenderer {
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1869177216, true, new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading), $composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1179345726, true, new ContentLambda(snackbarHostState, 14), $composer, 54), null, 0, 0L, 0L,
@@ -635,7 +634,7 @@ public abstract class SurveyAskRenderer {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), $composer, 0);
-            TextStyle title = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).g;
+            TextStyle title = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             app.compose.interop.TextKt.Text(ask.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), $composer, 0);
             // Remaps flags to renderAsk's parameter slots. Here ask sits in bits 1-3 and readOnly

@@ -196,7 +196,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 initialValueFactory = (kotlin.jvm.functions.Function0) initialValue;
             composer.endReplaceGroup();
-            final MutableState pickerVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, (String) null, initialValueFactory, composer, 3072, 6);
+            final MutableState pickerVisible = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialValueFactory, composer, 3072, 6);
             composer.startReplaceGroup(1315576187);
             // The picker dialog exists only while pickerVisible is true, and sources are offered
             // in the order gallery, camera, file. Dismiss uses PickerVisibilityToggle mode 0; the

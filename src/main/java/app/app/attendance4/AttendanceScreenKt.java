@@ -81,7 +81,6 @@ import tools.ToolsLocal;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import flow.internal.P0_2;
 
@@ -280,7 +279,7 @@ public abstract class AttendanceScreenKt {
             }
             kotlin.jvm.functions.Function0 transferInit = (kotlin.jvm.functions.Function0) rememberedTransferInit;
             composer.endReplaceGroup();
-            MutableState transferUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(transferInputs, null, (String) null, transferInit, composer, 3072, 6);
+            MutableState transferUser = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(transferInputs, null, transferInit, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             boolean transferUserChanged = composer.changed(transferUser);
             Object rememberedTransferResult = composer.rememberedValue();
@@ -309,7 +308,7 @@ public abstract class AttendanceScreenKt {
                 }
                 kotlin.jvm.functions.Function0 observationInit = (kotlin.jvm.functions.Function0) rememberedObservationInit;
                 composer.endReplaceGroup();
-                MutableState transferObservation = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(observationInputs, null, (String) null, observationInit, composer, 3072, 6);
+                MutableState transferObservation = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(observationInputs, null, observationInit, composer, 3072, 6);
                 composer.startReplaceGroup(5004770);
                 boolean userStateChanged = composer.changed(transferUser);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -571,7 +570,7 @@ public abstract class AttendanceScreenKt {
             // lambda, keeping them tied to one instance.
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     ComposeExtensions.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-            LimitInsets insets = ComposeExtensions.contentInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             NestedScrollScaffoldKt.NestedScrollScaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1569190569, true, new PhotoView(viewModel, scrollBehavior, navigator, tool, 18), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1699055147, true, new SnackbarHostContent(snackbarHostState, 12), composer, 54),

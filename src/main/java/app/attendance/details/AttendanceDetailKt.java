@@ -1142,7 +1142,7 @@ public abstract class AttendanceDetailKt {
                     }
                     kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initRemembered;
                     composer.endReplaceGroup();
-                    MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6);
+                    MutableState selectedUserState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
                     UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
                     composer.startReplaceGroup(262576808);
                     if (selectedUser != null) {

@@ -112,7 +112,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
             androidx.compose.runtime.EffectsKt.LaunchedEffect(clicked, effect, composer, 0);
-            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 7, 119);
+            KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean controllerChangedForActions = composer.changed(keyboardController);
             Object rememberedAction = composer.rememberedValue();

@@ -301,7 +301,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function0 init = (Function0) rememberedInit;
                     composer.endReplaceGroup();
-                    MutableState userState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6);
+                    MutableState userState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
                     UserIdentifier userIdentifier = (UserIdentifier) userState.getValue();
                     composer.startReplaceGroup(845482348);
                     DestinationsNavigator navController = (DestinationsNavigator) fourth;
@@ -889,7 +889,7 @@ public final class ClockInContent implements Function3 {
                         }
                         Function0 init = (Function0) rememberedInit;
                         composer.endReplaceGroup();
-                        savedCount.d = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6)).intValue();
+                        savedCount.d = ((Number) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
                         State countState = (MutableState) fourth;
                         Integer count = ((Number) countState.getValue()).intValue();
                         // exceeds compares the live count with the saved one. Example: a count of

@@ -152,7 +152,7 @@ public final class ClockInSectionLambda implements Function2 {
                         composer5.updateRememberedValue(remembered5);
                     }
                     composer5.endReplaceGroup();
-                    holder.d = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, (String) null, (Function0) remembered5, composer5, 3072, 6);
+                    holder.d = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(new Object[0], null, (Function0) remembered5, composer5, 3072, 6);
                     boolean busy5 = ((ScreenState) this.loadingState.getValue()).isCompleted || ((Boolean) this.enabledState.getValue()).booleanValue();
                     androidx.compose.ui.res.StringResources_androidKt.c(null, ComposableSingletons.titleLambda, this.layoutState, null, ComposableSingletons.contentLambda, null, busy5, new SolicitationAction(0, holder, this.onAction), composer5, 24624, 41);
                     break;

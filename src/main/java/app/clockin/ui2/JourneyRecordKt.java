@@ -40,7 +40,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -115,7 +114,7 @@ public abstract class JourneyRecordKt {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951669, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String timeError = error != null ? error.timeError : null;
-            KeyboardOptions timeKeyboardOptions = new KeyboardOptions(0, 0, 6, 119);
+            KeyboardOptions timeKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
             boolean timeChanged = (dirty3 & 0x70000) == 131072;
             Object rememberedTime = composer.rememberedValue();
@@ -129,7 +128,7 @@ public abstract class JourneyRecordKt {
                     dirty3 >> 12 & 0xe | 0x6180180, 384, 124600);
             Modifier dateModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             String dateError = error != null ? error.dateError : null;
-            KeyboardOptions dateKeyboardOptions = new KeyboardOptions(0, 0, 6, 119);
+            KeyboardOptions dateKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
             boolean dateChanged = (dirty3 & 0x1c00000) == 8388608;
             Object rememberedDate = composer.rememberedValue();
@@ -158,7 +157,7 @@ public abstract class JourneyRecordKt {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             androidx.compose.material3.ButtonKt.b(onRegister, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), isRegisterEnabled, null, null, null, null, null, JourneyComposableLambdas.registerButtonContent, composer,
                     0x30000030 | registerDirty & 0xe | dirty3 << 3 & 0x380, 504);
             composer.endNode();
@@ -201,8 +200,8 @@ public abstract class JourneyRecordKt {
             ScrollKt.ObserveEvents(viewModel2.events, null, eventHandler, composer, 0);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = ScrollKt.screenInsets(composer);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScrollKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-813601315, true, new ClockInSectionLambda(scrollBehavior, navigator, isLoadingState, canSaveState, 0), composer, 54), null, null, null, 0, 0L, 0L, insets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(142267506, true, new JourneyScreenContent(viewModel2, canSaveState), composer, 54), composer, 805306416, 252);
         }

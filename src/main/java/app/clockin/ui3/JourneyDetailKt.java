@@ -298,7 +298,7 @@ public abstract class JourneyDetailKt {
             }
             // The weighted spacer takes whatever column space is left, placing the buttons after
             // it.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
             RememberHelper.spacerAndGroup(modifierCompanion, 32, composer, -274159447);
             // status is dereferenced without a null check, so a record must carry a status. The
             // buttons are shown only when its id is 2.
@@ -363,7 +363,7 @@ public abstract class JourneyDetailKt {
             }
             Function2 block = (Function2) effectValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.events, null, block, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.rememberSnackbarHostState(composer) : snackbarValue);

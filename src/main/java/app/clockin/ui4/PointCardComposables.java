@@ -61,7 +61,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -222,7 +221,7 @@ public abstract class PointCardComposables {
             }
             Function0 initialCount = (Function0) supplierRemembered;
             composer.endReplaceGroup();
-            MutableIntState selectedCount = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, (String) null, initialCount, composer, 3072, 6);
+            MutableIntState selectedCount = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialCount, composer, 3072, 6);
             V_2 loadState = formState.d();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the count holder or formState changes.
@@ -237,8 +236,8 @@ public abstract class PointCardComposables {
             // Re-runs whenever the paging load state changes.
             androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, countEffect, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(614597342, true, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
                             headerState, toolId, 7), composer, 54),

@@ -182,7 +182,7 @@ public final class PointCardScreen implements Function3 {
             }
             Function2 collectEffectLambda = (Function2) exportEffect;
             innerComposer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.confirmState, null, collectEffectLambda, innerComposer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectEffectLambda, innerComposer, 0, 0);
             innerComposer.startReplaceGroup(1849434622);
             Object attachmentRemembered = innerComposer.rememberedValue();
             // attachmentErrorState and rateErrorState start as null. Each dialog below is shown

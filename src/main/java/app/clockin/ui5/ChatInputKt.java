@@ -260,7 +260,7 @@ public abstract class ChatInputKt {
             composer.endReplaceGroup();
             // expandedState takes its first value from the remembered DefaultValueSupplier(13),
             // and the empty inputs array gives it no keys.
-            MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6);
+            MutableState expandedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
             WeakHashMap insetsCache = WindowInsetsHolder.v;
             boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);

@@ -632,7 +632,7 @@ public abstract class DynamicFormScreen {
             } else {
                 enableAllFields = false;
             }
-            KeyboardOptions nameKeyboardOptions = new KeyboardOptions(3, 0, 6, 118);
+            KeyboardOptions nameKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
             EventRegistrationError nameError;
             String nameErrorText;
             // Each fixed field reads its own member of the EventRegistrationError held by
@@ -904,7 +904,7 @@ public abstract class DynamicFormScreen {
             }
             $composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                    ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             LimitInsets windowInsets = ComposeExtensions.contentWindowInsets($composer);
             AppScaffold.appScaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67646315, true, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false), $composer, 54),

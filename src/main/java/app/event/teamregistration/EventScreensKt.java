@@ -40,7 +40,6 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -173,7 +172,7 @@ public abstract class EventScreensKt {
             }
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl nameLabel = ItemLambdas.nameLabel;
-            KeyboardOptions fieldOptions = new KeyboardOptions(0, 1, 6, 115);
+            KeyboardOptions fieldOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 1, 6, 115);
             // Shifting by 9 moves name, onChangeName and subtitle to the low groups. For example,
             // a name flag of 2048 becomes 4, which sits under mask 14. subtitle goes to the third
             // group of the second flag int, matching its position as argument 13.
@@ -320,7 +319,7 @@ public abstract class EventScreensKt {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) rememberedInit;
             composer.endReplaceGroup();
-            final MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, initialValue, composer, 3072, 6);
+            final MutableState selectedUserState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(-751635180);
             // The contact details appear only while a user is selected. The dismiss handler is
             // built from selectedUserState, so closing the details goes through that same state.
@@ -341,8 +340,8 @@ public abstract class EventScreensKt {
             composer.endReplaceGroup();
             // The nested-scroll modifier links content scrolling to scrollBehavior, the same
             // object given to the top bar below.
-            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.screenInsets(composer);
+            Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.Layout(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2132971405, true, new EditFormActionBar(scrollBehavior, navController, savingState, eventFormViewModel, 12), composer, 54), null, null, null, 0,
                     0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-421686082, true, new ScreenContent(eventFormViewModel, selectedUserState, navController, teamItemsState, actionResultState, savingState), composer, 54), composer, 805306416, 252);
         } else {

@@ -275,7 +275,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        LayoutWeightElement weight = new LayoutWeightElement(true, 1.0F);
+                        LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         boolean votingOpen = poll.votingOpen;
                         State selectedOption = (MutableState) this.source;
                         // When voting is closed, -1 is passed so no option shows as selected.
@@ -338,7 +338,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
-                        PollContentKt.PollResults(new LayoutWeightElement(true, 1.0F), poll, composer, 0);
+                        PollContentKt.PollResults(new LayoutWeightElement(1.0F, true), poll, composer, 0);
                         ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
                         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifier, 16), 1.0F);
                         // After voting, the button is disabled only while loading.

@@ -460,7 +460,7 @@ public final class PostFeedContent implements Function3 {
                             // The rich text state is obtained on each pass and its content is set
                             // from the current description before it is drawn.
                             richTextState.z(description);
-                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                            TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).q;
                             U5.m_2 stateSaver = Kl.q_2.A;
                             t3_2.b(richTextState, textModifier, textColor, 0L, 0L, 0, 0L, 0, false, 0, 0, null, null, textStyle, null, composer, 56, 0, 393208);
@@ -604,8 +604,7 @@ public final class PostFeedContent implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            androidx.compose.ui.Modifier likeModifier = likeHeight.B(new LayoutWeightElement(true,
-                                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
+                            androidx.compose.ui.Modifier likeModifier = likeHeight.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             N_2 likeColors = androidx.compose.material3.ButtonDefaults.g(likeColor, composer);
                             composer.startReplaceGroup(-1633490746);
                             Function1 onLikeAction = (Function1) tertiary;
@@ -625,8 +624,7 @@ public final class PostFeedContent implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            androidx.compose.ui.Modifier commentModifier = commentHeight.B(new LayoutWeightElement(true,
-                                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F));
+                            androidx.compose.ui.Modifier commentModifier = commentHeight.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             N_2 commentColors = androidx.compose.material3.ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer);
                             ModerationStatus status = post.status;
                             boolean commentsEnabled;

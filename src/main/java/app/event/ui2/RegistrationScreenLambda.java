@@ -137,7 +137,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         } else {
                             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
                             androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = DialogComposables.ThirdLambda;
-                            KeyboardOptions primaryOptions = new KeyboardOptions(3, 0, 6, 118);
+                            KeyboardOptions primaryOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
                             FormComponents.LabeledTextField((String) primaryValue, this.primaryCallback, null, 0, false,
                                     false, false, null, primaryLabel, null, null, null, null, null, primaryOptions, null,
                                     0, 1, null, null, null, composer, 100663296, 12607488, 1949436);
@@ -158,7 +158,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             String digits = builder.toString();
                             cq.h_2 mask = (cq.h_2) tertiaryValue;
                             MaskTransformation transformation = new MaskTransformation(mask);
-                            KeyboardOptions phoneOptions = new KeyboardOptions(0, 4, 6, 115);
+                            KeyboardOptions phoneOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 4, 6, 115);
                             // The note is read inside its own group. Because the read happens only
                             // when flag is true, the group stops it from shifting the remembered
                             // slots that follow.
@@ -184,7 +184,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                                     DialogComposables.FourthLambda, null, null, null, phoneNote, transformation,
                                     phoneOptions, null, 0, 1, null, null, null, composer, 100666368, 12582912, 1937140);
                             androidx.compose.runtime.internal.ComposableLambdaImpl tertiaryLabel = DialogComposables.FifthLambda;
-                            KeyboardOptions tertiaryOptions = new KeyboardOptions(3, 0, 7, 118);
+                            KeyboardOptions tertiaryOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
                             composer.startReplaceGroup(5004770);
                             boolean keyboardChanged = composer.changed(keyboardController);
                             Object hideKeyboard = composer.rememberedValue();

@@ -488,7 +488,7 @@ public final class EventTeamPanel implements Function2 {
                             }
                             // The weighted spacer takes the remaining row width and pushes the
                             // value to the far end.
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                             // The state is read again rather than reusing the earlier total. If
                             // the value became null in between, the row shows "" instead of
                             // failing.
@@ -536,7 +536,7 @@ public final class EventTeamPanel implements Function2 {
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+                            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                             EventTeam current = (EventTeam) state.getValue();
                             String paymentText;
                             if (current == null || (paymentText = current.paymentMethod) == null) {

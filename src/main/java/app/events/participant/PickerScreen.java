@@ -27,7 +27,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.f_2;
 import app.navigation.observers.i_2;
 
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModel;
@@ -103,7 +102,7 @@ public abstract class PickerScreen {
                     composer.updateRememberedValue(effect);
                 }
                 composer.endReplaceGroup();
-                AppUtilsKt.collectEffect(viewModel.navigationEventsFlow, null, (Function2) effect, composer, 0);
+                app.common2.AppUtilsKt.collectAsEffect(viewModel.navigationEventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (Function2) effect, composer, 0, 0);
                 composer.startReplaceGroup(5004770);
                 // The page-count supplier is recreated when the tab list changes. A stale supplier
                 // would keep the old count.
@@ -126,7 +125,7 @@ public abstract class PickerScreen {
                 composer.endReplaceGroup();
                 SnackbarHostState snackbarHostState = (SnackbarHostState) remembered;
                 Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.e, null);
-                LimitInsets appPadding = AppUtilsKt.rememberAppConfig(composer);
+                androidx.compose.foundation.layout.WindowInsets appPadding = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
                 // The top slot gets the pager state, view model, scroll behavior, tab list and
                 // navigator. The body slot is ScreenContent, which receives every sink and
                 // recipient.

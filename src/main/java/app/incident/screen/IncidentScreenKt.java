@@ -230,7 +230,7 @@ public abstract class IncidentScreenKt {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             long titleSize = Hh.a_2.w(18);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(title, null, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 3072, 0, 65526);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             ItemListScreenKt.StatusTag(null, IncidentUiKt.statusTag(incident, composer), null, composer, 0, 5);
@@ -465,7 +465,7 @@ public abstract class IncidentScreenKt {
             if (attachments != null) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
                 Modifier labelModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).h;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                 app.compose.interop.TextKt.Text(label, labelModifier, 0L, Hh.a_2.w(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3120, 0, 65524);
                 SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(spacing), null, null, 0, 0,
                         androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1957900308, true, new AttachmentListContent(1, onAttachmentClick, attachments), composer, 54),
@@ -680,7 +680,7 @@ public abstract class IncidentScreenKt {
                         kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) cachedInit;
                         composer.endReplaceGroup();
                         // Text typed in the finish dialog survives configuration changes
-                        MutableState noteState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, (String) null, init, composer, 3072, 6);
+                        MutableState noteState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
                         FinishAction finishAction = (FinishAction) pendingAction;
                         String note = (String) noteState.getValue();
                         composer.startReplaceGroup(5004770);

@@ -425,7 +425,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 if (textResult == null || (textError = (RecoverPasswordByEmailError) textResult.a()) == null || (linkText = textError.b) == null) {
                     linkText = "";
                 }
-                app.compose.interop.TextKt.Text(linkText, linkModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0, 0, 65528);
+                app.compose.interop.TextKt.Text(linkText, linkModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 0, 65528);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -692,7 +692,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // Both buttons get weight 1.0f with fill true, so they split the row width
                     // left over after the spacer equally. Changing one weight changes the split,
                     // e.g. 2.0f against 1.0f gives two thirds and one third.
-                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
+                    LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                     androidx.compose.runtime.internal.ComposableLambdaImpl firstContent = Za.f_2.c;
                     // capturedA and capturedB are the click callbacks of the first and second
                     // buttons. Only the second button shows the capturedC label.
@@ -701,7 +701,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     if (!(1.0f > 0.0d)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f);
+                    LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     String label = (String) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(158818811, true, new El.m_2(label, 7, false), composer, 54);
                     ButtonKt.b((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, secondContent, composer, 805306368, 508);

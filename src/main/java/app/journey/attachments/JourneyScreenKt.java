@@ -51,7 +51,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -186,8 +185,8 @@ public abstract class JourneyScreenKt {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952449, composer, 0);
             StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
-            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).k, composer, 0, 0, 65534);
-            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, largeSpacing, composer, 2131951732, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).h, composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, largeSpacing, composer, 2131951732, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
             // The two branches use different group keys. Switching between list and placeholder
             // replaces the content instead of reusing the other branch's slots.
             if (items != null && !items.isEmpty()) {
@@ -223,7 +222,7 @@ public abstract class JourneyScreenKt {
             // A null text is shown as an empty field.
             String value = text == null ? "" : text;
             androidx.compose.runtime.internal.ComposableLambdaImpl fieldContent = ComposableSingletons$JourneyScreenKt.textFieldContent;
-            KeyboardOptions options = new KeyboardOptions(3, 1, 7, 114);
+            KeyboardOptions options = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 1, 7, 114);
             composer.startReplaceGroup(5004770);
             // The keyboard action is rebuilt only when the keyboard handler instance changes. The
             // same lambda is used for all six keyboard actions.
@@ -303,8 +302,8 @@ public abstract class JourneyScreenKt {
             // The app bar's nested scroll connection is attached to the scaffold so the top bar
             // reacts to content scrolling.
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    ComposeUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = ComposeUtils.screenInsets(composer);
+                    ComposeUtils.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             AppScaffoldKt.appScaffold(scaffoldModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1306513414, true, new JourneyTopBar(viewModel, scrollBehavior, navigator, isSubmitting, uiState, progress), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(907870204, true, new SnackbarHostLambda(snackbarHostState, 9), composer, 54), null, 0, 0L,

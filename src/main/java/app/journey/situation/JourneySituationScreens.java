@@ -309,7 +309,7 @@ public abstract class JourneySituationScreens {
       }
       // The weighted spacer takes whatever height the column has left over, so the solve button
       // comes after it at the end.
-      androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
+      androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
       Modifier solveModifier = RememberHelper.spacerThenFillWidth(companion, 32, composer, companion, 1.0F);
       // Solving needs a selected situation and no load in progress.
       boolean enabled = selected != null && !isLoading;

@@ -71,7 +71,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -165,7 +164,7 @@ public abstract class MealRatingKt {
             }
             Function0 initScore = (Function0) scoreInitHolder;
             composer.endReplaceGroup();
-            MutableIntState scoreState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, (String) null, initScore, composer, 0, 6);
+            MutableIntState scoreState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initScore, composer, 0, 6);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The same 16 value is used for the column padding, the gap above the stars, the label
@@ -218,7 +217,7 @@ public abstract class MealRatingKt {
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement titleWeight = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
@@ -240,10 +239,10 @@ public abstract class MealRatingKt {
                 name = "";
             }
             StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).h, composer, 0, 48, 63486);
+            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 48, 63486);
             // With no meal, both hours are filled with an empty string, so the formatted line
             // still renders.
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{meal != null ? meal.initialHour : "", meal != null ? meal.finalHour : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).k, composer, 0, 48, 63486);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{meal != null ? meal.initialHour : "", meal != null ? meal.finalHour : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 48, 63486);
             Object formatterHolder = RememberHelper.restartGroup(1849434622, composer, true);
             if (formatterHolder == empty) {
                 // The formatter is built once with the locale current at that moment. It has no
@@ -298,7 +297,7 @@ public abstract class MealRatingKt {
             String rateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952673, composer, 0);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             app.compose.interop.TextKt.Text(rateTitle, titleAlign, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 1), composer, 0);
             Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
@@ -371,7 +370,7 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510850849);
             if (scoreLabel != null) {
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(scoreLabel.intValue(), composer, 0), app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0, 65532);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(scoreLabel.intValue(), composer, 0), app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510840068);
@@ -405,7 +404,7 @@ public abstract class MealRatingKt {
                 if (!(weight > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                app.compose.interop.TextKt.Text(lowestLabel, new LayoutWeightElement(true, 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                app.compose.interop.TextKt.Text(lowestLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952379, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endNode();
             }
@@ -415,7 +414,7 @@ public abstract class MealRatingKt {
             }
             // The weight is capped at Float.MAX_VALUE. With 1 it stays 1, and this spacer takes a
             // weighted share of the column height.
-            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE), composer, 0);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
             String comment = (String) commentState.getValue();
             composer.startReplaceGroup(5004770);
             Object commentChangeHolder = composer.rememberedValue();
@@ -442,7 +441,7 @@ public abstract class MealRatingKt {
             // finds the same string and the empty fallback is not reached.
             if (answer != null) {
                 String answerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953143, composer, 0);
-                TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+                TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 app.compose.interop.TextKt.Text(answerTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerTitleStyle, composer, 48, 0, 65532);
                 Rating answeredRating = meal.rating;
                 String answerText;
@@ -615,7 +614,7 @@ public abstract class MealRatingKt {
             }
             composer.endReplaceGroup();
             Modifier screenModifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
             androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1721020398, true, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer, 54), null,

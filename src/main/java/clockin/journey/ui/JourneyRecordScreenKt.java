@@ -40,7 +40,6 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -174,7 +173,7 @@ public abstract class JourneyRecordScreenKt {
                     dateFlags & 0xe | 0x6180180 | dateFlags & 0x70, 0, 390840);
             androidx.compose.ui.Modifier timeModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(baseModifier, 1.0F);
             String timeError = fieldErrors != null ? fieldErrors.timeError : null;
-            KeyboardOptions timeKeyboardOptions = new KeyboardOptions(0, 0, 6, 119);
+            KeyboardOptions timeKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             composer.startReplaceGroup(5004770);
             // This compares onTimeChange's slot (bits 25–27) against the value 4, so the wrapper
             // is rebuilt only when the callback reports a change.
@@ -220,14 +219,14 @@ public abstract class JourneyRecordScreenKt {
             if (reason != null && !is.o.A0(reason)) {
                 String reasonTitle = A2.d_2.k(baseModifier, spacing, composer, 2131953079, composer);
                 StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                app.compose.interop.TextKt.Text(reasonTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).h, composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(reasonTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
                 String reasonText;
                 // The field is read again here, and an empty string is the fallback if it is
                 // missing.
                 if (journeyRecordDetails == null || (reasonText = journeyRecordDetails.reason) == null) {
                     reasonText = "";
                 }
-                app.compose.interop.TextKt.Text(reasonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).k, composer, 0, 0, 65534);
+                app.compose.interop.TextKt.Text(reasonText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 0, 65534);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -285,12 +284,12 @@ public abstract class JourneyRecordScreenKt {
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) cachedHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.events, null, eventHandler, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, eventHandler, composer, 0, 0);
             androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.screenWindowInsets(composer);
+                    AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1408422773, true, new JourneyRecordTopBar(viewModel, scrollBehavior, actionCallback, isSubmitting, state), composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
