@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import Wk.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.error.RememberHelper;
 import app.feed.ui.FeedSelectorLambda;
@@ -55,7 +55,7 @@ public final class AssessmentScreenContent implements Function2 {
                 if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.Content(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -61,7 +61,7 @@ public final class StateSheet implements Function2 {
                     kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) updatedValue;
                     composer1.endReplaceGroup();
                     ComposableLambdaImpl cancelLabel = ComposableSingletons.cancelLabel;
-                    ButtonKt.u(function0, null, false, null, null, null, cancelLabel, composer1, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) cancelLabel, composer1, 805306368, 510);
                 }
                 return Unit.INSTANCE;
 
@@ -89,7 +89,7 @@ public final class StateSheet implements Function2 {
                     kotlin.jvm.functions.Function0 callbackFunc = (kotlin.jvm.functions.Function0) cachedFunction;
                     globalComposer.endReplaceGroup();
                     ComposableLambdaImpl exitLabel = ComposableSingletons.exitLabel;
-                    ButtonKt.u(callbackFunc, null, false, null, null, null, exitLabel, globalComposer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(callbackFunc, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) exitLabel, globalComposer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

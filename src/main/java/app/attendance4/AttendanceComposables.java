@@ -7,7 +7,7 @@ import app.error.RememberHelper;
 
 import app.ui4.ContactAddressForm;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 /**
  * One class for six parameterless composables, with the constant's index selecting the body. Each
@@ -70,7 +70,7 @@ public final class AttendanceComposables implements kotlin.jvm.functions.Functio
                 if ((changed & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 yield kotlin.Unit.INSTANCE;
             }

@@ -59,7 +59,7 @@ public final class ActionButtonContent implements Function2 {
             }
 
             composer.endReplaceGroup();
-            ButtonKt.u((Function0)onClick, null, false, null, null, null, ViewerComposables.composableJ, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ViewerComposables.composableJ, composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ActionButtonContent implements Function2 {
             }
 
             composer.endReplaceGroup();
-            ButtonKt.u((Function0)onClick, null, false, null, null, null, ScreenComposables.FirstComposable, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton((Function0)onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.FirstComposable, composer, 805306368, 510);
          }
 
          return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class ActionButtonContent implements Function2 {
                     // Always follows the Z(-1633490746) call above. Both branches keep this
                     // pairing around the remembered action.
                     composer.endReplaceGroup();
-                    ButtonKt.u(function0, null, false, null, null, null, ScreenComposables.registerButtonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.registerButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -64,7 +64,7 @@ public final class ActionButtonContent implements Function2 {
                     }
                     Function0 function02 = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ButtonKt.u(function02, null, false, null, null, null, ScreenComposables.discardButtonLabel, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(function02, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ScreenComposables.discardButtonLabel, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 
 import Yh.B5_2;
 
-import app.emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
                 if (($dirty5 & 3) != 2 || !composer.getSkipping()) {
                     // The only branch that draws no text through TextKt.b; the empty state comes
                     // from EmptyStateComposable.
-                    EmptyStateComposable.EmptyState(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -11,7 +11,7 @@ import br.com.zenroza.joinin.core.model.incidents.Incident;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pm.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -39,7 +39,7 @@ public final class IncidentCallbackLambda implements Function0 {
             ((Function1)this.subject).invoke((Incident)this.extra);
             return Unit.INSTANCE;
          default:
-            NavRoute route = CreateIncidentDestination.INSTANCE.createRoute(null);
+            Direction route = CreateIncidentDestination.INSTANCE.createRoute(null);
             AppUtilsKt.navigate((DestinationsNavigator)this.subject, (LifecycleOwner)this.extra, route);
             return Unit.INSTANCE;
       }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import Yh.l5_2;
 
-import app.components.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.surveys.DynamicAskConfig;
@@ -50,7 +50,7 @@ public final class SurveyPreviewLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    EmptyStateComposable.show(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                 }
                 return Unit.INSTANCE;
             }

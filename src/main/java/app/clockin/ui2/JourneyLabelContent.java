@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import app.components.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 import app.ui4.JourneyIcons;
 import app.ui4.PhoneInputScreens;
 
@@ -54,7 +54,7 @@ public final class JourneyLabelContent implements kotlin.jvm.functions.Function2
             case 1: {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    EmptyStateComposable.render(0, composer);
+                    EmptyStateComposable.show(composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

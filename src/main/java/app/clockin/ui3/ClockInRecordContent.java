@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.common.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
@@ -100,7 +100,7 @@ public final class ClockInRecordContent implements Function2 {
 			$composer.skipToGroupEnd();
 		} else {
 			// Draws EmptyState with 0 and no record data.
-			EmptyStateComposable.EmptyState(0, $composer);
+			EmptyStateComposable.show($composer, 0);
 		}
 		return Unit.INSTANCE;
 	}

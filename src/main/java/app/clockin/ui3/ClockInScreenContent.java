@@ -54,7 +54,7 @@ public final class ClockInScreenContent implements Function2 {
             		}
             		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
             		$composer.endReplaceGroup();
-            		ButtonKt.u(function0, null, false, null, null, null, ClockInSingletons.filledTonalButtonSingleton, $composer, 805306368, 510);
+            		androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ClockInSingletons.filledTonalButtonSingleton, $composer, 805306368, 510);
             	}
             	return Unit.INSTANCE;
             }
@@ -77,7 +77,7 @@ public final class ClockInScreenContent implements Function2 {
             		}
             		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
             		$composer.endReplaceGroup();
-            		ButtonKt.u(function0, null, false, null, null, null, ClockInSingletons.buttonSingleton, $composer, 805306368, 510);
+            		androidx.compose.material3.ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ClockInSingletons.buttonSingleton, $composer, 805306368, 510);
             	}
             	return Unit.INSTANCE;
             }

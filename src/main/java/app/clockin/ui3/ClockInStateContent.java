@@ -93,7 +93,7 @@ public final class ClockInStateContent implements Function2 {
             		}
             		kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) value;
             		$composer.endReplaceGroup();
-            		ButtonKt.u(function0, null, notes, null, null, null, ClockInSingletons.outlineButtonSingleton, $composer, 805306368, 506);
+            		androidx.compose.material3.ButtonKt.TextButton(function0, null, notes, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ClockInSingletons.outlineButtonSingleton, $composer, 805306368, 506);
             	}
             	return Unit.INSTANCE;
             }

@@ -326,7 +326,7 @@ public final class PostFeedContent implements Function3 {
                         PaddingValuesImpl buttonPadding = new PaddingValuesImpl(16, spacing, horizontal, spacing);
                         androidx.compose.ui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, horizontal, 0.0F, 2), 1.0F);
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = ChatDetailsComposables.seeAllButtonContent;
-                        ButtonKt.u((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, buttonContent, composer, 817889328, 380);
+                        androidx.compose.material3.ButtonKt.TextButton((Function0) quaternary, buttonModifier, false, null, null, buttonPadding, null, null, null, (kotlin.jvm.functions.Function3) buttonContent, composer, 817889328, 380);
                     }
                     composer.endReplaceGroup();
                     // The closing element spans the full width with 24 horizontal padding and 8
@@ -616,8 +616,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onLikeClick = (Function0) likeClick;
                             composer.endReplaceGroup();
-                            ButtonKt.u(onLikeClick, likeModifier, true, null, likeColors, likePadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, true, new ComposeContentLambda(post, 22), composer, 54), composer,
-                                    817889664, 360);
+                            androidx.compose.material3.ButtonKt.TextButton(onLikeClick, likeModifier, true, null, likeColors, likePadding, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, true, new ComposeContentLambda(post, 22), composer, 54), composer, 817889664, 360);
                             PaddingValuesImpl commentPadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
                             androidx.compose.ui.Modifier commentHeight = app.compose.interop.SizeKt.height(androidx.compose.ui.platform.TestTagKt.a(modifierCompanion,
                                     "feed:post:commentButton"), buttonHeight);
@@ -670,7 +669,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             Function0 onCommentClick = (Function0) commentClick;
                             composer.endReplaceGroup();
-                            ButtonKt.u(onCommentClick, commentModifier, commentsEnabled, null, commentColors, commentPadding, FeedComposables.commentButtonContent, composer, 817889280, 360);
+                            androidx.compose.material3.ButtonKt.TextButton(onCommentClick, commentModifier, commentsEnabled, null, commentColors, commentPadding, null, null, null, (kotlin.jvm.functions.Function3) FeedComposables.commentButtonContent, composer, 817889280, 360);
                             composer.endNode();
                         }
                     }

@@ -169,7 +169,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.u(onClick, null, false, null, null, null, ud.c_2.a, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) ud.c_2.a, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -213,7 +213,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.u(onClick, null, false, null, null, null, sf.c_2.a, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) sf.c_2.a, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -331,7 +331,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.u(onClick, null, false, null, null, null, sg.c_2.f, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) sg.c_2.f, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -452,7 +452,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.u(onClick, null, false, null, null, null, rc.c_2.a, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) rc.c_2.a, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -476,7 +476,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
-            ButtonKt.u(onClick, null, false, null, null, null, te.e_2.a, composer, 805306368, 510);
+            androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) te.e_2.a, composer, 805306368, 510);
         }
         return Unit.INSTANCE;
     }
@@ -501,7 +501,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The button is enabled only when capturedB holds true and capturedC holds
                     // false. The pair (true, false) enables it; every other pair disables it.
-                    ButtonKt.u(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, c_2.a, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) c_2.a, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -524,7 +524,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.u(onClick, null, false, null, null, null, Xd.c_2.f, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Xd.c_2.f, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -548,7 +548,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.u(onClick, null, false, null, null, null, Xe.c_2.e, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Xe.c_2.e, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -573,7 +573,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The button is enabled only when the text has at least one character.
                     // length() counts whitespace, so a single space already enables it.
-                    ButtonKt.u(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, L_2.g, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) L_2.g, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -652,7 +652,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.u(onClick, null, false, null, null, null, Z9.L_2.e, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Z9.L_2.e, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -696,7 +696,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     androidx.compose.runtime.internal.ComposableLambdaImpl firstContent = Za.f_2.c;
                     // capturedA and capturedB are the click callbacks of the first and second
                     // buttons. Only the second button shows the capturedC label.
-                    ButtonKt.u((kotlin.jvm.functions.Function0) this.capturedA, layoutWeightElement, false, null, null, null, firstContent, composer, 805306368, 508);
+                    androidx.compose.material3.ButtonKt.TextButton((kotlin.jvm.functions.Function0) this.capturedA, layoutWeightElement, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) firstContent, composer, 805306368, 508);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, 8), composer, 0);
                     if (!(1.0f > 0.0d)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -727,7 +727,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.u(onClick, null, false, null, null, null, af.c_2.a, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) af.c_2.a, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -826,7 +826,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.u(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, dc.c_2.f, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((String) textState.getValue()).length() > 0, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) dc.c_2.f, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -881,7 +881,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.u(onClick, null, false, null, null, null, Q_2.a, composer, 805306368, 510);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) Q_2.a, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -1048,7 +1048,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.u(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, gf.c_2.a, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, ((Boolean) ((MutableState) this.capturedB).getValue()).booleanValue() && !((Boolean) ((MutableState) this.capturedC).getValue()).booleanValue(), null, null, null, null, null, null, (kotlin.jvm.functions.Function3) gf.c_2.a, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }
@@ -1074,7 +1074,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.u(onClick, null, enabled, null, null, null, jf.c_2.c, composer, 805306368, 506);
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, enabled, null, null, null, null, null, null, (kotlin.jvm.functions.Function3) jf.c_2.c, composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

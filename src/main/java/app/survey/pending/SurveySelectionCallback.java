@@ -3,7 +3,7 @@ package app.survey.pending;
 import app.common2.AppUtilsKt;
 import app.navigation.ContractDetailsDestination;
 import app.navigation.SurveyDetailsDestination;
-import app.navigation.route.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import app.state.DataState;
 import br.com.zenroza.joinin.core.model.contracts.UserContract;
 import br.com.zenroza.joinin.core.model.surveys.Survey;
@@ -32,7 +32,7 @@ public final class SurveySelectionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavRoute route;
+        Direction route;
         switch (this.variant) {
             case 0:
                 Survey it = (Survey) obj;
