@@ -56,7 +56,7 @@ public final class AssessmentAction implements Function2 {
                 DalvaTraAction answer = DalvaTraAction.ANSWER;
 
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) navigator;
-                int id = dalvaTra.id;
+                int id = dalvaTra.getId();
                 // Only action kinds 1 and 2 navigate, both to askRoute(id). Any other kind returns
                 // without effect.
                 int actionKind = action.kind;

@@ -53,16 +53,16 @@ public final class AssessmentCallback implements kotlin.jvm.functions.Function1 
 
                 // canAnswer is compared with Boolean.TRUE, so null takes the else branch. Both
                 // branches navigate to askRoute(assessment.id).
-                if (kotlin.jvm.internal.Intrinsics.areEqual(assessment.canAnswer, Boolean.TRUE)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(assessment.getCanAnswer(), Boolean.TRUE)) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) owner;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) payload;
                     DalvaTraAskDestination askDestination = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, askDestination.askRoute(assessment.id));
+                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, askDestination.askRoute(assessment.getId()));
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) owner;
                     LifecycleOwner lifecycleOwner2 = (LifecycleOwner) payload;
                     DalvaTraAskDestination askDestination2 = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(navController2, lifecycleOwner2, askDestination2.askRoute(assessment.id));
+                    AppUtilsKt.navigateWhenResumed(navController2, lifecycleOwner2, askDestination2.askRoute(assessment.getId()));
                 }
                 return unit;
         }

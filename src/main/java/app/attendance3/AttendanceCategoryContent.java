@@ -37,7 +37,7 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                     String instruction;
                     // A null category or a null instruction shows an empty string instead of
                     // failing.
-                    if (attendanceCategories == null || (instruction = attendanceCategories.instruction) == null) {
+                    if (attendanceCategories == null || (instruction = attendanceCategories.getInstruction()) == null) {
                         instruction = "";
                     }
                     IconLabelKt.IconLabel(null, instruction, null, 0L, 0L, 0L, composer, 0, 61);
@@ -62,7 +62,7 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                             Boolean bool = Boolean.TRUE;
                             // requireAttachment is compared with TRUE, so a null value counts as
                             // not required.
-                            required = kotlin.jvm.internal.Intrinsics.areEqual(attendanceCategories.requireAttachment, bool);
+                            required = kotlin.jvm.internal.Intrinsics.areEqual(attendanceCategories.getRequireAttachment(), bool);
                         } else {
                             required = false;
                         }

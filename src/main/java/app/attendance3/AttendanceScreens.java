@@ -290,7 +290,7 @@ public abstract class AttendanceScreens {
             composer.endReplaceGroup();
             String instruction;
             if (categories != null) {
-                instruction = categories.instruction;
+                instruction = categories.getInstruction();
             } else {
                 instruction = null;
             }
@@ -305,7 +305,7 @@ public abstract class AttendanceScreens {
             if (categories != null) {
                 Boolean trueValue = Boolean.TRUE;
                 // A null canChangePriority counts as false.
-                allowsPriority = kotlin.jvm.internal.Intrinsics.areEqual(categories.canChangePriority, trueValue);
+                allowsPriority = kotlin.jvm.internal.Intrinsics.areEqual(categories.getCanChangePriority(), trueValue);
             } else {
                 allowsPriority = false;
             }

@@ -31,7 +31,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
         androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         androidx.paging.compose.LazyPagingItems listState = this.listState;
-        int size = listState.c();
+        int size = listState.getItemCount();
         kotlin.jvm.functions.Function1 keySelector = new MappingSelector(29);
         kotlin.jvm.functions.Function1 defaultItemFactory = androidx.paging.compose.LazyFoundationExtensionsKt.b(keySelector, listState);
 

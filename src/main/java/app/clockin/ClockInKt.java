@@ -196,7 +196,7 @@ public abstract class ClockInKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.loadingStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getLoadingStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             String localString = (String) composer.consume(DefaultShapeHolder.LocalStringValue);
             Object[] inputs = new Object[0];
@@ -223,8 +223,8 @@ public abstract class ClockInKt {
             }
             Function2 collectAction = (Function2) actionCollector;
             composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectAsEffect(dormeRaHostViewModel.journeyFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectAction, composer, 0, 0);
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.selectedFileFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            app.common2.AppUtilsKt.collectAsEffect(dormeRaHostViewModel.getJourneyFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectAction, composer, 0, 0);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getSelectedFileFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(375978617);
             String actionError = (String) actionErrorState.getValue();
             // A null or blank value from selectedFileFlow shows no banner.
@@ -394,21 +394,21 @@ public abstract class ClockInKt {
             CurrentUser user = dormeRaHostViewModel.getCurrentUser();
             // When there is no current user, this is null, and so are the photo and the first
             // name.
-            Boolean canCreateJourneyRecordAutomatic = user != null ? user.canCreateJourneyRecordAutomatic : null;
+            Boolean canCreateJourneyRecordAutomatic = user != null ? user.getCanCreateJourneyRecordAutomatic() : null;
             CurrentUser user1 = dormeRaHostViewModel.getCurrentUser();
             // Only the first word of the user's name is shown
             String firstName;
             // Splits on the first plain space only. For example, "first second third" gives
             // "first". A name without a space is used whole, and an empty name stays empty.
             if (user1 != null) {
-                String name = user1.name;
+                String name = user1.getName();
                 firstName = StringsKt.contains(name, " ", false) ? StringsKt.substringBefore(name, " ") : name;
             } else {
                 firstName = null;
             }
             CurrentUser user2 = dormeRaHostViewModel.getCurrentUser();
             if (user2 != null) {
-                photo = user2.photo;
+                photo = user2.getPhoto();
             }
             composer.startReplaceGroup(-1224400529);
             // The viewer handler also depends on the view-model instance, unlike the event handler

@@ -88,7 +88,7 @@ public final class PullToRefreshContent implements Function3 {
       if ((changed & 17) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, this.scope).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 16, 7);
+         Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, this.scope).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 0.0F, 0.0F, 0.0F, 16, 7);
          androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
          int compositeKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -120,7 +120,7 @@ public final class PullToRefreshContent implements Function3 {
          EmployeeJourney journey = this.journey;
          // journey may be null. Then records is null, and the state becomes PpeRepository.INSTANCE
          // unless holder.isError is set.
-         List records = journey != null ? journey.journeyRecords : null;
+         List records = journey != null ? journey.getJourneyRecords() : null;
          composer.startReplaceGroup(-1633490746);
          DataState holder = this.holder;
          // holder must be non-null, because holder.isError is dereferenced below whenever the
@@ -135,11 +135,11 @@ public final class PullToRefreshContent implements Function3 {
             if (isError) {
                remembered = RecordsError.INSTANCE;
             } else if (!isError) {
-               Collection journeyRecords = (Collection)(journey != null ? journey.journeyRecords : null);
+               Collection journeyRecords = (Collection)(journey != null ? journey.getJourneyRecords() : null);
                // Null or empty records give PpeRepository.INSTANCE. journey is non-null inside
                // this branch, because journeyRecords was taken from it.
                if (journeyRecords != null && !journeyRecords.isEmpty()) {
-                  remembered = new RecordsSuccess(journey.journeyRecords);
+                  remembered = new RecordsSuccess(journey.getJourneyRecords());
                } else {
                   remembered = PpeRepository.INSTANCE;
                }

@@ -335,7 +335,7 @@ public abstract class RecipientJourneyScreen {
             AppUtilsKt.onResult(resultRecipientJourneyDetailsScreen, onDetailsResult, $composer, ($dirty >> 6) & 14);
 
 
-            final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.photoFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
+            final String photoReference = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getPhotoFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
 
 
             $composer.startReplaceGroup(-1293761457);
@@ -358,7 +358,7 @@ public abstract class RecipientJourneyScreen {
 
             }
             $composer.endReplaceGroup();
-            final Pair errorState2 = (Pair) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
+            final Pair errorState2 = (Pair) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recipientJourneyViewModel.getErrorFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7).getValue();
 
 
             $composer.startReplaceGroup(-1293729874);
@@ -455,7 +455,7 @@ public abstract class RecipientJourneyScreen {
             Modifier modifier$iv = AppUtilsKt.screenModifier(Modifier.Companion);
             // The nested-scroll connection from sectionParams receives the scroll events of
             // everything inside this modifier.
-            final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.nestedScrollConnection, null);
+            final Modifier modifier = NestedScrollModifierKt.nestedScroll(modifier$iv, sectionParams.getNestedScrollConnection(), null);
 
             PaddingValuesImpl arrangement$iv = AppUtilsKt.contentInsets($composer);
             long background = SwitchTheme.background((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme()), $composer);

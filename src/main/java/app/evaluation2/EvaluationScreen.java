@@ -174,7 +174,7 @@ public abstract class EvaluationScreen {
             // The scroll behaviour's nested scroll connection is attached here, so the top bar
             // built from scrollState reacts to body scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
-                    SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.nestedScrollConnection, null);
+                    SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl windowInsets = AppUtilsKt.windowInsets(composer);
             Scaffolds.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1358052937, true, new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer, 54),

@@ -76,27 +76,27 @@ public final class EvaluationCallback implements Function1 {
                 // Comparing with TRUE treats null the same as false. The order of the checks
                 // matters: an answerable evaluation goes to the ask route with 1 even when
                 // consensus is also available.
-                if (Intrinsics.areEqual(evaluation.canAnswer, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(evaluation.getCanAnswer(), Boolean.TRUE)) {
                     EvaluationAskRoute evaluationAskRoute = EvaluationAskRoute.INSTANCE;
-                    int id = evaluation.id;
-                    PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
+                    int id = evaluation.getId();
+                    PerformanceMeasurement performanceMeasurement = evaluation.getPerformanceMeasurement();
                     AskType askType = AskType.ANSWER;
                     // A missing measurement, or a measurement without a name, yields an empty
                     // string rather than null.
-                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
-                } else if (Intrinsics.areEqual(evaluation.consensusAvailable, Boolean.TRUE)) {
+                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
+                } else if (Intrinsics.areEqual(evaluation.getConsensusAvailable(), Boolean.TRUE)) {
                     EvaluationAskCompareRoute evaluationAskCompareRoute = EvaluationAskCompareRoute.INSTANCE;
-                    int id = evaluation.id;
-                    PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
-                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, evaluationAskCompareRoute.buildRoute(id, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                    int id = evaluation.getId();
+                    PerformanceMeasurement performanceMeasurement = evaluation.getPerformanceMeasurement();
+                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, evaluationAskCompareRoute.buildRoute(id, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
                 } else {
                     // Reached when neither flag is TRUE. It uses the same route as answering, but
                     // with 2 in place of 1.
                     EvaluationAskRoute evaluationAskRoute = EvaluationAskRoute.INSTANCE;
-                    int id = evaluation.id;
+                    int id = evaluation.getId();
                     AskType askType = AskType.ANSWER;
-                    PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
-                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                    PerformanceMeasurement performanceMeasurement = evaluation.getPerformanceMeasurement();
+                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
                 }
                 return unit;
         }

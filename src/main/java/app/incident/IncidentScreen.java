@@ -239,7 +239,7 @@ public final class IncidentScreen implements Function3 {
                 Iterable files = (Iterable) (List) attachments$delegate.getValue();
                 ArrayList destination = new ArrayList<>();
                 for (Object element : files) {
-                    Integer type = ((FileAttachment) element).type;
+                    Integer type = ((FileAttachment) element).getType();
                     AttachmentType[] attachmentTypes = AttachmentType.$VALUES;
                     // A null type is dropped. For types [1, null, 2, 1], typeOneFiles gets two
                     // items and typeTwoFiles gets one. A type such as 3 lands in neither list.
@@ -261,7 +261,7 @@ public final class IncidentScreen implements Function3 {
                 Iterable files2 = (Iterable) (List) attachments$delegate.getValue();
                 ArrayList destination2 = new ArrayList<>();
                 for (Object element2 : files2) {
-                    Integer type2 = ((FileAttachment) element2).type;
+                    Integer type2 = ((FileAttachment) element2).getType();
                     AttachmentType[] attachmentTypes2 = AttachmentType.$VALUES;
                     // Same filter as above, keeping only type 2.
                     if (type2 == null || type2.intValue() != 2) {
@@ -305,7 +305,7 @@ public final class IncidentScreen implements Function3 {
             // IncidentError or the cast throws ClassCastException. When there is no error or no
             // body, the field error is null.
             if (apiError9 != null && (incidentError = (IncidentError) apiError9.getErrorBody()) != null) {
-                incidentLocationError = incidentError.incidentLocation;
+                incidentLocationError = incidentError.getIncidentLocation();
             } else {
                 incidentLocationError = null;
             }
@@ -314,7 +314,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError2;
             String dateError;
             if (apiError10 != null && (incidentError2 = (IncidentError) apiError10.getErrorBody()) != null) {
-                dateError = incidentError2.date;
+                dateError = incidentError2.getDate();
             } else {
                 dateError = null;
             }
@@ -323,7 +323,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError3;
             String hourError;
             if (apiError11 != null && (incidentError3 = (IncidentError) apiError11.getErrorBody()) != null) {
-                hourError = incidentError3.hour;
+                hourError = incidentError3.getHour();
             } else {
                 hourError = null;
             }
@@ -336,7 +336,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError4;
             String incidentRootCauseError;
             if (apiError12 != null && (incidentError4 = (IncidentError) apiError12.getErrorBody()) != null) {
-                incidentRootCauseError = incidentError4.incidentRootCause;
+                incidentRootCauseError = incidentError4.getIncidentRootCause();
             } else {
                 incidentRootCauseError = null;
             }
@@ -345,7 +345,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError5;
             String descriptionError;
             if (apiError13 != null && (incidentError5 = (IncidentError) apiError13.getErrorBody()) != null) {
-                descriptionError = incidentError5.description;
+                descriptionError = incidentError5.getDescription();
             } else {
                 descriptionError = null;
             }
@@ -359,7 +359,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError6;
             String actionDescriptionError;
             if (apiError14 != null && (incidentError6 = (IncidentError) apiError14.getErrorBody()) != null) {
-                actionDescriptionError = incidentError6.actionDescription;
+                actionDescriptionError = incidentError6.getActionDescription();
             } else {
                 actionDescriptionError = null;
             }
@@ -370,7 +370,7 @@ public final class IncidentScreen implements Function3 {
             IncidentError incidentError7;
             String investigationDescriptionError;
             if (apiError15 != null && (incidentError7 = (IncidentError) apiError15.getErrorBody()) != null) {
-                investigationDescriptionError = incidentError7.investigationDescription;
+                investigationDescriptionError = incidentError7.getInvestigationDescription();
             } else {
                 investigationDescriptionError = null;
             }

@@ -49,14 +49,14 @@ public final class IncidentActionLambda implements Function1 {
             Incident incident;
             int incidentId;
             if (action != null && (incident = action.getIncident()) != null) {
-               incidentId = incident.id;
+               incidentId = incident.getId();
             } else {
                // With no pending action or no incident, -1 is sent as the incident id.
                incidentId = -1;
             }
 
             // Only the first selected user is used, and an empty selection throws here.
-            int targetUserId = ((UserIdentifier)selectedUsers.users.get(0)).userId;
+            int targetUserId = ((UserIdentifier)selectedUsers.getUsers().get(0)).userId;
             IncidentsViewModel viewModel = (IncidentsViewModel)subject;
             // A transfer is only started while no other load is running.
             if (!(Boolean)viewModel.loadingFlow.getValue()) {
@@ -76,7 +76,7 @@ public final class IncidentActionLambda implements Function1 {
             Intrinsics.checkNotNullParameter(incident, "it");
             // Any other variant opens the incident tab route for the incident's id, through the
             // shared navigate helper.
-            IncidentRoute route = IncidentTabRowDestination.INSTANCE.createRoute(incident.id);
+            IncidentRoute route = IncidentTabRowDestination.INSTANCE.createRoute(incident.getId());
             AppUtilsKt.navigate((DestinationsNavigator)subject, (LifecycleOwner)extra, route);
             return unit;
          }

@@ -194,7 +194,7 @@ public final class IncidentSlotLambda implements Function3 {
                 }
                 final ChartUser chartUser = (ChartUser) payload;
                 // Exact equality with number decides the highlight flag passed to the row.
-                final boolean id = (chartUser.id == number);
+                final boolean id = (chartUser.getId() == number);
                 composer4.startReplaceableGroup(-1633490746);
                 final Function1 primaryAction = (Function1)handler;
                 // The action is compared with changed and the user with changedInstance; either

@@ -76,7 +76,7 @@ public final class ListLazyLambda implements Function1 {
             androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)this.first;
             // One list entry is added per item, keyed through ModelMapper(22). The load-state
             // items are added after all of them.
-            int count = items.c();
+            int count = items.getItemCount();
             Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(22), items);
             Function2 itemContent = (Function2)this.fourth;
             int number = this.number;

@@ -229,7 +229,7 @@ public abstract class JourneyScreens {
             composer.startReplaceGroup(-610504744);
             composer.startReplaceGroup(-573883915);
             Boolean isTrue = Boolean.TRUE;
-            if (Intrinsics.areEqual(registration.canSendProofs, isTrue)) {
+            if (Intrinsics.areEqual(registration.getCanSendProofs(), isTrue)) {
                 // Each click flag is shifted into the 16/32 slot of ActionButton's second
                 // argument: 256 >> 3, 2048 >> 6, 16384 >> 9 and 131072 >> 12 all give 32. 0x70
                 // keeps bits 4 to 6.
@@ -238,7 +238,7 @@ public abstract class JourneyScreens {
             }
             composer.endReplaceGroup();
             // Edit and details are exclusive here, so details shows only when canEdit is not TRUE.
-            if (Intrinsics.areEqual(registration.canEdit, isTrue)) {
+            if (Intrinsics.areEqual(registration.getCanEdit(), isTrue)) {
                 composer.startReplaceGroup(-610093250);
                 ActionButtonKt.ActionButton(ChipStyles.bodyStyle, onClickEdit, null, ChipStyles.captionStyle, null, false, null, null, composer,
                         dirty >> 6 & 0x70 | 0xc06, 500);
@@ -249,7 +249,7 @@ public abstract class JourneyScreens {
                         dirty >> 12 & 0x70 | 0xc06, 500);
                 composer.endReplaceGroup();
             }
-            if (Intrinsics.areEqual(registration.canCancel, isTrue)) {
+            if (Intrinsics.areEqual(registration.getCanCancel(), isTrue)) {
                 ActionButtonKt.ActionButton(ChipStyles.buttonStyle, onClickCancel, null, ChipStyles.linkStyle, null, false, null, null, composer,
                         dirty >> 9 & 0x70 | 0xc06, 500);
             }

@@ -107,12 +107,12 @@ public abstract class SurveyAskRenderer {
             $composer.skipToGroupEnd();
         } else {
             String labelStr = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953069, $composer, 0);
-            Boolean required = ask.required;
+            Boolean required = ask.getRequired();
             if (kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE)) {
                 labelStr = A5.f_2.o(labelStr, " *");
             }
             SoftwareKeyboardController localeReset = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.p);
-            GenericEntity askType = ask.askType;
+            GenericEntity askType = ask.getAskType();
             Integer id = askType.getId();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
@@ -120,9 +120,9 @@ public abstract class SurveyAskRenderer {
             if (id == null || id.intValue() != 8) {
                 $composer.startReplaceGroup(-1357257510);
                 Integer id1 = askType.getId();
-                DynamicAskConfig askConfig = ask.askConfig;
-                SnapshotStateMap extraMap = ask.extraMap;
-                SnapshotStateMap answerMap = ask.answerMap;
+                DynamicAskConfig askConfig = ask.getAskConfig();
+                SnapshotStateMap extraMap = ask.getExtraMap();
+                SnapshotStateMap answerMap = ask.getAnswerMap();
                 if (id1 != null && id1.intValue() == 1) {
                     $composer.startReplaceGroup(371856746);
                     // Single-value asks store the answer, the hint and the observation under key
@@ -149,7 +149,7 @@ public abstract class SurveyAskRenderer {
                     // Example: maxLength 200 gives maxLines 200 and isInfinity true. A null
                     // maxLength gives Integer.MAX_VALUE and false. A value of 0 or less becomes
                     // maxLines as it is, with isInfinity false.
-                    Integer maxLength = askConfig.maxLength;
+                    Integer maxLength = askConfig.getMaxLength();
                     int maxLines = maxLength != null ? maxLength.intValue() : Integer.MAX_VALUE;
                     boolean isInfinity = (maxLength != null ? maxLength.intValue() : 0) >= 1;
                     androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509285082, true, new LabelText(labelStr, 3), $composer, 54);
@@ -170,8 +170,8 @@ public abstract class SurveyAskRenderer {
                             null, $composer, $dirty << 15 & 0x70000 | 0x6000000, 24576, 2043588);
                     $composer.endReplaceGroup();
                 } else {
-                    Object maxNumber = askConfig.maxNumber;
-                    Object minNumber = askConfig.minNumber;
+                    Object maxNumber = askConfig.getMaxNumber();
+                    Object minNumber = askConfig.getMinNumber();
                     if (id1 != null && id1.intValue() == 2) {
                         $composer.startReplaceGroup(-1356229922);
                         Integer minInt;
@@ -331,7 +331,7 @@ public abstract class SurveyAskRenderer {
                         $composer.endReplaceGroup();
                     } else if (id1 != null && id1.intValue() == 7) {
                         $composer.startReplaceGroup(-1352185166);
-                        List options = ask.options;
+                        List options = ask.getOptions();
                         GenericEntity selected = null;
                         if (options != null) {
                             // The first option whose id matches the Integer answer becomes the
@@ -376,7 +376,7 @@ public abstract class SurveyAskRenderer {
                 A5.f_2.x(modifier, 8, $composer, false);
             } else {
                 $composer.startReplaceGroup(-1351412026);
-                List fields = ask.fields;
+                List fields = ask.getFields();
                 ArrayList<SurveyAskField> list;
                 if (fields != null) {
                     Iterable iterable = (Iterable) fields;
@@ -386,8 +386,8 @@ public abstract class SurveyAskRenderer {
                         // shown. The loop builds a new list from field.copy results rather than
                         // renaming the entries of ask.fields. A null fields list passes null, and
                         // renderAskFields then draws nothing.
-                        String fieldLabel = kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE) ? field.name.concat(" *") : field.name;
-                        list.add(field.copy(field.id, fieldLabel, field.extra));
+                        String fieldLabel = kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE) ? field.getName().concat(" *") : field.getName();
+                        list.add(field.copy(field.getId(), fieldLabel, field.extra));
                     }
                 } else {
                     list = null;
@@ -400,11 +400,11 @@ public abstract class SurveyAskRenderer {
             }
             // Drawn for any ask type, but only when enableObservationField is Boolean.TRUE.
             // Missing text under key -2 shows as "".
-            if (kotlin.jvm.internal.Intrinsics.areEqual(ask.enableObservationField, Boolean.TRUE)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ask.getEnableObservationField(), Boolean.TRUE)) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 24), $composer, 0);
                 String observation = "";
                 Integer observationKey = -2;
-                String observationText = (String) ask.observationMap.get(observationKey);
+                String observationText = (String) ask.getObservationMap().get(observationKey);
                 if (observationText != null) {
                     observation = observationText;
                 }
@@ -455,11 +455,11 @@ public abstract class SurveyAskRenderer {
             $composer.skipToGroupEnd();
         } else if (list != null) {
             for (SurveyAskField askField : list) {
-                String name = askField.name;
+                String name = askField.getName();
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
-                Integer fieldId = askField.id;
-                String fieldName = (String) parent.extraMap.get(fieldId);
+                Integer fieldId = askField.getId();
+                String fieldName = (String) parent.getExtraMap().get(fieldId);
                 $composer.startReplaceGroup(-1357553589);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // Only a non-null hint adds the extra spacer and the hint text.
@@ -635,7 +635,7 @@ public abstract class SurveyAskRenderer {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), $composer, 0);
             TextStyle title = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
-            app.compose.interop.TextKt.Text(ask.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(ask.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer, 0, 0, 65534);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), $composer, 0);
             // Remaps flags to renderAsk's parameter slots. Here ask sits in bits 1-3 and readOnly
             // in bits 4-6, while renderAsk reads readOnly from bits 1-3 and ask from bits 4-6.

@@ -224,8 +224,8 @@ public abstract class AttendanceScreenKt {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.attendances, composer);
             MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.c();
-            String emptyText = tool != null ? tool.name : null;
+            int itemCount = pagingItems.getItemCount();
+            String emptyText = tool != null ? tool.getName() : null;
             EmptyMessage emptyMessage = new EmptyMessage(emptyText);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
@@ -380,7 +380,7 @@ public abstract class AttendanceScreenKt {
                     composer.startReplaceGroup(1878110);
                     composer.endReplaceGroup();
                     Attendance attendance = ((Transfer) action).attendance;
-                    Integer attendanceId = attendance.id;
+                    Integer attendanceId = attendance.getId();
                     P0_2 selectedAttendanceId = viewModel.selectedAttendanceId;
                     selectedAttendanceId.n(null, attendanceId);
                     UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;

@@ -224,7 +224,7 @@ public abstract class AttendanceDetailKt {
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
             // One button per action the attendance allows
             composer.startReplaceGroup(1308245591);
-            Boolean canAssume = attendance.canAssume;
+            Boolean canAssume = attendance.getCanAssume();
             Boolean isTrue = Boolean.TRUE;
             // The Boolean flag must equal TRUE; null counts as off, the same as false.
             if (kotlin.jvm.internal.Intrinsics.areEqual(canAssume, isTrue)) {
@@ -251,7 +251,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308272957);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canRate, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanRate(), isTrue)) {
                 // Unlike the other buttons, Rate opens its group with Z directly instead of
                 // through RememberHelper.spaceThenGroup.
                 composer.startReplaceGroup(-1633490746);
@@ -269,7 +269,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308298587);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canTransfer, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanTransfer(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -285,7 +285,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308326140);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canConclude, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanConclude(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -301,7 +301,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308353715);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canEnd, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanEnd(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -317,7 +317,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308381014);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canApprove, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanApprove(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -333,7 +333,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308408407);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canReprove, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanReprove(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -349,7 +349,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308436291);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canReject, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanReject(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -372,7 +372,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308478305);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canChangeCategory, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanChangeCategory(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -388,7 +388,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308516206);
-            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.canChangePriority, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanChangePriority(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -406,7 +406,7 @@ public abstract class AttendanceDetailKt {
             composer.startReplaceGroup(1308551337);
             // canComplete is used directly as the condition, not compared with TRUE like the flags
             // above.
-            if (attendance.canComplete) {
+            if (attendance.getCanComplete()) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -426,7 +426,7 @@ public abstract class AttendanceDetailKt {
                     String.valueOf(attendance.getCode()), composer, 0, 1);
             composer.startReplaceGroup(1308585854);
             GenericEntity responsible = attendance.getResponsible();
-            GenericEntity status = attendance.status;
+            GenericEntity status = attendance.getStatus();
             // The external identification row needs all of these: the responsible is the logged
             // user, the status id is not 2 (a null id counts as not 2), and the identification is
             // non-blank. The identification card further down requires status id exactly 2, so the
@@ -436,7 +436,7 @@ public abstract class AttendanceDetailKt {
                 if (responsibleId != null && responsibleId.intValue() == loggedUserId) {
                     Integer statusId = status.getId();
                     if (statusId == null || statusId.intValue() != 2) {
-                        String externalId = attendance.externalServiceIdentification;
+                        String externalId = attendance.getExternalServiceIdentification();
                         if (externalId != null && !is.o.A0(externalId)) {
                             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952415, composer, 0), externalId == null ? "" : externalId,
                                     composer, 0, 1);
@@ -445,12 +445,12 @@ public abstract class AttendanceDetailKt {
                 }
             }
             composer.endReplaceGroup();
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953459, composer, 0), attendance.subject, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953459, composer, 0), attendance.getSubject(), composer, 0, 1);
             composer.startReplaceGroup(1308603321);
-            String categoryName = attendance.getAttendanceCategory().name;
+            String categoryName = attendance.getAttendanceCategory().getName();
             if (categoryName != null && !is.o.A0(categoryName)) {
                 String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951849, composer, 0);
-                String categoryName1 = attendance.getAttendanceCategory().name;
+                String categoryName1 = attendance.getAttendanceCategory().getName();
                 DetailRow.show(null, categoryLabel, categoryName1 == null ? "" : categoryName1, composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -460,18 +460,18 @@ public abstract class AttendanceDetailKt {
             // priority. The row itself is always drawn, even when empty.
             AttendancePriority priority = attendance.getPriority();
             String priorityText;
-            if ((priority != null ? priority.sla : null) != null) {
+            if ((priority != null ? priority.getSla() : null) != null) {
                 AttendancePriority priority1 = attendance.getPriority();
-                String priorityName = priority1 != null ? priority1.name : "";
+                String priorityName = priority1 != null ? priority1.getName() : "";
                 AttendancePriority priority2 = attendance.getPriority();
                 Object sla;
-                if (priority2 == null || (sla = priority2.sla) == null) {
+                if (priority2 == null || (sla = priority2.getSla()) == null) {
                     sla = "";
                 }
                 priorityText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952961, new Object[]{priorityName, sla}, composer, 0);
             } else {
                 AttendancePriority priority1 = attendance.getPriority();
-                priorityText = priority1 != null ? priority1.name : "";
+                priorityText = priority1 != null ? priority1.getName() : "";
             }
             composer.endReplaceGroup();
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952960, composer, 0), priorityText, composer, 0, 1);
@@ -495,8 +495,8 @@ public abstract class AttendanceDetailKt {
             // id other than 1 (null counts as other) and the logged user as responsible. This
             // check uses status id 1, while the identification row and card test id 2.
             AttendancePriority slaPriority = attendance.getPriority();
-            if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.areEqual(slaPriority.calculateSla, isTrue) : false) {
-                String duration = attendance.attendanceDuration;
+            if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.areEqual(slaPriority.getCalculateSla(), isTrue) : false) {
+                String duration = attendance.getAttendanceDuration();
                 if (duration != null && !is.o.A0(duration)) {
                     Integer statusId = status.getId();
                     if (statusId == null || statusId.intValue() != 1) {
@@ -510,7 +510,7 @@ public abstract class AttendanceDetailKt {
                                 // slaExceeded equal to TRUE picks the error tones; null or false
                                 // picks the success tones. Each colour branch has its own group
                                 // key, so keep them distinct.
-                                Boolean slaExceeded = attendance.slaExceeded;
+                                Boolean slaExceeded = attendance.getSlaExceeded();
                                 long toneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913504850);
@@ -602,7 +602,7 @@ public abstract class AttendanceDetailKt {
             composer.startReplaceGroup(5004770);
             // createdAt must not be null. Unlike concludedAt and endedAt it is not checked, and
             // DateTimeFormatter.format throws NullPointerException on null.
-            OffsetDateTime createdAt = attendance.createdAt;
+            OffsetDateTime createdAt = attendance.getCreatedAt();
             boolean createdChanged = composer.changed(createdAt);
             Object createdRemembered = composer.rememberedValue();
             if (createdChanged || createdRemembered == empty) {
@@ -614,7 +614,7 @@ public abstract class AttendanceDetailKt {
             kotlin.jvm.internal.Intrinsics.checkNotNull(createdText);
             DetailRow.show(null, createdLabel, createdText, composer, 0, 1);
             composer.startReplaceGroup(1308723958);
-            OffsetDateTime concludedAt = attendance.concludedAt;
+            OffsetDateTime concludedAt = attendance.getConcludedAt();
             // Concluded and ended rows are drawn only when their timestamps exist. Each keeps its
             // own formatted text, rebuilt when its timestamp is reported changed.
             if (concludedAt != null) {
@@ -637,7 +637,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308733927);
-            OffsetDateTime endedAt = attendance.endedAt;
+            OffsetDateTime endedAt = attendance.getEndedAt();
             if (endedAt != null) {
                 String endedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951926, composer, 0);
                 composer.startReplaceGroup(5004770);
@@ -664,7 +664,7 @@ public abstract class AttendanceDetailKt {
             // receives onAddUser.
             usersInvolved: {
                 if (!canEditUsersInvolved) {
-                    Collection users = (Collection) attendance.usersInvolved;
+                    Collection users = (Collection) attendance.getUsersInvolved();
                     if (users == null || users.isEmpty()) {
                         break usersInvolved;
                     }
@@ -701,27 +701,27 @@ public abstract class AttendanceDetailKt {
                         Answer answer;
                         Option option;
                         String optionTitle;
-                        if (ask != null && (answer = ask.getAnswer()) != null && (option = answer.askOption) != null) {
-                            optionTitle = option.title;
+                        if (ask != null && (answer = ask.getAnswer()) != null && (option = answer.getAskOption()) != null) {
+                            optionTitle = option.getTitle();
                         } else {
                             optionTitle = null;
                         }
                         composer.startReplaceGroup(1308839504);
                         if (optionTitle != null) {
-                            String askTitle = ask.title;
+                            String askTitle = ask.getTitle();
                             DetailRow.show(null, askTitle == null ? "" : askTitle, optionTitle, composer, 0, 1);
                         }
                         composer.endReplaceGroup();
                         Answer answer1;
                         String answerText;
                         if (ask != null && (answer1 = ask.getAnswer()) != null) {
-                            answerText = answer1.answerText;
+                            answerText = answer1.getAnswerText();
                         } else {
                             answerText = null;
                         }
                         composer.startReplaceGroup(1308846256);
                         if (answerText != null) {
-                            String askTitle = ask.title;
+                            String askTitle = ask.getTitle();
                             DetailRow.show(null, askTitle == null ? "" : askTitle, answerText, composer, 0, 1);
                         }
                         composer.endReplaceGroup();
@@ -732,7 +732,7 @@ public abstract class AttendanceDetailKt {
             composer.startReplaceGroup(1308852698);
             // The transfer reason is drawn as plain text with no label, and only when it is
             // non-empty.
-            String transferReason = attendance.transferReason;
+            String transferReason = attendance.getTransferReason();
             if (transferReason != null && transferReason.length() != 0) {
                 app.compose.interop.TextKt.Text(transferReason == null ? "" : transferReason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -740,7 +740,7 @@ public abstract class AttendanceDetailKt {
             composer.startReplaceGroup(1308859112);
             // The heading and the attachment list appear only for a non-null, non-empty list.
             // Clicks go to onAttachmentClick through the list content.
-            Collection attachments = (Collection) attendance.attachments;
+            Collection attachments = (Collection) attendance.getAttachments();
             if (attachments != null && !attachments.isEmpty()) {
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), app.compose.interop.ArrangementKt.spacedBy(small), null,
@@ -769,12 +769,12 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308976494);
-            AttendanceRating attendanceRating = attendance.rating;
+            AttendanceRating attendanceRating = attendance.getRating();
             // The summary needs a non-null rating value; commentary may be null.
-            if ((attendanceRating != null ? attendanceRating.rating : null) != null) {
+            if ((attendanceRating != null ? attendanceRating.getRating() : null) != null) {
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
-                RatingSummary.show(attendanceRating != null ? attendanceRating.rating : null,
-                        attendanceRating != null ? attendanceRating.commentary : null, null, composer, 0);
+                RatingSummary.show(attendanceRating != null ? attendanceRating.getRating() : null,
+                        attendanceRating != null ? attendanceRating.getCommentary() : null, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -853,7 +853,7 @@ public abstract class AttendanceDetailKt {
                     // ChangeCategory and ChangePriority read the currently selected attendance
                     // instead.
                     Attendance attendance = ((Transfer) attendanceAction).attendance;
-                    int categoryId = attendance.attendanceCategory.id;
+                    int categoryId = attendance.getAttendanceCategory().getId();
                     GenericEntity team = attendance.team;
                     if (team != null) {
                         Integer id = team.getId();
@@ -952,8 +952,8 @@ public abstract class AttendanceDetailKt {
                     Integer categoryId;
                     // The category id is null when there is no attendance or no category.
                     // ChangePriority always sends null here.
-                    if (current3 != null && (category = current3.attendanceCategory) != null) {
-                        categoryId = category.id;
+                    if (current3 != null && (category = current3.getAttendanceCategory()) != null) {
+                        categoryId = category.getId();
                     } else {
                         categoryId = null;
                     }

@@ -126,7 +126,7 @@ public final class AttendanceOutlinedCardContent implements Function3 {
             composer.startReplaceGroup(-1884819452);
             // getId() can yield null. Checking for null before intValue() keeps the unboxing from
             // throwing.
-            Integer id = attendance.status.getId();
+            Integer id = attendance.getStatus().getId();
             Availability availability = Availability.OPEN;
             // The action button is only shown for status id 2
             if (id != null && id.intValue() == 2) {

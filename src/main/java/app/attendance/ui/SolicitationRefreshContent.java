@@ -167,7 +167,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         // onRefresh fills two callback slots, so both trigger the same refresh,
                         // and onSelect fills the one between them. errorMessage is null whenever
                         // solicitation is null, and title goes in as the status text.
-                        JalvaToScreensKt.showJalvaToCard(null, icon, status, actionLabel, solicitationRefreshContent.solicitation != null ? solicitationRefreshContent.solicitation.errorMessage : null, statusInfo, solicitationRefreshContent.onRefresh, solicitationRefreshContent.onSelect, solicitationRefreshContent.onRefresh, composer, 0);
+                        JalvaToScreensKt.showJalvaToCard(null, icon, status, actionLabel, solicitationRefreshContent.solicitation != null ? solicitationRefreshContent.solicitation.getErrorMessage() : null, statusInfo, solicitationRefreshContent.onRefresh, solicitationRefreshContent.onSelect, solicitationRefreshContent.onRefresh, composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -239,7 +239,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo2 = statusInfo$iv2;
                         ImageVector icon_6 = icon$iv2;
                         String actionLabel_6 = actionLabel$iv2;
-                        JalvaToScreensKt.showJalvaToCard(null, icon_6, status2, actionLabel_6, solicitationRefreshContent2.solicitation != null ? solicitationRefreshContent2.solicitation.errorMessage : null, statusInfo2, solicitationRefreshContent2.onRefresh, solicitationRefreshContent2.onSelect, solicitationRefreshContent2.onRefresh, composer2, 0);
+                        JalvaToScreensKt.showJalvaToCard(null, icon_6, status2, actionLabel_6, solicitationRefreshContent2.solicitation != null ? solicitationRefreshContent2.solicitation.getErrorMessage() : null, statusInfo2, solicitationRefreshContent2.onRefresh, solicitationRefreshContent2.onSelect, solicitationRefreshContent2.onRefresh, composer2, 0);
                         composer2.endNode();
                         composer2.endReplaceGroup();
                     }
@@ -311,7 +311,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo3 = statusInfo$iv3;
                         ImageVector icon_7 = icon$iv3;
                         String actionLabel_7 = actionLabel$iv3;
-                        JalvaToScreensKt.showJalvaToCard(null, icon_7, status3, actionLabel_7, solicitationRefreshContent3.solicitation != null ? solicitationRefreshContent3.solicitation.errorMessage : null, statusInfo3, solicitationRefreshContent3.onRefresh, solicitationRefreshContent3.onSelect, solicitationRefreshContent3.onRefresh, composer3, 0);
+                        JalvaToScreensKt.showJalvaToCard(null, icon_7, status3, actionLabel_7, solicitationRefreshContent3.solicitation != null ? solicitationRefreshContent3.solicitation.getErrorMessage() : null, statusInfo3, solicitationRefreshContent3.onRefresh, solicitationRefreshContent3.onSelect, solicitationRefreshContent3.onRefresh, composer3, 0);
                         composer3.endNode();
                         composer3.endReplaceGroup();
                     }
@@ -383,7 +383,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo4 = statusInfo$iv4;
                         ImageVector icon_8 = icon$iv4;
                         String actionLabel_8 = actionLabel$iv4;
-                        JalvaToScreensKt.showJalvaToCard(null, icon_8, status4, actionLabel_8, solicitationRefreshContent4.solicitation != null ? solicitationRefreshContent4.solicitation.errorMessage : null, statusInfo4, solicitationRefreshContent4.onRefresh, solicitationRefreshContent4.onSelect, solicitationRefreshContent4.onRefresh, composer4, 0);
+                        JalvaToScreensKt.showJalvaToCard(null, icon_8, status4, actionLabel_8, solicitationRefreshContent4.solicitation != null ? solicitationRefreshContent4.solicitation.getErrorMessage() : null, statusInfo4, solicitationRefreshContent4.onRefresh, solicitationRefreshContent4.onSelect, solicitationRefreshContent4.onRefresh, composer4, 0);
                         composer4.endNode();
                         composer4.endReplaceGroup();
                     }
@@ -498,7 +498,7 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                         JalvaTo statusInfo5 = statusInfo$iv5;
                         ImageVector icon_9 = walletIcon;
                         String actionLabel_9 = actionLabel$iv5;
-                        JalvaToScreensKt.showJalvaToCard(null, icon_9, status5, actionLabel_9, solicitationRefreshContent5.solicitation != null ? solicitationRefreshContent5.solicitation.errorMessage : null, statusInfo5, solicitationRefreshContent5.onRefresh, solicitationRefreshContent5.onSelect, solicitationRefreshContent5.onRefresh, composer5, 0);
+                        JalvaToScreensKt.showJalvaToCard(null, icon_9, status5, actionLabel_9, solicitationRefreshContent5.solicitation != null ? solicitationRefreshContent5.solicitation.getErrorMessage() : null, statusInfo5, solicitationRefreshContent5.onRefresh, solicitationRefreshContent5.onSelect, solicitationRefreshContent5.onRefresh, composer5, 0);
                         composer5.endNode();
                         composer5.endReplaceGroup();
                     }

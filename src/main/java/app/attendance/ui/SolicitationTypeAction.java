@@ -73,7 +73,7 @@ public final class SolicitationTypeAction implements Function0 {
             int solicitationId = -1;
             Solicitation current = (Solicitation) state.getValue();
             if (current != null) {
-                Integer id = current.id;
+                Integer id = current.getId();
                 if (id != null) {
                     solicitationId = id;
                 }

@@ -375,7 +375,7 @@ public final class ClockInContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // 12 serves both as the horizontal padding and as the gap between items.
                     float spacing = 12;
-                    Modifier modifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0f, 2).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(companion, spacing, 0.0f, 2).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
                     HorizontalOrVertical arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                     composer.startReplaceGroup(-1224400529);
                     LazyPagingItems actionSink = (LazyPagingItems) third;
@@ -583,7 +583,7 @@ public final class ClockInContent implements Function3 {
                     // True only when the attendance, its responsible entity and that entity's id
                     // are all non-null and the id equals the view model's userId. Any null along
                     // the way gives false.
-                    if (attendance != null && (responsible = attendance.responsible) != null && (responsibleId = responsible.getId()) != null
+                    if (attendance != null && (responsible = attendance.getResponsible()) != null && (responsibleId = responsible.getId()) != null
                             && responsibleId.intValue() == attendanceHostViewModel.userId) {
                         isResponsible = true;
                     } else {
@@ -707,10 +707,10 @@ public final class ClockInContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     ProfitSharingSense profitSharingSense = (ProfitSharingSense) first;
-                    Solicitation solicitation = profitSharingSense.solicitation;
+                    Solicitation solicitation = profitSharingSense.getSolicitation();
                     String importedFile;
                     if (solicitation != null) {
-                        importedFile = solicitation.importedFile;
+                        importedFile = solicitation.getImportedFile();
                     } else {
                         importedFile = null;
                     }
@@ -838,7 +838,7 @@ public final class ClockInContent implements Function3 {
                     }
                     Function0 onThird = (Function0) rememberedThird;
                     composer.endReplaceGroup();
-                    JourneyUiHelpers.RecordMenu((JourneyRecord) first, canCreate, employeeJourney.employeeJourneyEditBlock, onFirst, onSecond, onThird, composer, 0);
+                    JourneyUiHelpers.RecordMenu((JourneyRecord) first, canCreate, employeeJourney.getEmployeeJourneyEditBlock(), onFirst, onSecond, onThird, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

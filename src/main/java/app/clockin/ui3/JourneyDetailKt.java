@@ -228,7 +228,7 @@ public abstract class JourneyDetailKt {
             composer.startReplaceGroup(5004770);
             // Formatting reruns only when recordHour changes; otherwise the cached string is
             // reused.
-            OffsetDateTime recordHour = journeyRecord.recordHour;
+            OffsetDateTime recordHour = journeyRecord.getRecordHour();
             boolean hourChanged = composer.changed(recordHour);
             Object hourValue = composer.rememberedValue();
             if (hourChanged || hourValue == empty) {
@@ -237,7 +237,7 @@ public abstract class JourneyDetailKt {
             }
             String formattedHour = (String) hourValue;
             composer.endReplaceGroup();
-            GenericEntity origin = journeyRecord.origin;
+            GenericEntity origin = journeyRecord.getOrigin();
             // The flag is cached by origin id. It is true only when an origin exists and its id is
             // 2; a null origin or a null id gives false.
             Integer originId = origin != null ? origin.getId() : null;
@@ -270,7 +270,7 @@ public abstract class JourneyDetailKt {
             Intrinsics.checkNotNull(hourText);
             app.compose.interop.TextKt.Text(hourText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.startReplaceGroup(-274190363);
-            JourneyRecordJustification justification = journeyRecord.justification;
+            JourneyRecordJustification justification = journeyRecord.getJustification();
             // The justification section appears only for a non-null justification. A null
             // description is shown as an empty text.
             if (justification != null) {
@@ -278,12 +278,12 @@ public abstract class JourneyDetailKt {
                 TextStyle justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                 app.compose.interop.TextKt.Text(justificationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, justificationStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
-                String description = justification.description;
+                String description = justification.getDescription();
                 app.compose.interop.TextKt.Text(description == null ? "" : description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-274176484);
-            String observation = journeyRecord.observation;
+            String observation = journeyRecord.getObservation();
             // The observation section is composed only when the record has an observation.
             if (observation != null) {
                 String observationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131953078, composer);
@@ -302,7 +302,7 @@ public abstract class JourneyDetailKt {
             RememberHelper.spacerAndGroup(modifierCompanion, 32, composer, -274159447);
             // status is dereferenced without a null check, so a record must carry a status. The
             // buttons are shown only when its id is 2.
-            Integer statusId = journeyRecord.status.getId();
+            Integer statusId = journeyRecord.getStatus().getId();
             RecordStatus[] statuses = RecordStatus.$VALUES;
             if (statusId != null && statusId.intValue() == 2) {
                 Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
@@ -370,7 +370,7 @@ public abstract class JourneyDetailKt {
             composer.endReplaceGroup();
             float appBarHeight = Dimens2.height;
             TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
-            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.nestedScrollConnection, null);
+            Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl appConfig = AppUtilsKt.rememberAppConfig(composer);
             // The content slot receives the view model together with the collected error and
             // loading states.

@@ -194,8 +194,8 @@ public abstract class PointCardComposables {
             androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
             MutableState eligibleFilePartnerIds = AppUtilsKt.rememberPagedFlow(formState, composer, 8);
             LoadStates filterCategory = (LoadStates) eligibleFilePartnerIds.getValue();
-            int itemCount = formState.c();
-            DynamicIcon toolIcon = new DynamicIcon(toolId != null ? toolId.svgToolIcon : null);
+            int itemCount = formState.getItemCount();
+            DynamicIcon toolIcon = new DynamicIcon(toolId != null ? toolId.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean formStateChanged = composer.changedInstance(formState);
             Object clearRemembered = composer.rememberedValue();
@@ -222,7 +222,7 @@ public abstract class PointCardComposables {
             Function0 initialCount = (Function0) supplierRemembered;
             composer.endReplaceGroup();
             MutableIntState selectedCount = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialCount, composer, 3072, 6);
-            V_2 loadState = formState.d();
+            V_2 loadState = formState.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the count holder or formState changes.
             boolean countEffectChanged = composer.changed(selectedCount) | composer.changedInstance(formState);

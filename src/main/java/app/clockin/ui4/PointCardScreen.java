@@ -210,7 +210,7 @@ public final class PointCardScreen implements Function3 {
             if (error != null) {
                 BaseError currentError = (BaseError) errorState.getValue();
                 String errorMessage;
-                if (currentError == null || (errorMessage = currentError.base) == null) {
+                if (currentError == null || (errorMessage = currentError.getBase()) == null) {
                     errorMessage = "";
                 }
                 innerComposer.startReplaceGroup(5004770);
@@ -250,7 +250,7 @@ public final class PointCardScreen implements Function3 {
                 String rawReason;
                 // With no active attachment or no error text, the reason is an empty string. It is
                 // still passed to the format resource so the placeholder is filled.
-                if (solicitation == null || (rawReason = solicitation.errorMessage) == null) {
+                if (solicitation == null || (rawReason = solicitation.getErrorMessage()) == null) {
                     rawReason = "";
                 }
                 String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{rawReason}, innerComposer, 0);
@@ -292,7 +292,7 @@ public final class PointCardScreen implements Function3 {
             innerComposer.startReplaceGroup(377563864);
             if (it != null) {
                 innerComposer.startReplaceGroup(5004770);
-                OffsetDateTime fimApu = it.fimApu;
+                OffsetDateTime fimApu = it.getFimApu();
                 // The formatted period is cached per fimApu. A null fimApu shows "--" instead of a
                 // month and year.
                 boolean fimApuChanged = innerComposer.changed(fimApu);
@@ -312,7 +312,7 @@ public final class PointCardScreen implements Function3 {
                 // The title falls back to the empty string when there is no tool or the tool has
                 // no name.
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         hintedCompany = name;
                     }

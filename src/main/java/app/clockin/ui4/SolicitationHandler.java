@@ -86,11 +86,11 @@ public final class SolicitationHandler implements Function1 {
                 // reload runs.
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj6, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new PointCardReloadEffect(actionSink, null));
                 // A null solicitation still selects the tool, with a null id.
-                Integer num = solicitation != null ? solicitation.id : null;
+                Integer num = solicitation != null ? solicitation.getId() : null;
                 PayrollType payrollType = PayrollType.POINT_CARD;
                 ((MainViewModel) obj3).selectTool(num, payrollType);
                 if (solicitation != null) {
-                    str = solicitation.file;
+                    str = solicitation.getFile();
                 }
                 // The path is a static value. It is set before navigating, because the viewer
                 // route built below carries no path.
@@ -108,9 +108,9 @@ public final class SolicitationHandler implements Function1 {
                 MutableState mutableState = (MutableState) obj6;
                 // Cleared first on every tap, even for status 1, where nothing else happens.
                 mutableState.setValue(null);
-                Solicitation solicitation2 = pointCard.solicitation;
+                Solicitation solicitation2 = pointCard.getSolicitation();
                 if (solicitation2 != null) {
-                    GenericEntity genericEntity = solicitation2.status;
+                    GenericEntity genericEntity = solicitation2.getStatus();
                     // A missing solicitation or status leaves statusId null, which skips the
                     // status-1 and listed branches and ends in the last else.
                     statusId = genericEntity != null ? genericEntity.getId() : null;
@@ -120,9 +120,9 @@ public final class SolicitationHandler implements Function1 {
                     if ((statusId != null && statusId.intValue() == 2) || ((statusId != null && statusId.intValue() == 5) || ((statusId != null && statusId.intValue() == 6) || ((statusId != null && statusId.intValue() == 7) || (statusId != null && statusId.intValue() == 8))))) {
                         // Only manualSignature exactly TRUE opens the details screen. Null or
                         // FALSE passes the solicitation to onSelect instead.
-                        if (solicitation2 != null && Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
+                        if (solicitation2 != null && Intrinsics.areEqual(solicitation2.getManualSignature(), Boolean.TRUE)) {
                             SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
-                            Integer num2 = solicitation2.id;
+                            Integer num2 = solicitation2.getId();
                             // A solicitation without an id is routed with -1.
                             AppUtilsKt.navigateWhenResumed(snackbar, (LifecycleOwner) obj2, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.POINT_CARD));
                         } else if (solicitation2 != null) {

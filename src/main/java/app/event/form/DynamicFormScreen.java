@@ -117,7 +117,7 @@ public abstract class DynamicFormScreen {
                     }
                     DynamicFormField field = (DynamicFormField) item;
                     $composer.startReplaceGroup(1329014381);
-                    int typeId = field.fieldType.id;
+                    int typeId = field.getFieldType().getId();
                     FieldType numberType = FieldType.NUMBER;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Checkbox fields get no spacer above them
@@ -127,14 +127,14 @@ public abstract class DynamicFormScreen {
                     $composer.endReplaceGroup();
                     // Widget by fieldType.id: 1 text, 2 integer, 3 date with baseDateFormatter, 4
                     // checkbox, 5 decimal, 6 date with installmentDateFormatter, 7 dropdown.
-                    int fieldTypeId = field.fieldType.id;
+                    int fieldTypeId = field.getFieldType().getId();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // There is no limit unless the field's configuration sets maxLength. The
                     // integer branch uses the same default.
                     int maxLength = Integer.MAX_VALUE;
                     String text = "";
-                    DynamicFieldConfiguration configuration = field.fieldConfiguration;
-                    String key = field.fieldKey;
+                    DynamicFieldConfiguration configuration = field.getFieldConfiguration();
+                    String key = field.getFieldKey();
                     if (fieldTypeId == 1) {
                         $composer.startReplaceGroup(735871381);
                         Object rawValue = formMap.get(key);
@@ -148,7 +148,7 @@ public abstract class DynamicFormScreen {
                         String value = stringValue == null ? "" : stringValue;
                         String error = (String) errorMap.get(key);
                         if (configuration != null) {
-                            Integer configuredMaxLength = configuration.maxLength;
+                            Integer configuredMaxLength = configuration.getMaxLength();
                             if (configuredMaxLength != null) {
                                 maxLength = configuredMaxLength;
                             }
@@ -168,7 +168,7 @@ public abstract class DynamicFormScreen {
                         // This is true only when the configuration names a maxLength. Otherwise
                         // false goes in alongside Integer.MAX_VALUE. The integer branch always
                         // passes false.
-                        boolean hasMaxLength = (configuration != null ? configuration.maxLength : null) != null;
+                        boolean hasMaxLength = (configuration != null ? configuration.getMaxLength() : null) != null;
                         $composer.startReplaceGroup(-1633490746);
                         // 0x380 isolates formMap's bits. They read 256 when the caller passed that
                         // or g(formMap) returned true. So the value-change handler is rebuilt for
@@ -250,7 +250,7 @@ public abstract class DynamicFormScreen {
                         }
                         String error = (String) errorMap.get(key);
                         if (configuration != null) {
-                            Integer configuredMaxLength = configuration.maxLength;
+                            Integer configuredMaxLength = configuration.getMaxLength();
                             if (configuredMaxLength != null) {
                                 maxLength = configuredMaxLength;
                             }
@@ -293,7 +293,7 @@ public abstract class DynamicFormScreen {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
-                        DateInputs.dateField(enabled, field.fieldName, value, error, baseDateFormatter, onValueChange, $composer,
+                        DateInputs.dateField(enabled, field.getFieldName(), value, error, baseDateFormatter, onValueChange, $composer,
                                 $dirty & 0xe | $dirty >> 3 & 0xe000);
                         $composer.endReplaceGroup();
                     } else if (fieldTypeId == 4) {
@@ -314,7 +314,7 @@ public abstract class DynamicFormScreen {
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
                         CheckboxField.labeledCheckbox($dirty << 12 & 0xe000 | 6, 0, onValueChange, $composer, checkboxModifier,
-                                field.fieldName, checked, enabled);
+                                field.getFieldName(), checked, enabled);
                         $composer.endReplaceGroup();
                     } else if (fieldTypeId == 5) {
                         $composer.startReplaceGroup(739993730);
@@ -370,7 +370,7 @@ public abstract class DynamicFormScreen {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
-                        FormInputs.decimalInput(null, doubleValue, onValueChange, 0L, 0, null, null, enabled, field.fieldName,
+                        FormInputs.decimalInput(null, doubleValue, onValueChange, 0L, 0, null, null, enabled, field.getFieldName(),
                                 error, null, supportingText, $composer, $dirty << 21 & 0x1c00000, 0, 2681);
                         $composer.endReplaceGroup();
                     } else if (fieldTypeId == 6) {
@@ -388,7 +388,7 @@ public abstract class DynamicFormScreen {
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
                         $composer.endReplaceGroup();
-                        FormInputs.dateInput(enabled, field.fieldName, value, error, installmentDateFormatter, onValueChange,
+                        FormInputs.dateInput(enabled, field.getFieldName(), value, error, installmentDateFormatter, onValueChange,
                                 $composer, $dirty & 0xe00e);
                         $composer.endReplaceGroup();
                     } else if (fieldTypeId == 7) {
@@ -398,7 +398,7 @@ public abstract class DynamicFormScreen {
                         // The stored value is read again for each option, and a non-Integer value
                         // is compared as null. With no match, no options or no configuration,
                         // selected stays null.
-                        if (configuration != null && (options = configuration.options) != null) {
+                        if (configuration != null && (options = configuration.getOptions()) != null) {
                             Iterator optionIterator = ((Iterable) options).iterator();
                             Object option;
                             Integer id;
@@ -418,7 +418,7 @@ public abstract class DynamicFormScreen {
                             selected = null;
                         }
                         List items;
-                        if (configuration == null || (items = configuration.options) == null) {
+                        if (configuration == null || (items = configuration.getOptions()) == null) {
                             items = kotlin.collections.EmptyList.INSTANCE;
                         }
                         String error = (String) errorMap.get(key);
@@ -608,14 +608,14 @@ public abstract class DynamicFormScreen {
             // with copy, changing only its label. Example: a required field named Email gets the
             // label "Email *".
             if (dynamicFormConfig != null) {
-                Iterable configuredFields = (Iterable) dynamicFormConfig.fields;
+                Iterable configuredFields = (Iterable) dynamicFormConfig.getFields();
                 int capacity = Eq.t_2.r0(configuredFields, 10);
                 formFields = new ArrayList<>(capacity);
                 for (DynamicFormField field : (Iterable<DynamicFormField>) configuredFields) {
-                    String label = field.required ? c1.c_2.n(new StringBuilder(), field.fieldName, " *") : field.fieldName;
-                    DynamicFieldConfiguration fieldConfiguration = field.fieldConfiguration;
-                    Object value = field.value;
-                    formFields.add(field.copy(field.fieldKey, field.fieldType, field.required, label, fieldConfiguration, value));
+                    String label = field.getRequired() ? c1.c_2.n(new StringBuilder(), field.getFieldName(), " *") : field.getFieldName();
+                    DynamicFieldConfiguration fieldConfiguration = field.getFieldConfiguration();
+                    Object value = field.getValue();
+                    formFields.add(field.copy(field.getFieldKey(), field.getFieldType(), field.getRequired(), label, fieldConfiguration, value));
                 }
             } else {
                 formFields = null;
@@ -638,7 +638,7 @@ public abstract class DynamicFormScreen {
             // Each fixed field reads its own member of the EventRegistrationError held by
             // ticketError. With no event or no content, there is no error text.
             if (ticketError != null && (nameError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                nameErrorText = nameError.participantName;
+                nameErrorText = nameError.getParticipantName();
             } else {
                 nameErrorText = null;
             }
@@ -688,7 +688,7 @@ public abstract class DynamicFormScreen {
             EventRegistrationError cpfError;
             String cpfErrorText;
             if (ticketError != null && (cpfError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                cpfErrorText = cpfError.participantCpf;
+                cpfErrorText = cpfError.getParticipantCpf();
             } else {
                 cpfErrorText = null;
             }
@@ -741,7 +741,7 @@ public abstract class DynamicFormScreen {
                     String installmentErrorText;
                     if (ticketError != null
                             && (installmentError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                        installmentErrorText = installmentError.installment;
+                        installmentErrorText = installmentError.getInstallment();
                     } else {
                         installmentErrorText = null;
                     }

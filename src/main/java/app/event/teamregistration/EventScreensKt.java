@@ -129,7 +129,7 @@ public abstract class EventScreensKt {
         // Skips recomposition only when no input changed.
         if ((306783379 & i5) != 306783378 || (74899 & i6) != 74898 || !composer.getSkipping()) {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            Modifier contentModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 16);
+            Modifier contentModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), 16);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int hash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -151,11 +151,11 @@ public abstract class EventScreensKt {
             composer.startReplaceGroup(-1361970144);
             // name2 being non-null implies currentUser is non-null, which is why the next lines
             // can read currentUser.name without another check.
-            String name2 = currentUser != null ? currentUser.name : null;
+            String name2 = currentUser != null ? currentUser.getName() : null;
             if (name2 != null && !is.o.A0(name2)) {
                 // The team-name row shows the current user's name and appears only when is.o.A0
                 // returns false for it.
-                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer, 0), currentUser.name, composer, 0, 1);
+                DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer, 0), currentUser.getName(), composer, 0, 1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1361963451);

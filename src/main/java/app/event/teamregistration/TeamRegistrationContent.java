@@ -115,7 +115,7 @@ public final class TeamRegistrationContent implements Function3 {
                 if (apiError2 != null) {
                     EventTeamRegistrationError eventTeamRegistrationError2 = (EventTeamRegistrationError) apiError2.getErrorBody();
                     if (eventTeamRegistrationError2 != null) {
-                        name2 = eventTeamRegistrationError2.name;
+                        name2 = eventTeamRegistrationError2.getName();
                     }
                 }
                 // loadingState must hold a non-null Boolean, because a null would throw on

@@ -84,7 +84,7 @@ public final class TeamPollContent implements Function1 {
                 EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.INSTANCE;
                 // value goes first in the route, before the team id. It is the int passed to the
                 // DestinationsNavigator/LifecycleOwner constructor.
-                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) pollModel, (LifecycleOwner) action, EventTeamDetailsDestination.buildRoute(this.value, it.id, true, null, null, null, null, null, null));
+                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) pollModel, (LifecycleOwner) action, EventTeamDetailsDestination.buildRoute(this.value, it.getId(), true, null, null, null, null, null, null));
                 return unit;
             case 1:
                 b1_2 textLayoutResult = (b1_2) obj;
@@ -117,11 +117,11 @@ public final class TeamPollContent implements Function1 {
                 LazyListScope.o(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1096585158, true, new PollItemLambda(pollModelf, 0)), 3);
                 // The second row is added only for a non-null description that is not blank. A
                 // whitespace-only description adds nothing.
-                if (pollModelf.description != null && !StringsKt.isBlank(pollModelf.description)) {
+                if (pollModelf.getDescription() != null && !StringsKt.isBlank(pollModelf.getDescription())) {
                     LazyListScope.o(LazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1205315179, true, new PollItemLambda(pollModelf, 1)), 3);
                 }
                 FeedSelectorLambda function1 = new FeedSelectorLambda(6);
-                List list = pollModelf.pollOptions;
+                List list = pollModelf.getPollOptions();
                 // Each poll option gets one item. An empty option list adds no rows, and every
                 // option row receives value and the action from state.
                 LazyColumn.p(list.size(), new PollOptionIndexedItemLambda(function1, list), new PollOptionKeyLambda(list), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, new PollOptionItemContent(this.value, function12, list)));

@@ -102,9 +102,9 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 List list = (List) this.items;
                 // GIFs load from `url` and other photos from `larger`. `page` must be a valid
                 // index into the list, or `get` throws.
-                boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(((Photo) list.get(page)).contentType, "image/gif");
+                boolean isGif = kotlin.jvm.internal.Intrinsics.areEqual(((Photo) list.get(page)).getContentType(), "image/gif");
                 Photo photo = (Photo) list.get(page);
-                String path = isGif ? photo.url : photo.larger;
+                String path = isGif ? photo.getUrl() : photo.getLarger();
                 coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder((Context) this.source);
                 // The request data is the base URL from the composition local joined with the
                 // chosen path.
@@ -151,7 +151,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                     composer.skipToGroupEnd();
                 } else {
                     androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.items;
-                    ParticipantItem item = (ParticipantItem) pagingItems.b(index);
+                    ParticipantItem item = (ParticipantItem) pagingItems.get(index);
                     // A null entry from the paging items draws nothing for that index.
                     if (item != null) {
                         MutableState selectedState = (MutableState) this.callback;
@@ -178,7 +178,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         }
                         boolean isSelected = (Boolean) remembered;
                         composer.endReplaceGroup();
-                        int itemCount = pagingItems.c();
+                        int itemCount = pagingItems.getItemCount();
                         composer.startReplaceGroup(5004770);
                         Object onToggle = composer.rememberedValue();
                         // The toggle is created once per slot and never rebuilt; it captures only

@@ -65,10 +65,10 @@ public final class PhotoListContent implements Function1 {
                 ((Integer) obj).intValue();
                 // Maps a position to its photo's id as a String. An index outside the list throws
                 // IndexOutOfBoundsException, and a non-Photo element throws ClassCastException.
-                return String.valueOf(((Photo) this.photos.get(((Integer) obj).intValue())).id);
+                return String.valueOf(((Photo) this.photos.get(((Integer) obj).intValue())).getId());
             case 1:
                 ((Integer) obj).intValue();
-                return String.valueOf(((Photo) this.photos.get(((Integer) obj).intValue())).id);
+                return String.valueOf(((Photo) this.photos.get(((Integer) obj).intValue())).getId());
             case 2:
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");

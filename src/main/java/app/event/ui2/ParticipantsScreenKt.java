@@ -143,7 +143,7 @@ public abstract class ParticipantsScreenKt {
             androidx.compose.runtime.State formUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formUiFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LoadStates loadStates = (LoadStates) AppUtilsKt.collectLoadStates(participantsItems, composer, dirty >> 12 & 0xe | 8).getValue();
-            int itemCount = participantsItems.c();
+            int itemCount = participantsItems.getItemCount();
             DefaultIcon icon = new DefaultIcon(JourneyPanelHost.getEventIcon());
             composer.startReplaceGroup(-1633490746);
             int itemsBits = 0xe000 & dirty;

@@ -451,7 +451,7 @@ public final class PostFeedContent implements Function3 {
                         composer.endReplaceGroup();
                         EmptyStateComposable.PostHeader(null, post, null, onHeaderClick, onNoAction, true, composer, 221184, 5);
                         composer.startReplaceGroup(-1999604778);
-                        String description = post.description;
+                        String description = post.getDescription();
                         // The description is rendered only when it is non-null and contains a
                         // non-whitespace character. For example, "   " renders nothing.
                         if (description != null && !StringsKt.isBlank(description)) {
@@ -488,7 +488,7 @@ public final class PostFeedContent implements Function3 {
                             crossfade: {
                                 finished: {
                                     if (statusPoll != null) {
-                                        GenericEntity pollStatus = statusPoll.status;
+                                        GenericEntity pollStatus = statusPoll.getStatus();
                                         if (pollStatus != null) {
                                             Integer statusId = pollStatus.getId();
                                             PollStatus finishedStatus = PollStatus.FINISHED;
@@ -501,7 +501,7 @@ public final class PostFeedContent implements Function3 {
                                     // exits here without the crossfade. Everyone else falls
                                     // through.
                                     Poll votedPoll;
-                                    if ((!hasVoted || (votedPoll = post.getPollState()) == null || !votedPoll.displayVotesForUsers) && hasVoted) {
+                                    if ((!hasVoted || (votedPoll = post.getPollState()) == null || !votedPoll.getDisplayVotesForUsers()) && hasVoted) {
                                         break crossfade;
                                     }
                                 }
@@ -511,10 +511,10 @@ public final class PostFeedContent implements Function3 {
                                 // users, or when the poll status id is 3. Example: not voted and
                                 // not finished gives false, while voted with hidden votes on a
                                 // finished poll gives true.
-                                if (!hasVoted || (resultsPoll = post.getPollState()) == null || !resultsPoll.displayVotesForUsers) {
+                                if (!hasVoted || (resultsPoll = post.getPollState()) == null || !resultsPoll.getDisplayVotesForUsers()) {
                                     Poll finishedPoll = post.getPollState();
                                     if (finishedPoll != null) {
-                                        GenericEntity pollStatus = finishedPoll.status;
+                                        GenericEntity pollStatus = finishedPoll.getStatus();
                                         if (pollStatus != null) {
                                             Integer statusId = pollStatus.getId();
                                             PollStatus finishedStatus = PollStatus.FINISHED;
@@ -625,7 +625,7 @@ public final class PostFeedContent implements Function3 {
                             }
                             androidx.compose.ui.Modifier commentModifier = commentHeight.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             N_2 commentColors = androidx.compose.material3.ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer);
-                            ModerationStatus status = post.status;
+                            ModerationStatus status = post.getStatus();
                             boolean commentsEnabled;
                             // Comments stay disabled for moderation status ids 1 and 2 or when comments are blocked.
                             commentState: {
@@ -633,7 +633,7 @@ public final class PostFeedContent implements Function3 {
                                 // alone.
                                 if (status != null) {
                                     ModerationStatusType[] statusTypes = ModerationStatusType.$VALUES;
-                                    Integer statusId = status.id;
+                                    Integer statusId = status.getId();
                                     if (statusId != null && statusId.intValue() == 1) {
                                         commentsEnabled = false;
                                         break commentState;
@@ -641,7 +641,7 @@ public final class PostFeedContent implements Function3 {
                                 }
                                 if (status != null) {
                                     ModerationStatusType[] statusTypes = ModerationStatusType.$VALUES;
-                                    Integer statusId = status.id;
+                                    Integer statusId = status.getId();
                                     if (statusId != null && statusId.intValue() == 2) {
                                         commentsEnabled = false;
                                         break commentState;
@@ -650,7 +650,7 @@ public final class PostFeedContent implements Function3 {
                                 Boolean blocked = Boolean.TRUE;
                                 // blockComments is compared with TRUE, so a null value counts as
                                 // not blocked and keeps comments enabled.
-                                if (!Intrinsics.areEqual(post.blockComments, blocked)) {
+                                if (!Intrinsics.areEqual(post.getBlockComments(), blocked)) {
                                     commentsEnabled = true;
                                 } else {
                                     commentsEnabled = false;

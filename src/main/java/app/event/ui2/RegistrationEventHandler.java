@@ -46,14 +46,14 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "it");
                     EventParticipantArgs args = model.formArgs;
-                    GenericEntity status = registration.status;
+                    GenericEntity status = registration.getStatus();
                     // A null status or null status id skips the attachments check and opens the
                     // registration route.
                     if (status != null) {
                         Integer id = status.getId();
                         // Status id 5 opens the attachments screen when proofs are required
                         if (id != null && id.intValue() == 5 && args.requireProofs) {
-                            int registrationId = registration.id;
+                            int registrationId = registration.getId();
                             AppUtilsKt.navigateWhenResumed(navigator, owner,
                                     EventParticipantAttachmentsDestination.INSTANCE.routeFor(args.eventId, registrationId));
                             return unit;
@@ -62,17 +62,17 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     int eventId = args.eventId;
                     Boolean yes = Boolean.TRUE;
                     // Nullable Boolean fields are compared with Boolean.TRUE rather than unboxed.
-                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant, yes);
+                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant(), yes);
                     // readOnly args open DETAILS, otherwise UPDATE; canEdit still comes from the
                     // registration.
                     RegistrationMode mode = !args.readOnly ? RegistrationMode.UPDATE : RegistrationMode.DETAILS;
-                    boolean canEdit = kotlin.jvm.internal.Intrinsics.areEqual(registration.canEdit, yes);
+                    boolean canEdit = kotlin.jvm.internal.Intrinsics.areEqual(registration.getCanEdit(), yes);
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
                     Integer minInstallments = args.minInstallments;
                     // buildRoute arguments are positional, and the three registration branches
                     // must keep the same order.
                     AppUtilsKt.navigateWhenResumed(navigator, owner,
-                            EventRegistrationDestination.buildRoute(eventId, args.formId, registration.id, isParticipant,
+                            EventRegistrationDestination.buildRoute(eventId, args.formId, registration.getId(), isParticipant,
                                     mode, canEdit, args.containsSensitiveData, args.sensitiveDataText,
                                     args.paymentMethod, args.chargeType, requiredParticipantCpf, minInstallments,
                                     args.maxInstallments, args.sexType));
@@ -84,7 +84,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "it");
                     AppUtilsKt.navigateWhenResumed(navigator, owner,
                             EventParticipantAttachmentsDestination.INSTANCE.routeFor(model.formArgs.eventId,
-                                    registration.id));
+                                    registration.getId()));
                     return unit;
                 }
             case 2:
@@ -94,7 +94,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     EventParticipantArgs args = model.formArgs;
                     int eventId = args.eventId;
                     Boolean yes = Boolean.TRUE;
-                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant, yes);
+                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant(), yes);
                     // Branch 2 forces UPDATE and canEdit true, whatever args.readOnly and
                     // registration.canEdit hold.
                     RegistrationMode mode = RegistrationMode.UPDATE;
@@ -102,7 +102,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     GenericEntity chargeType = args.chargeType;
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
                     AppUtilsKt.navigateWhenResumed(navigator, owner,
-                            EventRegistrationDestination.buildRoute(eventId, args.formId, registration.id, isParticipant,
+                            EventRegistrationDestination.buildRoute(eventId, args.formId, registration.getId(), isParticipant,
                                     mode, true, args.containsSensitiveData, args.sensitiveDataText, args.paymentMethod,
                                     chargeType, requiredParticipantCpf, minInstallments, args.maxInstallments,
                                     args.sexType));
@@ -115,14 +115,14 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     EventParticipantArgs args = model.formArgs;
                     int eventId = args.eventId;
                     Boolean yes = Boolean.TRUE;
-                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant, yes);
+                    boolean isParticipant = kotlin.jvm.internal.Intrinsics.areEqual(registration.isParticipant(), yes);
                     // The default branch forces DETAILS with canEdit false.
                     RegistrationMode mode = RegistrationMode.DETAILS;
                     boolean containsSensitiveData = args.containsSensitiveData;
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
                     Integer minInstallments = args.minInstallments;
                     AppUtilsKt.navigateWhenResumed(navigator, owner,
-                            EventRegistrationDestination.buildRoute(eventId, args.formId, registration.id, isParticipant,
+                            EventRegistrationDestination.buildRoute(eventId, args.formId, registration.getId(), isParticipant,
                                     mode, false, containsSensitiveData, args.sensitiveDataText, args.paymentMethod,
                                     args.chargeType, requiredParticipantCpf, minInstallments, args.maxInstallments,
                                     args.sexType));

@@ -265,7 +265,7 @@ public abstract class EventComposables {
             composer.endReplaceGroup();
             // The content's scroll deltas are routed through the scroll behavior's nested scroll
             // connection.
-            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier screenModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.applyScreenPadding(ModifierCompanion.INSTANCE), scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.scaffold(screenModifier, ComposableLambdaKt.rememberComposableLambda(-1269525397, new ScaffoldLambda(scrollBehavior, navController, 0), composer), null, null, null, 0, 0L, 0L, insets,
                     ComposableLambdaKt.rememberComposableLambda(-2038418442, new ScreenContentLambda((Object) appState, (Object) showPicker, (Object) imageState, (Object) debugState, 0), composer),
@@ -520,11 +520,11 @@ public abstract class EventComposables {
                 UserIdentifier sender = otherParticipant.getMessage().sender;
                 // When the sender id equals currentUserId, a fixed string replaces the name. A
                 // null sender falls to the other branch, yields a null name, and shows as "".
-                if (sender != null && sender.id == currentUserId) {
+                if (sender != null && sender.getId() == currentUserId) {
                     senderName = StringResources.stringResource(2131953666, composer);
                 } else {
                     UserIdentifier otherSender = otherParticipant.getMessage().sender;
-                    senderName = otherSender != null ? otherSender.name : null;
+                    senderName = otherSender != null ? otherSender.getName() : null;
                 }
                 composer.endReplaceGroup();
             }
@@ -532,7 +532,7 @@ public abstract class EventComposables {
             Modifier nameModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, horizontalPadding, 0.0F, 2);
             String nameText = senderName == null ? "" : senderName;
             FontWeight fontWeight = FontWeight.strong;
-            app.compose.interop.TextKt.Text(nameText, nameModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
+            app.compose.interop.TextKt.Text(nameText, nameModifier, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196656, 3120, 120792);
             // Preview text and icon follow the kind of attachment; the message text wins when present
             String preview;
             // The order is image, video, location, then file, and the first non-null attachment
@@ -594,7 +594,7 @@ public abstract class EventComposables {
                 SpacerLayout.spacer(composer, app.compose.interop.SizeKt.width(modifierCompanion, 4));
             }
             composer.endReplaceGroup();
-            app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.localTypography)).bodyMedium, composer, 0, 3120, 55294);
+            app.compose.interop.TextKt.Text(preview == null ? "" : preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, ((Typography) composer.consume(TypographyKt.localTypography)).getBodyMedium(), composer, 0, 3120, 55294);
             // This closes the inner row, the column and the outer row opened above.
             NodeGroups.endNodes(composer, true, true, true);
         }
@@ -608,7 +608,7 @@ public abstract class EventComposables {
     public static final StatusWithColors d(Event event, Composer composer) {
         composer.startReplaceGroup(-310087038);
         String noName = null;
-        GenericEntity eventStatus = event.status;
+        GenericEntity eventStatus = event.getStatus();
         Integer id;
         if (eventStatus != null) {
             id = eventStatus.getId();
@@ -694,7 +694,7 @@ public abstract class EventComposables {
     public static final String e(Event event, Composer composer) {
         composer.startReplaceGroup(-1001630027);
         String freeLabel = StringResources.stringResource(2131952357, composer);
-        Double activeUserValue = event.employeeValue;
+        Double activeUserValue = event.getEmployeeValue();
         double value = activeUserValue != null ? activeUserValue.doubleValue() : 0.0;
         Boolean employeeFree = event.employeeFree;
         if (value > 0.0 && !Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
@@ -733,7 +733,7 @@ public abstract class EventComposables {
             composer.endReplaceGroup();
             return null;
         }
-        Double dependentAllowedValue = event.dependentValue;
+        Double dependentAllowedValue = event.getDependentValue();
         double value = dependentAllowedValue != null ? dependentAllowedValue.doubleValue() : 0.0;
         Boolean dependentFree = event.dependentFree;
         // A positive dependent value is shown as currency only when dependentFree is not TRUE. A

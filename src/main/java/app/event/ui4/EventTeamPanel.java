@@ -415,7 +415,7 @@ public final class EventTeamPanel implements Function2 {
                         // value.
                         float spacing = 16;
                         Modifier padded = app.compose.interop.PaddingKt.padding(filled, spacing);
-                        WeakHashMap viewMap = WindowInsetsHolder.viewMap;
+                        WeakHashMap viewMap = WindowInsetsHolder.getViewMap();
                         // Applies the current window insets on top of the padding, so content
                         // stays clear of system areas.
                         Modifier insetPadded = InsetsPadding.windowInsetsPadding(padded, WindowInsetsHolders.current(composer).insets);
@@ -452,7 +452,7 @@ public final class EventTeamPanel implements Function2 {
                         // A null team and a null total both lead to a null total, and the row is
                         // skipped.
                         if (value != null) {
-                            total = value.total;
+                            total = value.getTotal();
                         } else {
                             total = null;
                         }
@@ -479,7 +479,7 @@ public final class EventTeamPanel implements Function2 {
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                             // Label in bold followed by ":". For a label "Total" this gives
                             // "Total:".
-                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131953519, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131953519, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             // The weight must be greater than zero. The value passed is fixed at
                             // 1.0, which satisfies the rule.
@@ -494,7 +494,7 @@ public final class EventTeamPanel implements Function2 {
                             // failing.
                             EventTeam current = (EventTeam) state.getValue();
                             String totalText;
-                            if (current == null || (totalText = current.total) == null) {
+                            if (current == null || (totalText = current.getTotal()) == null) {
                                 totalText = "";
                             }
                             app.compose.interop.TextKt.Text(totalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -507,7 +507,7 @@ public final class EventTeamPanel implements Function2 {
                         EventTeam team = (EventTeam) helpers.ComposeHelpers.endGroupAndRead(composer, false, -714132130, state);
                         String paymentMethod;
                         if (team != null) {
-                            paymentMethod = team.paymentMethod;
+                            paymentMethod = team.getPaymentMethod();
                         } else {
                             paymentMethod = null;
                         }
@@ -531,7 +531,7 @@ public final class EventTeamPanel implements Function2 {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131952912, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131952912, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -539,7 +539,7 @@ public final class EventTeamPanel implements Function2 {
                             androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composer, 0);
                             EventTeam current = (EventTeam) state.getValue();
                             String paymentText;
-                            if (current == null || (paymentText = current.paymentMethod) == null) {
+                            if (current == null || (paymentText = current.getPaymentMethod()) == null) {
                                 paymentText = "";
                             }
                             // The payment value carries an explicit text alignment. The total
@@ -567,7 +567,7 @@ public final class EventTeamPanel implements Function2 {
                         EventTeam value = (EventTeam) state.getValue();
                         String paymentMethod;
                         if (value != null) {
-                            paymentMethod = value.paymentMethod;
+                            paymentMethod = value.getPaymentMethod();
                         } else {
                             paymentMethod = null;
                         }
@@ -578,7 +578,7 @@ public final class EventTeamPanel implements Function2 {
                             EventTeam current = (EventTeam) state.getValue();
                             String total;
                             if (current != null) {
-                                total = current.total;
+                                total = current.getTotal();
                             } else {
                                 total = null;
                             }
@@ -796,10 +796,10 @@ public final class EventTeamPanel implements Function2 {
                         ChatRoom value = (ChatRoom) state.getValue();
                         int labelRes;
                         if (value != null) {
-                            ChatIdentifier identifier = value.identifier;
+                            ChatIdentifier identifier = value.getIdentifier();
                             if (identifier != null) {
                                 int id = ChatRoomType.USER.getId();
-                                Integer roomType = identifier.roomType;
+                                Integer roomType = identifier.getRoomType();
                                 // The room type is boxed and may be null. The null check must come
                                 // before unboxing, or a room with no type would throw.
                                 if (roomType != null && roomType.intValue() == id) {
@@ -828,10 +828,10 @@ public final class EventTeamPanel implements Function2 {
                         ChatRoom value = (ChatRoom) state.getValue();
                         int labelRes;
                         if (value != null) {
-                            ChatIdentifier identifier = value.identifier;
+                            ChatIdentifier identifier = value.getIdentifier();
                             if (identifier != null) {
                                 int id = ChatRoomType.USER.getId();
-                                Integer roomType = identifier.roomType;
+                                Integer roomType = identifier.getRoomType();
                                 if (roomType != null && roomType.intValue() == id) {
                                     labelRes = 2131952055;
                                 } else {

@@ -45,7 +45,7 @@ public final class ListContent implements Function1 {
                     androidx.paging.compose.LazyPagingItems items = this.items;
                     // count is read when this block runs, so the list size follows items.c() at
                     // that moment.
-                    int count = items.c();
+                    int count = items.getItemCount();
                     // Employee rows are keyed by EmployeeKeyLambda(11) over items; the team branch
                     // uses TeamKeyLambda(29).
                     Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new EmployeeKeyLambda(11), items);
@@ -59,7 +59,7 @@ public final class ListContent implements Function1 {
                 {
                     Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     androidx.paging.compose.LazyPagingItems items = this.items;
-                    int count = items.c();
+                    int count = items.getItemCount();
                     Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new TeamKeyLambda(29), items);
                     ListItems itemContent = new ListItems(items, this.onItemClick, this.onItemRemove, 1);
                     androidx.compose.foundation.lazy.LazyListScope.q(listScope, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1239626042, true, itemContent), 4);

@@ -89,7 +89,7 @@ public final class ListItems implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VelvoVexEmployee employee = (VelvoVexEmployee) this.items.b(index);
+                        VelvoVexEmployee employee = (VelvoVexEmployee) this.items.get(index);
                         if (employee != null) {
                             // Each Z(...) below is closed by a q(false) before the next one opens.
                             // Keep these pairs balanced when adding remembered values.
@@ -136,7 +136,7 @@ public final class ListItems implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        EventTeam eventTeam = (EventTeam) this.items.b(index);
+                        EventTeam eventTeam = (EventTeam) this.items.get(index);
                         if (eventTeam != null) {
                             composer.startReplaceGroup(1849434622);
                             Object stateValue = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class ListItems implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Attendance attendance = (Attendance) this.items.b(index);
+                        Attendance attendance = (Attendance) this.items.get(index);
                         // Unlike the team and moderation rows, this flag is remembered before the
                         // null check, so the slot is taken for null rows too.
                         composer.startReplaceGroup(1849434622);
@@ -253,7 +253,7 @@ public final class ListItems implements Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         androidx.paging.compose.LazyPagingItems items = this.items;
-                        TransportationVoucherRequestPeriod period = (TransportationVoucherRequestPeriod) items.b(index);
+                        TransportationVoucherRequestPeriod period = (TransportationVoucherRequestPeriod) items.get(index);
                         if (period != null) {
                             // Column holding the period row followed by a spacer
                             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
@@ -286,7 +286,7 @@ public final class ListItems implements Function4 {
                             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                             // VoucherPeriodContent gets both this row's index and the list's
                             // current size. For example, index 2 with count 3 is the last row.
-                            int count = items.c();
+                            int count = items.getItemCount();
                             composer.startReplaceGroup(-1633490746);
                             Function1 onClick = this.onClick;
                             boolean clickChanged = composer.changed(onClick) | composer.changedInstance(period);
@@ -330,7 +330,7 @@ public final class ListItems implements Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        DalleZo dalleZo = (DalleZo) this.items.b(index);
+                        DalleZo dalleZo = (DalleZo) this.items.get(index);
                         if (dalleZo != null) {
                             composer.startReplaceGroup(1849434622);
                             Object stateValue = composer.rememberedValue();

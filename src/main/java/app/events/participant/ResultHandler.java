@@ -40,7 +40,7 @@ public final class ResultHandler implements Function1 {
     public final Object invoke(Object obj) {
         d_2 result = (d_2) obj;
         Intrinsics.checkNotNullParameter(result, "result");
-        this.items.f();
+        this.items.refresh();
         this.resultBackNavigator.d(Boolean.TRUE);
         String message;
         // The a_2 subtype uses the participants message and the b_2 subtype uses the payments

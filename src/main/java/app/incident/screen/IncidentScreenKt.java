@@ -258,7 +258,7 @@ public abstract class IncidentScreenKt {
             composer.startReplaceGroup(1500437694);
             // The start, finish and conclude checks all read this value. A null responsible or a
             // null responsible id hides all three, whatever the status is.
-            GenericEntity responsible = incident.responsible;
+            GenericEntity responsible = incident.getResponsible();
             // Start needs status id 2 or 4 and also a responsible entry whose id equals userId.
             // Breaking out of statusMatches goes on to the responsible check, while breaking out
             // of showStart skips the button entirely.
@@ -369,18 +369,18 @@ public abstract class IncidentScreenKt {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
-            DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incident.id), composer, 0, 1);
+            DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(incident.getId()), composer, 0, 1);
             String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
             // createdAt goes to the formatter without a null check, so a null value throws here.
             // updatedAt, by contrast, is checked first.
-            String createdAt = formatter.format(incident.createdAt);
+            String createdAt = formatter.format(incident.getCreatedAt());
             DetailRow.Show(null, createdLabel, createdAt, composer, 0, 1);
             composer.startReplaceGroup(1500539666);
             UserIdentifier reporter = incident.reporter;
             String areaName = null;
             String reporterName;
             if (reporter != null) {
-                reporterName = reporter.name;
+                reporterName = reporter.getName();
             } else {
                 reporterName = null;
             }
@@ -389,7 +389,7 @@ public abstract class IncidentScreenKt {
             if (reporterName != null && !o.A0(reporterName)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer, 0);
                 String value;
-                if (reporter == null || (value = reporter.name) == null) {
+                if (reporter == null || (value = reporter.getName()) == null) {
                     value = "";
                 }
                 DetailRow.Show(null, label, value, composer, 0, 1);
@@ -452,14 +452,14 @@ public abstract class IncidentScreenKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500576908);
-            String description = incident.description;
+            String description = incident.getDescription();
             if (description != null && !o.A0(description)) {
                 DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), description == null ? "" : description, composer, 0,
                         1);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500586130);
-            List attachments = incident.attachments;
+            List attachments = incident.getAttachments();
             // The attachment header and list are driven by a null check only. A non-null empty
             // list still shows the header above an empty list.
             if (attachments != null) {
@@ -600,7 +600,7 @@ public abstract class IncidentScreenKt {
                 // A confirmation card is shown only for assume, start and finish actions. Any
                 // other IncidentAction2 opens and closes an empty group and draws nothing.
                 if (pendingAction != null) {
-                    int incidentId = pendingAction.getIncident().id;
+                    int incidentId = pendingAction.getIncident().getId();
                     if (pendingAction instanceof AssumeAction) {
                         composer.startReplaceGroup(1474412350);
                         composer.startReplaceGroup(5004770);

@@ -127,7 +127,7 @@ public final class IncidentDetailContent implements Function2 {
                     if (incident != null) {
                         Incident current = (Incident) incidentState.getValue();
                         if (current != null) {
-                            GenericEntity situation = current.situation;
+                            GenericEntity situation = current.getSituation();
                             if (situation != null) {
                                 Integer situationId = situation.getId();
                                 IncidentState openState = IncidentState.OPEN;
@@ -141,7 +141,7 @@ public final class IncidentDetailContent implements Function2 {
                         }
                         Incident latest = (Incident) incidentState.getValue();
                         if (latest != null) {
-                            GenericEntity responsible = latest.responsible;
+                            GenericEntity responsible = latest.getResponsible();
                             if (responsible != null) {
                                 Integer responsibleId = responsible.getId();
                                 if (responsibleId != null
@@ -192,8 +192,8 @@ public final class IncidentDetailContent implements Function2 {
                     if (searchIcon == null) {
                         // Build and cache the outlined search icon
                         ImageVectorBuilder builder = new ImageVectorBuilder("Outlined.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        EmptyList emptyPath = VectorKt.EmptyPath;
-                        SolidColor fill = new SolidColor(Color.Black);
+                        EmptyList emptyPath = VectorKt.getEmptyPath();
+                        SolidColor fill = new SolidColor(Color.getBlack());
                         PathBuilder path = new PathBuilder(2, (byte) 0);
                         path.moveTo(15.5F, 14.0F);
                         path.horizontalLineToRelative(-0.79F);

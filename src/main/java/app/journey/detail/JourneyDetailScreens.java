@@ -156,7 +156,7 @@ public abstract class JourneyDetailScreens {
             196608, 0, 130773);
       } 
       composer.endReplaceGroup();
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.nestedScrollConnection, null);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
       WindowInsets values = AppUtilsKt.contentInsets(composer);
       MaterialScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1141965664, true, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer, 54), null, null,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(324656803, true, new OptionalBannerContent(emblemsViewModel, profileState), composer, 54), 0, 0L, 0L, values,

@@ -153,7 +153,7 @@ public abstract class JourneySituationScreens {
       TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
       // above.
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.nestedScrollConnection, null);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
       WindowInsets insets = AppUtilsKt.contentInsets(composer);
       ScaffoldKt.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1130862124, true, new ClockInSectionLambda(scrollState, saver, loadingState, listState, 3), composer, 54), null,
           androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1946909354, true, new SnackbarContentLambda(snackbarHostState, 6), composer, 54), null, 0, 0L, 0L, insets,

@@ -80,7 +80,7 @@ public final class DateInfoCard implements Function3 {
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Creates the row node on first insertion and reuses it afterwards. The
                     // measure policy, locals, key hash and modifier setters must run after
@@ -107,7 +107,7 @@ public final class DateInfoCard implements Function3 {
                     // The row aligns children to the top, but the icon alone is centred
                     // vertically.
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
-                    app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).primary, composer, 48, 0);
+                    app.compose.interop.IconKt.Icon(CardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).getPrimary(), composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
@@ -155,7 +155,7 @@ public final class DateInfoCard implements Function3 {
                     // The remembered value is always a String here, either the formatted text or
                     // the placeholder.
                     Intrinsics.checkNotNull(firstLine);
-                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyLarge, composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3120, 55294);
                     DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
@@ -174,7 +174,7 @@ public final class DateInfoCard implements Function3 {
                     String secondLine = (String) rememberedValue2;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNull(secondLine);
-                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
                     // The first call closes the column node and the second closes the row node,
                     // the reverse of the order they were opened.
                     composer.endNode();
@@ -196,7 +196,7 @@ public final class DateInfoCard implements Function3 {
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    ComposeUiNode.companion.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startNode();
                     if (composer.getInserting()) {
@@ -217,7 +217,7 @@ public final class DateInfoCard implements Function3 {
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     VerticalAlignElement element = new VerticalAlignElement(centerVertically);
                     // The alternate icon is tinted with the error colour.
-                    app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).error, composer, 48, 0);
+                    app.compose.interop.IconKt.Icon(AlternateCardIcon.vector(), null, element, ((ColorScheme) composer.consume(LocalColorScheme.local)).getError(), composer, 48, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(modifierCompanion, spacing), composer, 0);
                     androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
@@ -257,7 +257,7 @@ public final class DateInfoCard implements Function3 {
                     String firstLine = (String) rememberedValue;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNull(firstLine);
-                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyLarge, composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(firstLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 3120, 55294);
                     DateTimeFormatter secondaryFormatter = DateFormatters.secondaryFormatter(composer);
                     composer.startReplaceGroup(5004770);
                     boolean changed2 = composer.changed(dateTime);
@@ -275,7 +275,7 @@ public final class DateInfoCard implements Function3 {
                     String secondLine = (String) rememberedValue2;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNull(secondLine);
-                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 0, 3120, 55294);
+                    app.compose.interop.TextKt.Text(secondLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0, 3120, 55294);
                     // Closes the column node, then the row node.
                     composer.endNode();
                     composer.endNode();

@@ -105,7 +105,7 @@ public final class JourneyMenuContent implements Function3 {
                     composer.endReplaceGroup();
                     AndroidMenu_androidKt.b(headerLambda, (kotlin.jvm.functions.Function0) onFirstClick, null, JourneyLambdas.cardLambda, null, false, null, null, composer, 3078, 500);
                     // The second item is offered only when editing the journey is not blocked
-                    if (this.flag && !((EmployeeJourney) this.valueArg).employeeJourneyEditBlock) {
+                    if (this.flag && !((EmployeeJourney) this.valueArg).getEmployeeJourneyEditBlock()) {
                         androidx.compose.runtime.internal.ComposableLambdaImpl footerLambda = JourneyLambdas.footerLambda;
                         composer.startReplaceGroup(-1746271574);
                         boolean changed3 = composer.changed((kotlin.jvm.functions.Function1) this.secondaryArg) | composer.changedInstance((EmployeeJourney) this.itemArg);

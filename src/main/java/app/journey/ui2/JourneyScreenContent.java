@@ -114,7 +114,7 @@ public final class JourneyScreenContent implements Function2 {
                     }
                     androidx.constraintlayout.compose.ConstraintSet constraintSet = c1.c_2.u(composer2, false, (kotlin.jvm.functions.Function1) constraintsBuilder);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) this.state).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
+                    Modifier modifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) this.state).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
                     composer2.startReplaceGroup(-1998673515);
                     Object rememberedLong = composer2.rememberedValue();
                     if (rememberedLong == empty) {

@@ -209,14 +209,14 @@ public abstract class JourneyScreens {
             LoadStates attachmentUiState =
                     (LoadStates) loadState.getValue();
 
-            int pendingCount = onAction.c();
+            int pendingCount = onAction.getItemCount();
 
             Map toolsById = (Map) composer.consume(ToolLocals.LocalTools);
             ToolType toolType = ToolType.PAYROLL;
             // The literal autoboxes to Integer 44, so only an Integer key matches. A missing tool
             // gives MessageIcon a null name.
             Tool tool = (Tool) toolsById.get(44);
-            String toolName = tool != null ? tool.name : null;
+            String toolName = tool != null ? tool.getName() : null;
 
             MessageIcon messageIcon =
                     new MessageIcon(toolName);
@@ -375,7 +375,7 @@ public abstract class JourneyScreens {
                 boolean canCheckIn = false;
                 CurrentUser user = viewModel.getCurrentUser();
                 if (user != null) {
-                    List permissions = user.permissions;
+                    List permissions = user.getPermissions();
                     if (permissions != null) {
                         for (Object permission : permissions) {
                             int code = ((UserPermission) permission).getCode();

@@ -133,8 +133,8 @@ public abstract class MealRatingKt {
                 // The comment draft is seeded from ratingState only when the slot is empty. It has
                 // no key, so a later meal or rating change does not reset text the user already
                 // typed. A null meal, rating or commentary starts the field as an empty string.
-                if (meal == null || (currentRating = (Rating) ((ParcelableSnapshotMutableState) meal.ratingState).getValue()) == null
-                        || (commentary = currentRating.commentary) == null) {
+                if (meal == null || (currentRating = (Rating) ((ParcelableSnapshotMutableState) meal.getRatingState()).getValue()) == null
+                        || (commentary = currentRating.getCommentary()) == null) {
                     commentary = "";
                 }
                 commentHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(commentary, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -147,8 +147,8 @@ public abstract class MealRatingKt {
             Integer score;
             // The score comes from meal.rating, not from ratingState as the comment does. The two
             // values can come from different sources.
-            if (meal != null && (rating = meal.rating) != null) {
-                score = rating.rating;
+            if (meal != null && (rating = meal.getRating()) != null) {
+                score = rating.getRating();
             } else {
                 score = null;
             }
@@ -166,7 +166,7 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             MutableIntState scoreState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initScore, composer, 0, 6);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The same 16 value is used for the column padding, the gap above the stars, the label
             // padding and the button padding.
             float spacing = 16;
@@ -235,14 +235,14 @@ public abstract class MealRatingKt {
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, titleMaterialized);
             String name;
-            if (meal == null || (name = meal.name) == null) {
+            if (meal == null || (name = meal.getName()) == null) {
                 name = "";
             }
             StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 48, 63486);
             // With no meal, both hours are filled with an empty string, so the formatted line
             // still renders.
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{meal != null ? meal.initialHour : "", meal != null ? meal.finalHour : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 48, 63486);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{meal != null ? meal.getInitialHour() : "", meal != null ? meal.getFinalHour() : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 48, 63486);
             Object formatterHolder = RememberHelper.restartGroup(1849434622, composer, true);
             if (formatterHolder == empty) {
                 // The formatter is built once with the locale current at that moment. It has no
@@ -255,7 +255,7 @@ public abstract class MealRatingKt {
             MealPlan mealPlan;
             OffsetDateTime mealDate;
             if (meal != null && (mealPlan = meal.mealPlan) != null) {
-                mealDate = mealPlan.mealPlanDate;
+                mealDate = mealPlan.getMealPlanDate();
             } else {
                 mealDate = null;
             }
@@ -269,7 +269,7 @@ public abstract class MealRatingKt {
                     MealPlan currentPlan;
                     OffsetDateTime currentDate;
                     if (meal != null && (currentPlan = meal.mealPlan) != null) {
-                        currentDate = currentPlan.mealPlanDate;
+                        currentDate = currentPlan.getMealPlanDate();
                     } else {
                         currentDate = null;
                     }
@@ -432,9 +432,9 @@ public abstract class MealRatingKt {
                     1573296, 0, 0, 8388536);
             composer.startReplaceGroup(-510817137);
             if (meal != null) {
-                Rating mealRating = meal.rating;
+                Rating mealRating = meal.getRating();
                 if (mealRating != null) {
-                    answer = mealRating.answer;
+                    answer = mealRating.getAnswer();
                 }
             }
             // A non-null answer implies meal and meal.rating were non-null, so the lookup below
@@ -443,9 +443,9 @@ public abstract class MealRatingKt {
                 String answerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953143, composer, 0);
                 TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                 app.compose.interop.TextKt.Text(answerTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerTitleStyle, composer, 48, 0, 65532);
-                Rating answeredRating = meal.rating;
+                Rating answeredRating = meal.getRating();
                 String answerText;
-                if (answeredRating == null || (answerText = answeredRating.answer) == null) {
+                if (answeredRating == null || (answerText = answeredRating.getAnswer()) == null) {
                     answerText = "";
                 }
                 app.compose.interop.TextKt.Text(answerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -554,11 +554,11 @@ public abstract class MealRatingKt {
                     MealRatingError ratingBody;
                     String fieldMessage;
                     if (validationError == null || (ratingBody = (MealRatingError) validationError.getErrorBody()) == null
-                            || (fieldMessage = ratingBody.rating) == null) {
+                            || (fieldMessage = ratingBody.getRating()) == null) {
                         ApiError commentaryError = (ApiError) actionErrorState.getValue();
                         MealRatingError commentaryBody;
                         if (commentaryError != null && (commentaryBody = (MealRatingError) commentaryError.getErrorBody()) != null) {
-                            fieldMessage = commentaryBody.commentary;
+                            fieldMessage = commentaryBody.getCommentary();
                         } else {
                             fieldMessage = null;
                         }

@@ -169,7 +169,7 @@ public abstract class MealScreens {
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // A new layout node is created on first insertion. On later passes the existing node
@@ -410,7 +410,7 @@ public abstract class MealScreens {
             composer.endReplaceGroup();
             // nestedScroll ties content scrolling to the top bar's scroll behavior. Its
             // collapsedFraction also sets the date header colour in MealDateSection.
-            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.nestedScrollConnection, null);
+            Modifier scaffoldModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             WindowInsets insets = AppUtilsKt.screenInsets(composer);
             ScaffoldKt.layout(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(869126583, true, new MealTopBarContent(navController, lifecycleOwner, mealViewModel, coroutineScope, pagerState, scrollState, 7), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1054123847, true, new MealsSlotContent(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L, insets,

@@ -40,7 +40,7 @@ public final class SurveySelectionCallback implements Function1 {
                 // Taps are dropped while the state reports loading. A null isLoading would fail on
                 // unboxing.
                 if (!((Boolean) this.$state.isLoading).booleanValue()) {
-                    route = SurveyDetailsDestination.INSTANCE.buildRoute(it.id);
+                    route = SurveyDetailsDestination.INSTANCE.buildRoute(it.getId());
                     AppUtilsKt.navigateWhenResumed(this.scope, this.$navigator, route);
                 }
                 return Unit.INSTANCE;
@@ -49,7 +49,7 @@ public final class SurveySelectionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if (!((Boolean) this.$state.isLoading).booleanValue()) {
                     // The contract route is built from both the id and the contract's name.
-                    route = ContractDetailsDestination.instance.buildRoute(it2.id, it2.contract.getName());
+                    route = ContractDetailsDestination.instance.buildRoute(it2.getId(), it2.getContract().getName());
                     AppUtilsKt.navigateWhenResumed(this.scope, this.$navigator, route);
                 }
                 return Unit.INSTANCE;
