@@ -179,7 +179,7 @@ public abstract class ClockInKt {
         if (scope != null) {
             // The restart lambda re-enters with the caller's original mask, not the computed one,
             // so the comparisons run again.
-            scope.block = new ClockInScreenContent(modifier2, paddingValues, latestDataState, photo, userName, journey, pendingRecords, pendingRecordsWithError, loading, currentTime, currentDate, canCreateJourneyRecordAutomatic, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError, changed);
+            scope.updateScope(new ClockInScreenContent(modifier2, paddingValues, latestDataState, photo, userName, journey, pendingRecords, pendingRecordsWithError, loading, currentTime, currentDate, canCreateJourneyRecordAutomatic, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError, changed));
         }
     }
 
@@ -470,7 +470,7 @@ public abstract class ClockInKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteActionLambda(paddingValues, dormeRaHostViewModel, navController, changed, 16);
+            scope.updateScope(new RouteActionLambda(paddingValues, dormeRaHostViewModel, navController, changed, 16));
         }
     }
 }

@@ -466,7 +466,7 @@ public abstract class RecipientJourneyScreen {
         // the same arguments and the original $changed for the next restart.
         androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeActionLambda(navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen, resultRecipientJourneyRecordDetailsScreen, navController, analyticsHelper, $changed, 7);
+            scope.updateScope(new ComposeActionLambda(navigator, resultRecipientJourneyAttachments, resultRecipientJourneyDetailsScreen, resultRecipientJourneyRecordDetailsScreen, navController, analyticsHelper, $changed, 7));
         }
     }
 }

@@ -187,7 +187,7 @@ public abstract class EvaluationScreen {
         // function with the same arguments on recomposition.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentDispatcher(navController, callback, changed, 10);
+            scopeUpdate.updateScope(new ContentDispatcher(navController, callback, changed, 10));
         }
     }
 }

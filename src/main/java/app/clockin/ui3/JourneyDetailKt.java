@@ -322,7 +322,7 @@ public abstract class JourneyDetailKt {
         // resolved above.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeContentWrapper(paddingValues, journeyRecord, loading, confirmAction, noteAction, changed, defaults);
+            scopeUpdate.updateScope(new ComposeContentWrapper(paddingValues, journeyRecord, loading, confirmAction, noteAction, changed, defaults));
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class JourneyDetailKt {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // A restart reruns the host with the same resultSaver and changed flags.
-            scopeUpdate.block = new ChangedFlagsInvoker(resultSaver, changed, 5);
+            scopeUpdate.updateScope(new ChangedFlagsInvoker(resultSaver, changed, 5));
         }
     }
 }

@@ -190,7 +190,7 @@ public abstract class FilePickerKt {
         // arguments and the original flags i, not i2.
         androidx.compose.runtime.ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {
-            e0.block = new FileListUpdate(padding, onClickRemoveFile, onClickSeeFile, onClickAddFile, files, i);
+            e0.updateScope(new FileListUpdate(padding, onClickRemoveFile, onClickSeeFile, onClickAddFile, files, i));
         }
     }
 
@@ -251,7 +251,7 @@ public abstract class FilePickerKt {
         androidx.compose.runtime.ScopeUpdateScope e0 = composer.endRestartGroup();
         if (e0 != null) {
             // Restarting reruns the screen with the same navController, resultSaver and flags.
-            e0.block = new ContentDispatcher(navController, resultSaver, i, 3);
+            e0.updateScope(new ContentDispatcher(navController, resultSaver, i, 3));
         }
     }
 }

@@ -275,7 +275,7 @@ public abstract class EventComposables {
         // re-runs this function with the same navigator and flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentDispatcher(navController, changed, 1);
+            scopeUpdate.updateScope(new ContentDispatcher(navController, changed, 1));
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class EventComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ComposeContentWrapper(padding, onToggleDebug, onSaveClick, uri, debugEnabled, changed, defaults);
+            scopeUpdate.updateScope(new ComposeContentWrapper(padding, onToggleDebug, onSaveClick, uri, debugEnabled, changed, defaults));
         }
     }
 
@@ -600,7 +600,7 @@ public abstract class EventComposables {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new FormLambda(currentModifier, otherParticipant, currentUserId, onClick, changed, defaults);
+            scopeUpdate.updateScope(new FormLambda(currentModifier, otherParticipant, currentUserId, onClick, changed, defaults));
         }
     }
 

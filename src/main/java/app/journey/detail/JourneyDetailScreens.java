@@ -166,7 +166,7 @@ public abstract class JourneyDetailScreens {
     // the same saver and flags.
     androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 7);
+      scopeUpdate.updateScope(new ChangedFlagsInvoker(saver, changed, 7));
     } 
   }
 }

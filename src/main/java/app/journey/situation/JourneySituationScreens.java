@@ -163,7 +163,7 @@ public abstract class JourneySituationScreens {
     // the same saver and flags.
     androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 6);
+      scopeUpdate.updateScope(new ChangedFlagsInvoker(saver, changed, 6));
     }
   }
 
@@ -323,7 +323,7 @@ public abstract class JourneySituationScreens {
     if (scopeUpdate != null) {
       // A restart passes the resolved callbacks, so remembered fallbacks are reused instead of new
       // ones being made.
-      scopeUpdate.updateBlock = new SituationsContentLambda(values, isLoading, situations, selected, onSelect, solve, changed, defaults);
+      scopeUpdate.updateScope(new SituationsContentLambda(values, isLoading, situations, selected, onSelect, solve, changed, defaults));
     }
   }
 }

@@ -240,7 +240,7 @@ public abstract class MealRatingScreens {
         if (scopeUpdateScope != null) {
             // On a scoped recomposition the same arguments are replayed with the caller's original
             // change bits, not the computed ones.
-            scopeUpdateScope.block = new MealScreenContent(meal, selectionMode, padding, isSelected, function1, function2, bool, changed);
+            scopeUpdateScope.updateScope(new MealScreenContent(meal, selectionMode, padding, isSelected, function1, function2, bool, changed));
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class MealRatingScreens {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Replays this screen with the original change bits when only this scope recomposes.
-            scopeUpdateScope.block = new DispatchComposable(resultRateMeal, saver, navController, changed);
+            scopeUpdateScope.updateScope(new DispatchComposable(resultRateMeal, saver, navController, changed));
         }
     }
 

@@ -227,7 +227,7 @@ public abstract class MealScreens {
         // the block re-runs the function with the same arguments and the original changed flags.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealDateSectionRestart(outerPadding, pagerState, resultsByKey, selectedDate, anchorDate, isNewUser, scrollState, isEditingReservation, onItemReservedSelected, onLoadingChange, pageContent, changed);
+            scopeUpdate.updateScope(new MealDateSectionRestart(outerPadding, pagerState, resultsByKey, selectedDate, anchorDate, isNewUser, scrollState, isEditingReservation, onItemReservedSelected, onLoadingChange, pageContent, changed));
         }
     }
 
@@ -419,7 +419,7 @@ public abstract class MealScreens {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealResultContentRef(changed, navController, resultRateMeal, resultMealDetails);
+            scopeUpdate.updateScope(new MealResultContentRef(changed, navController, resultRateMeal, resultMealDetails));
         }
     }
 }
