@@ -63,10 +63,10 @@ public final class AssessmentAction implements Function2 {
 
                 if (actionKind == 1) {
                     DalvaTraAskDestination askDestination = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(presenter, lifecycleOwner, askDestination.askRoute(id));
+                    AppUtilsKt.navigateIfResumed(presenter, lifecycleOwner, askDestination.askRoute(id));
                 } else if (actionKind == 2) {
                     DalvaTraAskDestination askDestination2 = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(presenter, lifecycleOwner, askDestination2.askRoute(id));
+                    AppUtilsKt.navigateIfResumed(presenter, lifecycleOwner, askDestination2.askRoute(id));
                 }
                 return unit;
         }

@@ -57,12 +57,12 @@ public final class AssessmentCallback implements kotlin.jvm.functions.Function1 
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) owner;
                     LifecycleOwner lifecycleOwner = (LifecycleOwner) payload;
                     DalvaTraAskDestination askDestination = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, askDestination.askRoute(assessment.getId()));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, askDestination.askRoute(assessment.getId()));
                 } else {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) owner;
                     LifecycleOwner lifecycleOwner2 = (LifecycleOwner) payload;
                     DalvaTraAskDestination askDestination2 = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(navController2, lifecycleOwner2, askDestination2.askRoute(assessment.getId()));
+                    AppUtilsKt.navigateIfResumed(navController2, lifecycleOwner2, askDestination2.askRoute(assessment.getId()));
                 }
                 return unit;
         }

@@ -78,13 +78,12 @@ public final class AssessmentScreenContent implements Function2 {
                     UserIdentifier evaluator = new UserIdentifier(
                         1, "Nome", null, null, 28, "20/10/24", 4, null);
 
-                    androidx.paging.compose.LazyPagingItems listState = androidx.paging.compose.LazyPagingItemsKt.a(
-                        us.l_2.c(t1_2.f(UiHelpers.singletonListOf(
+                    androidx.paging.compose.LazyPagingItems listState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(UiHelpers.singletonListOf(
                             new DalvaTra(
                                 1, startDate, "Ciclo", type, endDate,
                                 status, "2.0", "100.0", evaluator,
                                 evaluatedUser, true
-                        )))), composer2);
+                        )))), null, composer2, 0, 1);
                     PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
 
                     // All three load states are the same LoadState.Loading.b value.

@@ -55,7 +55,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 if (((Boolean) value).booleanValue()) {
                     ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).c(Boolean.TRUE);
                 } else {
-                    AppUtilsKt.navigateWithBuilder((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (LifecycleOwner) this.context, NavScreen.attendanceListScreen, new SwitchFunction1(16));
+                    AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (LifecycleOwner) this.context, NavScreen.attendanceListScreen, new SwitchFunction1(16));
                 }
                 return Unit.INSTANCE;
             case 1:

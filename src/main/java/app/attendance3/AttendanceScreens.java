@@ -326,7 +326,7 @@ public abstract class AttendanceScreens {
                     null, subjectLabel, null, null, null, subjectError, null, subjectKeyboard, null, 0, 1, null, null,
                     null, composer, subjectShift & 0xe | 0x6000000 | subjectShift & 0x70 | editModeBits,
                     subjectShift & 0x380 | 0xc06000, 1945308);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             KeyboardOptions descriptionKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 7, 119);
             composer.startReplaceGroup(5004770);
             boolean keyboardChanged = composer.changed(keyboardController);
@@ -474,8 +474,8 @@ public abstract class AttendanceScreens {
             // One-off view-model events go through collectEffect rather than state, so they are
             // handled once and not replayed on recomposition.
             app.common2.AppUtilsKt.collectAsEffect(attendanceViewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
-            androidx.paging.compose.LazyPagingItems textItems = androidx.paging.compose.LazyPagingItemsKt.a(attendanceViewModel.debouncedText, composer);
-            androidx.paging.compose.LazyPagingItems notesItems = androidx.paging.compose.LazyPagingItemsKt.a(attendanceViewModel.debouncedNotes, composer);
+            androidx.paging.compose.LazyPagingItems textItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(attendanceViewModel.debouncedText, null, composer, 0, 1);
+            androidx.paging.compose.LazyPagingItems notesItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(attendanceViewModel.debouncedNotes, null, composer, 0, 1);
             // Nested scroll is connected to the app bar's scroll behaviour so the top bar
             // collapses as the content scrolls.
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(

@@ -53,11 +53,11 @@ public final class PreviewContent implements kotlin.jvm.functions.Function2 {
                         Boolean b = Boolean.TRUE;
                         // The sample category and city are each wrapped in a one-element list and
                         // a state holder. These values exist only for the preview.
-                        androidx.paging.compose.LazyPagingItems datePickerState = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(U5.g_2.G(new AttendanceCategories(1, "Test",
+                        androidx.paging.compose.LazyPagingItems datePickerState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(U5.g_2.G(new AttendanceCategories(1, "Test",
                                 b, " LA LA LA LA A LA LA LA L ", "LA LA LA LA LA LA LA LA LA LA", null,
-                                b)))), composer);
-                        androidx.paging.compose.LazyPagingItems datePickerState2 = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(U5.g_2.G(new GenericEntity(Integer.valueOf(10),
-                                "Blumenau")))), composer);
+                                b)))), null, composer, 0, 1);
+                        androidx.paging.compose.LazyPagingItems datePickerState2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(U5.g_2.G(new GenericEntity(Integer.valueOf(10),
+                                "Blumenau")))), null, composer, 0, 1);
                         PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         AttendancePriority attendancePriority = new AttendancePriority(1, "Alta", 1, Boolean.FALSE);
                         List priorities = U5.g_2.G(new AttendancePriority(1, "Alta", 1, b));

@@ -18,7 +18,6 @@ import app.events.participant.ListSizeSupplier;
 import app.feed.ui2.TabItem;
 import app.home.ContentLambda;
 import app.model3.FileAttachment;
-import app.resources.StringResources;
 import app.settings.ui.DispatchLambda;
 import app.ui.compose2.ListFactory;
 import androidx.compose.material3.ButtonKt;
@@ -287,7 +286,7 @@ public abstract class RecipientJourneyScreen {
 
             // Two tabs, built again on every pass. The page-count supplier below is rebuilt only
             // when changed(list) reports a difference.
-            List<TabItem> list = ListFactory.listOf(new TabItem[]{new TabItem((String) null, StringResources.stringResource(2131952938, $composer), 3), new TabItem((String) null, StringResources.stringResource(2131952455, $composer), 3)});
+            List<TabItem> list = ListFactory.listOf(new TabItem[]{new TabItem((String) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952938, $composer, 0), 3), new TabItem((String) null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952455, $composer, 0), 3)});
 
 
 
@@ -382,7 +381,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
 
 
-            String snackbarMessage = StringResources.stringResource(2131952744, $composer);
+            String snackbarMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952744, $composer, 0);
             $composer.startReplaceGroup(-1633490746);
             // Keyed on the resolved text, so a changed string rebuilds the collector with the new
             // message.
@@ -396,7 +395,7 @@ public abstract class RecipientJourneyScreen {
             $composer.endReplaceGroup();
             app.common2.AppUtilsKt.collectAsEffect(recipientJourneyViewModel.snackbarEvent, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, showSnackbar, $composer, 0, 0);
 
-            String secondarySnackbarMessage = StringResources.stringResource(2131951914, $composer);
+            String secondarySnackbarMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951914, $composer, 0);
             $composer.startReplaceGroup(-1633490746);
             boolean invalid$iv5 = $composer.changed(secondarySnackbarMessage);
             Object value$iv5 = $composer.rememberedValue();

@@ -83,12 +83,12 @@ public final class EvaluationCallback implements Function1 {
                     AskType askType = AskType.ANSWER;
                     // A missing measurement, or a measurement without a name, yields an empty
                     // string rather than null.
-                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
                 } else if (Intrinsics.areEqual(evaluation.getConsensusAvailable(), Boolean.TRUE)) {
                     EvaluationAskCompareRoute evaluationAskCompareRoute = EvaluationAskCompareRoute.INSTANCE;
                     int id = evaluation.getId();
                     PerformanceMeasurement performanceMeasurement = evaluation.getPerformanceMeasurement();
-                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, evaluationAskCompareRoute.buildRoute(id, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, evaluationAskCompareRoute.buildRoute(id, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
                 } else {
                     // Reached when neither flag is TRUE. It uses the same route as answering, but
                     // with 2 in place of 1.
@@ -96,7 +96,7 @@ public final class EvaluationCallback implements Function1 {
                     int id = evaluation.getId();
                     AskType askType = AskType.ANSWER;
                     PerformanceMeasurement performanceMeasurement = evaluation.getPerformanceMeasurement();
-                    AppUtilsKt.navigateWhenResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
                 }
                 return unit;
         }

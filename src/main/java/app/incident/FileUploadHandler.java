@@ -41,7 +41,7 @@ public final class FileUploadHandler implements Function1 {
         // kept. It is set before navigation is requested.
         ReportStore.lastParsedUrl = AppUtils.appendAndParse(attachment.getFileUrl(), sb);
         ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
-        AppUtilsKt.navigateWhenResumed(this.$actions, this.$uploadSession, ViewerScreenDestination.buildRoute$default(0, attachment.getMimeType(), attachment.getFileUri(), attachment.getName(), false, false, false, 113));
+        AppUtilsKt.navigateIfResumed(this.$actions, this.$uploadSession, ViewerScreenDestination.buildRoute$default(0, attachment.getMimeType(), attachment.getFileUri(), attachment.getName(), false, false, false, 113));
         return Unit.INSTANCE;
     }
 }

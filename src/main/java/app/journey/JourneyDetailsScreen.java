@@ -2,7 +2,6 @@ package app.journey;
 
 import app.ui.content.ScreenContent;
 
-import app.ui.compose2.StringResources;
 
 import app.koin.KoinViewModelResolver;
 import app.koin.extras.KoinExtras;
@@ -241,15 +240,11 @@ public abstract class JourneyDetailsScreen {
             List objectList = CollectionsKt.listOf(new TabItem[]{
                     new TabItem(
                             null,
-                            StringResources.get(
-                                    2131953013,
-                                    composer),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953013, composer, 0),
                             1),
                     new TabItem(
                             null,
-                            StringResources.get(
-                                    2131953296,
-                                    composer),
+                            androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953296, composer, 0),
                             1)});
             composer.startReplaceGroup(5004770);
             boolean tabOffsets =

@@ -69,7 +69,6 @@ import app.ui.fonts.FontSizes;
 import app.scope.compose.ViewModelExtras;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.savedstate.SavedStateRegistryOwner;
-import app.ui.res.StringResources;
 import app.di.AppDispatchers;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -121,8 +120,8 @@ public abstract class JourneyScreens {
             // Created only on the first composition, then reused.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? RememberHelper.rememberSnackbar(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            List tabs = ListFactory.listOf(new TabItem[]{new TabItem(null, StringResources.stringResource(2131953013, composer), 3),
-                    new TabItem(null, StringResources.stringResource(2131953296, composer), 3)});
+            List tabs = ListFactory.listOf(new TabItem[]{new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953013, composer, 0), 3),
+                    new TabItem(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953296, composer, 0), 3)});
             composer.startReplaceGroup(5004770);
             boolean tabsChanged = composer.changed(tabs);
             Object rememberedPageCount = composer.rememberedValue();

@@ -111,7 +111,7 @@ public abstract class SurveyAskRenderer {
             if (kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE)) {
                 labelStr = A5.f_2.o(labelStr, " *");
             }
-            SoftwareKeyboardController localeReset = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController localeReset = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             GenericEntity askType = ask.getAskType();
             Integer id = askType.getId();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -456,7 +456,7 @@ public abstract class SurveyAskRenderer {
         } else if (list != null) {
             for (SurveyAskField askField : list) {
                 String name = askField.getName();
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
                 Integer fieldId = askField.getId();
                 String fieldName = (String) parent.getExtraMap().get(fieldId);

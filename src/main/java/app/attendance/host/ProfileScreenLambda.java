@@ -26,7 +26,6 @@ import c1.StringConcat;
 import f1.AlignmentCompanion;
 import f1.ComposedModifiers;
 import androidx.compose.ui.Modifier;
-import i3.StringResources;
 import u0.Arrangement2;
 import u0.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,7 +80,7 @@ public final class ProfileScreenLambda implements Function2 {
                         StringConcat.x(i, composer, i, function2);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC);
-                    app.compose.interop.TextKt.Text(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953524, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN = composer.rememberedValue();
@@ -150,7 +149,7 @@ public final class ProfileScreenLambda implements Function2 {
                         StringConcat.x(i2, composer, i2, function22);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifierC2);
-                    app.compose.interop.TextKt.Text(StringResources.W(2131953524, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953524, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     UserIdentifier userIdentifier2 = this.userIdentifier;
                     composer.startReplaceGroup(1849434622);
                     Object objN3 = composer.rememberedValue();

@@ -78,7 +78,7 @@ public final class SolicitationTypeAction implements Function0 {
                     solicitationId = id;
                 }
             }
-            AppUtilsKt.navigateWhenResumed(navigator, router, SolicitationDetailsDestination.routeFor(solicitationId, payrollType));
+            AppUtilsKt.navigateIfResumed(navigator, router, SolicitationDetailsDestination.routeFor(solicitationId, payrollType));
         } else {
             // The state is read again here. If it is null, nothing is invoked and the action is a
             // no-op.

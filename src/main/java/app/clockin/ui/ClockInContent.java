@@ -143,7 +143,6 @@ import K0.ComposeErrorFactory;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import i3.StringResources;
 
 import kotlin.text.StringsKt;
 
@@ -574,7 +573,7 @@ public final class ClockInContent implements Function3 {
                     if (text == null) {
                         text = "";
                     }
-                    String label = StringResources.W(2131953530, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953530, composer, 0);
                     Attendance attendance = (Attendance) ((MutableState) fourth).getValue();
                     AttendanceHostViewModel attendanceHostViewModel = (AttendanceHostViewModel) first;
                     GenericEntity responsible;

@@ -61,7 +61,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -211,7 +210,7 @@ public abstract class JourneyDetailKt {
                 StringConcat.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            String title = StringResources.stringResource(2131953360, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             app.compose.interop.TextKt.Text(title, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
@@ -265,7 +264,7 @@ public abstract class JourneyDetailKt {
             composer.startReplaceGroup(-274196511);
             // When the flag is set, the formatted time becomes the argument of a string resource;
             // otherwise the bare time is shown.
-            String hourText = flaggedOrigin ? StringResources.formattedStringResource(2131952593, new Object[]{formattedHour}, composer) : formattedHour;
+            String hourText = flaggedOrigin ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952593, new Object[]{formattedHour}, composer, 0) : formattedHour;
             composer.endReplaceGroup();
             Intrinsics.checkNotNull(hourText);
             app.compose.interop.TextKt.Text(hourText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -191,7 +191,7 @@ public abstract class PointCardComposables {
             // toolId is null when the map has no entry for this key. The icon and the screen's
             // title then receive null.
             Tool toolId = (Tool) currentToolList.get(9);
-            androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
+            androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.uiState, null, composer, 0, 1);
             MutableState eligibleFilePartnerIds = AppUtilsKt.rememberPagedFlow(formState, composer, 8);
             LoadStates filterCategory = (LoadStates) eligibleFilePartnerIds.getValue();
             int itemCount = formState.getItemCount();

@@ -95,7 +95,7 @@ public final class SolicitationHandler implements Function1 {
                 // The path is a static value. It is set before navigating, because the viewer
                 // route built below carries no path.
                 ReportStore.path = ToStringHelper.concat(new StringBuilder(), (String) obj5, str);
-                AppUtilsKt.navigateWhenResumed(snackbar, (LifecycleOwner) obj2, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(snackbar, (LifecycleOwner) obj2, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 1:
                 String str2 = (String) obj;
@@ -124,7 +124,7 @@ public final class SolicitationHandler implements Function1 {
                             SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                             Integer num2 = solicitation2.getId();
                             // A solicitation without an id is routed with -1.
-                            AppUtilsKt.navigateWhenResumed(snackbar, (LifecycleOwner) obj2, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.POINT_CARD));
+                            AppUtilsKt.navigateIfResumed(snackbar, (LifecycleOwner) obj2, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.POINT_CARD));
                         } else if (solicitation2 != null) {
                             ((Function1) obj3).invoke(solicitation2);
                         }

@@ -247,8 +247,8 @@ public abstract class ChatInputKt {
             }
             composer.endDefaults();
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f_3);
-            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.i);
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            k1.j_2 focusManager = (k1.j_2) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInit = composer.rememberedValue();

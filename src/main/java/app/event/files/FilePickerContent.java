@@ -48,7 +48,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import reflect.ClearErrorAction;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -150,7 +149,7 @@ public final class FilePickerContent implements Function3 {
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;
                     Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-                    String errorText = StringResources.stringResource(2131952868, composer);
+                    String errorText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952868, composer, 0);
                     ContentContract contentContract = new ContentContract(1);
                     composer.startReplaceGroup(-1224400529);
                     // The result handler is rebuilt when the context, view model, scope or error

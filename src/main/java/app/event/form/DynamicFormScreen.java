@@ -100,7 +100,7 @@ public abstract class DynamicFormScreen {
         if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // A null list draws no fields. renderRegistrationForm passes null when
             // dynamicFormConfig is null.
             if (fields != null) {
@@ -620,7 +620,7 @@ public abstract class DynamicFormScreen {
             } else {
                 formFields = null;
             }
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             boolean digitsOnly = args.personalDataEditable;
             boolean isRegistrationAllowed = args.registrationAllowed;

@@ -84,7 +84,7 @@ public final class TeamPollContent implements Function1 {
                 EventTeamDetailsDestination eventTeamDetailsDestination = EventTeamDetailsDestination.INSTANCE;
                 // value goes first in the route, before the team id. It is the int passed to the
                 // DestinationsNavigator/LifecycleOwner constructor.
-                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) pollModel, (LifecycleOwner) action, EventTeamDetailsDestination.buildRoute(this.value, it.getId(), true, null, null, null, null, null, null));
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) pollModel, (LifecycleOwner) action, EventTeamDetailsDestination.buildRoute(this.value, it.getId(), true, null, null, null, null, null, null));
                 return unit;
             case 1:
                 b1_2 textLayoutResult = (b1_2) obj;

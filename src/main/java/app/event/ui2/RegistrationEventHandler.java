@@ -54,7 +54,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                         // Status id 5 opens the attachments screen when proofs are required
                         if (id != null && id.intValue() == 5 && args.requireProofs) {
                             int registrationId = registration.getId();
-                            AppUtilsKt.navigateWhenResumed(navigator, owner,
+                            AppUtilsKt.navigateIfResumed(navigator, owner,
                                     EventParticipantAttachmentsDestination.INSTANCE.routeFor(args.eventId, registrationId));
                             return unit;
                         }
@@ -71,7 +71,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     Integer minInstallments = args.minInstallments;
                     // buildRoute arguments are positional, and the three registration branches
                     // must keep the same order.
-                    AppUtilsKt.navigateWhenResumed(navigator, owner,
+                    AppUtilsKt.navigateIfResumed(navigator, owner,
                             EventRegistrationDestination.buildRoute(eventId, args.formId, registration.getId(), isParticipant,
                                     mode, canEdit, args.containsSensitiveData, args.sensitiveDataText,
                                     args.paymentMethod, args.chargeType, requiredParticipantCpf, minInstallments,
@@ -82,7 +82,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                 {
                     ParticipantEventRegistration registration = (ParticipantEventRegistration) o;
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(registration, "it");
-                    AppUtilsKt.navigateWhenResumed(navigator, owner,
+                    AppUtilsKt.navigateIfResumed(navigator, owner,
                             EventParticipantAttachmentsDestination.INSTANCE.routeFor(model.formArgs.eventId,
                                     registration.getId()));
                     return unit;
@@ -101,7 +101,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     Integer minInstallments = args.minInstallments;
                     GenericEntity chargeType = args.chargeType;
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
-                    AppUtilsKt.navigateWhenResumed(navigator, owner,
+                    AppUtilsKt.navigateIfResumed(navigator, owner,
                             EventRegistrationDestination.buildRoute(eventId, args.formId, registration.getId(), isParticipant,
                                     mode, true, args.containsSensitiveData, args.sensitiveDataText, args.paymentMethod,
                                     chargeType, requiredParticipantCpf, minInstallments, args.maxInstallments,
@@ -121,7 +121,7 @@ public final class RegistrationEventHandler implements kotlin.jvm.functions.Func
                     boolean containsSensitiveData = args.containsSensitiveData;
                     boolean requiredParticipantCpf = args.requiredParticipantCpf;
                     Integer minInstallments = args.minInstallments;
-                    AppUtilsKt.navigateWhenResumed(navigator, owner,
+                    AppUtilsKt.navigateIfResumed(navigator, owner,
                             EventRegistrationDestination.buildRoute(eventId, args.formId, registration.getId(), isParticipant,
                                     mode, false, containsSensitiveData, args.sensitiveDataText, args.paymentMethod,
                                     args.chargeType, requiredParticipantCpf, minInstallments, args.maxInstallments,

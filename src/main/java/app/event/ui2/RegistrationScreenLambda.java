@@ -135,7 +135,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                         if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                             composer.skipToGroupEnd();
                         } else {
-                            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+                            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
                             androidx.compose.runtime.internal.ComposableLambdaImpl primaryLabel = DialogComposables.ThirdLambda;
                             KeyboardOptions primaryOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
                             FormComponents.LabeledTextField((String) primaryValue, this.primaryCallback, null, 0, false,
@@ -189,7 +189,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             boolean keyboardChanged = composer.changed(keyboardController);
                             Object hideKeyboard = composer.rememberedValue();
                             // The keyboard action is rebuilt when the controller read from
-                            // composer.consume(CompositionLocalsKt.p) changes. Only the third field receives
+                            // composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController()) changes. Only the third field receives
                             // keyboardActions.
                             if (keyboardChanged || hideKeyboard == empty) {
                                 hideKeyboard = new ActionWrapper(keyboardController, 3);

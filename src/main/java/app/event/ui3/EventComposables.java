@@ -148,7 +148,6 @@ import nodegroups.NodeGroups;
 import parcelable.models.ChatEntry;
 import parcelable.models.PlaceholderEntry;
 
-import resources.StringResources;
 
 import kotlin.text.StringsKt;
 
@@ -237,7 +236,7 @@ public abstract class EventComposables {
             // always closed afterwards, whether or not the dialog ran, so slot positions stay
             // aligned.
             if ((Boolean) showPicker.getValue()) {
-                String title = StringResources.stringResource(2131951903, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 // Only the gallery is offered as a source.
                 List sources = CollectionUtils.listOf(ImageSource.GALLERY);
                 composer.startReplaceGroup(5004770);
@@ -521,7 +520,7 @@ public abstract class EventComposables {
                 // When the sender id equals currentUserId, a fixed string replaces the name. A
                 // null sender falls to the other branch, yields a null name, and shows as "".
                 if (sender != null && sender.getId() == currentUserId) {
-                    senderName = StringResources.stringResource(2131953666, composer);
+                    senderName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953666, composer, 0);
                 } else {
                     UserIdentifier otherSender = otherParticipant.getMessage().sender;
                     senderName = otherSender != null ? otherSender.getName() : null;
@@ -542,25 +541,25 @@ public abstract class EventComposables {
                 composer.startReplaceGroup(528707181);
                 imageVector = ImageIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952419, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952419, composer, 0);
                 composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().video != null) {
                 composer.startReplaceGroup(529033208);
                 imageVector = VideoIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131953596, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953596, composer, 0);
                 composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().location != null) {
                 composer.startReplaceGroup(529348509);
                 imageVector = LocationIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131951738, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951738, composer, 0);
                 composer.endReplaceGroup();
             } else if (otherParticipant.getMessage().file != null) {
                 composer.startReplaceGroup(529664709);
                 imageVector = AttachmentIcon.getIcon();
                 String type = otherParticipant.getMessage().text;
-                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : StringResources.stringResource(2131952308, composer);
+                preview = type != null && !StringsKt.isBlank(type) ? otherParticipant.getMessage().text : androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // An empty group is still opened and closed so each branch keeps its own group
@@ -693,13 +692,13 @@ public abstract class EventComposables {
      */
     public static final String e(Event event, Composer composer) {
         composer.startReplaceGroup(-1001630027);
-        String freeLabel = StringResources.stringResource(2131952357, composer);
+        String freeLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952357, composer, 0);
         Double activeUserValue = event.getEmployeeValue();
         double value = activeUserValue != null ? activeUserValue.doubleValue() : 0.0;
         Boolean employeeFree = event.employeeFree;
         if (value > 0.0 && !Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
             composer.startReplaceGroup(1872815046);
-            String label = StringResources.formattedStringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatBrazilCurrency(activeUserValue.doubleValue()) : ""}, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952210, new Object[]{activeUserValue != null ? AppUtilsKt.formatBrazilCurrency(activeUserValue.doubleValue()) : ""}, composer, 0);
             // Every return closes both the branch group and the method's outer group. A return
             // missing either end would leave the composer's groups unbalanced.
             composer.endReplaceGroup();
@@ -708,7 +707,7 @@ public abstract class EventComposables {
         }
         if (Intrinsics.areEqual(employeeFree, Boolean.TRUE)) {
             composer.startReplaceGroup(1873012020);
-            String label = StringResources.formattedStringResource(2131952210, new Object[]{freeLabel}, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952210, new Object[]{freeLabel}, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return label;
@@ -725,7 +724,7 @@ public abstract class EventComposables {
      */
     public static final String f(Event event, Composer composer) {
         composer.startReplaceGroup(1791037674);
-        String hourString = StringResources.stringResource(2131952357, composer);
+        String hourString = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952357, composer, 0);
         Boolean yes = Boolean.TRUE;
         if (!Intrinsics.areEqual(event.allowsDependents, yes)) {
             composer.startReplaceGroup(424787733);
@@ -740,14 +739,14 @@ public abstract class EventComposables {
         // null value counts as 0 and falls through to the free check.
         if (value > 0.0 && !Intrinsics.areEqual(dependentFree, yes)) {
             composer.startReplaceGroup(424897008);
-            String label = StringResources.formattedStringResource(2131952209, new Object[]{dependentAllowedValue != null ? AppUtilsKt.formatBrazilCurrency(dependentAllowedValue.doubleValue()) : ""}, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952209, new Object[]{dependentAllowedValue != null ? AppUtilsKt.formatBrazilCurrency(dependentAllowedValue.doubleValue()) : ""}, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return label;
         }
         if (Intrinsics.areEqual(dependentFree, yes)) {
             composer.startReplaceGroup(425097919);
-            String label = StringResources.formattedStringResource(2131952209, new Object[]{hourString}, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952209, new Object[]{hourString}, composer, 0);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             return label;

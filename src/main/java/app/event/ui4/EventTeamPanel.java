@@ -349,7 +349,7 @@ public final class EventTeamPanel implements Function2 {
                         // Read once here and negated for the second item below. This keeps exactly
                         // one of the two items selected on each pass.
                         boolean booleanValue = (Boolean) state.getValue();
-                        String label = resources.StringResources.stringResource(2131952749, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952749, composer, 0);
                         // Each action text has its own remember group and callback. Their slots
                         // stay separate, and each callback is rebuilt independently when the state
                         // changes.
@@ -364,7 +364,7 @@ public final class EventTeamPanel implements Function2 {
                         composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, booleanValue, label, false, onClick, composer, 0, 9);
                         boolean negated = !(Boolean) state.getValue();
-                        String otherLabel = resources.StringResources.stringResource(2131952211, composer);
+                        String otherLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
                         composer.startReplaceGroup(5004770);
                         boolean otherChanged = composer.changed(state);
                         Object otherRemembered = composer.rememberedValue();
@@ -479,7 +479,7 @@ public final class EventTeamPanel implements Function2 {
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                             // Label in bold followed by ":". For a label "Total" this gives
                             // "Total:".
-                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131953519, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953519, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             // The weight must be greater than zero. The value passed is fixed at
                             // 1.0, which satisfies the rule.
@@ -531,7 +531,7 @@ public final class EventTeamPanel implements Function2 {
                                 helpers.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
-                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(resources.StringResources.stringResource(2131952912, composer), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+                            app.compose.interop.TextKt.Text(textutil.Strings.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952912, composer, 0), ":"), null, 0L, 0L, null, androidx.compose.ui.text.font.FontWeight.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
                             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, spacing), composer, 0);
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -628,7 +628,7 @@ public final class EventTeamPanel implements Function2 {
                         // A null count is shown as -1 rather than failing. A state holding 3 gives
                         // the resource formatted with 3, and a null state gives it formatted with
                         // -1.
-                        app.compose.interop.TextKt.Text(resources.StringResources.formattedStringResource(2131951822, new Object[]{value != null ? value.intValue() : -1}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951822, new Object[]{value != null ? value.intValue() : -1}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -719,7 +719,7 @@ public final class EventTeamPanel implements Function2 {
                         // As in variant 1, the first item takes the value and the second its
                         // negation, so one of them is always selected.
                         boolean booleanValue = (Boolean) state.getValue();
-                        String label = resources.StringResources.stringResource(2131952749, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952749, composer, 0);
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changed(state);
                         Object remembered = composer.rememberedValue();
@@ -731,7 +731,7 @@ public final class EventTeamPanel implements Function2 {
                         composer.endReplaceGroup();
                         app.ui4.ActionText.ActionText(null, booleanValue, label, false, onClick, composer, 0, 9);
                         boolean negated = !(Boolean) state.getValue();
-                        String otherLabel = resources.StringResources.stringResource(2131952211, composer);
+                        String otherLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952211, composer, 0);
                         composer.startReplaceGroup(5004770);
                         boolean otherChanged = composer.changed(state);
                         Object otherRemembered = composer.rememberedValue();
@@ -813,7 +813,7 @@ public final class EventTeamPanel implements Function2 {
                         } else {
                             labelRes = 2131952057;
                         }
-                        app.compose.interop.TextKt.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -843,7 +843,7 @@ public final class EventTeamPanel implements Function2 {
                         } else {
                             labelRes = 2131952058;
                         }
-                        app.compose.interop.TextKt.Text(resources.StringResources.stringResource(labelRes, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

@@ -62,7 +62,7 @@ public final class JourneyNavigation implements Function1 {
                     com.ramcosta.composedestinations.spec.Direction destination = androidx.compose.ui.res.StringResources_androidKt.b(
                             "manager_employee_journey_list_screen/".concat(id == null ? "%02null%03" : id));
                     // Here navigator must be an com.ramcosta.composedestinations.navigation.DestinationsNavigator and argument a LifecycleOwner.
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator, (LifecycleOwner) argument, destination);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) navigator, (LifecycleOwner) argument, destination);
                     return unit;
                 }
         }

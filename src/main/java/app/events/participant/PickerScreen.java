@@ -78,9 +78,9 @@ public abstract class PickerScreen {
                 composer.endReplaceableGroup();
                 composer.endReplaceableGroup();
                 EventFormViewModel viewModel = (EventFormViewModel) sharedViewModel;
-                actionSink = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.checkoutState, composer);
-                androidx.paging.compose.LazyPagingItems actionSink3 = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.participantsPaging, composer);
-                actionSink2 = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.paymentsPaging, composer);
+                actionSink = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.checkoutState, null, composer, 0, 1);
+                androidx.paging.compose.LazyPagingItems actionSink3 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.participantsPaging, null, composer, 0, 1);
+                actionSink2 = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.paymentsPaging, null, composer, 0, 1);
                 // Three tabs when payments are shown, otherwise two. The pager page count follows
                 // this list's size, so page 2 exists only with three tabs.
                 if (viewModel.formArgs.showPaymentsTab) {

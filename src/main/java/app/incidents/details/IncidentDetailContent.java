@@ -47,7 +47,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.error.RememberHelper;
 
-import i3.StringResources;
 
 import app.incident.screen.IncidentCallback;
 
@@ -148,7 +147,7 @@ public final class IncidentDetailContent implements Function2 {
                                         && responsibleId.intValue() == viewModel.currentUserId
                                         && stateHolder.getCurrentPage() == 0) {
                                     composer.startReplaceableGroup(1217446708);
-                                    String chatTitle = StringResources.stringResource(R.string.Chat, composer);
+                                    String chatTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.Chat, composer, 0);
                                     ImageVector questionMarkIcon = ImageIcons.getIcon();
 
                                     composer.startReplaceableGroup(-1746271574);
@@ -184,7 +183,7 @@ public final class IncidentDetailContent implements Function2 {
 
                 composer.startReplaceableGroup(1217947172);
                 if (stateHolder.getCurrentPage() == 1) {
-                    String profileTitle = StringResources.stringResource(R.string.profile_title, composer);
+                    String profileTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.profile_title, composer, 0);
                     ImageVector searchIcon = SearchIcons.searchIcon;
                     // Built on first use and cached in SearchIcons.searchIcon, so later
                     // recompositions skip building the path. The 24 by 24 viewport matches the

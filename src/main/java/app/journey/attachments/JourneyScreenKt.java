@@ -184,7 +184,7 @@ public abstract class JourneyScreenKt {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952449, composer, 0);
-            StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, 0, 0, 65534);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifier, largeSpacing, composer, 2131951732, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, 0, 0, 65534);
             // The two branches use different group keys. Switching between list and placeholder
@@ -218,7 +218,7 @@ public abstract class JourneyScreenKt {
             androidx.compose.material3.ButtonKt.b(submitClick, alignElement, false, null, null, null, null, buttonPadding,
                     ComposableSingletons$JourneyScreenKt.buttonContent, composer, 817889280, 380);
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, largeSpacing), composer, 0);
-            SoftwareKeyboardController keyboardHandler = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardHandler = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // A null text is shown as an empty field.
             String value = text == null ? "" : text;
             androidx.compose.runtime.internal.ComposableLambdaImpl fieldContent = ComposableSingletons$JourneyScreenKt.textFieldContent;

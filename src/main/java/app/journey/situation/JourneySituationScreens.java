@@ -73,7 +73,6 @@ import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -275,7 +274,7 @@ public abstract class JourneySituationScreens {
         ComposeHelpers.setCompositeHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
       }
       app.compose.interop.UpdaterKt.set(ComposeUiNode.setModifier, composer, materialized);
-      app.compose.interop.TextKt.Text(StringResources.getString(2131952591, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 65534);
+      app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952591, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).title, composer, 0, 0, 65534);
       Modifier selectorModifier = RememberHelper.spacerThenFillWidth(companion, 8, composer, companion, 1.0F);
       composer.startReplaceGroup(5004770);
       // Only a reported change in the onSelect slot (0x4000 within mask 0xe000) rebuilds the

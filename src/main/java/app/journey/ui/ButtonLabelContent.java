@@ -17,7 +17,6 @@ import material.ButtonMetrics;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,7 +46,7 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    app.compose.interop.TextKt.Text(StringResources.stringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The gap between the label and the trailing icon uses
                     // ButtonMetrics.iconSpacing.
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing), composer, 0);
@@ -60,7 +59,7 @@ public final class ButtonLabelContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    app.compose.interop.TextKt.Text(StringResources.stringResource(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -128,7 +128,7 @@ public final class JourneyScreenContent implements Function2 {
                         composer2.updateRememberedValue(rememberedState);
                     }
                     MutableState mutableState = (MutableState) rememberedState;
-                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.h);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
                     Object rememberedMeasurer = composer2.rememberedValue();
                     androidx.constraintlayout.compose.Measurer sizeState = (androidx.constraintlayout.compose.Measurer) (rememberedMeasurer == empty ? c1.c_2.v(density, composer2) : rememberedMeasurer);
                     // Plain | rather than || makes all three checks run on every pass, whatever

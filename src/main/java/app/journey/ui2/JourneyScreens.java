@@ -198,10 +198,7 @@ public abstract class JourneyScreens {
                     (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems onAction =
-                    androidx.paging.compose.LazyPagingItemsKt.a(
-                            viewModel.journeys,
-                            composer
-                    );
+                    androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.journeys, null, composer, 0, 1);
 
             State loadState =
                     ComposeEffects.collectLoadState(onAction, composer, 8);

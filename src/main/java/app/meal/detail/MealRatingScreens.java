@@ -67,7 +67,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -311,7 +310,7 @@ public abstract class MealRatingScreens {
                 composer.updateRememberedValue(rememberedValue4);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue4;
-            String messageToRate = StringResources.stringResource(2131952643, composer);
+            String messageToRate = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952643, composer, 0);
             composer.startReplaceableGroup(-1224400529);
             // The result handler is rebuilt when the scope, saver, view model or localized message
             // changes. A new language is therefore used for the snackbar text.
@@ -359,7 +358,7 @@ public abstract class MealRatingScreens {
                 }
                 KFunction onConfirm = (KFunction) rememberedValue7;
                 composer.endReplaceGroup();
-                String confirmLabel = StringResources.stringResource(2131952181, composer);
+                String confirmLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, composer, 0);
                 ErrorBanner.show(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, confirmLabel, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F,
                         false, null, composer, 196608, 0, 130645);
             }

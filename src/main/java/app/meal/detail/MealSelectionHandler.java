@@ -23,7 +23,7 @@ public final class MealSelectionHandler implements Function1 {
     public final Object invoke(Object obj) {
         int iIntValue = ((Integer) obj).intValue();
         RateMealRoute route = RateMealDestination.INSTANCE.createRoute(iIntValue);
-        AppUtilsKt.navigateWhenResumed(this.store, this.navigator, route);
+        AppUtilsKt.navigateIfResumed(this.store, this.navigator, route);
         return Unit.INSTANCE;
     }
 }

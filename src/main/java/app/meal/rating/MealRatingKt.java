@@ -238,7 +238,7 @@ public abstract class MealRatingKt {
             if (meal == null || (name = meal.getName()) == null) {
                 name = "";
             }
-            StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
             app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 48, 63486);
             // With no meal, both hours are filled with an empty string, so the formatted line
             // still renders.

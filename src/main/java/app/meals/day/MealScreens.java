@@ -72,7 +72,6 @@ import paging.PageCountProvider;
 
 import kotlin.reflect.KFunction;
 
-import resources.StringResources;
 
 import restart.MealDateSectionRestart;
 
@@ -287,7 +286,7 @@ public abstract class MealScreens {
             // The view model's date flow is collected as compose state. When the date changes, the
             // handlers below are rebuilt and the content recomposes.
             MutableState selectedDate = FlowStates.collectAsState(mealViewModel.selectedDate, composer, 0);
-            String message = StringResources.stringResource(2131952643, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952643, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The rate handler is rebuilt whenever the view model, date state, pager, scope or
             // message changes, so it never acts on a stale value.
@@ -365,7 +364,7 @@ public abstract class MealScreens {
                 }
                 KFunction onConfirm = (KFunction) rememberedConfirm;
                 composer.endReplaceGroup();
-                String buttonLabel = StringResources.stringResource(2131952181, composer);
+                String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, composer, 0);
                 Function0 dismissAction = (Function0) onDismiss;
                 Function0 confirmAction = (Function0) onConfirm;
                 ErrorBanner.show(null, dismissAction, null, confirmAction, null, null, null, buttonLabel, errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,

@@ -41,7 +41,7 @@ public final class SurveySelectionCallback implements Function1 {
                 // unboxing.
                 if (!((Boolean) this.$state.isLoading).booleanValue()) {
                     route = SurveyDetailsDestination.INSTANCE.buildRoute(it.getId());
-                    AppUtilsKt.navigateWhenResumed(this.scope, this.$navigator, route);
+                    AppUtilsKt.navigateIfResumed(this.scope, this.$navigator, route);
                 }
                 return Unit.INSTANCE;
             default:
@@ -50,7 +50,7 @@ public final class SurveySelectionCallback implements Function1 {
                 if (!((Boolean) this.$state.isLoading).booleanValue()) {
                     // The contract route is built from both the id and the contract's name.
                     route = ContractDetailsDestination.instance.buildRoute(it2.getId(), it2.getContract().getName());
-                    AppUtilsKt.navigateWhenResumed(this.scope, this.$navigator, route);
+                    AppUtilsKt.navigateIfResumed(this.scope, this.$navigator, route);
                 }
                 return Unit.INSTANCE;
         }

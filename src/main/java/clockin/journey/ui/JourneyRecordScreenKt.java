@@ -218,7 +218,7 @@ public abstract class JourneyRecordScreenKt {
             // A null record leaves reason null, so the section is skipped.
             if (reason != null && !is.o.A0(reason)) {
                 String reasonTitle = A2.d_2.k(baseModifier, spacing, composer, 2131953079, composer);
-                StaticProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 app.compose.interop.TextKt.Text(reasonTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
                 String reasonText;
                 // The field is read again here, and an empty string is the fallback if it is
