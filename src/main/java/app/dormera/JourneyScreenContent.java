@@ -1,6 +1,5 @@
 package app.dormera;
 
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import P0.q9_2;
@@ -31,13 +30,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class JourneyScreenContent implements Function2 {
     public final DormeRaViewModel $viewModel;
-    public final EnterAlwaysScrollBehavior $uiState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior $uiState;
     public final Context $context;
     public final List $items;
     public final androidx.compose.foundation.pager.PagerState $modifier;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
 
-    public JourneyScreenContent(DormeRaViewModel dormeRaViewModel, EnterAlwaysScrollBehavior uiState, Context context, List list, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public JourneyScreenContent(DormeRaViewModel dormeRaViewModel, androidx.compose.material3.TopAppBarScrollBehavior uiState, Context context, List list, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         this.$viewModel = dormeRaViewModel;
         this.$uiState = uiState;
         this.$context = context;
@@ -52,7 +51,7 @@ public final class JourneyScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             DormeRaViewModel dormeRaViewModel = this.$viewModel;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            EnterAlwaysScrollBehavior uiState = this.$uiState;
+            androidx.compose.material3.TopAppBarScrollBehavior uiState = this.$uiState;
             boolean canReview = dormeRaViewModel.canReviewJourney;
             q9_2 indicatorState = uiState.a;
             // Review layout: title, one always-shown toolbar action running ContextAction kind 3,

@@ -23,7 +23,6 @@ import app.ui.compose2.ListFactory;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
@@ -448,8 +447,8 @@ public abstract class RecipientJourneyScreen {
                 androidx.compose.runtime.EffectsKt.LaunchedEffect(v2, photoEffect, $composer, 0);
             }
             $composer.endReplaceGroup();
-            float dimen = Dimens2.topBarHeight;
-            TopAppBarScrollBehavior sectionParams = Dimens2.scrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), $composer, 30);
+            androidx.compose.material3.TopAppBarDefaults dimen = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior sectionParams = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, null, null, $composer, 0, 30);
 
             Modifier modifier$iv = AppUtilsKt.screenModifier(Modifier.Companion);
             // The nested-scroll connection from sectionParams receives the scroll events of

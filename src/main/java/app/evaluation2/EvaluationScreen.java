@@ -10,7 +10,6 @@ import app.home.ContentDispatcher;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.ApiError;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui3.ErrorBanner;
@@ -92,8 +91,8 @@ public abstract class EvaluationScreen {
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
             androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State submitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.submittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float topBarHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             androidx.compose.runtime.State selectedItem = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);

@@ -77,7 +77,7 @@ public final class IncidentActionLambda implements Function1 {
             // Any other variant opens the incident tab route for the incident's id, through the
             // shared navigate helper.
             IncidentRoute route = IncidentTabRowDestination.INSTANCE.createRoute(incident.getId());
-            AppUtilsKt.navigate((DestinationsNavigator)subject, (LifecycleOwner)extra, route);
+            AppUtilsKt.navigateIfResumed((DestinationsNavigator)subject, (LifecycleOwner)extra, route);
             return unit;
          }
       }

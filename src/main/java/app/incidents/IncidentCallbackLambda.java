@@ -40,7 +40,7 @@ public final class IncidentCallbackLambda implements Function0 {
             return Unit.INSTANCE;
          default:
             Direction route = CreateIncidentDestination.INSTANCE.createRoute(null);
-            AppUtilsKt.navigate((DestinationsNavigator)this.subject, (LifecycleOwner)this.extra, route);
+            AppUtilsKt.navigateIfResumed((DestinationsNavigator)this.subject, (LifecycleOwner)this.extra, route);
             return Unit.INSTANCE;
       }
    }

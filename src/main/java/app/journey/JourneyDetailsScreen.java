@@ -8,7 +8,6 @@ import app.koin.extras.KoinExtras;
 import app.koin.scope.KoinScopes;
 
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.ScrollBehavior;
 import app.ui.compose4.SnackbarController;
 
@@ -228,13 +227,10 @@ public abstract class JourneyDetailsScreen {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) rememberedValue6;
             composer.endReplaceGroup();
 
-            float paddingExtraLarge =
-                    Dimens2.PaddingExtraLarge;
+            androidx.compose.material3.TopAppBarDefaults paddingExtraLarge =
+                    androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             ScrollBehavior c =
-                    Dimens2.scrollBehavior(
-                            androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7),
-                            composer,
-                            2);
+                    androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // A new two-tab list is built on every pass. The page-count supplier below is rebuilt
             // only when this list compares unequal to the previous one.
             List objectList = CollectionsKt.listOf(new TabItem[]{

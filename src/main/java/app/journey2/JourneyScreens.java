@@ -17,7 +17,6 @@ import app.ui.compose4.ActionButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
-import app.ui.compose4.Dimens2;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -133,8 +132,8 @@ public abstract class JourneyScreens {
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
             PagerStateHolder pagerState = MutableDateState.rememberPagerState(0, pageCount, composer, 0, 3);
-            float padding = Dimens2.PADDING;
-            TopAppBarScrollBehavior sectionSpacing = Dimens2.spacing(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 30);
+            androidx.compose.material3.TopAppBarDefaults padding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior sectionSpacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE.enterAlwaysScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedTimeFormatter = composer.rememberedValue();
             // Created only when nothing is remembered, so later compositions reuse the first

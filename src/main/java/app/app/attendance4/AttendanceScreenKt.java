@@ -2,7 +2,6 @@ package app.attendance4;
 
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -241,7 +240,7 @@ public abstract class AttendanceScreenKt {
             AttachmentUiState listState = ListStates.rememberListState(loadStates, itemCount, 0, emptyMessage, onRetry,
                     composer, 244);
             androidx.compose.material3.TopAppBarDefaults defaultPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             composer.startReplaceGroup(-1224400529);
             // The messages effect is rebuilt when viewModel, pagingItems or context change, so it
             // never holds an outdated one of them.

@@ -8,7 +8,6 @@ import app.rh.actions.ChangedFlagsInvoker;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
@@ -367,8 +366,8 @@ public abstract class JourneyDetailKt {
             Object snackbarValue = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? RememberHelper.rememberSnackbarHostState(composer) : snackbarValue);
             composer.endReplaceGroup();
-            float appBarHeight = Dimens2.height;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl appConfig = AppUtilsKt.rememberAppConfig(composer);
             // The content slot receives the view model together with the collected error and

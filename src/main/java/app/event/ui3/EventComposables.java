@@ -44,7 +44,6 @@ import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ColorScheme;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -193,8 +192,8 @@ public abstract class EventComposables {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             AppState appState = (AppState) viewModel;
-            float expandedHeight = Dimens2.expandedHeight;
-            TopAppBarScrollBehavior scrollBehavior = Dimens2.scrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults expandedHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             // The coroutine scope is created once, while the slot still holds the empty marker,
             // and is reused on every later composition.
             Object scopeSlot = composer.rememberedValue();

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
@@ -994,7 +993,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-1633490746);
-                    EnterAlwaysScrollBehavior layoutState = (EnterAlwaysScrollBehavior) this.capturedB;
+                    androidx.compose.material3.TopAppBarScrollBehavior layoutState = (androidx.compose.material3.TopAppBarScrollBehavior) this.capturedB;
                     boolean layoutStateChanged = composer.changed(layoutState);
                     Object remembered = composer.rememberedValue();
                     // The measure policy is rebuilt only when layoutState reports a change. A new

@@ -18,7 +18,6 @@ import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
 
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.MaterialScaffold;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
@@ -113,7 +112,7 @@ public abstract class JourneyDetailScreens {
       DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
       MutableState profileState = StateCollector.collectAsState(emblemsViewModel.profileState, composer, 0);
       MutableState loadingFlowState = StateCollector.collectAsState(emblemsViewModel.loadingFlow, composer, 0);
-      float defaultSize = Dimens2.defaultSize;
+      androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
       TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
       // The load effect is rebuilt when the view model, the paging items or saver changes.
       boolean invalid = composer.changedInstance(emblemsViewModel) | composer.changedInstance(searchItems) | composer.changedInstance(saver);

@@ -15,7 +15,6 @@ import app.rh.actions.ChangedFlagsInvoker;
 import app.ui.compose4.AppBars;
 import androidx.compose.material3.ButtonKt;
 import app.ui.compose4.DefaultAction;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
@@ -148,8 +147,8 @@ public abstract class JourneySituationScreens {
       Object hostState = composer.rememberedValue();
       SnackbarHostState snackbarHostState = (SnackbarHostState) (hostState == empty ? RememberHelper.rememberSnackbarHostState(composer) : hostState);
       composer.endReplaceGroup();
-      float defaultSize = Dimens2.defaultSize;
-      TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBars.rememberTopAppBarState(composer), composer, 2);
+      androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+      TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(AppBars.rememberTopAppBarState(composer), null, composer, 0, 2);
       // The nested scroll connection ties content scrolling to the top app bar behavior built just
       // above.
       Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);

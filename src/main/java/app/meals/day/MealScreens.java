@@ -4,7 +4,6 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
 import app.state.ApiError;
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -199,7 +198,7 @@ public abstract class MealScreens {
             // Wrapping the date in one state object lets the remembered callback read the latest
             // selectedDate without being rebuilt every time the date changes.
             MutableState currentDate = Updater.rememberUpdatedState(selectedDate, composer);
-            float spacing = Dimens2.spacing;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             long headerColor = ThemeColors.headerColor(scrollState.state.collapsedFraction(), composer);
             composer.startReplaceGroup(-1746271574);
             // (dirty & 0x70) == 32 means pagerState was reported changed. A new scope, date state
@@ -267,7 +266,7 @@ public abstract class MealScreens {
             Object empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? ComposeHelpers.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            float spacing = Dimens2.spacing;
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             TopAppBarScrollBehavior scrollState = ScrollHelpers.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object rememberedPageCount = composer.rememberedValue();
             if (rememberedPageCount == empty) {

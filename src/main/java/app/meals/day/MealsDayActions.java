@@ -79,7 +79,7 @@ public final class MealsDayActions implements kotlin.jvm.functions.Function0 {
                     // kinds 0 and 1.
                     ScreenRoute screenRoute = ScreenRoute.MEALS_WEEK;
                     NavigationOptions options = new NavigationOptions(14);
-                    AppUtilsKt.navigate((DestinationsNavigator) this.owner, (androidx.lifecycle.LifecycleOwner) this.state, screenRoute, options);
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.owner, (androidx.lifecycle.LifecycleOwner) this.state, screenRoute, options);
                     return kotlin.Unit.INSTANCE;
                 }
         }
