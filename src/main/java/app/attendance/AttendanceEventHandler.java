@@ -53,7 +53,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
             case 0:
                 // True is reported to target; false navigates to the attendance list instead.
                 if (((Boolean) value).booleanValue()) {
-                    ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).c(Boolean.TRUE);
+                    ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).setResult(Boolean.TRUE);
                 } else {
                     AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope, (LifecycleOwner) this.context, NavScreen.attendanceListScreen, new SwitchFunction1(16));
                 }
@@ -69,7 +69,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return Unit.INSTANCE;
             case 2:
                 Integer messageRes = (Integer) value;
-                ((androidx.paging.compose.LazyPagingItems) this.target).f();
+                ((androidx.paging.compose.LazyPagingItems) this.target).refresh();
                 Object result = Unit.INSTANCE;
                 // Navigation via target runs first; a null message resource ends there. When
                 // SnackbarHostState.b suspends, its marker is returned so the coroutine resumes after it;
@@ -93,7 +93,7 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                         ((MainViewModel) this.context).onUserChanged(updatedUser);
                     }
                 }
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope).b();
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope).navigateUp();
                 return Unit.INSTANCE;
             case 4:
                 ((Unit) value).getClass();
@@ -102,24 +102,24 @@ public final class AttendanceEventHandler implements kotlinx.coroutines.flow.Flo
                 return Unit.INSTANCE;
             case 5:
                 String message2 = (String) value;
-                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).d(Boolean.TRUE);
+                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE);
                 ContractViewModel contractViewModel = (ContractViewModel) this.context;
                 // contractViewModel may be null; the refresh is then skipped, while the result
                 // flag and scope.b() still happen.
                 if (contractViewModel != null) {
                     contractViewModel.refresh();
                 }
-                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope).b();
+                ((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.scope).navigateUp();
                 return Unit.INSTANCE;
             case 6:
                 ((Unit) value).getClass();
-                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).d(Boolean.TRUE);
+                ((com.ramcosta.composedestinations.result.ResultBackNavigator) this.target).navigateBack(Boolean.TRUE);
                 ((IncidentViewModel) this.scope).discard();
-                ((androidx.paging.compose.LazyPagingItems) this.context).f();
+                ((androidx.paging.compose.LazyPagingItems) this.context).refresh();
                 return Unit.INSTANCE;
             default:
                 ((Unit) value).getClass();
-                ((androidx.paging.compose.LazyPagingItems) this.target).f();
+                ((androidx.paging.compose.LazyPagingItems) this.target).refresh();
                 // context holds the message text in this variant.
                 Object shown2 = SnackbarHostState.b((SnackbarHostState) this.scope, (String) this.context, null, null, continuation, 14);
                 return shown2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : shown2;

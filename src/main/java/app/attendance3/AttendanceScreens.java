@@ -262,7 +262,7 @@ public abstract class AttendanceScreens {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
-            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.a;
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953183, composer, 0);
             KeyboardOptions categoryKeyboard = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 0, 6, 119);
             // The caller's bits are shifted into the callee's slot positions. For example, the
@@ -297,7 +297,7 @@ public abstract class AttendanceScreens {
             int trueFlag = 1;
             // A null instruction hides the block, as does a string that the A0 check accepts.
             boolean hasInstruction = !(instruction == null || is.o.A0(instruction));
-            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasInstruction,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasInstruction,
                     app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, true, new AttendanceCategoryContent(categories, 0), composer, 54), composer,
                     1573254, 28);
@@ -312,7 +312,7 @@ public abstract class AttendanceScreens {
             // New records always show priority. In edit mode it shows only when the category
             // explicitly allows it.
             boolean showPriority = allowsPriority && isEditMode || !isEditMode;
-            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, showPriority, null, null, null, null,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, showPriority, null, null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(856880347, true, new ScreenContent(priority, onItemSelectedPriority, itemsPriority,
                             isEditMode, priorityError), composer, 54),
                     composer, 1572870, 30);
@@ -350,7 +350,7 @@ public abstract class AttendanceScreens {
             // Only a null list hides the questions; an empty list still shows the block.
             boolean hasQuestions = questions != null;
             float mediumSpacing = 16;
-            androidx.compose.animation.AnimatedVisibilityKt.b(columnScope, hasQuestions,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasQuestions,
                     app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7),
                     null, null, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, true, new ScreenContentLambda(questions, categoryAnswers, isValidError,
@@ -378,7 +378,7 @@ public abstract class AttendanceScreens {
             float smallSpacing = 8;
             PaddingValuesImpl buttonPadding = new PaddingValuesImpl(mediumSpacing, smallSpacing, largeSpacing, smallSpacing);
             androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-            androidx.compose.ui.Modifier centeredFullWidth = columnScope.a(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), fullWidth);
+            androidx.compose.ui.Modifier centeredFullWidth = columnScope.align(androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), fullWidth);
             // Adding another file is disabled while one is still being added.
             boolean addFileEnabled = !isAddingFile;
             composer.startReplaceGroup(5004770);

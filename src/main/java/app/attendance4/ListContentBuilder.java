@@ -33,7 +33,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
         androidx.paging.compose.LazyPagingItems listState = this.listState;
         int size = listState.getItemCount();
         kotlin.jvm.functions.Function1 keySelector = new MappingSelector(29);
-        kotlin.jvm.functions.Function1 defaultItemFactory = androidx.paging.compose.LazyFoundationExtensionsKt.b(keySelector, listState);
+        kotlin.jvm.functions.Function1 defaultItemFactory = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(keySelector, listState);
 
         ListItems listItems = new ListItems(listState, this.onSelect, this.onRetry, 2);
         androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, size, defaultItemFactory,

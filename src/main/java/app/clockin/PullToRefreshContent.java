@@ -112,7 +112,7 @@ public final class PullToRefreshContent implements Function3 {
          }
 
          app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
-         ColumnScopeInstance columnScope = ColumnScopeInstance.a;
+         ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
          String title = this.title;
          String subtitle = this.subtitle;
          Boolean isVisible = this.isVisible;

@@ -41,7 +41,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import injection.KoinViewModelResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -134,7 +133,7 @@ public abstract class RecipientJourneyScreen {
             SavedStateRegistryOwner savedStateOwner = FontSizes.extrasFor(localLifecycleOwner2);
             CreationExtras viewModelExtra = ViewModelExtras.currentScope($composer);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel vm = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), savedStateOwner, viewModelExtra);
+            ViewModel vm = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DormeRaHostViewModel.class), localLifecycleOwner2.getViewModelStore(), null, savedStateOwner, null, viewModelExtra, null);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final DormeRaHostViewModel recipientJourneyViewModel = (DormeRaHostViewModel) vm;

@@ -17,7 +17,6 @@ import app.ui3.ErrorBanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import injection.KoinViewModelResolver;
 
 import intrinsics.KotlinReflection;
 
@@ -80,9 +79,7 @@ public abstract class EvaluationScreen {
             SavedStateRegistryOwner extras = FontSizes.extrasFor(viewModelStoreOwner);
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(
-                    KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, creationExtras);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, creationExtras, null);
             // These two ends close the groups opened just before the owner lookup and the resolve
             // call. They must stay paired with those starts.
             composer.endReplaceableGroup();

@@ -32,15 +32,15 @@ public final class ActionCallbacks implements Function0 {
         // second task.
         if (!((Boolean) incidentViewModel.isSubmitting.getValue()).booleanValue()) {
             androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(incidentViewModel);
-            kotlinx.coroutines.scheduling.DefaultScheduler mainContext = Dispatchers.a;
-            kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitIncidentTask(incidentViewModel, null));
+            kotlinx.coroutines.scheduling.DefaultScheduler mainContext = Dispatchers.getDefault();
+            kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitIncidentTask(incidentViewModel, null));
         }
         return unit;
       case 1:
-        ((DestinationsNavigator) obj).b();
+        ((DestinationsNavigator) obj).navigateUp();
         return unit;
       default:
-        ((androidx.activity.result.ActivityResultLauncher) obj).a("*/*");
+        ((androidx.activity.result.ActivityResultLauncher) obj).launch("*/*");
         return unit;
     }
   }

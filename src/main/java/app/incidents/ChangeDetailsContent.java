@@ -113,7 +113,7 @@ public final class ChangeDetailsContent implements Fn3 {
         // Skipping needs bits 1 and 4 set, bit 0 clear and a composer that allows skipping. With
         // flags 2 from the step above, the masked value is 2, not 18, so the body runs.
         if ((flags & 19) == 18 && composer.getSkipping()) {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         } else {
             DataState currentState = this.loadState;
             // The list stays visible while loading, even after an earlier failure. Only a failure
@@ -125,7 +125,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 composer.startReplaceGroup(-1224400529);
                 // The collector effect is rebuilt when the view model, scope, message text or host
                 // changes. The message host state is captured but is not part of the key.
-                boolean changed = composer.changedInstance(incidentsViewModel) | composer.changedInstance(this.scope) | composer.hasChanged(message) | composer.changedInstance(this.screenHost);
+                boolean changed = composer.changedInstance(incidentsViewModel) | composer.changedInstance(this.scope) | composer.changed(message) | composer.changedInstance(this.screenHost);
                 Object remembered = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The empty marker means nothing was stored in this slot yet, which is the first
@@ -284,7 +284,7 @@ public final class ChangeDetailsContent implements Fn3 {
                         composer.startReplaceGroup(-1746271574);
                         // This is rebuilt when the view model or the comment holder changes. The
                         // holder itself is passed, not the current text.
-                        boolean finishChanged = composer.changedInstance(incidentsViewModel) | composer.hasChanged(commentState);
+                        boolean finishChanged = composer.changedInstance(incidentsViewModel) | composer.changed(commentState);
                         Object finishAction = composer.rememberedValue();
                         if (finishChanged || finishAction == empty) {
                             finishAction = new FinishCommentAction(incidentsViewModel, incidentId, commentState);

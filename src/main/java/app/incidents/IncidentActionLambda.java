@@ -62,8 +62,8 @@ public final class IncidentActionLambda implements Function1 {
             if (!(Boolean)viewModel.loadingFlow.getValue()) {
                // The transfer runs in the view model's scope, so it is not tied to this callback.
                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope viewModelScope = w3.A_2.g(viewModel);
-               kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-               kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null));
+               kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+               kotlinx.coroutines.BuildersKt.launch(viewModelScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TransferIncidentContinuation(targetUserId, viewModel, incidentId, null));
             }
 
             // The error is cleared on every call, even when the transfer was skipped because a

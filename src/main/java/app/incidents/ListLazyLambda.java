@@ -77,7 +77,7 @@ public final class ListLazyLambda implements Function1 {
             // One list entry is added per item, keyed through ModelMapper(22). The load-state
             // items are added after all of them.
             int count = items.getItemCount();
-            Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(22), items);
+            Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(22), items);
             Function2 itemContent = (Function2)this.fourth;
             int number = this.number;
             Function1 onItem = (Function1)this.third;
@@ -118,7 +118,7 @@ public final class ListLazyLambda implements Function1 {
             // The width is the high 32 bits of the packed value. For example, (320L << 32) | 200
             // gives a width of 320.
             int width = (int)(coordinates.q() >> 32);
-            ((MutableIntState)this.third).f(width);
+            ((MutableIntState)this.third).setIntValue(width);
             u9_2 host = (u9_2)this.first;
             host.getClass();
             Rect rect = new Rect();
@@ -154,7 +154,7 @@ public final class ListLazyLambda implements Function1 {
             // The value is clamped at 0 so that margins larger than the space never give a
             // negative size.
             int max = Math.max(available, 0);
-            ((MutableIntState)this.fourth).f(max);
+            ((MutableIntState)this.fourth).setIntValue(max);
             return Unit.INSTANCE;
          }
          default: {

@@ -3,7 +3,6 @@ package app.journey;
 import app.ui.content.ScreenContent;
 
 
-import app.koin.KoinViewModelResolver;
 import app.koin.extras.KoinExtras;
 import app.koin.scope.KoinScopes;
 
@@ -57,7 +56,7 @@ import app.ui.pager.PagerStates;
 import app.ui.journey.ContentLambda;
 import app.attachments.ui.ScreenContentLambda;
 
-import app.navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.navigation.observers.ResultObserver;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -66,7 +65,6 @@ import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 
 import app.state.LifecycleLocals;
-import app.state.StateCollector;
 
 import app.core.actions.ViewModelOwners;
 
@@ -81,7 +79,7 @@ public abstract class JourneyDetailsScreen {
      */
     public static final void JourneyDetailsContent(int i,
                                                    Composer composer,
-                                                   ScreenNavigator navController,
+                                                   DestinationsNavigator navController,
                                                    ResultBackNavigator resultSaver,
                                                    ResultObserver resultRecipientJourneyRecordDetails,
                                                    ResultObserver resultRecipientJourneyAttachments) {
@@ -111,7 +109,7 @@ public abstract class JourneyDetailsScreen {
             composer.startReplaceableGroup(-924953623);
             // Koin resolves the view model into the owner's store, so recompositions get the same
             // instance while that store lives.
-            ViewModel jetpackViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(JourneyDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel jetpackViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(JourneyDetailsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
 
@@ -269,7 +267,7 @@ public abstract class JourneyDetailsScreen {
                             3);
 
             State canGoBack =
-                    StateCollector.collect(journeyDetailsViewModel.pendingActionFlow, composer, 0);
+                    androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(journeyDetailsViewModel.pendingActionFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
 
 

@@ -6,7 +6,6 @@ import app.clockin.ui.ClockInContent;
 
 import app.ui.compose2.ListFactory;
 
-import app.koin.KoinViewModelResolver;
 
 import app.chat.ui.RegistrationContentLambda;
 
@@ -56,7 +55,6 @@ import app.ui.layout.PaddingValues2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.lifecycle.compose.StateCollector;
 
 import app.ui.pager.PagerStateHolder;
 import app.ui.pager.MutableDateState;
@@ -106,8 +104,7 @@ public abstract class JourneyScreens {
             SavedStateRegistryOwner savedStateOwner = FontSizes.savedStateOwner(viewModelOwner);
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel koinViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ManagerJourneyViewModel.class),
-                    viewModelOwner.getViewModelStore(), savedStateOwner, creationExtras);
+            ViewModel koinViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ManagerJourneyViewModel.class), viewModelOwner.getViewModelStore(), null, savedStateOwner, null, creationExtras, null);
             // These two end calls close the group opened before the owner lookup and the one
             // around the resolve. Dropping either unbalances the composer.
             composer.endReplaceableGroup();
@@ -185,7 +182,7 @@ public abstract class JourneyScreens {
             // 2048 >> 9 = 4 and 1024 >> 9 = 2 put the second recipient's flags in the
             // first-argument slot.
             AppUtilsKt.observeResult(solveSituationResultRecipient, onSolveSituationResult, composer, dirty >> 9 & 0xe);
-            ComposeState uiState = StateCollector.collect(managerJourneyViewModel.uiState, composer, 0);
+            ComposeState uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion),
                     sectionSpacing.bottom, null);
             PaddingValues2 contentPadding = AppUtilsKt.rememberAppConfig(composer);

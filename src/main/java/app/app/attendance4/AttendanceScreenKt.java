@@ -64,7 +64,7 @@ import profile.ProfileSkeleton;
 
 import app.attendance.host.ProfileScreenLambda;
 
-import remember.RememberHelper;
+import app.error.RememberHelper;
 
 import scaffold.ListStates;
 import scaffold.NestedScrollScaffoldKt;
@@ -240,7 +240,7 @@ public abstract class AttendanceScreenKt {
             AttachmentUiState listState = ListStates.rememberListState(loadStates, itemCount, 0, emptyMessage, onRetry,
                     composer, 244);
             androidx.compose.material3.TopAppBarDefaults defaultPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), composer, 14);
             composer.startReplaceGroup(-1224400529);
             // The messages effect is rebuilt when viewModel, pagingItems or context change, so it
             // never holds an outdated one of them.

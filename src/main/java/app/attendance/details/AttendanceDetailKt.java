@@ -199,24 +199,24 @@ public abstract class AttendanceDetailKt {
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt
                     .d(app.compose.interop.PaddingKt.padding(scrollModifier, large));
             androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int keyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+            int keyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
             androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, locals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
             float small = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
@@ -365,8 +365,8 @@ public abstract class AttendanceDetailKt {
                 // variants of them at 0.12 and 0.38 alpha. Its final argument is 360 where the
                 // others pass 376, a difference of exactly 16.
                 ButtonKt.j(guardedAction, buttonModifier, !isBusy, null,
-                        ButtonDefaults.b(ButtonKt.A(composer).y, ButtonKt.A(composer).z, Color.c(0.12F, ButtonKt.A(composer).y),
-                                Color.c(0.38F, ButtonKt.A(composer).z), composer, 0),
+                        ButtonDefaults.b(ButtonKt.getColorScheme(composer).y, ButtonKt.getColorScheme(composer).z, Color.c(0.12F, ButtonKt.getColorScheme(composer).y),
+                                Color.c(0.38F, ButtonKt.getColorScheme(composer).z), composer, 0),
                         null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.rejectLabel, composer, 805306416, 360);
             }
@@ -514,21 +514,21 @@ public abstract class AttendanceDetailKt {
                                 long toneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913504850);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).error().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().container);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913614001);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).success().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().container);
                                     composer.endReplaceGroup();
                                 }
                                 long onToneColor;
                                 if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913786640);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).error().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().content);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913897775);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).success().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().content);
                                     composer.endReplaceGroup();
                                 }
                                 SelectableChipColors chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
@@ -542,7 +542,7 @@ public abstract class AttendanceDetailKt {
                                 }
                                 kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) chipRemembered;
                                 composer.endReplaceGroup();
-                                ChipKt.e(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544810151, true, new ScreenContent2(attendance, 24), composer, 54),
+                                ChipKt.FilterChip(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544810151, true, new ScreenContent2(attendance, 24), composer, 54),
                                         null, false, null, null, null, chipColors, null, null, composer, 25014, 3816);
                                 composer.startReplaceGroup(1308683149);
                                 // When the SLA is exceeded, an extra text and a 4-unit spacer come

@@ -462,36 +462,36 @@ public final class SolicitationRefreshContent implements Sq.Function3 {
                             // The path has two subpaths, each closed by e(). The second starts at
                             // 16.14, 13.77, and K0.a_2.w is passed that same point.
                             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-                            path.l(18.0F, 4.0F);
-                            path.h(6.0F);
-                            path.f(3.79F, 4.0F, 2.0F, 5.79F, 2.0F, 8.0F);
-                            path.q(8.0F);
-                            path.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                            path.i(12.0F);
-                            path.g(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
-                            path.p(8.0F);
-                            path.f(22.0F, 5.79F, 20.21F, 4.0F, 18.0F, 4.0F);
-                            path.e();
-                            path.l(16.14F, 13.77F);
-                            path.g(-0.24F, 0.2F, -0.57F, 0.28F, -0.88F, 0.2F);
-                            path.j(4.15F, 11.25F);
-                            path.f(4.45F, 10.52F, 5.16F, 10.0F, 6.0F, 10.0F);
-                            path.i(12.0F);
-                            path.g(0.67F, 0.0F, 1.26F, 0.34F, 1.63F, 0.84F);
+                            path.moveTo(18.0F, 4.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveTo(3.79F, 4.0F, 2.0F, 5.79F, 2.0F, 8.0F);
+                            path.verticalLineToRelative(8.0F);
+                            path.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+                            path.verticalLineTo(8.0F);
+                            path.curveTo(22.0F, 5.79F, 20.21F, 4.0F, 18.0F, 4.0F);
+                            path.close();
+                            path.moveTo(16.14F, 13.77F);
+                            path.curveToRelative(-0.24F, 0.2F, -0.57F, 0.28F, -0.88F, 0.2F);
+                            path.lineTo(4.15F, 11.25F);
+                            path.curveTo(4.45F, 10.52F, 5.16F, 10.0F, 6.0F, 10.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(0.67F, 0.0F, 1.26F, 0.34F, 1.63F, 0.84F);
                             K0.a_2.w(path, 16.14F, 13.77F, 6.0F, 6.0F);
-                            path.i(12.0F);
-                            path.g(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
-                            path.q(0.55F);
-                            path.f(19.41F, 8.21F, 18.73F, 8.0F, 18.0F, 8.0F);
-                            path.h(6.0F);
-                            path.f(5.27F, 8.0F, 4.59F, 8.21F, 4.0F, 8.55F);
-                            path.p(8.0F);
-                            path.f(4.0F, 6.9F, 4.9F, 6.0F, 6.0F, 6.0F);
-                            path.e();
+                            path.horizontalLineToRelative(12.0F);
+                            path.curveToRelative(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+                            path.verticalLineToRelative(0.55F);
+                            path.curveTo(19.41F, 8.21F, 18.73F, 8.0F, 18.0F, 8.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveTo(5.27F, 8.0F, 4.59F, 8.21F, 4.0F, 8.55F);
+                            path.verticalLineTo(8.0F);
+                            path.curveTo(4.0F, 6.9F, 4.9F, 6.0F, 6.0F, 6.0F);
+                            path.close();
                             // Both subpaths go in as one path with fill androidx.compose.ui.graphics.Color.b. The icon is
                             // built only after every path call has run.
                             androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                            walletIcon = builder.b();
+                            walletIcon = builder.build();
                             OutlinedWalletIcon.cached = walletIcon;
                         }
                         String actionLabel$iv5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952099, composer5, 0);

@@ -116,7 +116,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
-import x3.StateCollector;
 
 import z0.Pager;
 import androidx.compose.foundation.pager.PagerState;
@@ -265,7 +264,7 @@ public final class ClockInContent implements Function3 {
             }
             Function1 factory = (Function1) remembered;
             composer.endReplaceGroup();
-            AndroidView_androidKt.b(factory, modifier, null, composer, 0, 4);
+            AndroidView_androidKt.AndroidView(factory, modifier, null, composer, 0, 4);
         }
         return Unit.INSTANCE;
     }
@@ -438,7 +437,7 @@ public final class ClockInContent implements Function3 {
                     ManagerJourneyViewModel managerJourneyViewModel = (ManagerJourneyViewModel) first;
                     // The selected record is collected inside this branch, so a new selection
                     // reaches the pager without building a new ClockInContent.
-                    State journeyState = StateCollector.c(managerJourneyViewModel.selectedRecordState, composer, 0);
+                    State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(managerJourneyViewModel.selectedRecordState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     State dataState = (MutableState) sixth;
                     boolean loading = ((DataState) dataState.getValue()).loading;
                     Modifier.Companion companion = Modifier.Companion;
@@ -873,7 +872,7 @@ public final class ClockInContent implements Function3 {
                         }
                         Function0 onBack = (Function0) rememberedBack;
                         composer.endReplaceGroup();
-                        BackHandlerKt.a(false, onBack, composer, 0, 1);
+                        BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
                         // savedCount is handed to ContentLambda by reference, so the lambda and
                         // this branch share one holder.
                         IntRef savedCount = new IntRef();

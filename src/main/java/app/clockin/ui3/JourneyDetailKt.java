@@ -35,7 +35,6 @@ import kotlin.jvm.functions.Function2;
 
 import helpers.StringConcat;
 
-import injection.KoinViewModelResolver;
 
 import kotlin.jvm.internal.Intrinsics;
 import intrinsics.KotlinReflection;
@@ -119,7 +118,7 @@ public abstract class JourneyDetailKt {
             dirty |= composer.changedInstance(journeyRecord) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedFlag(loading) ? 256 : 128;
+            dirty |= composer.changed(loading) ? 256 : 128;
         }
         int confirmDefault = defaults & 8;
         Function0 confirmAction;
@@ -212,7 +211,7 @@ public abstract class JourneyDetailKt {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            app.compose.interop.TextKt.Text(title, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(title, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65526);
             float spacing = 8;
             androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
             StatusWithColors statusWithColors = JourneyUiHelpers.statusColors(journeyRecord, composer);
@@ -222,7 +221,7 @@ public abstract class JourneyDetailKt {
             app.compose.interop.TextKt.Text(statusWithColors.label, statusModifier, statusWithColors.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, statusStyle, composer, 0, 3120, 55288);
             String hourTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952454, composer);
             TextStyle hourTitleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            app.compose.interop.TextKt.Text(hourTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTitleStyle, composer, 3072, 0, 65526);
+            app.compose.interop.TextKt.Text(hourTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hourTitleStyle, composer, 3072, 0, 65526);
             composer.startReplaceGroup(5004770);
             // Formatting reruns only when recordHour changes; otherwise the cached string is
             // reused.
@@ -274,7 +273,7 @@ public abstract class JourneyDetailKt {
             if (justification != null) {
                 String justificationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131952456, composer);
                 TextStyle justificationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                app.compose.interop.TextKt.Text(justificationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, justificationStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(justificationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, justificationStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 String description = justification.getDescription();
                 app.compose.interop.TextKt.Text(description == null ? "" : description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -286,7 +285,7 @@ public abstract class JourneyDetailKt {
             if (observation != null) {
                 String observationTitle = ToStringHelper.spacerAndString(modifierCompanion, padding, composer, 2131953078, composer);
                 TextStyle observationStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                app.compose.interop.TextKt.Text(observationTitle, null, 0L, TextUnitKt.sp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, observationStyle, composer, 3072, 0, 65526);
+                app.compose.interop.TextKt.Text(observationTitle, null, 0L, TextUnitKt.getSp(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, observationStyle, composer, 3072, 0, 65526);
                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 app.compose.interop.TextKt.Text(observation == null ? "" : observation, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -342,7 +341,7 @@ public abstract class JourneyDetailKt {
             SavedStateRegistryOwner registryOwner = TextUnitKt.registryOwnerOf(storeOwner);
             CreationExtras creationExtras = ViewModelExtras.rememberExtras(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModelBase resolved = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), registryOwner, creationExtras);
+            ViewModelBase resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(JourneyDetailViewModel.class), storeOwner.getViewModelStore(), null, registryOwner, null, creationExtras, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             JourneyDetailViewModel viewModel = (JourneyDetailViewModel) resolved;

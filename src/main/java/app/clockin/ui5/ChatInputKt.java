@@ -262,7 +262,7 @@ public abstract class ChatInputKt {
             // and the empty inputs array gives it no keys.
             MutableState expandedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
             WeakHashMap insetsCache = WindowInsetsHolder.v;
-            boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.e(composer).c.d).getValue();
+            boolean imeVisible = (Boolean) ((ParcelableSnapshotMutableState) Arrangement.Vertical.current(composer).c.d).getValue();
             composer.startReplaceGroup(1849434622);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
@@ -310,7 +310,7 @@ public abstract class ChatInputKt {
             }
             Function1 onDispose = (Function1) rememberedDispose;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.c(unit, onDispose, composer);
+            androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, onDispose, composer);
             boolean expanded = (Boolean) expandedState.getValue();
             composer.startReplaceGroup(-1633490746);
             boolean expandedChanged = composer.changed(expandedState);
@@ -323,7 +323,7 @@ public abstract class ChatInputKt {
             composer.endReplaceGroup();
             // The back handler gets the expanded flag read just above. onBack is rebuilt only when
             // the expandedState object itself changes.
-            androidx.activity.compose.BackHandlerKt.a(expanded, onBack, composer, 0, 0);
+            androidx.activity.compose.BackHandlerKt.BackHandler(expanded, onBack, composer, 0, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

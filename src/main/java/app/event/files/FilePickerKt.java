@@ -60,7 +60,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import resolver.KoinViewModelResolver;
 
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
@@ -212,7 +211,7 @@ public abstract class FilePickerKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved from the owner's store through the current DI scope, so
             // it persists across recompositions of the same owner.
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), storeOwner.getViewModelStore(), extras, scope);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(FilePickerViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             FilePickerViewModel filePickerViewModel = (FilePickerViewModel) resolved;

@@ -109,8 +109,8 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                 // The request data is the base URL from the composition local joined with the
                 // chosen path.
                 requestBuilder.c = c1.c_2.j(composer.consume(AppCompositionLocals.LocalBaseUrl), path);
-                requestBuilder.b();
-                coil.request.ImageRequest request = requestBuilder.a();
+                requestBuilder.build();
+                coil.request.ImageRequest request = requestBuilder.build();
                 String contentDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952208, composer, 0);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 composer.startReplaceGroup(-1633490746);
@@ -416,7 +416,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UserIdentifier userIdentifier = (UserIdentifier) ((androidx.paging.compose.LazyPagingItems) this.source).b(index);
+                    UserIdentifier userIdentifier = (UserIdentifier) ((androidx.paging.compose.LazyPagingItems) this.source).get(index);
                     if (userIdentifier != null) {
                         Iterable selectedIdentifiers = (Iterable) (List) this.items;
                         boolean isSelected = false;

@@ -95,7 +95,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) this.data;
                 // The casts rely on the mode-1 constructor: callbackT is an Integer and callbackR
                 // an LoadStates. androidx.compose.ui.res.StringResources_androidKt.I runs only after the rows are registered.
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, actionSink2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, true, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ)), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, actionSink2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new SwitchFunction1(9), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1085788256, true, new ParticipantListItemRenderer(actionSink2, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (Integer) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackP, (kotlin.jvm.functions.Function1) this.callbackQ)), 4);
                 ActionDispatcher actionDispatcher = new ActionDispatcher(actionSink2, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I(LazyColumn3, (LoadStates) this.callbackR, actionDispatcher);
                 return Unit.INSTANCE;
@@ -181,7 +181,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) this.data;
                 // Mode 4 reads callbackQ as the LoadStates and callbackR and callbackT as date
                 // formatters, matching its constructor.
-                androidx.compose.foundation.lazy.LazyListScope.q($receiver, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, true, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP)), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q($receiver, actionSink.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new KeyExtractor(29), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(116180367, true, new ParticipantListItemRenderer(actionSink, (DateTimeFormatter) this.callbackR, (DateTimeFormatter) this.callbackT, (kotlin.jvm.functions.Function1) this.callbackK, this.flag, (kotlin.jvm.functions.Function1) this.callbackP)), 4);
                 CallbackRunner callbackRunner = new CallbackRunner(actionSink, 1);
                 androidx.compose.ui.res.StringResources_androidKt.I($receiver, (LoadStates) this.callbackQ, callbackRunner);
                 return Unit.INSTANCE;

@@ -127,7 +127,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.ui.focus.FocusRequester) this.subject);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.ui.focus.FocusRequester) this.subject);
                         composer.startReplaceGroup(-1746271574);
                         boolean enabled = this.enabled;
                         // Changes are combined with non-short-circuit |. Every comparison call
@@ -147,7 +147,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifier, onFocusChanged);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifier, onFocusChanged);
                         String label = (String) this.labelText;
                         androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2111105617, true, new TitleComposable(label, 5), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.trailingIcon;
@@ -176,7 +176,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.ui.focus.FocusRequester) this.dependency);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.ui.focus.FocusRequester) this.dependency);
                         composer.startReplaceGroup(-1746271574);
                         boolean enabled = this.enabled;
                         boolean enabledChanged = composer.changed(enabled);
@@ -193,7 +193,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onFocusChanged = (kotlin.jvm.functions.Function1) focusHandler;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifier, onFocusChanged);
+                        androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifier, onFocusChanged);
                         composer.startReplaceGroup(1849434622);
                         Object source = composer.rememberedValue();
                         // The interaction source is taken from the slot when one is stored; only

@@ -390,7 +390,7 @@ public final class PostFeedContent implements Function3 {
                         }
                         Function1 content = (Function1) listContent;
                         composer.endReplaceGroup();
-                        androidx.compose.foundation.lazy.LazyDslKt.b(fillElement, null, (PaddingValues) subject, false, null, null, null, false, null, content, composer, 6, 506);
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillElement, null, (PaddingValues) subject, false, null, null, null, false, null, content, composer, 6, 506);
                     }
                     return unit;
                 }
@@ -604,7 +604,7 @@ public final class PostFeedContent implements Function3 {
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            androidx.compose.ui.Modifier likeModifier = likeHeight.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                            androidx.compose.ui.Modifier likeModifier = likeHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             N_2 likeColors = androidx.compose.material3.ButtonDefaults.g(likeColor, composer);
                             composer.startReplaceGroup(-1633490746);
                             Function1 onLikeAction = (Function1) tertiary;
@@ -618,12 +618,12 @@ public final class PostFeedContent implements Function3 {
                             composer.endReplaceGroup();
                             androidx.compose.material3.ButtonKt.TextButton(onLikeClick, likeModifier, true, null, likeColors, likePadding, null, null, null, (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(621966614, true, new ComposeContentLambda(post, 22), composer, 54), composer, 817889664, 360);
                             PaddingValuesImpl commentPadding = new PaddingValuesImpl(startPadding, spacing, endPadding, spacing);
-                            androidx.compose.ui.Modifier commentHeight = app.compose.interop.SizeKt.height(androidx.compose.ui.platform.TestTagKt.a(modifierCompanion,
+                            androidx.compose.ui.Modifier commentHeight = app.compose.interop.SizeKt.height(androidx.compose.ui.platform.TestTagKt.testTag(modifierCompanion,
                                     "feed:post:commentButton"), buttonHeight);
                             if (!(1.0F > 0.0)) {
                                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                             }
-                            androidx.compose.ui.Modifier commentModifier = commentHeight.B(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+                            androidx.compose.ui.Modifier commentModifier = commentHeight.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
                             N_2 commentColors = androidx.compose.material3.ButtonDefaults.g(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer);
                             ModerationStatus status = post.getStatus();
                             boolean commentsEnabled;

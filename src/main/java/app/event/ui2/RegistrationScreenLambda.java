@@ -121,7 +121,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, (PaddingValues) primaryValue, false, null, null, null, false, null,
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, (PaddingValues) primaryValue, false, null, null, null, false, null,
                                     listContent, composer, 6, 506);
                         }
                         return Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class RegistrationScreenLambda implements kotlin.jvm.functions.Func
                             }
                             kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                             composer.endReplaceGroup();
-                            androidx.compose.foundation.lazy.LazyDslKt.b(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null,
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(fillMaxSize, null, contentPadding, false, arrangement, null, null, false, null,
                                     listContent, composer, 24582, 490);
                         }
                         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ import br.com.zenroza.joinin.core.model.profile.UserIdentifier;
 import collections.CollectionUtils;
 
 import composehelpers.ComposeGroups;
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 
 import androidx.compose.runtime.Composer;
 import composeruntime.ComposerEmpty;
@@ -112,7 +112,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import jvminternal.KotlinReflection;
 
-import koin.KoinViewModelResolver;
 
 import koincompose.KoinScopes;
 
@@ -140,7 +139,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import nodegroups.NodeGroups;
 
@@ -167,7 +166,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 public abstract class EventComposables {
     public static volatile SharedInstance sharedInstance;
 
-    public static final void a(ScreenNavigator navController, Composer composer, int changed) {
+    public static final void a(DestinationsNavigator navController, Composer composer, int changed) {
         composer.startRestartGroup(581606168);
         // The body is skipped only while the composer allows skipping and this mask test passes;
         // otherwise the whole screen is composed again.
@@ -186,7 +185,7 @@ public abstract class EventComposables {
             composer.startReplaceableGroup(-924953623);
             // AppState is resolved through Koin against the owner's ViewModelStore and the current
             // Koin scope.
-            ViewModel viewModel = KoinViewModelResolver.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(AppState.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, koinScope, null);
             // These two ends close the two replaceable groups opened above, innermost first. Any
             // group added between them must keep this pairing.
             composer.endReplaceableGroup();

@@ -39,7 +39,7 @@ import app.zenronor.DefaultValueProvider;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import helpers.RememberHelper;
+import app.error.RememberHelper;
 
 import app.ui2.ActionResultCard;
 import app.ui2.IncidentUiKt;
@@ -523,7 +523,7 @@ public abstract class IncidentScreenKt {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
+            Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(
                     androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
             // The overlay shows while either the view model is busy or the ui state is loading. It
             // is drawn under the content that follows.

@@ -54,7 +54,6 @@ import app.chat.details.ChatNavigationAction;
 
 import app.feed.ui2.TopBarKt;
 
-import x3.StateCollector;
 
 import app.ddi.FlagSetter;
 
@@ -243,7 +242,7 @@ public final class IncidentDetailContent implements Function2 {
             }
 
             // Collect delete state
-            String deleteState = (String) StateCollector.collectAsState(viewModel.deleteState, composer, 0).getValue();
+            String deleteState = (String) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.deleteState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
 
             // Collect search visibility
             boolean isDialogOpen = (Boolean) showSearchState.getValue();

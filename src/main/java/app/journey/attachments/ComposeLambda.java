@@ -608,7 +608,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     composer.endReplaceGroup();
                     // The same focusRequester held by the listener is passed to this field's
                     // modifier.
-                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, L_2.j, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }
@@ -703,7 +703,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(1.0f, true);
                     String label = (String) this.capturedC;
                     androidx.compose.runtime.internal.ComposableLambda secondContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(158818811, true, new El.m_2(label, 7, false), composer, 54);
-                    ButtonKt.b((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, secondContent, composer, 805306368, 508);
+                    ButtonKt.Button((kotlin.jvm.functions.Function0) this.capturedB, layoutWeightElement2, false, null, null, null, null, null, secondContent, composer, 805306368, 508);
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
@@ -857,7 +857,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) rememberedValueChange;
                     composer.endReplaceGroup();
-                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
+                    y_2.i(text, onValueChange, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester), 0, false, false, false, null, dc.c_2.i, null, null, null, null, null, null, null, 0, 0, null, null, null, composer, 100663296, 0, 2096888);
                 }
                 return Unit.INSTANCE;
             }

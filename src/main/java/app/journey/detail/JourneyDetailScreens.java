@@ -6,7 +6,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import appbar.ToStringHelper;
 
-import di.KoinViewModelResolver;
 
 import koincompose.ViewModelExtras;
 
@@ -52,7 +51,6 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycleui.StateCollector;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -86,7 +84,7 @@ public abstract class JourneyDetailScreens {
       SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
       CreationExtras scope = ViewModelExtras.current(composer);
       composer.startReplaceableGroup(-924953623);
-      ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;
@@ -110,8 +108,8 @@ public abstract class JourneyDetailScreens {
       // The load state and the item count together feed the error or empty state shown for the
       // search.
       DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
-      MutableState profileState = StateCollector.collectAsState(emblemsViewModel.profileState, composer, 0);
-      MutableState loadingFlowState = StateCollector.collectAsState(emblemsViewModel.loadingFlow, composer, 0);
+      androidx.compose.runtime.State profileState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.profileState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.State loadingFlowState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
       TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
       // The load effect is rebuilt when the view model, the paging items or saver changes.
@@ -125,7 +123,7 @@ public abstract class JourneyDetailScreens {
       composer.endReplaceGroup();
       // The effect is keyed by searchResults and restarts whenever that value changes.
       androidx.compose.runtime.EffectsKt.LaunchedEffect(emblemsViewModel.searchResults, effect, composer, 0);
-      MutableState selectedItemState = StateCollector.collectAsState(emblemsViewModel.selectedItemFlow, composer, 0);
+      androidx.compose.runtime.State selectedItemState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       ApiError selectedError = (ApiError) selectedItemState.getValue();
       composer.startReplaceGroup(-649204330);
       // A message is resolved only when there is an error to show.

@@ -33,7 +33,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import defaults.DefaultSelectionCallback;
 
-import di.KoinViewModelResolver;
 
 import extras.FontSizes;
 
@@ -66,7 +65,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import lifecycleui.LocalContentColor;
-import lifecycleui.StateCollector;
 
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
@@ -121,13 +119,13 @@ public abstract class JourneySituationScreens {
       SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
       CreationExtras scope = ViewModelExtras.current(composer);
       composer.startReplaceableGroup(-924953623);
-      ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(SituationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
       SituationViewModel viewModel = (SituationViewModel) viewModelBase;
       LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
-      MutableState loadingState = StateCollector.collectAsState(viewModel.loading, composer, 0);
-      MutableState listState = StateCollector.collectAsState(viewModel.list, composer, 0);
+      androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.State listState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.list, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       composer.startReplaceGroup(-1633490746);
       // The event handler is rebuilt when saver or the lifecycle owner changes, so events are
       // never routed through a stale saver.

@@ -88,38 +88,38 @@ public final class ComposableContent implements Function2 {
                         long fillAlpha = Color.b;
                         SolidColor fill = new SolidColor(fillAlpha);
                         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
-                        pathBuilder.l(17.0f, 19.22f);
-                        pathBuilder.h(5.0f);
-                        pathBuilder.p(7.0f);
-                        pathBuilder.i(7.0f);
-                        pathBuilder.p(5.0f);
-                        pathBuilder.h(5.0f);
-                        pathBuilder.f(3.9f, 5.0f, 3.0f, 5.9f, 3.0f, 7.0f);
-                        pathBuilder.q(12.0f);
-                        pathBuilder.g(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder.i(12.0f);
-                        pathBuilder.g(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder.q(-7.0f);
-                        pathBuilder.i(-2.0f);
-                        pathBuilder.p(19.22f);
-                        pathBuilder.e();
+                        pathBuilder.moveTo(17.0f, 19.22f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.verticalLineTo(7.0f);
+                        pathBuilder.horizontalLineToRelative(7.0f);
+                        pathBuilder.verticalLineTo(5.0f);
+                        pathBuilder.horizontalLineTo(5.0f);
+                        pathBuilder.curveTo(3.9f, 5.0f, 3.0f, 5.9f, 3.0f, 7.0f);
+                        pathBuilder.verticalLineToRelative(12.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.horizontalLineToRelative(12.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.verticalLineToRelative(-7.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineTo(19.22f);
+                        pathBuilder.close();
                         ImageVector.Builder.a(builder, pathBuilder.b, 0, fill);
                         SolidColor fill2 = new SolidColor(fillAlpha);
                         PathBuilder pathBuilder2 = new PathBuilder(2, (byte) 0);
-                        pathBuilder2.l(19.0f, 2.0f);
-                        pathBuilder2.i(-2.0f);
-                        pathBuilder2.q(3.0f);
-                        pathBuilder2.i(-3.0f);
-                        pathBuilder2.g(0.01f, 0.01f, 0.0f, 2.0f, 0.0f, 2.0f);
-                        pathBuilder2.i(3.0f);
-                        pathBuilder2.q(2.99f);
-                        pathBuilder2.g(0.01f, 0.01f, 2.0f, 0.0f, 2.0f, 0.0f);
-                        pathBuilder2.p(7.0f);
-                        pathBuilder2.i(3.0f);
-                        pathBuilder2.p(5.0f);
-                        pathBuilder2.i(-3.0f);
-                        pathBuilder2.p(2.0f);
-                        pathBuilder2.e();
+                        pathBuilder2.moveTo(19.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(-2.0f);
+                        pathBuilder2.verticalLineToRelative(3.0f);
+                        pathBuilder2.horizontalLineToRelative(-3.0f);
+                        pathBuilder2.curveToRelative(0.01f, 0.01f, 0.0f, 2.0f, 0.0f, 2.0f);
+                        pathBuilder2.horizontalLineToRelative(3.0f);
+                        pathBuilder2.verticalLineToRelative(2.99f);
+                        pathBuilder2.curveToRelative(0.01f, 0.01f, 2.0f, 0.0f, 2.0f, 0.0f);
+                        pathBuilder2.verticalLineTo(7.0f);
+                        pathBuilder2.horizontalLineToRelative(3.0f);
+                        pathBuilder2.verticalLineTo(5.0f);
+                        pathBuilder2.horizontalLineToRelative(-3.0f);
+                        pathBuilder2.verticalLineTo(2.0f);
+                        pathBuilder2.close();
                         ImageVector.Builder.a(builder, pathBuilder2.b, 0, fill2);
                         SolidColor fill3 = new SolidColor(fillAlpha);
                         // Each node list is presized to 32 and holds at most five entries.
@@ -133,7 +133,7 @@ public final class ComposableContent implements Function2 {
                         // The single k_2.c instance ends all three node lists.
                         k_2 close = k_2.c;
                         nodes.add(close);
-                        ImageVector.Builder.a(builder, nodes, 0, fill3);
+                        ImageVector.Builder.build(builder, nodes, 0, fill3);
                         SolidColor fill4 = new SolidColor(fillAlpha);
                         ArrayList nodes2 = new ArrayList<>(32);
                         nodes2.add(new o(7.0f, 12.0f));
@@ -142,7 +142,7 @@ public final class ComposableContent implements Function2 {
                         nodes2.add(new v_2(0.0f, -2.0f));
                         nodes2.add(new v_2(-3.0f, 0.0f));
                         nodes2.add(close);
-                        ImageVector.Builder.a(builder, nodes2, 0, fill4);
+                        ImageVector.Builder.build(builder, nodes2, 0, fill4);
                         SolidColor fill5 = new SolidColor(fillAlpha);
                         ArrayList nodes3 = new ArrayList<>(32);
                         nodes3.add(new o(7.0f, 15.0f));
@@ -150,10 +150,10 @@ public final class ComposableContent implements Function2 {
                         nodes3.add(new A_2(2.0f));
                         nodes3.add(new u_2(-8.0f));
                         nodes3.add(close);
-                        ImageVector.Builder.a(builder, nodes3, 0, fill5);
+                        ImageVector.Builder.build(builder, nodes3, 0, fill5);
                         // The icon is built only after all five subpaths are added. Anything added
                         // after this line would not appear in the cached icon.
-                        cachedIcon = builder.b();
+                        cachedIcon = builder.build();
                         ReservationScreens.cachedIcon = cachedIcon;
                     }
                     app.compose.interop.IconKt.Icon(cachedIcon, null, null, 0L, composer, 48, 12);

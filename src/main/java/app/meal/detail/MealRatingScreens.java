@@ -34,7 +34,7 @@ import br.com.zenroza.joinin.core.model.meal.Meal;
 import br.com.zenroza.joinin.core.model.meal.MealPlan;
 
 import composeutil.ComposeHelpers;
-import composeutil.RememberHelper;
+import app.error.RememberHelper;
 
 import dialogs.DialogContentLambda;
 
@@ -47,7 +47,6 @@ import java.time.format.FormatStyle;
 import koincompose.KoinCompose;
 import koinextras.KoinExtras;
 import org.koin.core.scope.Scope;
-import koinviewmodel.KoinViewModelResolver;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -268,7 +267,7 @@ public abstract class MealRatingScreens {
             composer.startReplaceGroup(-924953623);
             // The view model is resolved against the owner's store, so recompositions under the
             // same owner get the same instance.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(MealDetailViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MealDetailViewModel.class), owner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;

@@ -38,7 +38,7 @@ import app.common2.AppUtilsKt;
 import app.content.ContentRestartLambda;
 import app.error.RememberHelper;
 import app.meal.ui.MealRatingContent;
-import app.navigation.ScreenNavigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.recompose.ScreenRestartLambda;
 import app.screen.ScreenBodyLambda;
@@ -342,13 +342,13 @@ public abstract class MealRatingKt {
             composer.endNode();
             // The label is keyed on the current score, so it is recomputed only when the selected
             // value changes.
-            int currentScore = scoreState.e();
+            int currentScore = scoreState.getIntValue();
             composer.startReplaceGroup(5004770);
             boolean scoreChanged = composer.changed(currentScore);
             Object labelHolder = composer.rememberedValue();
             if (scoreChanged || labelHolder == empty) {
                 // Text resource describing the selected score, none when nothing is selected
-                int selectedScore = scoreState.e();
+                int selectedScore = scoreState.getIntValue();
                 // Scores 1 to 5 each map to one text resource. Any other value, including 0,
                 // yields null, which hides the label and shows the legend instead.
                 if (selectedScore == 1) {
@@ -482,7 +482,7 @@ public abstract class MealRatingKt {
         }
     }
 
-    public static final void MealRatingScreen(int changedBits, Composer composer, ScreenNavigator navigator, ResultBackNavigator resultSaver) {
+    public static final void MealRatingScreen(int changedBits, Composer composer, DestinationsNavigator navigator, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-210388261);
         // Skips the body only when bit 0 is clear, resultSaver's slot is 2 and navigator's slot is
         // 16. For example, 0x13 masks bits 0, 1 and 4, and 18 is 0x12. Bits passed in changedBits

@@ -66,7 +66,7 @@ public final class GridContentLambda implements Function1 {
                 LazyPagingItems pagingItems = (LazyPagingItems) this.items;
                 // Count and keys come from the same paging items. Keys derived from the items keep
                 // each cell's state attached to its item when positions shift.
-                int count = pagingItems.itemCount();
+                int count = pagingItems.getItemCount();
                 Function1 key = ItemFactory.itemKey(new NavigationLambda(17), pagingItems);
                 Function1 onItemClick = this.callback;
                 MutableState state = (MutableState) this.stateOrCallback;

@@ -40,7 +40,6 @@ import java.time.LocalDate;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import koin.KoinViewModelResolver;
 
 import koincompose.KoinScopes;
 
@@ -257,7 +256,7 @@ public abstract class MealScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolving through the owner's ViewModelStore returns the same MealViewModel on every
             // recomposition for as long as that store lives.
-            ViewModel resolvedViewModel = KoinViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), extras, koinScope);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MealViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             MealViewModel mealViewModel = (MealViewModel) resolvedViewModel;

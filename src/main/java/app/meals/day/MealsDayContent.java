@@ -16,7 +16,7 @@ import java.time.LocalDate;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import remembering.RememberHelper;
+import app.error.RememberHelper;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -136,7 +136,7 @@ public final class MealsDayContent implements kotlin.jvm.functions.Function3 {
             }
             kotlin.jvm.functions.Function2 refreshBlock = (kotlin.jvm.functions.Function2) refreshEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.h(effectDate, currentPage, refreshBlock, composer);
+            androidx.compose.runtime.SnapshotStateKt.LaunchedEffect(effectDate, currentPage, refreshBlock, composer);
             kotlin.jvm.internal.Intrinsics.checkNotNull(date);
             LocalDate selectedDate = (LocalDate) baseDate.getValue();
             kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(selectedDate, "access$MealsDayScreen$lambda$3(...)");

@@ -171,8 +171,8 @@ public final class MealsPageContent implements Function4 {
                }
                Function1 listContent = (Function1) content;
                composer.endReplaceGroup();
-               androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
-               androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
+               androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                // The overlay shows when state is null or loading, and hides only for a loaded
                // state.
                androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
@@ -280,8 +280,8 @@ public final class MealsPageContent implements Function4 {
                }
                Function1 listContent = (Function1) content;
                composer.endReplaceGroup();
-               androidx.compose.foundation.lazy.LazyDslKt.b(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
-               androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
+               androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, null, false, arrangement, null, null, false, null, listContent, composer, 24582, 494);
+               androidx.compose.ui.Modifier overlayModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                androidx.compose.animation.AnimatedVisibilityKt.d(!(state != null && !state.isLoading), overlayModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-100992829, true, new FeedItemLambda(5), composer, 54), composer, 200064, 16);
                composer.endReplaceGroup();
@@ -312,7 +312,7 @@ public final class MealsPageContent implements Function4 {
                MutableState expandedState = (MutableState) remembered;
                composer.endReplaceGroup();
                ParticipantEventRegistration registration = (ParticipantEventRegistration) ((androidx.paging.compose.LazyPagingItems) this.date)
-                       .b(index);
+                       .get(index);
                // A null registration draws nothing for this index.
                if (registration != null) {
                   androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
