@@ -356,7 +356,7 @@ public abstract class AttendanceScreens {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(941537436, true, new ScreenContentLambda(questions, categoryAnswers, isValidError,
                             keyboardController, 12), composer, 54),
                     composer, 1573254, 28);
-            ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
+            app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             String filesTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951730, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
             long titleSize = FontSizes.textSize(18);

@@ -36,8 +36,7 @@ public final class ListContentBuilder implements kotlin.jvm.functions.Function1 
         kotlin.jvm.functions.Function1 defaultItemFactory = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(keySelector, listState);
 
         ListItems listItems = new ListItems(listState, this.onSelect, this.onRetry, 2);
-        androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, size, defaultItemFactory,
-                new androidx.compose.runtime.internal.ComposableLambdaImpl(637684547, true, listItems), 4);
+        app.compose.interop.LazyListScopeKt.items(lazyListScope, size, defaultItemFactory, new androidx.compose.runtime.internal.ComposableLambdaImpl(637684547, true, listItems), 4);
         ActionWrapper actionWrapper = new ActionWrapper(listState, 9);
         StringResources.addStateItems(lazyListScope, this.items, actionWrapper);
         return kotlin.Unit.INSTANCE;

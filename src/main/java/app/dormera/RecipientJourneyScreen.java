@@ -199,7 +199,7 @@ public abstract class RecipientJourneyScreen {
             // Created once per composition slot and tied to the composition, so work launched in
             // it stops when the screen leaves composition.
             if (rememberCoroutineScope$iv == Composer.Companion.getEmpty()) {
-                rememberCoroutineScope$iv = Updater.createCompositionCoroutineScope(MainContext.instance, $composer);
+                rememberCoroutineScope$iv = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(MainContext.instance, $composer);
                 $composer.updateRememberedValue(rememberCoroutineScope$iv);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) rememberCoroutineScope$iv;

@@ -152,7 +152,7 @@ public abstract class EvaluationScreen {
             composer.endReplaceGroup();
             // Refresh events are handled through the remembered handler, so callback changes take
             // effect without resubscribing to stale lambdas.
-            AppUtilsKt.observeEvents(evaluationViewModel.refreshes, null, onRefresh, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.refreshes, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onRefresh, composer, 0, 0);
             composer.startReplaceGroup(5004770);
             boolean callbackChanged = composer.changedInstance(callback);
             Object eventHandler = composer.rememberedValue();
@@ -162,7 +162,7 @@ public abstract class EvaluationScreen {
             }
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.observeEvents(evaluationViewModel.events, null, onEvent, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
             androidx.compose.runtime.State displayCount = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.displayCount, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State canDecrement = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canDecrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State canIncrement = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canIncrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);

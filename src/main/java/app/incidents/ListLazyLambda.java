@@ -82,7 +82,7 @@ public final class ListLazyLambda implements Function1 {
             int number = this.number;
             Function1 onItem = (Function1)this.third;
             MultiOnAction action = new MultiOnAction(items, onItem, itemContent, number);
-            LazyListScope.q(scope, count, key, new ComposableLambdaImpl(-1748495338, true, action), 4);
+            app.compose.interop.LazyListScopeKt.items(scope, count, key, new ComposableLambdaImpl(-1748495338, true, action), 4);
             StateCallbackLambda stateCallback = new StateCallbackLambda(items, 18);
             StringResources.loadStateItems(scope, (androidx.paging.LoadStates)this.second, stateCallback);
             return Unit.INSTANCE;

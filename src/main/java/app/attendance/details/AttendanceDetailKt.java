@@ -553,7 +553,7 @@ public abstract class AttendanceDetailKt {
                                 }
                                 composer.endReplaceGroup();
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 4), composer, 0);
-                                ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
+                                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                                 androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
                             }
                         }

@@ -144,7 +144,7 @@ public final class FilePickerContent implements Function3 {
                     // The coroutine scope is not keyed, so it is created once and lives as long as
                     // this composition position.
                     if (rememberedValue3 == composerEmptyGroupMarker) {
-                        rememberedValue3 = Updater.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                        rememberedValue3 = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(rememberedValue3);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) rememberedValue3;

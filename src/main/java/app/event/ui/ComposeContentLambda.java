@@ -295,7 +295,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                         composer.startReplaceGroup(711317478);
                         // The divider and vote button appear only while voting is open.
                         if (votingOpen) {
-                            ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
+                            app.compose.interop.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
                             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifier, 16), 1.0F);
                             // Voting needs no load in progress and a chosen option; -1 means none
                             // is chosen.
@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements kotlin.jvm.functions.Function
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         PollContentKt.PollResults(new LayoutWeightElement(1.0F, true), poll, composer, 0);
-                        ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
+                        app.compose.interop.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 0L, composer, 6, 6);
                         Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifier, 16), 1.0F);
                         // After voting, the button is disabled only while loading.
                         boolean enabled = !(Boolean) loading.getValue();

@@ -331,7 +331,7 @@ public final class PostFeedContent implements Function3 {
                     composer.endReplaceGroup();
                     // The closing element spans the full width with 24 horizontal padding and 8
                     // top padding, and is drawn whether or not the list is empty.
-                    ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifierCompanion, 24, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0.0F, 0L, composer, 6, 6);
+                    app.compose.interop.DividerKt.HorizontalDivider(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifierCompanion, 24, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), 1.0F), 0.0F, 0L, composer, 6, 6);
                     composer.endNode();
                     return unit;
                 }
@@ -562,7 +562,7 @@ public final class PostFeedContent implements Function3 {
                         // enabled is true the card ends after the engagement row.
                         if (!this.enabled) {
                             float smallSpacing = 4;
-                            ButtonKt.l(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 12, 0.0F, 2), 1, 0L, composer, 54, 4);
+                            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, smallSpacing, 0.0F, 0.0F, 13), 12, 0.0F, 2), 1, 0L, composer, 54, 4);
                             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = androidx.compose.foundation.layout.Arrangement.g;
                             androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                             androidx.compose.ui.layout.MeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);

@@ -198,7 +198,7 @@ public abstract class EventComposables {
             Object scopeSlot = composer.rememberedValue();
             ComposerEmptyMarker empty = ComposerEmpty.empty;
             if (scopeSlot == empty) {
-                scopeSlot = Updater.createCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeSlot = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;

@@ -531,8 +531,8 @@ public abstract class IncidentScreenKt {
             AnimatedVisibilityKt.AnimatedVisibility(
                     loading,
                     overlayModifier,
-                    EnterExitTransitionKt.d(null, 15),
-                    EnterExitTransitionKt.k(null, 15),
+                    app.compose.interop.EnterExitTransitionKt.fadeIn(),
+                    app.compose.interop.EnterExitTransitionKt.fadeOut(),
                     null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1617483143, true, new BirthdaysPageParams(4), composer, 54),
                     composer,

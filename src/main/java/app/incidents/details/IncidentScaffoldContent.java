@@ -93,7 +93,7 @@ public final class IncidentScaffoldContent implements Function3 {
             Object value = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (value == emptyMarker) {
-                value = Updater.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                value = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(value);
             }
             CoroutineScope scope = (CoroutineScope) value;

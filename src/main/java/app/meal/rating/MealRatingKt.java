@@ -293,7 +293,7 @@ public abstract class MealRatingKt {
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ButtonKt.l(app.compose.interop.PaddingKt.padding(modifier, 0.0F, 24, 1), 0.0F, 0L, composer, 6, 6);
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifier, 0.0F, 24, 1), 0.0F, 0L, composer, 6, 6);
             String rateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952673, composer, 0);
             androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);

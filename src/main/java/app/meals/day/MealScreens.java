@@ -190,7 +190,7 @@ public abstract class MealScreens {
             // rememberedValue returns EMPTY only when nothing is stored yet. So the scope is
             // created once and the same one is reused on every recomposition.
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -277,7 +277,7 @@ public abstract class MealScreens {
             PagerState pagerState = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = Updater.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
