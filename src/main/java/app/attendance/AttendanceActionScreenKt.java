@@ -296,7 +296,7 @@ public abstract class AttendanceActionScreenKt {
                 // Enabled only when is.o.A0 returns false for the query and no submission is
                 // running. Shifting by 27 moves onSubmitCategoryClick's slot to 0xe.
                 ButtonKt.b(onSubmitCategoryClick,
-                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), !is.o.A0(categorySearchQuery) && !isSubmitting, null, null, null, null, null,
+                        app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, spacing, 1), !kotlin.text.StringsKt.isBlank(categorySearchQuery) && !isSubmitting, null, null, null, null, null,
                         ButtonSlotCache.submitCategoryContent, composer, dirty >> 27 & 0xe | 0x30000030, 504);
             }
             composer.endReplaceGroup();

@@ -74,7 +74,7 @@ public final class AttendanceContent implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-641296787);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (resolveLabel != null && !is.o.A0(resolveLabel)) {
+            if (resolveLabel != null && !kotlin.text.StringsKt.isBlank(resolveLabel)) {
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(attendanceActionViewModel);
                 Object remembered = composer.rememberedValue();

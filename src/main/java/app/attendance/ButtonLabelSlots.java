@@ -50,7 +50,7 @@ public final class ButtonLabelSlots implements Function3 {
                     // The icon is emitted before the text, so it comes first in the button
                     // content.
                     app.compose.interop.IconKt.Icon(g5_2.c(), null, null, 0L, composer, 48, 12);
-                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951855, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131951855, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     // This branch runs only in the skip case and returns Unit, just like the
                     // drawing path.
@@ -77,7 +77,7 @@ public final class ButtonLabelSlots implements Function3 {
                 Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
                 if ((((Number) obj3).intValue() & 17) != 16 || !composer.getSkipping()) {
                     app.compose.interop.IconKt.Icon(h6_2.b(), null, null, 0L, composer, 48, 12);
-                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951861, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing(), composer, 2131951861, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -55,7 +55,7 @@ public final class AttendanceCategoryContent implements kotlin.jvm.functions.Fun
                         composer.skipToGroupEnd();
                     } else {
                         app.compose.interop.IconKt.Icon(ContactAddressForm.getAddIcon(), null, null, 0L, composer, 48, 12);
-                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e), composer, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(androidx.compose.ui.Modifier.Companion, app.compose.interop.ButtonDefaultsKt.iconSpacing()), composer, 0);
                         AttendanceCategories attendanceCategories = this.$category;
                         boolean required;
                         if (attendanceCategories != null) {

@@ -296,7 +296,7 @@ public abstract class AttendanceScreens {
             }
             int trueFlag = 1;
             // A null instruction hides the block, as does a string that the A0 check accepts.
-            boolean hasInstruction = !(instruction == null || is.o.A0(instruction));
+            boolean hasInstruction = !(instruction == null || kotlin.text.StringsKt.isBlank(instruction));
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(columnScope, hasInstruction,
                     app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 12, 7), null, null,
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-420688604, true, new AttendanceCategoryContent(categories, 0), composer, 54), composer,

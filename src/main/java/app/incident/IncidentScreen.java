@@ -129,7 +129,7 @@ public final class IncidentScreen implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-920901053);
             // This banner appears only for a non-null label that passes the is.o.A0 check.
-            if (labelResolver != null && !is.o.A0(labelResolver)) {
+            if (labelResolver != null && !kotlin.text.StringsKt.isBlank(labelResolver)) {
                 composer.startReplaceGroup(5004770);
                 boolean zChanged3 = composer.changedInstance(viewModel);
                 Object objRememberedValue = composer.rememberedValue();
@@ -159,7 +159,7 @@ public final class IncidentScreen implements Function3 {
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.$actions;
             // The second banner appears only when startDateState holds a non-null value that
             // passes is.o.A0. That value is shown as the banner text.
-            if (value != null && !is.o.A0(value)) {
+            if (value != null && !kotlin.text.StringsKt.isBlank(value)) {
                 String value2 = (String) startDateState$delegate.getValue();
                 String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.end_call, composer, 0);
                 String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.return_action, composer, 0);

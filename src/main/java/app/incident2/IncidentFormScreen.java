@@ -79,7 +79,7 @@ public final class IncidentFormScreen implements Function3 {
       composer.startReplaceGroup(1006485798);
       String str = (String) errorState.getValue();
       // The banner appears only for a non-null message for which is.o.A0 returns false.
-      if (str != null && !is.o.A0(str)) {
+      if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
           composer.startReplaceGroup(5004770);
           boolean referenceChanged = composer.changedInstance(incidentViewModel);
           Object rememberedValue = composer.rememberedValue();

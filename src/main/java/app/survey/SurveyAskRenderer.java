@@ -545,7 +545,7 @@ public abstract class SurveyAskRenderer {
             String errorMessage = (String) error.getValue();
             // The banner appears only for a non-null error for which is.o.A0 is false. Both of its
             // actions call clearAnswerError on the view model.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 $composer.startReplaceGroup(5004770);
                 boolean changedVm = $composer.changedInstance(vm);
                 Object dismissAction = $composer.rememberedValue();

@@ -114,7 +114,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             composer.startReplaceGroup(1315479602);
             // The error dialog appears only for a non-null message that passes the is.o.A0 check.
             // A null result yields no message at all.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             composer.startReplaceGroup(1315676262);
             String dialogMessage = (String) dialogMessageState.getValue();
             final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
-            if (dialogMessage != null && !is.o.A0(dialogMessage)) {
+            if (dialogMessage != null && !kotlin.text.StringsKt.isBlank(dialogMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean dialogDismissChanged = composer.changed(navigator);
                 Object dialogDismissValue = composer.rememberedValue();

@@ -437,7 +437,7 @@ public abstract class AttendanceDetailKt {
                     Integer statusId = status.getId();
                     if (statusId == null || statusId.intValue() != 2) {
                         String externalId = attendance.getExternalServiceIdentification();
-                        if (externalId != null && !is.o.A0(externalId)) {
+                        if (externalId != null && !kotlin.text.StringsKt.isBlank(externalId)) {
                             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952415, composer, 0), externalId == null ? "" : externalId,
                                     composer, 0, 1);
                         }
@@ -448,7 +448,7 @@ public abstract class AttendanceDetailKt {
             DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953459, composer, 0), attendance.getSubject(), composer, 0, 1);
             composer.startReplaceGroup(1308603321);
             String categoryName = attendance.getAttendanceCategory().getName();
-            if (categoryName != null && !is.o.A0(categoryName)) {
+            if (categoryName != null && !kotlin.text.StringsKt.isBlank(categoryName)) {
                 String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951849, composer, 0);
                 String categoryName1 = attendance.getAttendanceCategory().getName();
                 DetailRow.show(null, categoryLabel, categoryName1 == null ? "" : categoryName1, composer, 0, 1);
@@ -497,7 +497,7 @@ public abstract class AttendanceDetailKt {
             AttendancePriority slaPriority = attendance.getPriority();
             if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.areEqual(slaPriority.getCalculateSla(), isTrue) : false) {
                 String duration = attendance.getAttendanceDuration();
-                if (duration != null && !is.o.A0(duration)) {
+                if (duration != null && !kotlin.text.StringsKt.isBlank(duration)) {
                     Integer statusId = status.getId();
                     if (statusId == null || statusId.intValue() != 1) {
                         GenericEntity owner = attendance.getResponsible();
@@ -563,7 +563,7 @@ public abstract class AttendanceDetailKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308697543);
             String creatorName = attendance.getCreatedBy().getName();
-            if (creatorName != null && !is.o.A0(creatorName)) {
+            if (creatorName != null && !kotlin.text.StringsKt.isBlank(creatorName)) {
                 String creatorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer, 0);
                 String creatorName1 = attendance.getCreatedBy().getName();
                 DetailRow.show(null, creatorLabel, creatorName1 == null ? "" : creatorName1, composer, 0, 1);
@@ -577,7 +577,7 @@ public abstract class AttendanceDetailKt {
             } else {
                 responsibleName = null;
             }
-            if (responsibleName != null && !is.o.A0(responsibleName)) {
+            if (responsibleName != null && !kotlin.text.StringsKt.isBlank(responsibleName)) {
                 String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
                 GenericEntity responsible2 = attendance.getResponsible();
                 String responsibleName1;
@@ -1085,7 +1085,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(262540895);
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean changed1 = composer.changedInstance(attendanceHostViewModel);
                 Object remembered1 = composer.rememberedValue();

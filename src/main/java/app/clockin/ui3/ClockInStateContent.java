@@ -75,7 +75,7 @@ public final class ClockInStateContent implements Function2 {
             	} else {
             		// Text that is.o.A0 accepts is mapped to null, which makes notes false.
             		String text = (String) this.stateValue.getValue();
-            		if (is.o.A0(text)) {
+            		if (kotlin.text.StringsKt.isBlank(text)) {
             			text = null;
             		}
             		// The button is enabled only for a non-blank text

@@ -876,7 +876,7 @@ public abstract class DynamicFormScreen {
             $composer.startReplaceGroup(-35025961);
             // The dialog shows only for a non-null message that A0 rejects. Dismiss and confirm
             // both call clearBaseError on the view model.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 $composer.startReplaceGroup(5004770);
                 boolean dismissChanged = $composer.changedInstance(viewModel);
                 Object dismissReference = $composer.rememberedValue();

@@ -152,7 +152,7 @@ public abstract class EventScreensKt {
             // name2 being non-null implies currentUser is non-null, which is why the next lines
             // can read currentUser.name without another check.
             String name2 = currentUser != null ? currentUser.getName() : null;
-            if (name2 != null && !is.o.A0(name2)) {
+            if (name2 != null && !kotlin.text.StringsKt.isBlank(name2)) {
                 // The team-name row shows the current user's name and appears only when is.o.A0
                 // returns false for it.
                 DetailRow.LabeledValue(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.team_registration_field_team_name, composer, 0), currentUser.getName(), composer, 0, 1);
@@ -283,7 +283,7 @@ public abstract class EventScreensKt {
             composer.startReplaceGroup(-751646997);
             // An error whose resolved label is null, or for which is.o.A0 returns true, shows no
             // banner.
-            if (label != null && !is.o.A0(label)) {
+            if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                 composer.startReplaceGroup(5004770);
                 boolean clearChanged = composer.changedInstance(eventFormViewModel);
                 Object rememberedClear = composer.rememberedValue();

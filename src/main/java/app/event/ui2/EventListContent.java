@@ -157,7 +157,7 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 // When errorText is non-null and fails is.o.A0, the error color replaces the label
                 // color in every state.
                 if (errorText != null) {
-                    if (!is.o.A0(errorText)) {
+                    if (!kotlin.text.StringsKt.isBlank(errorText)) {
                         labelColor = ColorStateList.valueOf(errorColor);
                         kotlin.jvm.internal.Intrinsics.checkNotNull(labelColor);
                     }
@@ -165,14 +165,14 @@ public final class EventListContent implements kotlin.jvm.functions.Function1 {
                 $this$apply.setDefaultHintTextColor(labelColor);
                 // The same test on errorText chooses between error and helper text, so they are
                 // never both enabled. Helper text is enabled only if it passes that test too.
-                if ((errorText != null) && !is.o.A0(errorText)) {
+                if ((errorText != null) && !kotlin.text.StringsKt.isBlank(errorText)) {
                     $this$apply.setHelperTextEnabled(false);
                     $this$apply.setHelperText(null);
                 } else {
-                    $this$apply.setHelperTextEnabled((helperText != null) && !is.o.A0(helperText));
+                    $this$apply.setHelperTextEnabled((helperText != null) && !kotlin.text.StringsKt.isBlank(helperText));
                     $this$apply.setHelperText(helperText);
                 }
-                $this$apply.setErrorEnabled((errorText != null) && !is.o.A0(errorText));
+                $this$apply.setErrorEnabled((errorText != null) && !kotlin.text.StringsKt.isBlank(errorText));
                 $this$apply.setError(errorText);
                 return Unit.INSTANCE;
             default:

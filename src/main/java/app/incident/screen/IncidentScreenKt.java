@@ -386,7 +386,7 @@ public abstract class IncidentScreenKt {
             }
             // The row appears only when the name is non-null and o.A0 returns false for it.
             // Responsible, category, area and description rows follow the same rule.
-            if (reporterName != null && !o.A0(reporterName)) {
+            if (reporterName != null && !kotlin.text.StringsKt.isBlank(reporterName)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer, 0);
                 String value;
                 if (reporter == null || (value = reporter.getName()) == null) {
@@ -411,7 +411,7 @@ public abstract class IncidentScreenKt {
             } else {
                 responsibleName = null;
             }
-            if (responsibleName != null && !o.A0(responsibleName)) {
+            if (responsibleName != null && !kotlin.text.StringsKt.isBlank(responsibleName)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
                 String value;
                 if (responsible == null || (value = responsible.getName()) == null) {
@@ -428,7 +428,7 @@ public abstract class IncidentScreenKt {
             } else {
                 categoryName = null;
             }
-            if (categoryName != null && !o.A0(categoryName)) {
+            if (categoryName != null && !kotlin.text.StringsKt.isBlank(categoryName)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952484, composer, 0);
                 String value;
                 if (category == null || (value = category.getName()) == null) {
@@ -442,7 +442,7 @@ public abstract class IncidentScreenKt {
             if (area != null) {
                 areaName = area.getName();
             }
-            if (areaName != null && !o.A0(areaName)) {
+            if (areaName != null && !kotlin.text.StringsKt.isBlank(areaName)) {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953154, composer, 0);
                 String value;
                 if (area == null || (value = area.getName()) == null) {
@@ -453,7 +453,7 @@ public abstract class IncidentScreenKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1500576908);
             String description = incident.getDescription();
-            if (description != null && !o.A0(description)) {
+            if (description != null && !kotlin.text.StringsKt.isBlank(description)) {
                 DetailRow.Show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0), description == null ? "" : description, composer, 0,
                         1);
             }

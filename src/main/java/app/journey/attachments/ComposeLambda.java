@@ -381,7 +381,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
             }
             // Only a link that is non-null, and for which is.o.A0 returns false, gets the spacer,
             // the intent and the clickable text.
-            if (link != null && !is.o.A0(link)) {
+            if (link != null && !kotlin.text.StringsKt.isBlank(link)) {
                 // This one value sets both the spacer above the link and the padding around it, so
                 // changing it moves both.
                 float spacing = 4;
@@ -799,7 +799,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     // Trailing content is built only when is.o.A0 returns false for the second
                     // state's text; otherwise null is passed. The surrounding Z/q(false) pair is
                     // balanced on both paths.
-                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !is.o.A0((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
+                    androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = !kotlin.text.StringsKt.isBlank((String) secondState.getValue()) ? androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1857761902, true, new cc.n(editor, secondState, 0), composer, 54) : null;
                     composer.endReplaceGroup();
                     y_2.i(secondText, onSecondChange, null, 0, false, false, false, null, secondLabel, null, null, trailingContent, null, null, null, null, 0, 1, null, null, null, composer, 100663296, 12582912, 1963772);
                     composer.endNode();
@@ -1060,7 +1060,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                 } else {
                     // Enablement depends only on capturedC's text, while the callback closes over
                     // viewModel and capturedB.
-                    boolean enabled = !is.o.A0((String) ((MutableState) this.capturedC).getValue());
+                    boolean enabled = !kotlin.text.StringsKt.isBlank((String) ((MutableState) this.capturedC).getValue());
                     composer.startReplaceGroup(-1633490746);
                     jf.u_2 viewModel = (jf.u_2) this.capturedA;
                     boolean viewModelChanged = composer.changedInstance(viewModel);

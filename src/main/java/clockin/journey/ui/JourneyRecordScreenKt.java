@@ -216,7 +216,7 @@ public abstract class JourneyRecordScreenKt {
                 reason = journeyRecordDetails.reason;
             }
             // A null record leaves reason null, so the section is skipped.
-            if (reason != null && !is.o.A0(reason)) {
+            if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
                 String reasonTitle = A2.d_2.k(baseModifier, spacing, composer, 2131953079, composer);
                 androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                 app.compose.interop.TextKt.Text(reasonTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 0, 65534);
