@@ -45,28 +45,28 @@ public final class AssessmentAction implements Function2 {
             case 0:
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                ItemListScreenKt.PayrollScreen(SnapshotStateKt.updateChangedFlags(1), composer, presenter, (ResultObserver) navigator);
+                ItemListScreenKt.PayrollScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, presenter, (ResultObserver) navigator);
                 return unit;
 
             default:
                 DalvaTra dalvaTra = (DalvaTra) arg1;
                 DalvaTraAction action = (DalvaTraAction) arg2;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dalvaTra, "dalvaTra");
-                kotlin.jvm.internal.Intrinsics.h(action, "dalvaTraAction");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "dalvaTraAction");
                 DalvaTraAction answer = DalvaTraAction.ANSWER;
 
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) navigator;
-                int id = dalvaTra.id;
+                int id = dalvaTra.getId();
                 // Only action kinds 1 and 2 navigate, both to askRoute(id). Any other kind returns
                 // without effect.
                 int actionKind = action.kind;
 
                 if (actionKind == 1) {
                     DalvaTraAskDestination askDestination = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(presenter, lifecycleOwner, askDestination.askRoute(id));
+                    AppUtilsKt.navigateIfResumed(presenter, lifecycleOwner, askDestination.askRoute(id));
                 } else if (actionKind == 2) {
                     DalvaTraAskDestination askDestination2 = DalvaTraAskDestination.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed(presenter, lifecycleOwner, askDestination2.askRoute(id));
+                    AppUtilsKt.navigateIfResumed(presenter, lifecycleOwner, askDestination2.askRoute(id));
                 }
                 return unit;
         }

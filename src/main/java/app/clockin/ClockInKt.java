@@ -6,13 +6,12 @@ import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import animation.EnterTransition;
-import animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 import animation.Transitions;
 
 import app.auth.model.RecordUploadQueueEntity;
@@ -156,7 +155,7 @@ public abstract class ClockInKt {
             // the default, and that is the value handed to the restart lambda.
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.Default;
+            modifier2 = Modifier.Companion;
             composer.startReplaceGroup(5004770);
             // The field mask 896 covers bits 7–9. A value of 256 means latestDataState changed, so
             // the refresh callback is rebuilt for the new state object.
@@ -164,13 +163,13 @@ public abstract class ClockInKt {
             Object refresh = composer.rememberedValue();
             // Keeping the callback remembered means the scaffold gets the same instance across
             // recompositions unless the data state changed.
-            if (dataStateChanged || refresh == Composer.Companion.EMPTY) {
+            if (dataStateChanged || refresh == Composer.Companion.getEmpty()) {
                 refresh = new CallbackInvoker(latestDataState, 0);
                 composer.updateRememberedValue(refresh);
             }
             Function0 onRefresh = (Function0) refresh;
             composer.endReplaceGroup();
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(328864353, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(328864353, true, new PullToRefreshContent(paddingValues, currentTime, currentDate, canCreateJourneyRecordAutomatic, photo, userName, journey, latestDataState, pendingRecords, loading, pendingRecordsWithError, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError), composer, 54);
             // Forwards the modifier bits (mask 14) unchanged. It moves paddingValues' bits from
             // 4–6 up to 10–12, the fourth argument's field; for example, 32 << 6 = 2048 marks it
             // changed.
@@ -180,7 +179,7 @@ public abstract class ClockInKt {
         if (scope != null) {
             // The restart lambda re-enters with the caller's original mask, not the computed one,
             // so the comparisons run again.
-            scope.block = new ClockInScreenContent(modifier2, paddingValues, latestDataState, photo, userName, journey, pendingRecords, pendingRecordsWithError, loading, currentTime, currentDate, canCreateJourneyRecordAutomatic, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError, changed);
+            scope.updateScope(new ClockInScreenContent(modifier2, paddingValues, latestDataState, photo, userName, journey, pendingRecords, pendingRecordsWithError, loading, currentTime, currentDate, canCreateJourneyRecordAutomatic, onClickViewer, onClickMoreDetails, onClickDelete, onClickEdit, onClickPendingRecord, onClickPendingRecordWithError, changed));
         }
     }
 
@@ -197,13 +196,13 @@ public abstract class ClockInKt {
         if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            State loadingState = FlowExtKt.collectAsState(dormeRaHostViewModel.loadingStateFlow, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.localLifecycleOwner);
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getLoadingStateFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             String localString = (String) composer.consume(DefaultShapeHolder.LocalStringValue);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object initializer = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (initializer == empty) {
                 initializer = new StateInitializer(26);
                 composer.updateRememberedValue(initializer);
@@ -224,8 +223,8 @@ public abstract class ClockInKt {
             }
             Function2 collectAction = (Function2) actionCollector;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(dormeRaHostViewModel.journeyFlow, null, collectAction, composer, 0);
-            State actionErrorState = FlowExtKt.collectAsState(dormeRaHostViewModel.selectedFileFlow, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(dormeRaHostViewModel.getJourneyFlow(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, collectAction, composer, 0, 0);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.getSelectedFileFlow(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(375978617);
             String actionError = (String) actionErrorState.getValue();
             // A null or blank value from selectedFileFlow shows no banner.
@@ -259,7 +258,7 @@ public abstract class ClockInKt {
             // The action sheet is composed only while the saved state holds a prompt. The context
             // is read only in that case.
             if ((ActionPrompt) ComposerSteps.nextGroupStateValue(composer, false, 375988278, actionState) != null) {
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 SheetOptions sheetOptions = new SheetOptions(4, false, false);
                 composer.startReplaceGroup(1849434622);
                 Object dismissAction = composer.rememberedValue();
@@ -269,13 +268,13 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissAction = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissAction, ComposableLambdaKt.composableLambda(-1725564608, new ActionButtonContent(context, actionState), composer), null, null, ClockInComposableSingletons.actionDialogIcon, ClockInComposableSingletons.actionDialogTitle, ClockInComposableSingletons.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
+                ButtonKt.showSheet(onDismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1725564608, true, new ActionButtonContent(context, actionState), composer, 54), null, null, ClockInComposableSingletons.actionDialogIcon, ClockInComposableSingletons.actionDialogTitle, ClockInComposableSingletons.actionDialogText, null, 0L, 0L, 0L, 0L, 0.0f, sheetOptions, composer, 1794102, 3072, 8076);
             }
             // This state is plain remember, not saveable. A pending delete prompt is lost if the
             // screen is recreated.
             Object recordToDelete = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (recordToDelete == empty) {
-                recordToDelete = Updater.mutableStateOf(null);
+                recordToDelete = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(recordToDelete);
             }
             MutableState recordToDeleteState = (MutableState) recordToDelete;
@@ -293,17 +292,17 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissDelete = (Function0) dismissDelete;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissDelete, ComposableLambdaKt.composableLambda(-310114298, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer), null, ComposableLambdaKt.composableLambda(373846408, new FeedContent(recordToDeleteState, 5), composer), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
+                ButtonKt.showSheet(onDismissDelete, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-310114298, true, new ComposeLambda(dormeRaHostViewModel, journeyRecord, recordToDeleteState, 2), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(373846408, true, new FeedContent(recordToDeleteState, 5), composer, 54), null, ClockInComposableSingletons.deleteDialogTitle, ClockInComposableSingletons.deleteDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1772598, 3072, 8084);
             }
             Object pendingRecord = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (pendingRecord == empty) {
-                pendingRecord = Updater.mutableStateOf(null);
+                pendingRecord = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRecord);
             }
             MutableState pendingRecordState = (MutableState) pendingRecord;
             Object pendingRecordWithError = GroupSteps.nextGroupRememberedValue(1849434622, composer, false);
             if (pendingRecordWithError == empty) {
-                pendingRecordWithError = Updater.mutableStateOf(null);
+                pendingRecordWithError = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(pendingRecordWithError);
             }
             MutableState pendingRecordWithErrorState = (MutableState) pendingRecordWithError;
@@ -318,7 +317,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissPending = (Function0) dismissPending;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissPending, ComposableLambdaKt.composableLambda(-2140891425, new FeedContent(pendingRecordState, 6), composer), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                ButtonKt.showSheet(onDismissPending, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2140891425, true, new FeedContent(pendingRecordState, 6), composer, 54), null, null, null, ClockInComposableSingletons.pendingDialogTitle, ClockInComposableSingletons.pendingDialogText, null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             if ((RecordUploadQueueEntity) ComposerSteps.nextGroupStateValue(composer, false, 376086659, pendingRecordWithErrorState) != null) {
                 composer.startReplaceGroup(5004770);
@@ -329,7 +328,7 @@ public abstract class ClockInKt {
                 }
                 Function0 onDismissPendingWithError = (Function0) dismissPendingWithError;
                 composer.endReplaceGroup();
-                ButtonKt.showSheet(onDismissPendingWithError, ComposableLambdaKt.composableLambda(1738749054, new FeedContent(pendingRecordWithErrorState, 3), composer), null, null, null, ClockInComposableSingletons.pendingErrorDialogTitle, ComposableLambdaKt.composableLambda(698923587, new FeedContent(pendingRecordWithErrorState, 4), composer), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
+                ButtonKt.showSheet(onDismissPendingWithError, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1738749054, true, new FeedContent(pendingRecordWithErrorState, 3), composer, 54), null, null, null, ClockInComposableSingletons.pendingErrorDialogTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(698923587, true, new FeedContent(pendingRecordWithErrorState, 4), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, new SheetOptions(4, true, false), composer, 1769526, 3072, 8092);
             }
             boolean localStringChanged = GroupChanges.nextGroupChanged(composer, false, -1746271574, localString);
             int navControllerDirty = dirty & 896;
@@ -339,42 +338,42 @@ public abstract class ClockInKt {
             boolean eventHandlerInvalid = localStringChanged | (navControllerDirty == 256) | composer.changedInstance(lifecycleOwner);
             Object eventHandler = composer.rememberedValue();
             if (eventHandlerInvalid || eventHandler == empty) {
-                eventHandler = new PdfShareEffect(localString, navController, lifecycleOwner, null);
+                eventHandler = new PdfShareEffect(localString, navController, lifecycleOwner);
                 composer.updateRememberedValue(eventHandler);
             }
             Function2 handleEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(dormeRaHostViewModel.eventFlow, null, handleEvent, composer, 0);
-            Modifier.Companion modifierCompanion = Modifier.Companion.Default;
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            app.common2.AppUtilsKt.collectAsEffect(dormeRaHostViewModel.eventFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, handleEvent, composer, 0, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = BoxPolicies.forAlignment(Alignment.Companion.defaultBoxAlignment, false);
             // Box node: emitted inline with its measure policy, locals, key hash and modifier
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = ComposedModifierKt.materialize(composer, fillElement);
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.INSTANCE.getClass();
-            Function0 nodeConstructor = ComposeUiNode.Companion.constructor;
+            Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // one, which avoids redundant node updates.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ComposerSteps.updateCompoundKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            State pendingRecordsState = FlowExtKt.collectAsState(dormeRaHostViewModel.pendingRecordsFlow, composer, 0);
-            State pendingRecordsWithErrorState = FlowExtKt.collectAsState(dormeRaHostViewModel.pendingRecordsWithErrorFlow, composer, 0);
-            State latestDataState = FlowExtKt.collectAsState(dormeRaHostViewModel.latestDataStateFlow, composer, 0);
-            MutableState journeyState = FlowExtKt.collectAsState(dormeRaHostViewModel.employeeJourneyFlow, composer, 0);
-            Modifier indicatorModifier = SizeKt.e(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
+            State pendingRecordsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State pendingRecordsWithErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.pendingRecordsWithErrorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State latestDataState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.latestDataStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State journeyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.employeeJourneyFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.align(PaddingKt.padding(modifierCompanion, paddingValues), Alignment.Companion.indicatorAlignment), 1.0f);
             boolean loading = (Boolean) loadingState.getValue();
             EnterTransition enterTransition = Transitions.enter(null, 15);
             ExitTransition exitTransition = Transitions.exit(null, 15);
@@ -383,8 +382,8 @@ public abstract class ClockInKt {
             // The loading indicator sits over the content inside the same Box. It is padded by
             // paddingValues so it clears the outer scaffold's insets.
             AnimatedVisibilityKt.AnimatedVisibility(loading, indicatorModifier, enterTransition, exitTransition, null, loadingContent, composer, 200064, 16);
-            State currentTimeState = FlowExtKt.collectAsState(dormeRaHostViewModel.currentTimeFlow, composer, 0);
-            State currentDateState = FlowExtKt.collectAsState(dormeRaHostViewModel.currentDateFlow, composer, 0);
+            State currentTimeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentTimeFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State currentDateState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dormeRaHostViewModel.currentDateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             DataState latestData = (DataState) latestDataState.getValue();
             EmployeeJourney journey = (EmployeeJourney) journeyState.getValue();
             List pendingRecords = (List) pendingRecordsState.getValue();
@@ -395,21 +394,21 @@ public abstract class ClockInKt {
             CurrentUser user = dormeRaHostViewModel.getCurrentUser();
             // When there is no current user, this is null, and so are the photo and the first
             // name.
-            Boolean canCreateJourneyRecordAutomatic = user != null ? user.canCreateJourneyRecordAutomatic : null;
+            Boolean canCreateJourneyRecordAutomatic = user != null ? user.getCanCreateJourneyRecordAutomatic() : null;
             CurrentUser user1 = dormeRaHostViewModel.getCurrentUser();
             // Only the first word of the user's name is shown
             String firstName;
             // Splits on the first plain space only. For example, "first second third" gives
             // "first". A name without a space is used whole, and an empty name stays empty.
             if (user1 != null) {
-                String name = user1.name;
+                String name = user1.getName();
                 firstName = StringsKt.contains(name, " ", false) ? StringsKt.substringBefore(name, " ") : name;
             } else {
                 firstName = null;
             }
             CurrentUser user2 = dormeRaHostViewModel.getCurrentUser();
             if (user2 != null) {
-                photo = user2.photo;
+                photo = user2.getPhoto();
             }
             composer.startReplaceGroup(-1224400529);
             // The viewer handler also depends on the view-model instance, unlike the event handler
@@ -471,7 +470,7 @@ public abstract class ClockInKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RouteActionLambda(paddingValues, dormeRaHostViewModel, navController, changed, 16);
+            scope.updateScope(new RouteActionLambda(paddingValues, dormeRaHostViewModel, navController, changed, 16));
         }
     }
 }

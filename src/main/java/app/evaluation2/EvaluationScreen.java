@@ -7,10 +7,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
 import app.home.ContentDispatcher;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.state.ApiError;
 import androidx.compose.material3.AppBarKt;
-import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui3.ErrorBanner;
@@ -18,7 +17,6 @@ import app.ui3.ErrorBanner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import injection.KoinViewModelResolver;
 
 import intrinsics.KotlinReflection;
 
@@ -36,7 +34,7 @@ import androidx.lifecycle.compose.FlowExtKt;
 
 import androidx.compose.ui.Modifier;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import reflect.ClearErrorAction;
 
@@ -47,21 +45,21 @@ import androidx.compose.runtime.State;
 
 import scaffold.Scaffolds;
 
-import scope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import scopes.ViewModelExtras;
 
 import kotlin.text.StringsKt;
 
-import viewmodel.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import viewmodelextras.FontSizes;
 
 public abstract class EvaluationScreen {
 
-    public static final void EvaluationContent(int changed, Composer composer, NavController navController, ResultSaver callback) {
+    public static final void EvaluationContent(int changed, Composer composer, DestinationsNavigator navController, ResultBackNavigator callback) {
         composer.startRestartGroup(-2036176900);
         // Skip only when both arguments compare unchanged and bit 0 of the incoming flags is
         // clear. Each argument adds a "changed" or "same" bit (4/2 for navController, 32/16 for
@@ -72,7 +70,7 @@ public abstract class EvaluationScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.current(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model cannot be resolved without a store owner, so this fails fast instead
             // of creating an unscoped instance.
             if (viewModelStoreOwner == null) {
@@ -81,29 +79,27 @@ public abstract class EvaluationScreen {
             SavedStateRegistryOwner extras = FontSizes.extrasFor(viewModelStoreOwner);
             CreationExtras creationExtras = ViewModelExtras.current(composer);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = KoinViewModelResolver.resolveViewModel(
-                    KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class),
-                    viewModelStoreOwner.getViewModelStore(), extras, creationExtras);
+            ViewModel resolved = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EvaluationViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, creationExtras, null);
             // These two ends close the groups opened just before the owner lookup and the resolve
             // call. They must stay paired with those starts.
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EvaluationViewModel evaluationViewModel = (EvaluationViewModel) resolved;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalContentColor.local);
-            MutableState uiState = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.uiStateFlow, composer, 0);
-            MutableState submitting = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.submittingFlow, composer, 0);
-            float topBarHeight = Dimens2.defaultHeight;
-            TopAppBarScrollBehavior scrollState = Dimens2.scrollBehavior(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            MutableState selectedItem = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.selectedItemFlow, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            State errorState = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.errorMessageFlow, composer, 0);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State submitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.submittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults topBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarScrollBehavior scrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            androidx.compose.runtime.State selectedItem = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.errorMessageFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(5004770);
             // The error text is rebuilt only when the error value changes or nothing is remembered
             // yet. A null error remembers null text, which hides the banner below.
             boolean errorChanged = composer.changed(apiError);
             Object errorText = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.marker;
+            Object empty = Composer.Companion.getEmpty();
             if (errorChanged || errorText == empty) {
                 ApiError currentError = (ApiError) errorState.getValue();
                 if (currentError != null) {
@@ -156,7 +152,7 @@ public abstract class EvaluationScreen {
             composer.endReplaceGroup();
             // Refresh events are handled through the remembered handler, so callback changes take
             // effect without resubscribing to stale lambdas.
-            AppUtilsKt.observeEvents(evaluationViewModel.refreshes, null, onRefresh, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.refreshes, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onRefresh, composer, 0, 0);
             composer.startReplaceGroup(5004770);
             boolean callbackChanged = composer.changedInstance(callback);
             Object eventHandler = composer.rememberedValue();
@@ -166,31 +162,28 @@ public abstract class EvaluationScreen {
             }
             Function2 onEvent = (Function2) eventHandler;
             composer.endReplaceGroup();
-            AppUtilsKt.observeEvents(evaluationViewModel.events, null, onEvent, composer, 0);
-            MutableState displayCount = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.displayCount, composer, 0);
-            MutableState canDecrement = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canDecrement, composer, 0);
-            MutableState canIncrement = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canIncrement, composer, 0);
-            MutableState isReady = FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.isReady, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(evaluationViewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
+            androidx.compose.runtime.State displayCount = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.displayCount, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State canDecrement = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canDecrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State canIncrement = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.canIncrement, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isReady = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(evaluationViewModel.isReady, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The scroll behaviour's nested scroll connection is attached here, so the top bar
             // built from scrollState reacts to body scrolling.
             Modifier modifier = NestedScrollModifierKt.nestedScroll(
-                    SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.nestedScrollConnection, null);
+                    SpacerKt.padded(AppUtilsKt.screenBackground(Modifier.Companion.empty)), scrollState.getNestedScrollConnection(), null);
             PaddingValuesImpl windowInsets = AppUtilsKt.windowInsets(composer);
             Scaffolds.Scaffold(modifier,
-                    ComposableLambdaKt.remember(1358052937,
-                            new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer),
-                    ComposableLambdaKt.remember(942726120,
-                            new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1358052937, true, new EvaluationTopBar(scrollState, navController, uiState, submitting, evaluationViewModel, selectedItem), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(942726120, true, new EvaluationBottomBar(evaluationViewModel, isReady, canIncrement, navController, canDecrement, submitting, displayCount, 1), composer, 54),
                     null, null, 0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.remember(-1771554978,
-                            new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1771554978, true, new EvaluationBody(evaluationViewModel, uiState, selectedItem, canDecrement, navController, isReady), composer, 54),
                     composer, 805306800, 248);
         }
         // The scope is null when nothing read state during this pass. Otherwise it re-invokes this
         // function with the same arguments on recomposition.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentDispatcher(navController, callback, changed, 10);
+            scopeUpdate.updateScope(new ContentDispatcher(navController, callback, changed, 10));
         }
     }
 }

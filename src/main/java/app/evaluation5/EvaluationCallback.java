@@ -3,7 +3,7 @@ package app.evaluation5;
 import app.navigation.EvaluationAskCompareRoute;
 import app.navigation.EvaluationAskRoute;
 
-import basic.Unit;
+import kotlin.Unit;
 
 import br.com.zenroza.joinin.core.model.evaluation.Evaluation;
 import br.com.zenroza.joinin.core.model.evaluation.PerformanceMeasurement;
@@ -15,16 +15,16 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.LifecycleOwner;
 
 import scheduler.CoroutineContextElement;
-import context.CoroutineContext;
-import emptycontext.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import enums.AskType;
 
 import app.common2.AppUtilsKt;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,14 +61,14 @@ public final class EvaluationCallback implements Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) context;
                 // Launched in the given scope with an empty extra context, so the work inherits
                 // that scope's dispatcher.
-                BuildersKt.launch(coroutineScope, coroutineContext, null, new EvaluationListEffect((ActionSink) target, null), 2);
+                BuildersKt.launch(coroutineScope, coroutineContext, null, new EvaluationListEffect((LazyPagingItems) target, null), 2);
                 return unit;
             case 1:
                 ((Boolean) p0).getClass();
                 CoroutineContextElement coroutineContextElement2 = Dispatchers.DEFAULT;
                 CoroutineContext coroutineContext2 = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope coroutineScope2 = (CoroutineScope) context;
-                BuildersKt.launch(coroutineScope2, coroutineContext2, null, new EvaluationListRetryEffect((ActionSink) target, null), 2);
+                BuildersKt.launch(coroutineScope2, coroutineContext2, null, new EvaluationListRetryEffect((LazyPagingItems) target, null), 2);
                 return unit;
             default:
                 Evaluation evaluation = (Evaluation) p0;
@@ -76,27 +76,27 @@ public final class EvaluationCallback implements Function1 {
                 // Comparing with TRUE treats null the same as false. The order of the checks
                 // matters: an answerable evaluation goes to the ask route with 1 even when
                 // consensus is also available.
-                if (Intrinsics.areEqual(evaluation.canAnswer, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(evaluation.getCanAnswer(), Boolean.TRUE)) {
                     EvaluationAskRoute evaluationAskRoute = EvaluationAskRoute.INSTANCE;
-                    int id = evaluation.id;
-                    PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
+                    int id = evaluation.getId();
+                    PerformanceMeasurement performanceMeasurement = evaluation.getPerformanceMeasurement();
                     AskType askType = AskType.ANSWER;
                     // A missing measurement, or a measurement without a name, yields an empty
                     // string rather than null.
-                    AppUtilsKt.navigateWhenResumed((NavController) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
-                } else if (Intrinsics.areEqual(evaluation.consensusAvailable, Boolean.TRUE)) {
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 1, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
+                } else if (Intrinsics.areEqual(evaluation.getConsensusAvailable(), Boolean.TRUE)) {
                     EvaluationAskCompareRoute evaluationAskCompareRoute = EvaluationAskCompareRoute.INSTANCE;
-                    int id = evaluation.id;
-                    PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
-                    AppUtilsKt.navigateWhenResumed((NavController) context, (LifecycleOwner) target, evaluationAskCompareRoute.buildRoute(id, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                    int id = evaluation.getId();
+                    PerformanceMeasurement performanceMeasurement = evaluation.getPerformanceMeasurement();
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, evaluationAskCompareRoute.buildRoute(id, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
                 } else {
                     // Reached when neither flag is TRUE. It uses the same route as answering, but
                     // with 2 in place of 1.
                     EvaluationAskRoute evaluationAskRoute = EvaluationAskRoute.INSTANCE;
-                    int id = evaluation.id;
+                    int id = evaluation.getId();
                     AskType askType = AskType.ANSWER;
-                    PerformanceMeasurement performanceMeasurement = evaluation.performanceMeasurement;
-                    AppUtilsKt.navigateWhenResumed((NavController) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.name) == null) ? "" : name));
+                    PerformanceMeasurement performanceMeasurement = evaluation.getPerformanceMeasurement();
+                    AppUtilsKt.navigateIfResumed((DestinationsNavigator) context, (LifecycleOwner) target, EvaluationAskRoute.buildRoute(id, 2, (performanceMeasurement == null || (name = performanceMeasurement.getName()) == null) ? "" : name));
                 }
                 return unit;
         }

@@ -125,9 +125,9 @@ public final class ChangeDetailsContent implements Fn3 {
                 composer.startReplaceGroup(-1224400529);
                 // The collector effect is rebuilt when the view model, scope, message text or host
                 // changes. The message host state is captured but is not part of the key.
-                boolean changed = composer.changedInstance(incidentsViewModel) | composer.hasInstanceChanged(this.scope) | composer.changed(message) | composer.hasInstanceChanged(this.screenHost);
+                boolean changed = composer.changedInstance(incidentsViewModel) | composer.changedInstance(this.scope) | composer.changed(message) | composer.changedInstance(this.screenHost);
                 Object remembered = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.marker;
+                Object empty = Composer.Companion.getEmpty();
                 // The empty marker means nothing was stored in this slot yet, which is the first
                 // composition of the group.
                 if (changed || remembered == empty) {
@@ -326,7 +326,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 AppNavController controller = this.navController;
                 boolean actionChanged = navChanged | composer.hasChanged(controller);
                 LifecycleHost host = this.lifecycleHost;
-                boolean handlerInputsChanged = actionChanged | composer.hasInstanceChanged(host);
+                boolean handlerInputsChanged = actionChanged | composer.changedInstance(host);
                 Object rememberedAction = composer.rememberedValue();
                 // The navigation handler is rebuilt when the view model, the controller or the
                 // lifecycle host changes.
@@ -337,7 +337,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 Fn2 onNavigate = (Fn2) rememberedAction;
                 // One call closes the navigation group and opens the action group keyed on the
                 // controller. The host check is added separately.
-                boolean handlerChanged = GroupOutlines.endAndCheck(composer, false, -1633490746, controller) | composer.hasInstanceChanged(host);
+                boolean handlerChanged = GroupOutlines.endAndCheck(composer, false, -1633490746, controller) | composer.changedInstance(host);
                 Object rememberedHandler = composer.rememberedValue();
                 if (handlerChanged || rememberedHandler == empty) {
                     rememberedHandler = new IncidentActionLambda(1, controller, host);
@@ -353,7 +353,7 @@ public final class ChangeDetailsContent implements Fn3 {
                 composer.startReplaceGroup(-177658354);
                 // For a failure with no load in progress, the full-size modifier and the state go
                 // to LoadingIndicator. Unlike the list branch, no padding is applied.
-                LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, currentState, false, 0L, composer, 6, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), currentState, false, 0L, composer, 6, 12);
                 composer.endReplaceGroup();
             }
         }

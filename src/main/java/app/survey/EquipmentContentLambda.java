@@ -69,10 +69,7 @@ public final class EquipmentContentLambda implements Function3 {
                 } else {
                     // Primary takes precedence: while it is true the updating label shows whatever
                     // secondary holds; otherwise secondary chooses create over save.
-                    TextKt.b(
-                        ((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer, 387587430, R.string.equipment_action_updating, composer, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer, 387590568, R.string.equipment_action_create, composer, false) : StringConcat.stringInGroup(composer, 387593287, R.string.action_save, composer, false),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070
-                    );
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer, 387587430, R.string.equipment_action_updating, composer, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer, 387590568, R.string.equipment_action_create, composer, false) : StringConcat.stringInGroup(composer, 387593287, R.string.action_save, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -84,10 +81,7 @@ public final class EquipmentContentLambda implements Function3 {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.b(
-                        ((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer2, 707107744, R.string.equipment_action_updating, composer2, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer2, 707110498, R.string.equipment_action_create, composer2, false) : StringConcat.stringInGroup(composer2, 707112833, R.string.action_save, composer2, false),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070
-                    );
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer2, 707107744, R.string.equipment_action_updating, composer2, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer2, 707110498, R.string.equipment_action_create, composer2, false) : StringConcat.stringInGroup(composer2, 707112833, R.string.action_save, composer2, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,10 +126,7 @@ public final class EquipmentContentLambda implements Function3 {
                 } else {
                     // Same precedence as case 0, but the secondary state selects the save-changes
                     // label.
-                    TextKt.b(
-                        ((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer4, 694029901, R.string.equipment_action_updating, composer4, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer4, 694032681, R.string.equipment_action_save_changes, composer4, false) : StringConcat.stringInGroup(composer4, 694035822, R.string.action_save, composer4, false),
-                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070
-                    );
+                    app.compose.interop.TextKt.Text(((Boolean) this.primaryState.getValue()).booleanValue() ? StringConcat.stringInGroup(composer4, 694029901, R.string.equipment_action_updating, composer4, false) : (((Boolean) this.secondaryState.getValue()).booleanValue() && !((Boolean) this.primaryState.getValue()).booleanValue()) ? StringConcat.stringInGroup(composer4, 694032681, R.string.equipment_action_save_changes, composer4, false) : StringConcat.stringInGroup(composer4, 694035822, R.string.action_save, composer4, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -99,12 +99,12 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             // The coroutine scope is built only when the read returns the empty marker, and the
             // same object is used on later passes.
             if (scopeValue == empty) {
-                scopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) scopeValue;
             NewAttendanceViewModel viewModel = this.viewModel;
-            MutableState resultState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.saveResult, composer, 0);
+            androidx.compose.runtime.State resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.saveResult, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             UiResult result = (UiResult) resultState.getValue();
             // Every composer.Z call in this method has a matching later composer.endReplaceGroup(), even in
             // branches that render nothing. Keep them paired when adding or removing branches.
@@ -114,7 +114,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             composer.startReplaceGroup(1315479602);
             // The error dialog appears only for a non-null message that passes the is.o.A0 check.
             // A null result yields no message at all.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
@@ -158,8 +158,8 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function2 resultEffect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(resultEffect, composer, currentResult);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentResult, resultEffect, composer, 0);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Two launchers are obtained on every pass, with contracts 1 and 2, each with its own
             // ContentCallback. Both must exist before the picker handler below, which receives
             // them.
@@ -196,7 +196,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
             }
             kotlin.jvm.functions.Function0 initialValueFactory = (kotlin.jvm.functions.Function0) initialValue;
             composer.endReplaceGroup();
-            final MutableState pickerVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initialValueFactory, composer, 3072, 6);
+            final MutableState pickerVisible = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialValueFactory, composer, 3072, 6);
             composer.startReplaceGroup(1315576187);
             // The picker dialog exists only while pickerVisible is true, and sources are offered
             // in the order gallery, camera, file. Dismiss uses PickerVisibilityToggle mode 0; the
@@ -231,26 +231,26 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 SourcePickerDialogKt.SourcePickerDialog(pickerTitle, sources, false, onPickerDismiss, onSourceSelected, composer, 432);
             }
             composer.endReplaceGroup();
-            State attachmentsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.attachments, composer, 0);
-            State descriptionState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.description, composer, 0);
-            State subjectState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.subject, composer, 0);
-            final State headquartersState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headquarters, composer, 0);
-            final State categoriesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.categories, composer, 0);
-            final State headquarterEnabledState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isHeadquarterEnabled, composer, 0);
-            final State headquarterNameState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headquarterName, composer, 0);
-            final State selectedHeadquarterState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedHeadquarter, composer, 0);
-            final State selectedCategoryState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedCategory, composer, 0);
-            final State selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPriority, composer, 0);
-            final State prioritiesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.priorities, composer, 0);
-            final State recordNumberState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.recordNumber, composer, 0);
+            State attachmentsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.attachments, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State descriptionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.description, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State subjectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.subject, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State headquartersState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headquarters, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State categoriesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.categories, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State headquarterEnabledState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isHeadquarterEnabled, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State headquarterNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headquarterName, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State selectedHeadquarterState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedHeadquarter, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State selectedCategoryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedCategory, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State selectedPriorityState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPriority, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State prioritiesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.priorities, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            final State recordNumberState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.recordNumber, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // This second dialog shows the view model's own message, separate from save errors.
             // Dismiss and navigate are NavigatorAction modes 0 and 1, and confirm also reads the
             // selected category state.
-            State dialogMessageState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dialogMessage, composer, 0);
+            State dialogMessageState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.dialogMessage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1315676262);
             String dialogMessage = (String) dialogMessageState.getValue();
             final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
-            if (dialogMessage != null && !is.o.A0(dialogMessage)) {
+            if (dialogMessage != null && !kotlin.text.StringsKt.isBlank(dialogMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean dialogDismissChanged = composer.changed(navigator);
                 Object dialogDismissValue = composer.rememberedValue();
@@ -292,7 +292,7 @@ public final class NewAttendanceContent implements kotlin.jvm.functions.Function
                 composer.endReplaceGroup();
             } else if (!((LoadingState) loading.getValue()).isDone) {
                 composer.startReplaceGroup(2132077976);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 String configValue = (String) composer.consume(AppLocals.LocalStringConfig);
                 boolean isSaving = ((Boolean) this.isSavingState.getValue()).booleanValue();
                 composer.startReplaceGroup(5004770);

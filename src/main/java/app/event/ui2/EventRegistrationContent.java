@@ -127,8 +127,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                                1.0F), (androidx.compose.ui.focus.FocusRequester) this.subject);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.ui.focus.FocusRequester) this.subject);
                         composer.startReplaceGroup(-1746271574);
                         boolean enabled = this.enabled;
                         // Changes are combined with non-short-circuit |. Every comparison call
@@ -150,7 +149,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         composer.endReplaceGroup();
                         androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.onFocusChanged(modifier, onFocusChanged);
                         String label = (String) this.labelText;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(2111105617, new TitleComposable(label, 5), composer);
+                        androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2111105617, true, new TitleComposable(label, 5), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = LabelSingletons.trailingIcon;
                         FormComponents.LabeledTextField(value, onValueChange, focusModifier, 0, false, this.enabled, true, null,
                                 labelContent, null, null, trailingIcon, (String) supportingText, null, null,
@@ -177,8 +176,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) remembered;
                         composer.endReplaceGroup();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion,
-                                1.0F), (androidx.compose.ui.focus.FocusRequester) this.dependency);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), (androidx.compose.ui.focus.FocusRequester) this.dependency);
                         composer.startReplaceGroup(-1746271574);
                         boolean enabled = this.enabled;
                         boolean enabledChanged = composer.changed(enabled);
@@ -216,7 +214,7 @@ public final class EventRegistrationContent implements kotlin.jvm.functions.Func
                         androidx.compose.ui.Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.e(focusModifier, interactionSource, null,
                                 this.enabled, null, onClick, 24);
                         String label = (String) this.labelText;
-                        androidx.compose.runtime.internal.ComposableLambdaImpl labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1291835349, new TitleComposable(label, 9), composer);
+                        androidx.compose.runtime.internal.ComposableLambda labelContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1291835349, true, new TitleComposable(label, 9), composer, 54);
                         androidx.compose.runtime.internal.ComposableLambdaImpl trailingIcon = PickerSingletons.trailingIcon;
                         FormComponents.LabeledTextField(value, onValueChange, clickableModifier, 0, false, this.enabled, true, null,
                                 labelContent, null, null, trailingIcon, (String) supportingText, null, null,

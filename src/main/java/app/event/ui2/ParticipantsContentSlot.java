@@ -1,13 +1,13 @@
 package app.event.ui2;
 
-import C1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -15,16 +15,15 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import androidx.compose.foundation.layout.FillElement;
 
-import app.nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.state.DataState;
 import app.ui3.LoadingIndicator;
 import app.ui.content.StateSetter;
 
-import b5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import compose.groups.GroupOutlines;
 import compose.nodes.NodeOutlines;
@@ -36,7 +35,7 @@ import androidx.compose.animation.EnterExitTransitionKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Content slot for the participants scaffold. Each run shows one of three things: a loading
@@ -48,7 +47,7 @@ public final class ParticipantsContentSlot implements Function3 {
     public final MutableState formStateHolder;
     public final EventFormViewModel viewModel;
     public final LazyPagingItems participantsItems;
-    public final NavController onAction;
+    public final DestinationsNavigator onAction;
     public final MutableState visibleState;
     public final MutableState expandedState;
 
@@ -58,7 +57,7 @@ public final class ParticipantsContentSlot implements Function3 {
      * selected-registration state as expandedState. The field names do not match what they hold.
      */
     public ParticipantsContentSlot(DataState formState, MutableState formStateHolder, EventFormViewModel viewModel,
-            LazyPagingItems participantsItems, NavController onAction, MutableState visibleState,
+            LazyPagingItems participantsItems, DestinationsNavigator onAction, MutableState visibleState,
             MutableState expandedState) {
         this.$formState = formState;
         this.formStateHolder = formStateHolder;
@@ -74,7 +73,7 @@ public final class ParticipantsContentSlot implements Function3 {
         PaddingValues paddingValues = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // The two low bits describe paddingValues. When the caller leaves them 0 they are filled
         // in here: 4 when composer.g returns true, 2 otherwise.
         int dirty = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
@@ -95,33 +94,32 @@ public final class ParticipantsContentSlot implements Function3 {
                 // screen instead of swapping in the indicator.
                 if (!listLoading || listRefreshing) {
                     composer.startReplaceGroup(-1622356545);
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                    MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         NodeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, boxModifier);
-                    Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(companion,
-                            paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+                    Modifier contentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // visibleState carries the submitting flag, so this animated content is
                     // visible only while a submission runs.
-                    androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) visibleState.getValue(), contentModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                            null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1643508480, new ParticipantsContentLambda(2), composer), composer, 200064, 16);
+                    androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) visibleState.getValue(), contentModifier, app.compose.interop.EnterExitTransitionKt.fadeIn(), app.compose.interop.EnterExitTransitionKt.fadeOut(),
+                            null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1643508480, true, new ParticipantsContentLambda(2), composer, 54), composer, 200064, 16);
                     // The refresh spinner follows either source; by this point neither one is in a
                     // blocking load.
                     boolean isRefreshing = ((DataState) formStateHolder.getValue()).isRefreshing || listRefreshing;
@@ -129,7 +127,7 @@ public final class ParticipantsContentSlot implements Function3 {
                     boolean readOnly = viewModel.formArgs.readOnly;
                     composer.startReplaceGroup(-1746271574);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
-                    NavController navController = onAction;
+                    DestinationsNavigator navController = onAction;
                     boolean primaryInvalid = viewModelChanged | composer.changed(navController) | composer.changedInstance(lifecycleOwner);
                     Object primaryRemembered = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -4,16 +4,16 @@ import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ScaffoldKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import T0.RecomposeScopeImpl;
+import androidx.compose.runtime.RecomposeScopeImpl;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
@@ -25,8 +25,8 @@ import app.account.AccountKt;
 import app.calendar.pager.ContentInvoker;
 import app.carpool.ResetStateAction;
 import app.common2.AppUtilsKt;
-import app.nav.NavController;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import scholarship.ui.ComposeActionLambda;
 import app.state.DataState;
 import app.state.DefaultIcon;
@@ -37,7 +37,7 @@ import app.ui.content.ScreenContentLambda;
 import app.ui.errorstate.ErrorStateUtils;
 import app.ui4.JourneyPanelHost;
 
-import b5.LazyPagingItems;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.event.ParticipantEventRegistration;
 
@@ -49,13 +49,13 @@ import i2.M_2;
 
 import java.util.WeakHashMap;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import u0.Q_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.LimitInsets;
 
 public abstract class ParticipantsScreenKt {
     /**
@@ -107,8 +107,8 @@ public abstract class ParticipantsScreenKt {
             composer.skipToGroupEnd();
         } else {
             AccountKt.RefreshableContent(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(157631029, new ParticipantsSheetContent(paddingValues, participantsItems, readOnly, secondaryHandler,
-                            tertiaryHandler, selectionHandler, extraHandler, primaryHandler), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(157631029, true, new ParticipantsSheetContent(paddingValues, participantsItems, readOnly, secondaryHandler,
+                            tertiaryHandler, selectionHandler, extraHandler, primaryHandler), composer, 54),
                     composer, allDirty >> 18 & 0x70 | 0x180000 | allDirty >> 21 & 0x380 | allDirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -124,11 +124,11 @@ public abstract class ParticipantsScreenKt {
      * also wires the participant and form event effects and shows a dialog while a registration is
      * selected.
      */
-    public static final void ParticipantsScreen(PaddingValues paddingValues, NavController navController, ResultSaver resultSaver,
+    public static final void ParticipantsScreen(PaddingValues paddingValues, DestinationsNavigator navController, ResultBackNavigator resultSaver,
             EventFormViewModel viewModel, LazyPagingItems participantsItems, Function0 onRefreshCharges, Composer composer, int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(participantsItems, "participantsItems");
-        Intrinsics.h(onRefreshCharges, "onRefreshCharges");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(participantsItems, "participantsItems");
+        Intrinsics.checkNotNullParameter(onRefreshCharges, "onRefreshCharges");
         composer.startRestartGroup(-2125555411);
         // Unlike ParticipantsSheet, every parameter is checked on each run and the result is ORed
         // onto changed.
@@ -140,10 +140,10 @@ public abstract class ParticipantsScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableState formUiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formUiFlow, composer, 0);
-            MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingFlow, composer, 0);
+            androidx.compose.runtime.State formUiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formUiFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmittingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LoadStates loadStates = (LoadStates) AppUtilsKt.collectLoadStates(participantsItems, composer, dirty >> 12 & 0xe | 8).getValue();
-            int itemCount = participantsItems.c();
+            int itemCount = participantsItems.getItemCount();
             DefaultIcon icon = new DefaultIcon(JourneyPanelHost.getEventIcon());
             composer.startReplaceGroup(-1633490746);
             int itemsBits = 0xe000 & dirty;
@@ -168,11 +168,11 @@ public abstract class ParticipantsScreenKt {
             Object scopeRemembered = composer.rememberedValue();
             // Created only on the first run and reused afterwards.
             if (scopeRemembered == empty) {
-                scopeRemembered = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                scopeRemembered = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeRemembered);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRemembered;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // onRefreshCharges is judged only from its dirty bits, where 131072 means changed;
             // there is no composer.i call for it.
@@ -190,7 +190,7 @@ public abstract class ParticipantsScreenKt {
             composer.endReplaceGroup();
             // Collects participantsEventsFlow. The effect is rebuilt when the view model, result
             // saver, scope, context, refresh callback or items change.
-            SnapshotStateKt.f(participantEventsEffect, composer, viewModel.participantsEventsFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.participantsEventsFlow, participantEventsEffect, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean viewModelChanged = viewModelBits == 2048 || composer.changedInstance(viewModel);
             boolean formEffectInvalid = composer.changedInstance(context) | viewModelChanged;
@@ -201,12 +201,12 @@ public abstract class ParticipantsScreenKt {
             }
             Function2 formEventsEffect = (Function2) formEffectRemembered;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(formEventsEffect, composer, viewModel.formEventsFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.formEventsFlow, formEventsEffect, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object registrationRemembered = composer.rememberedValue();
             // Starts as null, so no dialog shows until a registration is stored here.
             if (registrationRemembered == empty) {
-                registrationRemembered = SnapshotStateKt.B(null);
+                registrationRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(registrationRemembered);
             }
             MutableState selectedRegistration = (MutableState) registrationRemembered;
@@ -235,8 +235,7 @@ public abstract class ParticipantsScreenKt {
             WeakHashMap viewMap = WindowInsetsHolder.v;
             WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer);
             // The scaffold padding is combined with extra insets before being applied.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.i(companion,
-                    AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(app.compose.interop.WindowInsetsKt.only(insetsHolder.e, 32), composer), composer));
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(new LimitInsets(insetsHolder.e, 32), composer), composer));
             Q_2 contentInsets = new Q_2(0);
             ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, true, new ScreenContent2(viewModel, 8), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, true, new ContentLambda(snackbarHostState, 13), composer, 54),

@@ -6,19 +6,17 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import appbar.ToStringHelper;
 
-import di.KoinViewModelResolver;
 
 import koincompose.ViewModelExtras;
 
 import internal.KotlinReflection;
 
-import koinscope.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.state.ApiError;
 import app.state.DataState;
 import app.state.DefaultIcon;
 
-import app.ui.compose4.Dimens2;
 import app.ui.compose4.MaterialScaffold;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
@@ -53,9 +51,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import lifecycleui.StateCollector;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -74,22 +71,22 @@ public abstract class JourneyDetailScreens {
    * Resolves EmblemsViewModel, collects paged search results, builds the error or empty state,
    * shows a banner for a selected-item error and hosts a MaterialScaffold.
    */
-  public static final void JourneyScreen(ResultSaver saver, Composer composer, int changed) {
+  public static final void JourneyScreen(ResultBackNavigator saver, Composer composer, int changed) {
     composer.startRestartGroup(-295647332);
     if (((changed | (composer.changedInstance(saver) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       composer.startReplaceableGroup(-1614864554);
-      ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.getCurrent(composer);
+      ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
       if (viewModelStoreOwner == null) {
         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
       }
       SavedStateRegistryOwner extras = FontSizes.extrasOf(viewModelStoreOwner);
       CreationExtras scope = ViewModelExtras.current(composer);
       composer.startReplaceableGroup(-924953623);
-      ViewModel viewModelBase = KoinViewModelResolver.resolve(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
-      composer.endReplaceGroup();
-      composer.endReplaceGroup();
+      ViewModel viewModelBase = org.koin.viewmodel.GetViewModelKt.resolveViewModel(KotlinReflection.factory.getOrCreateKotlinClass(EmblemsViewModel.class), viewModelStoreOwner.getViewModelStore(), null, extras, null, scope, null);
+      composer.endReplaceableGroup();
+      composer.endReplaceableGroup();
       EmblemsViewModel emblemsViewModel = (EmblemsViewModel) viewModelBase;
       // Paged search items come from the debounced query, so typing does not start a load per
       // keystroke.
@@ -100,7 +97,7 @@ public abstract class JourneyDetailScreens {
       composer.startReplaceGroup(5004770);
       boolean itemsChanged = composer.changedInstance(searchItems);
       Object retryValue = composer.rememberedValue();
-      Composer.Companion empty = Composer.Companion.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       if (itemsChanged || retryValue == empty) {
         // The retry action is rebuilt only when the paging items instance changes.
         retryValue = new ActionWrapper(searchItems, 1);
@@ -111,9 +108,9 @@ public abstract class JourneyDetailScreens {
       // The load state and the item count together feed the error or empty state shown for the
       // search.
       DataState searchState = ErrorStateUtils.buildErrorStateForResult(searchUiState, searchResults, 2131952795, searchIcon, onRetry, composer, 240);
-      MutableState profileState = StateCollector.collectAsState(emblemsViewModel.profileState, composer, 0);
-      MutableState loadingFlowState = StateCollector.collectAsState(emblemsViewModel.loadingFlow, composer, 0);
-      float defaultSize = Dimens2.defaultSize;
+      androidx.compose.runtime.State profileState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.profileState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.runtime.State loadingFlowState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+      androidx.compose.material3.TopAppBarDefaults defaultSize = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
       TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, -1746271574);
       // The load effect is rebuilt when the view model, the paging items or saver changes.
       boolean invalid = composer.changedInstance(emblemsViewModel) | composer.changedInstance(searchItems) | composer.changedInstance(saver);
@@ -125,8 +122,8 @@ public abstract class JourneyDetailScreens {
       Function2 effect = (Function2) effectValue;
       composer.endReplaceGroup();
       // The effect is keyed by searchResults and restarts whenever that value changes.
-      Updater.launchedEffect(effect, composer, emblemsViewModel.searchResults);
-      MutableState selectedItemState = StateCollector.collectAsState(emblemsViewModel.selectedItemFlow, composer, 0);
+      androidx.compose.runtime.EffectsKt.LaunchedEffect(emblemsViewModel.searchResults, effect, composer, 0);
+      androidx.compose.runtime.State selectedItemState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(emblemsViewModel.selectedItemFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
       ApiError selectedError = (ApiError) selectedItemState.getValue();
       composer.startReplaceGroup(-649204330);
       // A message is resolved only when there is an error to show.
@@ -156,17 +153,17 @@ public abstract class JourneyDetailScreens {
             196608, 0, 130773);
       } 
       composer.endReplaceGroup();
-      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+      Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollState.getNestedScrollConnection(), null);
       WindowInsets values = AppUtilsKt.contentInsets(composer);
-      MaterialScaffold.show(modifier, ComposableLambdaKt.remember(1141965664, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer), null, null,
-          ComposableLambdaKt.remember(324656803, new OptionalBannerContent(emblemsViewModel, profileState), composer), 0, 0L, 0L, values,
-          ComposableLambdaKt.remember(-2089889429, new ScreenContentLambda(emblemsViewModel, searchState, searchItems, profileState, 10), composer), composer, 805330992, 236);
+      MaterialScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1141965664, true, new ContentLambda(emblemsViewModel, scrollState, saver, loadingFlowState, 13), composer, 54), null, null,
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(324656803, true, new OptionalBannerContent(emblemsViewModel, profileState), composer, 54), 0, 0L, 0L, values,
+          androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2089889429, true, new ScreenContentLambda(emblemsViewModel, searchState, searchItems, profileState, 10), composer, 54), composer, 805330992, 236);
     } 
     // A non-null scope means this group can be invalidated; the block re-invokes the screen with
     // the same saver and flags.
     androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
     if (scopeUpdate != null) {
-      scopeUpdate.updateBlock = new ChangedFlagsInvoker(saver, changed, 7);
+      scopeUpdate.updateScope(new ChangedFlagsInvoker(saver, changed, 7));
     } 
   }
 }

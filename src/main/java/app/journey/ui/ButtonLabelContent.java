@@ -10,14 +10,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import layouts.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SpacerKt;
 
 import material.ButtonMetrics;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 
@@ -47,11 +46,11 @@ public final class ButtonLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // Skips only when the masked flags equal 16 and the composer allows skipping.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.text(StringResources.stringResource(2131952657, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     // The gap between the label and the trailing icon uses
                     // ButtonMetrics.iconSpacing.
-                    SpacerKt.spacer(composer, SizeKt.width(Modifier.Companion.instance, ButtonMetrics.iconSpacing));
-                    IconKt.icon(ButtonIcon.vector(), null, null, 0L, composer, 48, 12);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, ButtonMetrics.iconSpacing), composer, 0);
+                    app.compose.interop.IconKt.Icon(ButtonIcon.vector(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -60,7 +59,7 @@ public final class ButtonLabelContent implements Function3 {
             default:
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
-                    TextKt.text(StringResources.stringResource(2131953146, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     composer.skipToGroupEnd();

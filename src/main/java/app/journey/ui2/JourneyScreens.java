@@ -147,11 +147,7 @@ public abstract class JourneyScreens {
                     paddingValues,
                     null,
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(
-                            466240753,
-                            new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState),
-                            composer
-                    ),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(466240753, true, new JourneyDateContent(paddingValues, onAction, dateFormat, dayOfWeekFormatter, onAttachmentsClick, canCheckIn, onDetailsClick, attachmentUiState), composer, 54),
                     composer,
                     (($dirty >> 6) & 112)
                             | 1572864
@@ -199,13 +195,10 @@ public abstract class JourneyScreens {
             composer.skipToGroupEnd();
         } else {
             LifecycleOwner lifecycleOwner =
-                    (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                    (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             androidx.paging.compose.LazyPagingItems onAction =
-                    androidx.paging.compose.LazyPagingItemsKt.a(
-                            viewModel.journeys,
-                            composer
-                    );
+                    androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.journeys, null, composer, 0, 1);
 
             State loadState =
                     ComposeEffects.collectLoadState(onAction, composer, 8);
@@ -220,7 +213,7 @@ public abstract class JourneyScreens {
             // The literal autoboxes to Integer 44, so only an Integer key matches. A missing tool
             // gives MessageIcon a null name.
             Tool tool = (Tool) toolsById.get(44);
-            String toolName = tool != null ? tool.name : null;
+            String toolName = tool != null ? tool.getName() : null;
 
             MessageIcon messageIcon =
                     new MessageIcon(toolName);
@@ -252,7 +245,7 @@ public abstract class JourneyScreens {
             // The scope is created only when the slot is empty and is never keyed, so the same
             // scope serves every later onAction and both result handlers.
             if (rememberedScope == empty) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                rememberedScope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope uiScope = (CoroutineScope) rememberedScope;
@@ -357,10 +350,7 @@ public abstract class JourneyScreens {
             if (state.showMessage && !state.isLoading) {
                 composer.startReplaceGroup(99295276);
                 ListFeedback.ListFeedbackMessage(
-                        androidx.compose.foundation.layout.PaddingKt.padding(
-                                Modifier.Companion,
-                                paddingValues
-                        ),
+                        androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues),
                         state,
                         false,
                         0L,
@@ -382,7 +372,7 @@ public abstract class JourneyScreens {
                 boolean canCheckIn = false;
                 CurrentUser user = viewModel.getCurrentUser();
                 if (user != null) {
-                    List permissions = user.permissions;
+                    List permissions = user.getPermissions();
                     if (permissions != null) {
                         for (Object permission : permissions) {
                             int code = ((UserPermission) permission).getCode();

@@ -1,6 +1,5 @@
 package app.meal.rating;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import P0.K8_2;
@@ -39,8 +38,8 @@ import app.common2.AppUtilsKt;
 import app.content.ContentRestartLambda;
 import app.error.RememberHelper;
 import app.meal.ui.MealRatingContent;
-import app.navigation.ScreenNavigator;
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 import app.recompose.ScreenRestartLambda;
 import app.screen.ScreenBodyLambda;
 import app.stars.StarIconLambda;
@@ -72,7 +71,6 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -135,11 +133,11 @@ public abstract class MealRatingKt {
                 // The comment draft is seeded from ratingState only when the slot is empty. It has
                 // no key, so a later meal or rating change does not reset text the user already
                 // typed. A null meal, rating or commentary starts the field as an empty string.
-                if (meal == null || (currentRating = (Rating) ((ParcelableSnapshotMutableState) meal.ratingState).getValue()) == null
-                        || (commentary = currentRating.commentary) == null) {
+                if (meal == null || (currentRating = (Rating) ((ParcelableSnapshotMutableState) meal.getRatingState()).getValue()) == null
+                        || (commentary = currentRating.getCommentary()) == null) {
                     commentary = "";
                 }
-                commentHolder = SnapshotStateKt.B(commentary);
+                commentHolder = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(commentary, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(commentHolder);
             }
             MutableState commentState = (MutableState) commentHolder;
@@ -149,8 +147,8 @@ public abstract class MealRatingKt {
             Integer score;
             // The score comes from meal.rating, not from ratingState as the comment does. The two
             // values can come from different sources.
-            if (meal != null && (rating = meal.rating) != null) {
-                score = rating.rating;
+            if (meal != null && (rating = meal.getRating()) != null) {
+                score = rating.getRating();
             } else {
                 score = null;
             }
@@ -166,39 +164,38 @@ public abstract class MealRatingKt {
             }
             Function0 initScore = (Function0) scoreInitHolder;
             composer.endReplaceGroup();
-            MutableIntState scoreState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, null, initScore, composer, 0, 6);
+            MutableIntState scoreState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initScore, composer, 0, 6);
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues).B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize),
-                    ScrollKt.rememberScrollState(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f)), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // The same 16 value is used for the column padding, the gap above the stars, the label
             // padding and the button padding.
             float spacing = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
+            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            SnapshotStateKt.H(setLocals, composer, columnLocals);
-            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
+            Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setKeyHash);
             }
-            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE;
-            SnapshotStateKt.H(setModifier, composer, columnMaterialized);
-            RowMeasurePolicy headerPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.X, composer, 54);
+            Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -208,20 +205,20 @@ public abstract class MealRatingKt {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, headerPolicy);
-            SnapshotStateKt.H(setLocals, composer, headerLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, headerPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, headerLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 c1.c_2.x(headerKey, composer, headerKey, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, headerMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, headerMaterialized);
             // The weight is fixed at 1, so this check always passes. A weight element needs a
             // value greater than zero.
             double weight = 1.0F;
             if (!(weight > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
-            LayoutWeightElement titleWeight = new LayoutWeightElement(true, 1.0F);
-            ColumnMeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, startAlignment, composer, 0);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, titleWeight);
@@ -231,23 +228,21 @@ public abstract class MealRatingKt {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, titlePolicy);
-            SnapshotStateKt.H(setLocals, composer, titleLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, titlePolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, titleLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 c1.c_2.x(titleKey, composer, titleKey, setKeyHash);
             }
-            SnapshotStateKt.H(setModifier, composer, titleMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, titleMaterialized);
             String name;
-            if (meal == null || (name = meal.name) == null) {
+            if (meal == null || (name = meal.getName()) == null) {
                 name = "";
             }
-            StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-            TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(localTypography)).h, composer, 0, 48,
-                    63486);
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getTitleMedium(), composer, 0, 48, 63486);
             // With no meal, both hours are filled with an empty string, so the formatted line
             // still renders.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{meal != null ? meal.initialHour : "", meal != null ? meal.finalHour : ""}, composer), null,
-                    0L, 0L, null, null, null, 0L, null, 0L, 2, false, 0, 0, ((Typography) composer.consume(localTypography)).k, composer, 0, 48, 63486);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{meal != null ? meal.getInitialHour() : "", meal != null ? meal.getFinalHour() : ""}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, ((Typography) composer.consume(localTypography)).getBodyMedium(), composer, 0, 48, 63486);
             Object formatterHolder = RememberHelper.restartGroup(1849434622, composer, true);
             if (formatterHolder == empty) {
                 // The formatter is built once with the locale current at that moment. It has no
@@ -260,7 +255,7 @@ public abstract class MealRatingKt {
             MealPlan mealPlan;
             OffsetDateTime mealDate;
             if (meal != null && (mealPlan = meal.mealPlan) != null) {
-                mealDate = mealPlan.mealPlanDate;
+                mealDate = mealPlan.getMealPlanDate();
             } else {
                 mealDate = null;
             }
@@ -274,7 +269,7 @@ public abstract class MealRatingKt {
                     MealPlan currentPlan;
                     OffsetDateTime currentDate;
                     if (meal != null && (currentPlan = meal.mealPlan) != null) {
-                        currentDate = currentPlan.mealPlanDate;
+                        currentDate = currentPlan.getMealPlanDate();
                     } else {
                         currentDate = null;
                     }
@@ -294,40 +289,39 @@ public abstract class MealRatingKt {
             // The chip appears only when a date was formatted. A null result removes it without
             // showing an error.
             if (formattedDate != null) {
-                ButtonKt.r(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(545909676, new ChipLabelLambda(formattedDate, 9, false), composer), composer, 196608, 31);
+                ButtonKt.r(null, null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(545909676, true, new ChipLabelLambda(formattedDate, 9, false), composer, 54), composer, 196608, 31);
             }
             composer.endReplaceGroup();
             composer.endNode();
-            ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 24, 1), 0.0F, 0L, composer, 6, 6);
-            String rateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952673, composer);
-            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.x0;
+            app.compose.interop.DividerKt.HorizontalDivider(app.compose.interop.PaddingKt.padding(modifier, 0.0F, 24, 1), 0.0F, 0L, composer, 6, 6);
+            String rateTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952673, composer, 0);
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement titleAlign = new HorizontalAlignElement(centerHorizontally);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-            TextKt.b(rateTitle, titleAlign, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 3072, 0,
-                    65524);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, spacing, 1));
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+            app.compose.interop.TextKt.Text(rateTitle, titleAlign, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65524);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0F, spacing, 1), composer, 0);
             Modifier starsModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical starsArrangement = androidx.compose.foundation.layout.Arrangement.f;
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.y;
-            RowMeasurePolicy starsPolicy = RowKt.rowMeasurePolicy(starsArrangement, centerVertically, composer, 6);
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getTop();
+            androidx.compose.ui.layout.MeasurePolicy starsPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(starsArrangement, centerVertically, composer, 6);
             int starsKey = composer.getCompoundKeyHash();
             CompositionLocalMap starsLocals = composer.getCurrentCompositionLocalMap();
             Modifier starsMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, starsModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            Function0 starsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 starsConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(starsConstructor);
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, starsPolicy);
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, starsLocals);
-            Function2 starsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, starsPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, starsLocals);
+            Function2 starsKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), starsKey)) {
                 c1.c_2.x(starsKey, composer, starsKey, starsKeyHash);
             }
-            SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, starsMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, starsMaterialized);
             composer.startReplaceGroup(-1565828701);
             // Exactly five stars, indexed 0 to 4. Each click handler is rebuilt when scoreState or
             // its own index changes.
@@ -341,7 +335,7 @@ public abstract class MealRatingKt {
                 }
                 Function0 onStarClick = (Function0) starClickHolder;
                 composer.endReplaceGroup();
-                ButtonKt.m(onStarClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1099610202, new StarIconLambda(star, scoreState, 2), composer), composer, 1572864,
+                ButtonKt.m(onStarClick, null, false, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1099610202, true, new StarIconLambda(star, scoreState, 2), composer, 54), composer, 1572864,
                         62);
             }
             composer.endReplaceGroup();
@@ -376,9 +370,7 @@ public abstract class MealRatingKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510850849);
             if (scoreLabel != null) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(scoreLabel.intValue(), composer),
-                        androidx.compose.foundation.layout.PaddingKt.l(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L,
-                        null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65532);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(scoreLabel.intValue(), composer, 0), app.compose.interop.PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0F, spacing, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65532);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-510840068);
@@ -386,36 +378,34 @@ public abstract class MealRatingKt {
             // depending on whether scoreLabel is null.
             if (scoreLabel == null) {
                 // Scale legend: lowest label on the left, highest on the right
-                Modifier legendModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, spacing);
-                RowMeasurePolicy legendPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, centerVertically, composer, 0);
+                Modifier legendModifier = app.compose.interop.PaddingKt.padding(modifier, spacing);
+                androidx.compose.ui.layout.MeasurePolicy legendPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 0);
                 int legendKey = composer.getCompoundKeyHash();
                 CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
                 Modifier legendMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, legendModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 legendConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 legendConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(legendConstructor);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, legendPolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, legendLocals);
-                Function2 legendKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, legendPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, legendLocals);
+                Function2 legendKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), legendKey)) {
                     c1.c_2.x(legendKey, composer, legendKey, legendKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, legendMaterialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, legendMaterialized);
                 // Reuses the score 1 resource on the left and the score 5 resource on the right,
                 // so the legend matches the ends of the scale.
-                String lowestLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953498, composer);
+                String lowestLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953498, composer, 0);
                 if (!(weight > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
-                TextKt.b(lowestLabel, new LayoutWeightElement(true, 1.0F), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, composer, 0, 0, 131068);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952379, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                        0, 0, 131070);
+                app.compose.interop.TextKt.Text(lowestLabel, new LayoutWeightElement(1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952379, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -424,7 +414,7 @@ public abstract class MealRatingKt {
             }
             // The weight is capped at Float.MAX_VALUE. With 1 it stays 1, and this spacer takes a
             // weighted share of the column height.
-            androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, !(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), composer, 0);
             String comment = (String) commentState.getValue();
             composer.startReplaceGroup(5004770);
             Object commentChangeHolder = composer.rememberedValue();
@@ -437,33 +427,31 @@ public abstract class MealRatingKt {
             Function1 onCommentChange = (Function1) commentChangeHolder;
             composer.endReplaceGroup();
             K8_2.a(comment, onCommentChange,
-                    androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 110),
+                    app.compose.interop.SizeKt.size(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 110),
                     false, null, MealRatingSingletons.fieldLabel, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer,
                     1573296, 0, 0, 8388536);
             composer.startReplaceGroup(-510817137);
             if (meal != null) {
-                Rating mealRating = meal.rating;
+                Rating mealRating = meal.getRating();
                 if (mealRating != null) {
-                    answer = mealRating.answer;
+                    answer = mealRating.getAnswer();
                 }
             }
             // A non-null answer implies meal and meal.rating were non-null, so the lookup below
             // finds the same string and the empty fallback is not reached.
             if (answer != null) {
-                String answerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953143, composer);
-                TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.a)).h;
-                TextKt.b(answerTitle, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null,
-                        0L, 0, false, 0, 0, answerTitleStyle, composer, 48, 0, 65532);
-                Rating answeredRating = meal.rating;
+                String answerTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953143, composer, 0);
+                TextStyle answerTitleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                app.compose.interop.TextKt.Text(answerTitle, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 8, 1), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, answerTitleStyle, composer, 48, 0, 65532);
+                Rating answeredRating = meal.getRating();
                 String answerText;
-                if (answeredRating == null || (answerText = answeredRating.answer) == null) {
+                if (answeredRating == null || (answerText = answeredRating.getAnswer()) == null) {
                     answerText = "";
                 }
-                TextKt.b(answerText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(answerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
-            Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F,
-                    spacing, 1);
+            Modifier buttonModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, spacing, 1);
             // Saving disables the button, so a second save cannot be started while one is in
             // progress.
             boolean enabled = !saving;
@@ -494,7 +482,7 @@ public abstract class MealRatingKt {
         }
     }
 
-    public static final void MealRatingScreen(int changedBits, Composer composer, ScreenNavigator navigator, ResultSaver resultSaver) {
+    public static final void MealRatingScreen(int changedBits, Composer composer, DestinationsNavigator navigator, ResultBackNavigator resultSaver) {
         composer.startRestartGroup(-210388261);
         // Skips the body only when bit 0 is clear, resultSaver's slot is 2 and navigator's slot is
         // 16. For example, 0x13 masks bits 0, 1 and 4, and 18 is 0x12. Bits passed in changedBits
@@ -503,31 +491,31 @@ public abstract class MealRatingKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Throws when no ViewModelStoreOwner is provided, so this screen must be hosted where
             // a view-model store is available.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MealDetailViewModel.class), storeOwner.getViewModelStore(), extras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MealDetailViewModel.class), storeOwner.getViewModelStore(), null, extras, null, scope, null);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MealDetailViewModel viewModel = (MealDetailViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object snackbarHolder = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarHolder == empty ? RememberHelper.createSnackbarHostState(composer) : snackbarHolder);
             composer.endReplaceGroup();
-            float topBarDefault = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loadingFlow, composer, 0);
-            MutableState mealState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.mealStateFlow, composer, 0);
-            MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorFlow, composer, 0);
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.refreshFlow, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
+            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State mealState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.mealStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.refreshFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1633490746);
             // The event handler is rebuilt when viewModel or resultSaver changes. The action
             // handler below is rebuilt on viewModel or context instead, because it needs the
@@ -541,7 +529,7 @@ public abstract class MealRatingKt {
             }
             Function2 onEvent = (Function2) eventHolder;
             composer.endReplaceGroup();
-            SnapshotStateKt.LaunchedEffect(onEvent, composer, viewModel.eventFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.eventFlow, onEvent, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object actionHolder = composer.rememberedValue();
@@ -551,7 +539,7 @@ public abstract class MealRatingKt {
             }
             Function2 onAction = (Function2) actionHolder;
             composer.endReplaceGroup();
-            SnapshotStateKt.LaunchedEffect(onAction, composer, viewModel.actionFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(viewModel.actionFlow, onAction, composer, 0);
             ApiError actionError = (ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(5004770);
             boolean actionErrorChanged = composer.changed(actionError);
@@ -566,11 +554,11 @@ public abstract class MealRatingKt {
                     MealRatingError ratingBody;
                     String fieldMessage;
                     if (validationError == null || (ratingBody = (MealRatingError) validationError.getErrorBody()) == null
-                            || (fieldMessage = ratingBody.rating) == null) {
+                            || (fieldMessage = ratingBody.getRating()) == null) {
                         ApiError commentaryError = (ApiError) actionErrorState.getValue();
                         MealRatingError commentaryBody;
                         if (commentaryError != null && (commentaryBody = (MealRatingError) commentaryError.getErrorBody()) != null) {
-                            fieldMessage = commentaryBody.commentary;
+                            fieldMessage = commentaryBody.getCommentary();
                         } else {
                             fieldMessage = null;
                         }
@@ -620,18 +608,18 @@ public abstract class MealRatingKt {
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmHolder;
                 composer.endReplaceGroup();
-                String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, composer);
+                String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, composer, 0);
                 ErrorBanner.Dialog(null, (Function0) onDismiss, null, (Function0) onConfirm, null, null, null, dialogTitle, message, null, 0L, 0L, 0L, 0L, 0.0F,
                         false, null, composer, 196608, 0, 130645);
             }
             composer.endReplaceGroup();
             Modifier screenModifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             // The top bar reads loadingState and mealState, and the body also receives errorState.
             // All of these are collected from view-model flows above.
-            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1721020398, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer), null,
+            androidx.compose.material3.ScaffoldKt.a(screenModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1721020398, true, new TopBarLambda(scrollBehavior, navigator, loadingState, mealState, 1), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2106882800, true, new ContentLambda(snackbarHostState, 15), composer, 54), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1504522553, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1504522553, true, new ScreenBodyLambda((Object) viewModel, (Object) mealState, (Object) errorState, (Object) loadingState, 15), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -1,6 +1,5 @@
 package app.reservation.ui;
 
-import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
@@ -9,6 +8,7 @@ import app.ui.compose7.ScreenActionRunner;
 
 import app.ui3.ErrorBanner;
 
+import analytics.ActionSink;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * the constructor and read on each call.
  */
 public final class LocalReservationScreen implements kotlin.jvm.functions.Function3 {
-    public final LazyPagingItems $analytics;
+    public final ActionSink $analytics;
     public final LocalReservationCallbacks $callbacks;
     public final Context $context;
     public final ContextHolder $resources;
@@ -73,7 +73,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             Context context,
             LocalReservationCallbacks callbacks,
             androidx.compose.runtime.MutableState dialogState,
-            LazyPagingItems analytics,
+            ActionSink analytics,
             ContextHolder resources,
             androidx.lifecycle.LifecycleOwner navController,
             SnackbarHostState eventHandler,
@@ -104,18 +104,18 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
         // `o3` must be a Number, or the cast throws before any drawing happens.
         int $changed = ((Number) o3).intValue();
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ScaffoldScreen, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.h($this$ScaffoldScreen, "paddingValues");
 
         // 1) Marca se paddingValues mudou (4) ou não (2).
         if (($changed & 6) == 0) {
             // Only bits 2 and 4 describe paddingValues. If the caller already set either bit, the
             // caller's value is kept and this check is skipped.
-            $changed |= $composer.changed($this$ScaffoldScreen) ? 4 : 2;
+            $changed |= $composer.g($this$ScaffoldScreen) ? 4 : 2;
         }
 
         // 2) Pula a recomposição quando nada mudou.
-        if (($changed & 19) == 18 && $composer.getSkipping()) {
-            $composer.skipToGroupEnd();
+        if (($changed & 19) == 18 && $composer.D()) {
+            $composer.T();
         } else {
 
             LocalReservationViewModel viewModel = $viewModel;
@@ -125,7 +125,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // Each `$composer.Z` here is closed by a `$composer.q(false)` that runs whether or not
             // the following if-block runs. Moving one without its partner changes the nesting for
             // everything after it.
-            $composer.startReplaceGroup(-1956944030);
+            $composer.Z(-1956944030);
             String string;
             // A null base error gives a null label, and a null label means no banner at all.
             if (baseErrorValue == null) {
@@ -133,11 +133,11 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             } else {
                 string = IconResolverKt.resolveLabel(baseErrorValue, $composer);
             }
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(-1956942458);
+            $composer.q(false);
+            $composer.Z(-1956942458);
             Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (string != null) {
-                $composer.startReplaceGroup(5004770);
+                $composer.Z(5004770);
                 boolean changed;
                 kotlin.jvm.functions.Function0 action;
                 Object rememberedValue;
@@ -145,9 +145,9 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                 kotlin.jvm.functions.Function0 action2;
                 Object rememberedValue2;
 
-                changed = $composer.changedInstance(viewModel);
+                changed = $composer.i(viewModel);
 
-                rememberedValue = $composer.rememberedValue();
+                rememberedValue = $composer.N();
 
                 // This remember pattern repeats through the method. A new action is built only
                 // when a key check reports a change or the read value is `companion`; otherwise
@@ -164,14 +164,14 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                             "clearBaseError()Z",
                             8
                     );
-                    $composer.updateRememberedValue(rememberedValue);
+                    $composer.k0(rememberedValue);
 
                 }
                 action = (kotlin.jvm.functions.Function0) rememberedValue;
 
                 changed2 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                rememberedValue2 = $composer.rememberedValue();
+                rememberedValue2 = $composer.N();
                 if (changed2 || rememberedValue2 == companion) {
                     rememberedValue2 = new DormeRaAttachmentsViewModel(
                             0,
@@ -181,10 +181,10 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                             "clearBaseError()Z",
                             8
                     );
-                    $composer.updateRememberedValue(rememberedValue2);
+                    $composer.k0(rememberedValue2);
                 }
                 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
-                $composer.endReplaceGroup();
+                $composer.q(false);
                 ErrorBanner.Show(
                         null,
                         action,
@@ -196,11 +196,11 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             // The effect object is rebuilt when either viewModel or context changes. It also
             // receives `$eventHandler`, but that value is not part of the key.
-            boolean changed3 = AppUtils.applyComposableState($composer, false, -1746271574, viewModel) | $composer.changedInstance($context);
+            boolean changed3 = AppUtils.applyComposableState($composer, false, -1746271574, viewModel) | $composer.i($context);
 
             Context context = $context;
 
-            Object rememberedValue3 = $composer.rememberedValue();
+            Object rememberedValue3 = $composer.N();
             if (changed3 || rememberedValue3 == companion) {
                 rememberedValue3 = new EventEffect(
                         viewModel,
@@ -208,15 +208,15 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         context,
                         null
                 );
-                $composer.updateRememberedValue(rememberedValue3);
+                $composer.k0(rememberedValue3);
             }
             kotlin.jvm.functions.Function2 nextFun = (kotlin.jvm.functions.Function2) rememberedValue3;
-            $composer.endReplaceGroup();
+            $composer.q(false);
             // viewModel.screenKey is passed with the effect, so a new screenKey is handled
             // separately from a rebuild of the effect object.
             androidx.compose.runtime.SnapshotStateKt.f(nextFun, $composer, viewModel.screenKey);
 
-            $composer.startReplaceGroup(-1956919270);
+            $composer.Z(-1956919270);
             androidx.compose.runtime.MutableState dialogState = $dialogState;
 
             // The dialog is shown when any one of the four flags is true. All four are read from
@@ -228,49 +228,49 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                     || ((ReservationIntervalState) dialogState.getValue()).showDialogCanWaitForNotification) {
                 ReservationIntervalState reservationDialogState = (ReservationIntervalState) dialogState.getValue();
 
-                $composer.startReplaceGroup(5004770);
+                $composer.Z(5004770);
 
-                boolean changed4 = $composer.changedInstance(viewModel);
-                Object rememberedValue4 = $composer.rememberedValue();
+                boolean changed4 = $composer.i(viewModel);
+                Object rememberedValue4 = $composer.N();
                 if (changed4 || rememberedValue4 == companion) {
                     // The RefreshCoroutine indices are passed to Content in the order 3, 0, 1, 2.
                     // Keep each index with its argument position when reordering.
                     rememberedValue4 = new RefreshCoroutine(viewModel, 3);
-                    $composer.updateRememberedValue(rememberedValue4);
+                    $composer.k0(rememberedValue4);
                 }
 
                 kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) rememberedValue4;
 
                 boolean changed5 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                Object waitNewRefreshAction = $composer.rememberedValue();
+                Object waitNewRefreshAction = $composer.N();
                 if (changed5 || waitNewRefreshAction == companion) {
                     waitNewRefreshAction = new RefreshCoroutine(viewModel, 0);
-                    $composer.updateRememberedValue(waitNewRefreshAction);
+                    $composer.k0(waitNewRefreshAction);
                 }
 
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) waitNewRefreshAction;
 
                 boolean changed6 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                Object changeReservationAction = $composer.rememberedValue();
+                Object changeReservationAction = $composer.N();
                 if (changed6 || changeReservationAction == companion) {
                     changeReservationAction = new RefreshCoroutine(viewModel, 1);
-                    $composer.updateRememberedValue(changeReservationAction);
+                    $composer.k0(changeReservationAction);
                 }
 
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) changeReservationAction;
 
                 boolean changed7 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                Object receiveNotificationsAction = $composer.rememberedValue();
+                Object receiveNotificationsAction = $composer.N();
                 if (changed7 || receiveNotificationsAction == companion) {
                     receiveNotificationsAction = new RefreshCoroutine(viewModel, 2);
-                    $composer.updateRememberedValue(receiveNotificationsAction);
+                    $composer.k0(receiveNotificationsAction);
                 }
 
                 kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) receiveNotificationsAction;
-                $composer.endReplaceGroup();
+                $composer.q(false);
 
                 ReservationDialog.Content(
                         null,
@@ -283,36 +283,36 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         64);
             }
 
-            $composer.endReplaceGroup();
+            $composer.q(false);
 
             // The second banner follows errorState, which is separate from the base error above,
             // so both banners can be on screen together.
-            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorState, $composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, $composer, 0);
             ApiError errorValue = (ApiError) errorState.getValue();
 
-            $composer.startReplaceGroup(-1956878206);
+            $composer.Z(-1956878206);
             String string2;
             if (errorValue == null) {
                 string2 = null;
             } else {
                 string2 = IconResolverKt.resolveLabel(errorValue, $composer);
             }
-            $composer.endReplaceGroup();
-            $composer.startReplaceGroup(-1956876097);
+            $composer.q(false);
+            $composer.Z(-1956876097);
 
             LocalReservationCallbacks callbacks = $callbacks;
             if (string2 != null) {
                 // Both labels are looked up even though only this banner uses them; nothing is
                 // looked up when string2 is null.
-                String refresh_label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, $composer, 0);
-                String reload_label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, $composer, 0);
+                String refresh_label = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, $composer);
+                String reload_label = androidx.compose.ui.res.StringResources_androidKt.W(2131951756, $composer);
 
-                $composer.startReplaceGroup(-1633490746);
+                $composer.Z(-1633490746);
                 // Retry and reload are keyed on both viewModel and callbacks, so replacing
                 // callbacks rebuilds them. Dismiss below is keyed on viewModel alone.
-                boolean changed8 = $composer.changedInstance(viewModel) | $composer.g(callbacks);
+                boolean changed8 = $composer.i(viewModel) | $composer.g(callbacks);
 
-                Object retryAction = $composer.rememberedValue();
+                Object retryAction = $composer.N();
                 if (changed8 || retryAction == companion) {
                     // Retry and reload share the ViewModelBase type and differ only by index: 0
                     // for retry, 1 for reload.
@@ -321,33 +321,33 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                             callbacks,
                             0);
 
-                    $composer.updateRememberedValue(retryAction);
+                    $composer.k0(retryAction);
                 }
                 kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) retryAction;
 
                 boolean changed9 = AppUtils.applyComposableState($composer, false, -1633490746, viewModel) | $composer.g(callbacks);
 
-                Object reloadAction = $composer.rememberedValue();
+                Object reloadAction = $composer.N();
                 if (changed9 || reloadAction == companion) {
                     reloadAction = new ViewModelBase(
                             viewModel,
                             callbacks,
                             1);
 
-                    $composer.updateRememberedValue(reloadAction);
+                    $composer.k0(reloadAction);
                 }
                 kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) reloadAction;
 
                 boolean changed10 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                Object action8 = $composer.rememberedValue();
+                Object action8 = $composer.N();
                 if (changed10 || action8 == companion) {
                     action8 = new RefreshCoroutine(viewModel, 4);
-                    $composer.updateRememberedValue(action8);
+                    $composer.k0(action8);
                 }
 
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) action8;
-                $composer.endReplaceGroup();
+                $composer.q(false);
                 ErrorBanner.Show(
                         null,
                         action6,
@@ -365,10 +365,10 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         130753);
             }
 
-            $composer.endReplaceGroup();
+            $composer.q(false);
 
             // Estados do formulário de reserva coletados do viewModel.
-            androidx.compose.runtime.MutableState localState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.localState, $composer, 0);
+            androidx.compose.runtime.MutableState localState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.localState, $composer, 0);
             State  intervalsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.intervals, $composer, 0);
             State  titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, $composer, 0);
             State  imagesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.images, $composer, 0);
@@ -391,12 +391,12 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             String appName = (String) $composer.k(DefaultShapeHolder.appName);
 
-            $composer.startReplaceGroup(-1746271574);
+            $composer.Z(-1746271574);
             // The back action captures dialogState, viewModel and callbacks, and a change to any
             // one of them rebuilds it.
-            boolean changed11 = $composer.changed(dialogState) | $composer.changedInstance(viewModel) | $composer.g(callbacks);
+            boolean changed11 = $composer.g(dialogState) | $composer.i(viewModel) | $composer.g(callbacks);
 
-            Object initiateReservationAction = $composer.rememberedValue();
+            Object initiateReservationAction = $composer.N();
             if (changed11 || initiateReservationAction == companion) {
                 initiateReservationAction = new RefreshCoroutineB(
                         viewModel,
@@ -404,12 +404,12 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         dialogState,
                         1);
 
-                $composer.updateRememberedValue(initiateReservationAction);
+                $composer.k0(initiateReservationAction);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) initiateReservationAction;
 
-            $composer.endReplaceGroup();
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction, $composer, 0, 1);
+            $composer.q(false);
+            androidx.activity.compose.BackHandlerKt.a(false, backAction, $composer, 0, 1);
 
             Local local = (Local) localState.getValue();
             String titlekArg = (String) titleState.getValue();
@@ -432,7 +432,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // The capacity is null either when there is no base error or when the error has no
             // body.
             if (errorsState != null && (capacityError = (LocalReservationError) errorsState.getErrorBody()) != null) {
-                capacity = capacityError.getCapacity();
+                capacity = capacityError.capacity;
             } else {
                 capacity = null;
             }
@@ -470,127 +470,127 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             AvailableLocalReservationState reservationForm = (AvailableLocalReservationState) $reservationForm.getValue();
             boolean canReserveNowArg = (Boolean) canReserveNowState.getValue();
 
-            $composer.startReplaceGroup(5004770);
-            boolean changed12 = $composer.changedInstance(viewModel);
+            $composer.Z(5004770);
+            boolean changed12 = $composer.i(viewModel);
 
-            Object onConcludeReservationAction = $composer.rememberedValue();
+            Object onConcludeReservationAction = $composer.N();
             if (changed12 || onConcludeReservationAction == companion) {
                 // The ViewModelValueHandler indices run 4 to 12, then 0 to 3, each used exactly
                 // once. What a handler does is decided by its index, not by the variable name, so
                 // go by the argument position in LocalReservationContent when tracing.
                 onConcludeReservationAction = new ViewModelValueHandler(viewModel, 4);
-                $composer.updateRememberedValue(onConcludeReservationAction);
+                $composer.k0(onConcludeReservationAction);
             }
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) onConcludeReservationAction;
 
             boolean changed13 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onUpdateReservationAction = $composer.rememberedValue();
+            Object onUpdateReservationAction = $composer.N();
             if (changed13 || onUpdateReservationAction == companion) {
                 onUpdateReservationAction = new ViewModelValueHandler(viewModel, 5);
-                $composer.updateRememberedValue(onUpdateReservationAction);
+                $composer.k0(onUpdateReservationAction);
             }
             kotlin.jvm.functions.Function1 onDismissAction = (kotlin.jvm.functions.Function1) onUpdateReservationAction;
 
-            boolean changed14 = RememberHelper.restartGroupChanged($composer, false, -1633490746, dialogState) | $composer.changedInstance(viewModel);
+            boolean changed14 = RememberHelper.restartGroupChanged($composer, false, -1633490746, dialogState) | $composer.i(viewModel);
 
-            Object value5 = $composer.rememberedValue();
+            Object value5 = $composer.N();
             if (changed14 || value5 == companion) {
                 // This handler is the only one that also captures dialogState, and it is rebuilt
                 // when dialogState changes as well as when viewModel changes.
                 value5 = new EventAction(10, viewModel, dialogState);
-                $composer.updateRememberedValue(value5);
+                $composer.k0(value5);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) value5;
 
             boolean changed15 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onImagePickerAction = $composer.rememberedValue();
+            Object onImagePickerAction = $composer.N();
             if (changed15 || onImagePickerAction == companion) {
                 onImagePickerAction = new ViewModelValueHandler(viewModel, 6);
-                $composer.updateRememberedValue(onImagePickerAction);
+                $composer.k0(onImagePickerAction);
             }
             kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) onImagePickerAction;
 
             boolean changed16 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onAttachmentActionAction = $composer.rememberedValue();
+            Object onAttachmentActionAction = $composer.N();
             if (changed16 || onAttachmentActionAction == companion) {
                 onAttachmentActionAction = new ViewModelValueHandler(viewModel, 7);
-                $composer.updateRememberedValue(onAttachmentActionAction);
+                $composer.k0(onAttachmentActionAction);
             }
             kotlin.jvm.functions.Function1 onEventOne = (kotlin.jvm.functions.Function1) onAttachmentActionAction;
 
             boolean changed17 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onContactPhoneAction = $composer.rememberedValue();
+            Object onContactPhoneAction = $composer.N();
             if (changed17 || onContactPhoneAction == companion) {
                 onContactPhoneAction = new ViewModelValueHandler(viewModel, 8);
-                $composer.updateRememberedValue(onContactPhoneAction);
+                $composer.k0(onContactPhoneAction);
             }
             kotlin.jvm.functions.Function1 onEventTwo = (kotlin.jvm.functions.Function1) onContactPhoneAction;
 
             boolean changed18 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onAddressAction = $composer.rememberedValue();
+            Object onAddressAction = $composer.N();
             if (changed18 || onAddressAction == companion) {
                 onAddressAction = new ViewModelValueHandler(viewModel, 9);
-                $composer.updateRememberedValue(onAddressAction);
+                $composer.k0(onAddressAction);
             }
             kotlin.jvm.functions.Function1 onEventThree = (kotlin.jvm.functions.Function1) onAddressAction;
 
             boolean changed19 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onContactEmailAction = $composer.rememberedValue();
+            Object onContactEmailAction = $composer.N();
             if (changed19 || onContactEmailAction == companion) {
                 onContactEmailAction = new ViewModelValueHandler(viewModel, 10);
-                $composer.updateRememberedValue(onContactEmailAction);
+                $composer.k0(onContactEmailAction);
             }
             kotlin.jvm.functions.Function1 onEventFour = (kotlin.jvm.functions.Function1) onContactEmailAction;
 
             boolean changed20 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onContactNameAction = $composer.rememberedValue();
+            Object onContactNameAction = $composer.N();
             if (changed20 || onContactNameAction == companion) {
                 onContactNameAction = new ViewModelValueHandler(viewModel, 11);
-                $composer.updateRememberedValue(onContactNameAction);
+                $composer.k0(onContactNameAction);
             }
             kotlin.jvm.functions.Function1 onEventFive = (kotlin.jvm.functions.Function1) onContactNameAction;
 
             boolean changed21 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onPriceAction = $composer.rememberedValue();
+            Object onPriceAction = $composer.N();
             if (changed21 || onPriceAction == companion) {
                 onPriceAction = new ViewModelValueHandler(viewModel, 12);
-                $composer.updateRememberedValue(onPriceAction);
+                $composer.k0(onPriceAction);
             }
 
             kotlin.jvm.functions.Function1 onEventSix = (kotlin.jvm.functions.Function1) onPriceAction;
 
             boolean changed22 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onNoteAction = $composer.rememberedValue();
+            Object onNoteAction = $composer.N();
             if (changed22 || onNoteAction == companion) {
                 onNoteAction = new ViewModelValueHandler(viewModel, 0);
-                $composer.updateRememberedValue(onNoteAction);
+                $composer.k0(onNoteAction);
             }
 
             kotlin.jvm.functions.Function1 onEventSeven = (kotlin.jvm.functions.Function1) onNoteAction;
 
             boolean changed23 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onAcceptsTermsAction = $composer.rememberedValue();
+            Object onAcceptsTermsAction = $composer.N();
             if (changed23 || onAcceptsTermsAction == companion) {
                 onAcceptsTermsAction = new ViewModelValueHandler(viewModel, 1);
-                $composer.updateRememberedValue(onAcceptsTermsAction);
+                $composer.k0(onAcceptsTermsAction);
             }
 
             kotlin.jvm.functions.Function1 onEventEight = (kotlin.jvm.functions.Function1) onAcceptsTermsAction;
 
             // Ação lembrada com chave em callbacks, navController e viewModel.
-            boolean changed24 = ComposeErrorFactory.restartGroupChanged($composer, false, -1746271574, callbacks) | $composer.changedInstance($navController) | $composer.changedInstance(viewModel);
+            boolean changed24 = ComposeErrorFactory.restartGroupChanged($composer, false, -1746271574, callbacks) | $composer.i($navController) | $composer.i(viewModel);
 
-            Object viewModel24InstNEst_Inst = $composer.rememberedValue();
+            Object viewModel24InstNEst_Inst = $composer.N();
 
             if (changed24 || viewModel24InstNEst_Inst == companion) {
                 viewModel24InstNEst_Inst = new ScreenActionRunner(
@@ -599,17 +599,17 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         viewModel,
                         7);
 
-                $composer.updateRememberedValue(viewModel24InstNEst_Inst);
+                $composer.k0(viewModel24InstNEst_Inst);
             }
 
             kotlin.jvm.functions.Function0 NEWONEVENT = (kotlin.jvm.functions.Function0) viewModel24InstNEst_Inst;
 
             boolean changed25 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onRemoveAttachmentAction = $composer.rememberedValue();
+            Object onRemoveAttachmentAction = $composer.N();
             if (changed25 || onRemoveAttachmentAction == companion) {
                 onRemoveAttachmentAction = new ViewModelValueHandler(viewModel, 2);
-                $composer.updateRememberedValue(onRemoveAttachmentAction);
+                $composer.k0(onRemoveAttachmentAction);
             }
 
             kotlin.jvm.functions.Function1 onEventNine = (kotlin.jvm.functions.Function1) onRemoveAttachmentAction;
@@ -618,9 +618,9 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // `$navController`, but not on viewModel. A new viewModel alone does not rebuild it.
             boolean changed26 = RememberHelper.restartGroupChanged($composer, false, -1224400529, localState);
 
-            boolean changed27 = $composer.changed(appName) | changed26 | $composer.g(callbacks) | $composer.changedInstance($navController);
+            boolean changed27 = $composer.g(appName) | changed26 | $composer.g(callbacks) | $composer.i($navController);
 
-            Object contactEmailTextEvent = $composer.rememberedValue();
+            Object contactEmailTextEvent = $composer.N();
             if (changed27 || contactEmailTextEvent == companion) {
                 // The trailing 0 sets the ActionProviderParent variant. The handler reads
                 // localState through its holder instead of the value read above, so it sees the
@@ -632,22 +632,22 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         $navController,
                         0);
 
-                $composer.updateRememberedValue(contactEmailTextEvent);
+                $composer.k0(contactEmailTextEvent);
             }
 
             kotlin.jvm.functions.Function1 onEventTen = (kotlin.jvm.functions.Function1) contactEmailTextEvent;
 
             boolean changed28 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onCancelPreReservationAction = $composer.rememberedValue();
+            Object onCancelPreReservationAction = $composer.N();
             if (changed28 || onCancelPreReservationAction == companion) {
                 onCancelPreReservationAction = new ViewModelValueHandler(viewModel, 3);
-                $composer.updateRememberedValue(onCancelPreReservationAction);
+                $composer.k0(onCancelPreReservationAction);
             }
 
             kotlin.jvm.functions.Function1 onEventEleven = (kotlin.jvm.functions.Function1) onCancelPreReservationAction;
 
-            $composer.endReplaceGroup();
+            $composer.q(false);
 
             // The argument order must match LocalReservationContent exactly. Several adjacent
             // parameters share the String, List or handler type, so a swap still compiles.

@@ -3,7 +3,7 @@ package app.survey.pending;
 import app.common2.AppUtilsKt;
 import app.navigation.ContractDetailsDestination;
 import app.navigation.SurveyDetailsDestination;
-import app.navigation.route.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import app.state.DataState;
 import br.com.zenroza.joinin.core.model.contracts.UserContract;
 import br.com.zenroza.joinin.core.model.surveys.Survey;
@@ -32,7 +32,7 @@ public final class SurveySelectionCallback implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        NavRoute route;
+        Direction route;
         switch (this.variant) {
             case 0:
                 Survey it = (Survey) obj;
@@ -40,8 +40,8 @@ public final class SurveySelectionCallback implements Function1 {
                 // Taps are dropped while the state reports loading. A null isLoading would fail on
                 // unboxing.
                 if (!((Boolean) this.$state.isLoading).booleanValue()) {
-                    route = SurveyDetailsDestination.INSTANCE.buildRoute(it.id);
-                    AppUtilsKt.navigateWhenResumed(this.scope, this.$navigator, route);
+                    route = SurveyDetailsDestination.INSTANCE.buildRoute(it.getId());
+                    AppUtilsKt.navigateIfResumed(this.scope, this.$navigator, route);
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,8 +49,8 @@ public final class SurveySelectionCallback implements Function1 {
                 Intrinsics.checkNotNullParameter(it2, "it");
                 if (!((Boolean) this.$state.isLoading).booleanValue()) {
                     // The contract route is built from both the id and the contract's name.
-                    route = ContractDetailsDestination.instance.buildRoute(it2.id, it2.contract.getName());
-                    AppUtilsKt.navigateWhenResumed(this.scope, this.$navigator, route);
+                    route = ContractDetailsDestination.instance.buildRoute(it2.getId(), it2.getContract().getName());
+                    AppUtilsKt.navigateIfResumed(this.scope, this.$navigator, route);
                 }
                 return Unit.INSTANCE;
         }
