@@ -115,7 +115,7 @@ public final class IncomeContent implements Function3 {
             // Keyless, so the scope is created once on the first composition and reused by every
             // handler below.
             Object scopeValue = composer.rememberedValue();
-            Object empty = Composer.Companion.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Updater.createCoroutineScope(ConcreteMap.dispatcher, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -175,7 +175,7 @@ public final class IncomeContent implements Function3 {
             // below.
             composer.startReplaceGroup(1849434622);
             Object cancelStateValue = composer.rememberedValue();
-            Object emptyMarker = Composer.Companion.INSTANCE;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (cancelStateValue == emptyMarker) {
                 cancelStateValue = Updater.mutableStateOf(null);
                 composer.updateRememberedValue(cancelStateValue);

@@ -173,7 +173,7 @@ public final class ProfileContent implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean loadMoreChanged = composer.changedInstance(loadMore);
             Object retryValue = composer.rememberedValue();
-            Object empty = Composer.Companion.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The retry callback is rebuilt only when a different loadMore instance arrives.
             // Otherwise the same object is passed down again.
             if (loadMoreChanged || retryValue == empty) {

@@ -128,7 +128,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     boolean isChanged = composer.changed(isLandscapeScreen);
                     Object rememberedValueScreen = composer.rememberedValue();
 
-                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = new ConstraintLambda(
                                 isLandscapeScreen, 14
                         );
@@ -162,7 +162,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     composer.startReplaceableGroup(-1998673515);
                     rememberedValueScreen = composer.rememberedValue();
 
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = Updater.createLongState(0L);
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
@@ -170,7 +170,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     MutableLongState maxConstraintsWidth = (MutableLongState) rememberedValueScreen;
 
                     rememberedValueScreen = composer.rememberedValue();
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = Updater.createState(
                                 Unit.INSTANCE,
 
@@ -188,7 +188,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     // The density state is created only while the slot is still empty, so a later
                     // density change does not rebuild it here.
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = StringConcat.rememberDensityState(
                                 density,
                                 composer
@@ -204,7 +204,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     isChanged = composer.changedInstance(boxWithConstraintsScope) | composer.changed(orientedState)
                             | composer.changed(257);
                     rememberedValueScreen = composer.rememberedValue();
-                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = new VariantMeasurePolicy(
                                 layoutTrigger,
                                 boxWithConstraintsScope,
@@ -291,7 +291,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
                         rememberedValueScreen = composer.rememberedValue();
 
-                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                             rememberedValueScreen = new ScreenSizeObserver(
                                 boxWithConstraintsScope
                             );
@@ -324,7 +324,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
 
                         rememberedValueScreen = composer.rememberedValue();
-                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                             rememberedValueScreen = new SizeChangeLambdaFallback(
                                     boxWithConstraintsScope);
 
@@ -391,7 +391,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     boolean isChanged = composer.changed(isLandscapeScreen);
                     Object rememberedValueScreen = composer.rememberedValue();
 
-                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                         // This argument differs from case 0's; the remaining logic is the same.
                         rememberedValueScreen = new ConstraintLambda(
                                 isLandscapeScreen,
@@ -424,7 +424,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     composer.startReplaceableGroup(-1998673515);
                     rememberedValueScreen = composer.rememberedValue();
 
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = Updater.createLongState(0L);
                         composer.updateRememberedValue(rememberedValueScreen);
                     }
@@ -432,7 +432,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     MutableLongState maxConstraintsWidth = (MutableLongState) rememberedValueScreen;
 
                     rememberedValueScreen = composer.rememberedValue();
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = Updater.createState(
                                 Unit.INSTANCE,
 
@@ -446,7 +446,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                     rememberedValueScreen = composer.rememberedValue();
 
-                    if (rememberedValueScreen == Composer.Companion.Empty) {
+                    if (rememberedValueScreen == Composer.Companion.getEmpty()) {
                         rememberedValueScreen = StringConcat.rememberDensityState(
                                 density,
                                 composer
@@ -458,7 +458,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                     isChanged = composer.changedInstance(boxWithConstraintsScope) | composer.changed(orientedState)
                             | composer.changed(257);
                     rememberedValueScreen = composer.rememberedValue();
-                    if (isChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                    if (isChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                         // Built from the same three inputs as VariantMeasurePolicy in case 0.
                         rememberedValueScreen = new LayoutMeasurer(
                                 layoutTrigger,
@@ -532,7 +532,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
                         rememberedValueScreen = composer.rememberedValue();
 
-                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                             // Counterpart of ScreenSizeObserver in case 0, rebuilt under the same
                             // condition.
                             rememberedValueScreen = new InsetsListenerLambda(
@@ -563,7 +563,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
 
                         rememberedValueScreen = composer.rememberedValue();
-                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.Empty) {
+                        if (boxScopeChanged || rememberedValueScreen == Composer.Companion.getEmpty()) {
                             // Counterpart of SizeChangeLambdaFallback in case 0.
                             rememberedValueScreen = new InsetsApplierLambda(
                                     boxWithConstraintsScope);

@@ -202,7 +202,7 @@ public abstract class ChangeEmploymentScreen {
                     AppBarKt.rememberTopAppBarState(composer), composer, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // The snackbar host state is created only when the slot is empty and is then reused.
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty

@@ -75,7 +75,7 @@ public final class ProofUploadButton implements Function2 {
                     // The interaction source is created on first composition and reused on every
                     // recomposition after that.
                     Object N = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion.EMPTY;
+                    Composer.Companion companion = Composer.Companion.getEmpty();
                     if (N == companion) {
                         N = AuthUrlBuilder.newSource(composer);
                     }

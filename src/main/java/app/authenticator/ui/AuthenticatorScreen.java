@@ -93,7 +93,7 @@ public final class AuthenticatorScreen implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when the controller changes or nothing was
                     // stored yet. Otherwise the stored instance is reused.
-                    if (zChanged || objRememberedValue == Composer.Companion.INSTANCE) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new NavigationActionHandler(this.onNavigate, 14);
                         composer.updateRememberedValue(objRememberedValue);
                     }
@@ -154,7 +154,7 @@ public final class AuthenticatorScreen implements Function2 {
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged2 = composer2.changed(this.onNavigate);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion.INSTANCE) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Back navigation, remembered per controller so recomposition does not
                         // allocate a new callback.
                         objRememberedValue2 = new CallbackInvoker(0, this.onNavigate, NavigatorOps.class, "navigateUp", "navigateUp()Z", 8);
@@ -170,7 +170,7 @@ public final class AuthenticatorScreen implements Function2 {
                     // either the controller or the string changes.
                     boolean zChanged3 = composer2.changed(this.onNavigate) | composer2.changed(this.data);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion.INSTANCE) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         // This cast holds because variant 0 is only ever built with a String.
                         objRememberedValue3 = new ActionDispatcher(21, this.onNavigate, (String) this.data);
                         composer2.updateRememberedValue(objRememberedValue3);

@@ -129,7 +129,7 @@ public final class PreviewComposables implements Function2 {
                     // that.
                     composer8.startReplaceableGroup(1849434622);
                     Object objRememberedValue = composer8.rememberedValue();
-                    Composer.Companion obj3 = Composer.Companion.INSTANCE;
+                    Composer.Companion obj3 = Composer.Companion.getEmpty();
                     if (objRememberedValue == obj3) {
                         // Each slot holds its own ActionCallback(14) instance. The five are
                         // separate objects, not one shared object.

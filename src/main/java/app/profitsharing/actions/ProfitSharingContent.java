@@ -130,7 +130,7 @@ public final class ProfitSharingContent implements Function3 {
             // Remembered with no keys, so every handler below shares this scope across
             // recompositions.
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Updater.createCoroutineScope(CoroutineContextProvider.EMPTY, composer);
                 composer.updateRememberedValue(scopeValue);

@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
     @Override
     public final Object invoke(Object scopeObject, Object itemObject, Object composerObject, Object flagsObject) {
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        Composer.Companion emptyMarker = Composer.Companion.EMPTY;
+        Composer.Companion emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object quinaryValue = quinary;

@@ -157,7 +157,7 @@ public abstract class ScholarshipApplyScreens {
     ) {
         // rememberedValue returns this marker for a slot never written. Each remember block below
         // builds its value when it sees the marker.
-        Composer.Companion empty = Composer.Companion.empty;
+        Composer.Companion empty = Composer.Companion.getEmpty();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         Intrinsics.checkNotNullParameter(onIdentificationNumberValueChange, "onIdentificationNumberValueChange");
@@ -1143,7 +1143,7 @@ public abstract class ScholarshipApplyScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1854778073);
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (errorMessage != null) {
                 composer.startReplaceGroup(5004770);
                 // Both banner actions are built over the view model's clearBaseError. Each is
