@@ -178,7 +178,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // id.
                 Object[] hourArgs = {startText, (String) endValue};
                 composer.endReplaceGroup();
-                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131952927, hourArgs, composer);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer, 0);
                 composer.startReplaceGroup(5004770);
                 Solicitation request = card.request;
                 // Keyed on the request object, so the status is rebuilt only when the request
@@ -195,14 +195,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // value.
                 Object stateValue = A5.f_2.j(1849434622, composer, false);
                 if (stateValue == empty) {
-                    stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(stateValue);
                 }
                 // The details content and the state action below receive this same object, so both
                 // work on one flag.
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1991345459, new DetailsContent(20, state, status, onDetails, card, onAction), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991345459, true, new DetailsContent(20, state, status, onDetails, card, onAction), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // The non-short-circuit | makes both g and i run on every pass. With ||, the i
@@ -323,16 +323,16 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // leaving.
                 if (reason != null && !is.o.A0(reason)) {
                     composer.startReplaceGroup(-1701703955);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1212944576);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0);
                     composer.endReplaceGroup();
                 }
                 // Every variant except 6 and 7 builds its subtitle from this same id with the
                 // creation-time text as its only argument.
-                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                 composer.startReplaceGroup(5004770);
                 // Keyed on the whole request, unlike the creation-time text above. A new request
                 // with the same createdAt still rebuilds the status.
@@ -345,14 +345,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 JalvaTo status = (JalvaTo) statusValue;
                 Object stateValue = A5.f_2.j(1849434622, composer, false);
                 if (stateValue == empty) {
-                    stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(stateValue);
                 }
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
                 // The leading number does not follow the renderer's variant. This is variant 8 but
                 // passes 7; receipts pass 9 and warnings pass 10.
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-748067989, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-748067989, true, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // | rather than ||, so both g and i run on every pass.
@@ -453,14 +453,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // Both branches close their Z before the subtitle is built.
                 if (reason != null && !is.o.A0(reason)) {
                     composer.startReplaceGroup(-1139286803);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-957882048);
-                    title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0);
                     composer.endReplaceGroup();
                 }
-                String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean requestChanged = composer.changed(request);
                 Object statusValue = composer.rememberedValue();
@@ -471,13 +471,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 JalvaTo status = (JalvaTo) statusValue;
                 Object stateValue = A5.f_2.j(1849434622, composer, false);
                 if (stateValue == empty) {
-                    stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                    stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(stateValue);
                 }
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
                 // Receipt rows pass 9 here, against 7 for allowances and 10 for warnings.
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-679733653, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer);
+                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679733653, true, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // Both calls always run because | does not short-circuit.
@@ -551,7 +551,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             Object[] requestArgs = {(String) requestValue};
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, requestArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
                             // The status is keyed on the request itself, so it is rebuilt even
                             // when only fields other than createdAt differ.
@@ -566,14 +566,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // different income appears at this index.
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // DetailsContent takes 5 here. The other DetailsContent variants pass
                             // 7, 11, 15, 17, 18 and 20.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1373600345, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373600345, true, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Non-short-circuit |, so g and i both run on every pass.
@@ -650,7 +650,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             Object[] requestArgs = {(String) requestValue};
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, requestArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -661,12 +661,12 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1354544225, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354544225, true, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Rebuilt when either the callback or the overflow item changes, and
@@ -751,9 +751,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // When reason is non-null and A0 returns false, the title is id
                             // 2131952126 with {date text, reason}. Otherwise it is the date text
                             // alone, for example "--" when referenceDate is null.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -764,14 +764,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // The details content and the state action below share the one flag
                             // created just above.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1592810691, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592810691, true, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(bonus);
@@ -849,9 +849,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(451540140);
                             // The same id and arguments as the bonus and profit sharing titles. A
                             // null reason, or one for which A0 returns true, leaves the bare date.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -862,13 +862,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Payroll passes 15 to DetailsContent.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-390783465, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-390783465, true, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(payroll);
@@ -945,9 +945,9 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(-1596743809);
                             // Falls back to the bare date text unless reason is non-null and A0
                             // returns false for it.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{dateText, reason}, composer) : dateText;
+                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -958,12 +958,12 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1591856503, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1591856503, true, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sharing);
@@ -1029,7 +1029,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             Object[] requestArgs = {(String) requestValue};
                             composer.endReplaceGroup();
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, requestArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, requestArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -1040,7 +1040,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
@@ -1049,7 +1049,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // onSelect is assigned inside the argument list. The select block
                             // below uses that local as its key, so the assignment must stay ahead
                             // of it.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(1303436325, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1303436325, true, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sense);
                             Object selectValue = composer.rememberedValue();
@@ -1141,7 +1141,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                             // Same id and argument order as the point card subtitle: start text,
                             // then end text.
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131952927, hourArgs, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952927, hourArgs, composer, 0);
                             composer.startReplaceGroup(5004770);
                             Solicitation request = hour.request;
                             boolean requestChanged = composer.changed(request);
@@ -1153,13 +1153,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Bank hour rows pass 18 to DetailsContent.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-340752238, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-340752238, true, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(hour);
@@ -1265,14 +1265,14 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // subtitle.
                             if (reason != null && !is.o.A0(reason)) {
                                 composer.startReplaceGroup(-1923980563);
-                                title = androidx.compose.ui.res.StringResources_androidKt.X(2131952495, new Object[]{startText, endText, reason}, composer);
+                                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer, 0);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(486415168);
-                                title = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, new Object[]{startText, endText}, composer);
+                                title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, new Object[]{startText, endText}, composer, 0);
                                 composer.endReplaceGroup();
                             }
-                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.X(2131953103, new Object[]{createdText}, composer);
+                            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean requestChanged = composer.changed(request);
                             Object statusValue = composer.rememberedValue();
@@ -1283,13 +1283,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             JalvaTo status = (JalvaTo) statusValue;
                             Object stateValue = A5.f_2.j(1849434622, composer, false);
                             if (stateValue == empty) {
-                                stateValue = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                                stateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(stateValue);
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Warning rows pass 10 here.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1583342485, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer);
+                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583342485, true, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Both calls always run because | does not short-circuit. The action

@@ -130,7 +130,7 @@ public final class IncomeContent implements Function3 {
                 reportValue = reportHandler;
             }
             Function1 onReport = (Function1) reportValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             this.header.observeResult(onReport, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // These checks are chained with | so that every changed call runs in a fixed order.
@@ -153,7 +153,7 @@ public final class IncomeContent implements Function3 {
                 actionValue = actionHandler;
             }
             Function1 onAction = (Function1) actionValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.observeEvents(this.bodyModifier, onAction, composer, 0);
             // The message is resolved during composition and is part of the key, so a new string
             // rebuilds the effect handler.
@@ -167,7 +167,7 @@ public final class IncomeContent implements Function3 {
                 saveValue = saveIncomeReportCoroutine;
             }
             Function2 onEffect = (Function2) saveValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Effects from the view model are collected with onEffect, which holds snackbarState,
             // the snackbar host and the report message.
             AppUtilsKt.collectEffects(incomeViewModel.effects, null, onEffect, composer, 0);
@@ -187,7 +187,7 @@ public final class IncomeContent implements Function3 {
                 composer.updateRememberedValue(confirmStateValue);
             }
             MutableState incomeToConfirm = (MutableState) confirmStateValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             State errorState = FlowExtKt.collectAsState(this.viewModel.errorFlow, composer, 0);
             composer.startReplaceGroup(-1216732954);
             BaseError baseError = (BaseError) errorState.getValue();
@@ -214,7 +214,7 @@ public final class IncomeContent implements Function3 {
                     composer.updateRememberedValue(retryValue);
                 }
                 Function0 onRetry = (Function0) retryValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 IncomeViewModel dismissViewModel = this.viewModel;
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changedInstance(dismissViewModel);
@@ -223,10 +223,10 @@ public final class IncomeContent implements Function3 {
                     dismissValue = new CoroutineAction(dismissViewModel, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 IncomeDialogs.messageDialog(errorMessage, onRetry, (Function0) dismissValue, composer, 0, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             EmployeeIncome employeeIncome = (EmployeeIncome) incomeToCancel.getValue();
             composer.startReplaceGroup(-1216718890);
             // The cancel dialog is composed only while incomeToCancel holds an income. Its message
@@ -260,10 +260,10 @@ public final class IncomeContent implements Function3 {
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onClose = (Function0) closeValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 IncomeDialogs.messageDialog(cancelMessage, onCancel, onClose, composer, 384, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             EmployeeIncome employeeIncome2 = (EmployeeIncome) incomeToConfirm.getValue();
             composer.startReplaceGroup(-1216701903);
             if (employeeIncome2 != null) {
@@ -281,7 +281,7 @@ public final class IncomeContent implements Function3 {
                     composer.updateRememberedValue(dateValue);
                 }
                 String formattedDate = (String) dateValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String confirmMessage = StringResources.formattedStringResource(2131952166, new Object[]{formattedDate}, composer);
                 Tool tool = this.tool;
                 // toolName starts as an empty string, so a null tool or a null name gives an empty
@@ -308,12 +308,12 @@ public final class IncomeContent implements Function3 {
                     composer.updateRememberedValue(resetValue);
                 }
                 Function0 onReset = (Function0) resetValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The confirm dialog uses the tool name as its title and puts the formatted
                 // reference date in its message.
                 IncomeDialogs.toolDialog(toolTitle, confirmMessage, onConfirm, onReset, composer, 3072, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composer.startReplaceGroup(-1224400529);
             // Rebuilt when any captured value changes. The lifecycle owner check is ORed in last,
@@ -328,7 +328,7 @@ public final class IncomeContent implements Function3 {
                 handlerValue = incomeActionHandler;
             }
             Function1 onSolicitationAction = (Function1) handlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Solicitations emitted by the view model are routed through onSolicitationAction.
             IncomeDialogs.handleSolicitations(this.viewModel, this.repository, onSolicitationAction, this.viewModel.solicitationFlow, composer, 8);
             composer.startReplaceGroup(-1224400529);
@@ -342,7 +342,7 @@ public final class IncomeContent implements Function3 {
                 dispatcherValue = solicitationDispatcher;
             }
             Function1 onSolicitation = (Function1) dispatcherValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataState = this.pageState;
             // The list is shown unless a load is running with no data yet. loading false gives the
             // list, while loading true with hasData false gives the indicator.
@@ -353,7 +353,7 @@ public final class IncomeContent implements Function3 {
                     composer.updateRememberedValue(openedValue);
                 }
                 MutableState openedState = (MutableState) openedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AttachmentUiState uiState = (AttachmentUiState) this.userState.getValue();
                 DateTimeFormatter dateTimeFormatter = this.dateFormatter;
                 // Both formatters must be non-null once content is shown, or checkNotNull throws.
@@ -387,15 +387,15 @@ public final class IncomeContent implements Function3 {
                     composer.updateRememberedValue(setterValue);
                 }
                 Function1 onSelect = (Function1) setterValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // flags & 14 forwards only the padding bits computed above, and the constant bits
                 // are ORed in. For example, flags 22 passes 6.
                 IncomeScreensKt.incomeScreen(paddingValues, this.pageState.hasData, this.snackbarState, uiState, dateTimeFormatter, dateTimeFormatter2, onItem, onStatus, onSelect, composer, flags & 14 | 0x6000200);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(940251335);
                 LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), this.pageState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -6,7 +6,6 @@ import action.ActionSink;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import attachment.AttachmentUiState;
 
@@ -86,12 +85,12 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
    }
 
    private void content(final androidx.compose.foundation.layout.BoxScope scope, final androidx.compose.runtime.Composer composer, final int changed, final int listVariant) {
-      kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+      kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
       // Nothing changed and the composer may skip this group
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
+         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          // Must stay paired with the composer.endReplaceGroup() call below on this branch.
          composer.startReplaceGroup(-1224400529);
          ActionSink actionSink = this.actionSink;

@@ -90,7 +90,7 @@ public final class ReportHandler implements Function1 {
             case 0:
                 {
                     Solicitation solicitation = (Solicitation) obj;
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                     ActionSink actionSink = (ActionSink) sink;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(actionSink, null);
@@ -110,7 +110,7 @@ public final class ReportHandler implements Function1 {
             case 1:
                 {
                     String file = (String) obj;
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                     ActionSink refresher = (ActionSink) sink;
                     MainViewModel viewModel = (MainViewModel) handler;

@@ -59,7 +59,7 @@ public final class ReportPdfSender implements Function1 {
         // The string is the file name placed after basePath in ReportStore.current.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
         OpenSolicitationCoroutine refresh = new OpenSolicitationCoroutine(this.actionSink, null);
         // Passed on before ReportStore.current is written and before navigation.

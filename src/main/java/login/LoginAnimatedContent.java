@@ -2,7 +2,6 @@ package login;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +65,7 @@ public final class LoginAnimatedContent implements Function2 {
             // Only HiddenState hides the area. Every other LoginState keeps it visible, even one
             // the inner switch leaves empty.
             boolean visible = !(this.state instanceof HiddenState);
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             n0.y_2 easing = D_2.a;
             // Enter and exit use identical specs, androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing); change both together
             // to keep the in and out animations matched.
@@ -74,7 +73,7 @@ public final class LoginAnimatedContent implements Function2 {
             ExitTransition exitTransition = EnterExitTransitionKt.f(androidx.compose.animation.core.AnimationSpecKt.u(350, 2, easing), 2);
             // The state captured here drives both the visibility test and the inner content, so
             // both see the same value in one pass.
-            androidx.compose.animation.AnimatedVisibilityKt.d(visible, fillMaxSize, enterTransition, exitTransition, "LoginVisibility", androidx.compose.runtime.internal.ComposableLambdaKt.e(1451738325, new AnimatedVisibilityContent(this.state, this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer), composer, 221232, 0);
+            androidx.compose.animation.AnimatedVisibilityKt.d(visible, fillMaxSize, enterTransition, exitTransition, "LoginVisibility", androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1451738325, true, new AnimatedVisibilityContent(this.state, this.isLoading, this.email, this.onForgotPassword, this.onResend, this.onEmailChange, this.password, this.onPasswordChange, this.logoUrl, this.onRegister, this.onLoginSuccess, this.onGoogleLogin, this.isEnabled, this.onAccountSelected, this.onAccountRemoved, this.onDismiss), composer, 54), composer, 221232, 0);
         }
         return Unit.INSTANCE;
     }

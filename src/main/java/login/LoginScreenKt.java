@@ -80,8 +80,8 @@ public abstract class LoginScreenKt {
         } else {
             // All sixteen values are captured in LoginAnimatedContent, so anything the content
             // uses has to be passed in here.
-            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.c, null, 0L, 0L, 0.0F, 0.0F, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(814654973, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer),
+            SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, 0L, 0L, 0.0F, 0.0F, null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(814654973, true, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer, 54),
                     composer, 12582918, 126);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -106,12 +106,12 @@ public abstract class LoginScreenKt {
         } else {
             // The context is the key for the launch, account-state and scholarship callbacks, so a
             // different context rebuilds all three.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            State loginTextState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loginText, composer, 0);
-            State passwordTextState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.passwordText, composer, 0);
-            State accountsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.accounts, composer, 0);
-            MutableState accountPickerVisibleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.accountPickerVisible, composer, 0);
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            State loginTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loginText, composer, 0);
+            State passwordTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.passwordText, composer, 0);
+            State accountsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accounts, composer, 0);
+            MutableState accountPickerVisibleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountPickerVisible, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
             Object launchAction = composer.rememberedValue();
@@ -152,7 +152,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onErrorEffect = (Function2) errorEffect;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(onErrorEffect, composer, viewModel.errorEvents);
+            app.compose.interop.KotlinCallers.LaunchedEffect(onErrorEffect, composer, viewModel.errorEvents);
             composer.startReplaceGroup(-1746271574);
             // The refresh effect uses the same three keys as the error effect but is stored
             // separately, so each effect keeps its own instance.
@@ -164,8 +164,8 @@ public abstract class LoginScreenKt {
             }
             Function2 onRefreshEffect = (Function2) refreshEffect;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(onRefreshEffect, composer, viewModel.refreshEvents);
-            CurrentUser currentUser = (CurrentUser) androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentUser, composer, 0).getValue();
+            app.compose.interop.KotlinCallers.LaunchedEffect(onRefreshEffect, composer, viewModel.refreshEvents);
+            CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.currentUser, composer, 0).getValue();
             composer.startReplaceGroup(-1937118924);
             // The dialog is shown only while the current user is non-null. Dismiss and confirm use
             // ViewModelAction 0 and 1.
@@ -191,7 +191,7 @@ public abstract class LoginScreenKt {
                 AccountScaffold.show(null, onCurrentUserDismiss, onCurrentUserConfirm, composer, 0);
             }
             composer.endReplaceGroup();
-            CurrentUserDetails userDetails = (CurrentUserDetails) androidx.lifecycle.compose.FlowExtKt.c(viewModel.userDetails, composer, 0).getValue();
+            CurrentUserDetails userDetails = (CurrentUserDetails) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.userDetails, composer, 0).getValue();
             composer.startReplaceGroup(-1937103076);
             if (userDetails != null) {
                 composer.startReplaceGroup(5004770);
@@ -217,9 +217,9 @@ public abstract class LoginScreenKt {
                 ScholarshipScreens2.showTitleAndSubtitle(null, onUserDetailsDismiss, onUserDetailsConfirm, composer, 0, 1);
             }
             composer.endReplaceGroup();
-            State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
-            State loginStateState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loginState, composer, 0);
-            State displayTextState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.displayText, composer, 0);
+            State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loading, composer, 0);
+            State loginStateState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loginState, composer, 0);
+            State displayTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.displayText, composer, 0);
             composer.startReplaceGroup(5004770);
             // Keyed only on the navigator, because that is all the effect captures.
             int loginEffectKeyChanged = navigatorBits == 32 ? 1 : 0;
@@ -258,8 +258,8 @@ public abstract class LoginScreenKt {
                 composer.endReplaceGroup();
                 // Both content lambdas read dialogMessage, so the text shown always matches what
                 // is stored.
-                ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.e(2083191962, new FeedContent(dialogMessage, 18), composer), null, null, ComposableSingletons.SecondaryContent, ComposableSingletons.PrimaryContent,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1366056459, new FeedContent(dialogMessage, 19), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0,
+                ButtonKt.a(onDismissMessage, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2083191962, true, new FeedContent(dialogMessage, 18), composer, 54), null, null, ComposableSingletons.SecondaryContent, ComposableSingletons.PrimaryContent,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1366056459, true, new FeedContent(dialogMessage, 19), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1794096, 0,
                         16268);
             }
             if ((Boolean) c1.c_2.f(composer, false, -1937043094, accountPickerVisibleState)) {
@@ -304,9 +304,9 @@ public abstract class LoginScreenKt {
             Function0 onBack = (Function0) backAction;
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
-            MutableState requestState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.requestState, composer, 0);
-            MutableState accountState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.accountState, composer, 0);
-            MutableState companyConfigState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.companyConfig, composer, 0);
+            MutableState requestState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.requestState, composer, 0);
+            MutableState accountState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountState, composer, 0);
+            MutableState companyConfigState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.companyConfig, composer, 0);
             // The Boolean is unboxed, so a null loading value would throw NullPointerException.
             boolean loading = (Boolean) loadingState.getValue();
             LoginState loginState = (LoginState) loginStateState.getValue();

@@ -27,7 +27,7 @@ public final class ScholarshipDialogContent implements Function2 {
         // The second argument must be a non-null Integer. Its value is otherwise ignored.
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        AppointmentScreens.payrollScreen(SnapshotStateKt.K(1), composer, this.navController, this.backStackEntry);
+        AppointmentScreens.payrollScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer, this.navController, this.backStackEntry);
         return Unit.INSTANCE;
     }
 }

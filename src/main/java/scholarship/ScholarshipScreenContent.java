@@ -82,7 +82,7 @@ public final class ScholarshipScreenContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // When the caller gave no change state for paddingValues, it is worked out here: 4 if
         // changed, 2 if not.
         if ((intValue & 6) == 0) {
@@ -96,11 +96,11 @@ public final class ScholarshipScreenContent implements Function3 {
             Object rememberedScope = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedScope == empty) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ScholarshipViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(-1746271574);
             // Each stored object is rebuilt only on first use or when one of its inputs changes.
@@ -113,8 +113,8 @@ public final class ScholarshipScreenContent implements Function3 {
             }
             Function2 action = (Function2) f;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(action, composer, viewModel.navigationEvents);
-            String str = androidx.compose.ui.res.StringResources_androidKt.W(2131951652, composer);
+            app.compose.interop.KotlinCallers.LaunchedEffect(action, composer, viewModel.navigationEvents);
+            String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951652, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean invalid = composer.changedInstance(viewModel);
             androidx.paging.compose.LazyPagingItems pagingItems = this.pagingItems;
@@ -127,7 +127,7 @@ public final class ScholarshipScreenContent implements Function3 {
             }
             Function2 stateAction = (Function2) f2;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(stateAction, composer, viewModel.loadEvents);
+            app.compose.interop.KotlinCallers.LaunchedEffect(stateAction, composer, viewModel.loadEvents);
             composer.startReplaceGroup(-1633490746);
             boolean changedRefresh = composer.changedInstance(coroutineScope) | composer.changedInstance(pagingItems);
             Object f3 = composer.rememberedValue();
@@ -145,7 +145,7 @@ public final class ScholarshipScreenContent implements Function3 {
             if (f4 == empty) {
                 // The selection starts as null. A non-null value shows the confirmation dialog
                 // below.
-                f4 = SnapshotStateKt.B(null);
+                f4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(f4);
             }
             MutableState selectedScholarship = (MutableState) f4;
@@ -159,8 +159,8 @@ public final class ScholarshipScreenContent implements Function3 {
                 }
                 kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) f5;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(737132870, new ScreenContentLambda(21, viewModel, selectedScholarship), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1654170748, new ParticipantListCollector(selectedScholarship, 22), composer), null,
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(737132870, true, new ScreenContentLambda(21, viewModel, selectedScholarship), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1654170748, true, new ParticipantListCollector(selectedScholarship, 22), composer, 54), null,
                         ScholarshipComposables.defaultLambda4, ScholarshipComposables.defaultLambda5, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0, 16276);
             }
@@ -171,7 +171,7 @@ public final class ScholarshipScreenContent implements Function3 {
             boolean isError = screenState.isError;
             if (isError && !screenState.isLoading) {
                 composer.startReplaceGroup(-70783776);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), screenState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), screenState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!isError) {
                 composer.startReplaceGroup(-70483355);

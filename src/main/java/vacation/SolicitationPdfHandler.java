@@ -71,7 +71,7 @@ public final class SolicitationPdfHandler implements Function1 {
                     // A null solicitation is accepted. selectTool then receives a null id, and a
                     // null file part goes to concat.
                     Solicitation solicitation = (Solicitation) argument;
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ActionSink loadingFlag = this.loadingFlag;
                     H_2.y(scope, context, null, new AllowanceReloadCoroutine(loadingFlag, null), 2);
@@ -91,7 +91,7 @@ public final class SolicitationPdfHandler implements Function1 {
                     // This branch neither writes documentUrl nor navigates. Its String argument
                     // goes to AllowancePdfCoroutine along with the stored fields.
                     String solicitationFile = (String) argument;
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ActionSink loadingFlag = this.loadingFlag;
                     MainViewModel solicitationSource = this.solicitationSource;

@@ -54,7 +54,7 @@ public final class SolicitationSubmitHandler implements Function1 {
         String suffix = (String) argument;
         // A null argument throws before any job is handed off.
         Intrinsics.checkNotNullParameter(suffix, "it");
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext context = ws.o.a;
         AllowanceSolicitationCoroutine task = new AllowanceSolicitationCoroutine(this.loadingFlag, null);
         H_2.y(this.scope, context, null, task, 2);

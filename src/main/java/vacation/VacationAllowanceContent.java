@@ -106,7 +106,7 @@ public final class VacationAllowanceContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
@@ -149,7 +149,7 @@ public final class VacationAllowanceContent implements Function3 {
             Extensions.observeNavResult(this.resultRecipient, function12, composer, 0);
             // The text is resolved on every pass. Keying on it makes the snackbar effect show the
             // current string.
-            String successMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean snackbarChanged = composer.changedInstance(pagingItems) | composer.changed(successMessage);
             Object snackbarValue = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class VacationAllowanceContent implements Function3 {
             // confirmation dialog. While it is null, that dialog is not shown.
             Object firstStateValue = composer.rememberedValue();
             if (firstStateValue == empty) {
-                firstStateValue = SnapshotStateKt.B(null);
+                firstStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(firstStateValue);
             }
             MutableState mutableState = (MutableState) firstStateValue;
@@ -173,13 +173,13 @@ public final class VacationAllowanceContent implements Function3 {
             // further down.
             Object secondStateValue = A5.f_2.j(1849434622, composer, false);
             if (secondStateValue == empty) {
-                secondStateValue = SnapshotStateKt.B(null);
+                secondStateValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(secondStateValue);
             }
             MutableState mutableState2 = (MutableState) secondStateValue;
             composer.endReplaceGroup();
             // The error dialog is composed only while this state is non-null.
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0);
             composer.startReplaceGroup(-1569796941);
             BaseError baseError = (BaseError) errorState.getValue();
             // This variable is reused further down as the tool title, with the same empty
@@ -225,7 +225,7 @@ public final class VacationAllowanceContent implements Function3 {
                 if (solicitation == null || (solicitationName = solicitation.name) == null) {
                     solicitationName = "";
                 }
-                String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{solicitationName}, composer);
+                String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationName}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 boolean allowanceChanged = composer.changedInstance(viewModel) | composer.changedInstance(vacationAllowance);
                 Object confirmValue = composer.rememberedValue();
@@ -286,8 +286,8 @@ public final class VacationAllowanceContent implements Function3 {
                 // inserted as the single argument of the dialog message.
                 Object[] periodArgs = {(String) startValue, formattedEnd};
                 composer.endReplaceGroup();
-                messageArgs[0] = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, periodArgs, composer);
-                String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953583, messageArgs, composer);
+                messageArgs[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, periodArgs, composer, 0);
+                String dialogMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953583, messageArgs, composer, 0);
                 Tool tool = this.tool;
                 // A null tool or title leaves the empty title set above.
                 if (tool != null) {

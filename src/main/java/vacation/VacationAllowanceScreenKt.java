@@ -131,8 +131,8 @@ public abstract class VacationAllowanceScreenKt {
             // i3 & 0x70 passes the refreshing bits through unchanged. i3 << 9 & 0x1c00 moves the
             // padding bits to the fourth argument's slot; for example, 0x4 becomes 0x800.
             AccountScaffold.RefreshBox(null, refreshing, function0, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2070251874, new ListContentLambda(paddingValues, pagingItems, dateFormatter,
-                            dateTimeFormatter, context, function13, function12, function1, loadState, 8), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2070251874, true, new ListContentLambda(paddingValues, pagingItems, dateFormatter,
+                            dateTimeFormatter, context, function13, function12, function1, loadState, 8), composer, 54),
                     composer, i3 & 0x70 | 0x180000 | i3 << 9 & 0x1c00, 49);
         }
         // With no scope there is nothing to register. Otherwise the restart lambda gets all
@@ -157,22 +157,22 @@ public abstract class VacationAllowanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model needs a store owner, so composing without one fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through Koin against the owner's ViewModelStore, so
             // recomposition returns the same instance.
             ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(VacationAllowanceViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             VacationAllowanceViewModel viewModel = (VacationAllowanceViewModel) resolved;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -191,8 +191,8 @@ public abstract class VacationAllowanceScreenKt {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
-            MutableState toolbarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.toolbarState, composer, 0);
-            float appBarHeight = TopAppBarDefaults.a;
+            MutableState toolbarState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.toolbarState, composer, 0);
+            float appBarHeight = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.allowances, composer);
             MutableState loadState = Extensions.collectLoadState(pagingItems, composer, 8);
@@ -239,19 +239,19 @@ public abstract class VacationAllowanceScreenKt {
             composer.endReplaceGroup();
             // The effect restarts whenever the paging load states change, and its body is rebuilt
             // if itemCountState or pagingItems change.
-            SnapshotStateKt.f(function2, composer, pagingLoadStates);
+            app.compose.interop.KotlinCallers.LaunchedEffect(function2, composer, pagingLoadStates);
             androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
                     null);
             LimitInsets windowInsets = Extensions.systemBarsInsets(composer);
             AppScaffold.Screen(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459722431, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
-                            itemCountState, toolbarState, tool, 8), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1728887809, new ActionButtonLambda(snackbarState, 3), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
+                            itemCountState, toolbarState, tool, 8), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, true, new ActionButtonLambda(snackbarState, 3), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1673140074,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1673140074, true,
                             new VacationAllowanceContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, dateTimeFormatter,
-                                    dateFormatter, snackbarState, tool, loadState), composer),
+                                    dateFormatter, snackbarState, tool, loadState), composer, 54),
                     composer, 805309488, 244);
         }
         // The restart lambda re-enters this screen with the same arguments and flags i.

@@ -117,8 +117,8 @@ public final class AccountScreenContent implements Function3 {
             }
             Function2 effect = (Function2) rememberedEffect;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(effect, composer, accountViewModel.eventFlow);
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(accountViewModel.errorState, composer, 0);
+            app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, accountViewModel.eventFlow);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(accountViewModel.errorState, composer, 0);
             composer.startReplaceGroup(-1834934246);
             // The error banner is composed only while errorState holds a non-null BaseError.
             if (((BaseError) errorState.getValue()) != null) {
@@ -148,8 +148,8 @@ public final class AccountScreenContent implements Function3 {
                 if (baseError == null || (strErrorMessage = baseError.base) == null) {
                     strErrorMessage = "";
                 }
-                String string = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_label, composer);
-                String string2 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_cta_retry, composer);
+                String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_label, composer, 0);
+                String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_cta_retry, composer, 0);
                 Function0 function0 = (Function0) clearErrorAction;
                 Function0 function02 = (Function0) clearErrorAction2;
                 composer.startReplaceGroup(5004770);
@@ -169,7 +169,7 @@ public final class AccountScreenContent implements Function3 {
             // No input is compared here, so this selected-user state is created once with null and
             // then kept.
             if (rememberedSelected == empty) {
-                rememberedSelected = SnapshotStateKt.B(null);
+                rememberedSelected = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedSelected);
             }
             MutableState mutableState = (MutableState) rememberedSelected;
@@ -187,7 +187,7 @@ public final class AccountScreenContent implements Function3 {
                 }
                 Function0 closeAction = (Function0) rememberedClose;
                 composer.endReplaceGroup();
-                ButtonKt.a(closeAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(220936474, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-912887592, new ScreenContentLambda(mutableState, 3), composer), null, ButtonComposables.quaternaryLabel, androidx.compose.runtime.internal.ComposableLambdaKt.e(1681343605, new ScreenContent2(unimedUser, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+                ButtonKt.a(closeAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(220936474, true, new ComposeLambda(accountViewModel, unimedUser, mutableState, 4), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-912887592, true, new ScreenContentLambda(mutableState, 3), composer, 54), null, ButtonComposables.quaternaryLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1681343605, true, new ScreenContent2(unimedUser, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
             }
             composer.endReplaceGroup();
             // The list is shown unless the load ended in an error that is no longer loading. In
@@ -199,7 +199,7 @@ public final class AccountScreenContent implements Function3 {
                 // confirmation banner.
                 Object rememberedPending = composer.rememberedValue();
                 if (rememberedPending == empty) {
-                    rememberedPending = SnapshotStateKt.B(null);
+                    rememberedPending = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(rememberedPending);
                 }
                 MutableState mutableState2 = (MutableState) rememberedPending;
@@ -207,9 +207,9 @@ public final class AccountScreenContent implements Function3 {
                 UnimedUser unimedUser2 = (UnimedUser) mutableState2.getValue();
                 composer.startReplaceGroup(-1834859629);
                 if (unimedUser2 != null) {
-                    String string3 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.account_administrator_administrationCard_numInternations_label, composer);
-                    String string4 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_label, composer);
-                    String string5 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.common_ops_error_cta_retry, composer);
+                    String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.account_administrator_administrationCard_numInternations_label, composer, 0);
+                    String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_label, composer, 0);
+                    String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_cta_retry, composer, 0);
                     composer.startReplaceGroup(5004770);
                     Object rememberedCancel = composer.rememberedValue();
                     if (rememberedCancel == empty) {
@@ -287,7 +287,7 @@ public final class AccountScreenContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1046382471);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             }
         }

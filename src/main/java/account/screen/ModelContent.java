@@ -22,7 +22,7 @@ public final class ModelContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // The flags are built from the constant 1 alone, so the second argument is never read.
-        int changedFlags = SnapshotStateKt.K(1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChatScreensKt.ChatScreen(this.model, composer, changedFlags);
         return Unit.INSTANCE;
     }

@@ -15,7 +15,6 @@ import actions.ListItemAction;
 import android.content.Context;
 
 import androidx.compose.animation.AnimationModifierKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -186,7 +185,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Mask 6 covers the two bits that describe paddingValues. When the caller left both at
         // zero, they are filled in here: 4 if composer.changed(paddingValues) is true, 2 otherwise. For
         // example, an incoming 0 becomes 2 or 4, while an incoming 2 is kept unchanged.
@@ -206,16 +205,16 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // branch, which draws nothing.
             if (isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1869028612);
-                LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!isError) {
-                // The selected-room holder is created from SnapshotStateKt.B(null) only when the value read is
+                // The selected-room holder is created from SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()) only when the value read is
                 // the empty marker androidx.compose.runtime.Composer.Companion.getEmpty(). Otherwise the value read is reused. The dialog below
                 // appears only while the holder gives a non-null MeetingRoom.
                 Object selectedRoomState = A5.f_2.i(-475924095, 1849434622, composer);
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (selectedRoomState == empty) {
-                    selectedRoomState = SnapshotStateKt.B(null);
+                    selectedRoomState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(selectedRoomState);
                 }
                 MutableState selectedRoom = (MutableState) selectedRoomState;
@@ -265,9 +264,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // Emitted after the list inside the no-error branch, so this dialog never
                     // shows alongside the error indicator. The confirm button gets timeState as
                     // the MeetingRoomViewModel, plus the room read above.
-                    ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-358287388, new MeetingDialogConfirmButton(
+                    ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-358287388, true, new MeetingDialogConfirmButton(
                             (MeetingRoomViewModel) timeState, room, navigator, (LifecycleOwner) reservationData, selectedRoom),
-                            composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(452232226, new DialogDismissButton(selectedRoom, 7), composer),
+                            composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(452232226, true, new DialogDismissButton(selectedRoom, 7), composer, 54),
                             null, null, MeetingComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                             new M_2(5, false, false), composer, 1575990, 3072, 8116);
                 }
@@ -287,7 +286,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Same flag handling as the other modes, written as one expression.
         int flags = (changedFlags & 6) == 0 ? changedFlags | (composer.changed(paddingValues) ? 4 : 2) : changedFlags;
         if ((flags & 0x13) == 18 && composer.getSkipping()) {
@@ -297,7 +296,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             Object selectedTableState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (selectedTableState == empty) {
-                selectedTableState = SnapshotStateKt.B(null);
+                selectedTableState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(selectedTableState);
             }
             MutableState selectedTable = (MutableState) selectedTableState;
@@ -315,10 +314,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                 composer.endReplaceGroup();
-                ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-593730873, new TableDialogConfirmButton(
+                ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-593730873, true, new TableDialogConfirmButton(
                         (Object) (TableReservationViewModel) selection, (Object) navigator, (Object) navController,
-                        selectedTable, 8), composer), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(387019909, new DialogDismissButton(selectedTable, 20), composer), null, null,
+                        selectedTable, 8), composer, 54), null,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(387019909, true, new DialogDismissButton(selectedTable, 20), composer, 54), null, null,
                         TableComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1575990, 0,
                         16308);
             }
@@ -328,7 +327,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // list, including an error that is still loading.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(1124222399);
-                LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1124428952);
@@ -373,14 +372,14 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 BoxScope scope = (BoxScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 // The mask here is 0x11 (17), so the body is skipped only when bit 4 is set, bit 0
                 // is clear and composer.getSkipping() is true. No bits are derived for the scope beforehand,
                 // unlike the padding in other modes.
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxSize = SizeKt.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) sheetState;
                     // All six captured inputs are checked, so ReservationListItems is rebuilt when
@@ -412,7 +411,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -423,7 +422,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     Object selectedCarState = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (selectedCarState == empty) {
-                        selectedCarState = SnapshotStateKt.B(null);
+                        selectedCarState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(selectedCarState);
                     }
                     MutableState selectedCar = (MutableState) selectedCarState;
@@ -441,9 +440,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endReplaceGroup();
                         CarReservationViewModel viewModel = (CarReservationViewModel) selection;
-                        ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1120390347,
-                                new CarDialogConfirmButton(viewModel, navigator, selectedCar, 1), composer), null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-229315725, new DialogCancelButton(selectedCar, 10), composer), null, null,
+                        ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1120390347, true,
+                                new CarDialogConfirmButton(viewModel, navigator, selectedCar, 1), composer, 54), null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-229315725, true, new DialogCancelButton(selectedCar, 10), composer, 54), null, null,
                                 CarComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F,
                                 new M_2(5, false, false), composer, 1575990, 3072, 8116);
                     }
@@ -452,7 +451,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // Any state other than a settled error, loading included, shows the car list.
                     if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(-1854048943);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                                 12);
                         composer.endReplaceGroup();
                     } else {
@@ -491,7 +490,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -503,7 +502,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // loading, or when the reservation is null, this mode draws nothing.
                     if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-1908271546);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
                                 false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).isError
@@ -516,9 +515,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         CarReservation reservation = (CarReservation) ((MutableState) sheetState).getValue();
                         if (reservation != null) {
                             DateTimeFormatter dateFormat = (DateTimeFormatter) dateFormatter;
-                            kotlin.jvm.internal.Intrinsics.e(dateFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormat);
                             DateTimeFormatter timeFormat = (DateTimeFormatter) callbacks;
-                            kotlin.jvm.internal.Intrinsics.e(timeFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormat);
                             composer.startReplaceGroup(5004770);
                             MutableState expandedState = (MutableState) reservationData;
                             // The update action depends only on the expandedState holder taken
@@ -560,7 +559,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -571,7 +570,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     boolean isError = dataState.isError;
                     if (isError && !dataState.isLoading) {
                         composer.startReplaceGroup(189286166);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                                 12);
                         composer.endReplaceGroup();
                     } else if (!isError) {
@@ -622,7 +621,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -633,10 +632,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // controller.uiState, viewModel.primaryState and viewModel.secondaryState each
                     // pass through androidx.lifecycle.compose.FlowExtKt.c. The returned holders, not their current values, are
                     // captured by FormSubmitAction below.
-                    MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(controller.uiState, composer, 0);
+                    MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(controller.uiState, composer, 0);
                     FormViewModel viewModel = (FormViewModel) sheetState;
-                    MutableState primary = androidx.lifecycle.compose.FlowExtKt.c(viewModel.primaryState, composer, 0);
-                    MutableState secondary = androidx.lifecycle.compose.FlowExtKt.c(viewModel.secondaryState, composer, 0);
+                    MutableState primary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.primaryState, composer, 0);
+                    MutableState secondary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.secondaryState, composer, 0);
                     // The form shows two texts from two holders: selection for the first and
                     // timeState for the second. Both change actions below receive the timeState
                     // holder.
@@ -699,7 +698,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -710,13 +709,13 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     Object messageState = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (messageState == empty) {
-                        messageState = SnapshotStateKt.B(null);
+                        messageState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(messageState);
                     }
                     MutableState message = (MutableState) messageState;
                     String text = (String) c1.c_2.f(composer, false, 1679473938, message);
                     // The message dialog is emitted only for a non-null text for which is.o.A0
-                    // returns false. The holder is created from SnapshotStateKt.B(null), so no dialog shows
+                    // returns false. The holder is created from SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), so no dialog shows
                     // until a message is stored in it.
                     if (text != null && !is.o.A0(text)) {
                         DialogController controller = DialogControllers.rememberController(composer);
@@ -728,9 +727,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) dismiss;
                         composer.endReplaceGroup();
-                        ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(1379552580, new DialogDismissButton(message, 1), composer), null,
+                        ButtonKt.a(dismissAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1379552580, true, new DialogDismissButton(message, 1), composer, 54), null,
                                 null, null, LocalComposableSingletons.dialogTitle,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(349683721, new ControllerConfirmButton(controller, message, 1), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(349683721, true, new ControllerConfirmButton(controller, message, 1), composer, 54),
                                 null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 0, 16284);
                     }
                     composer.endReplaceGroup();
@@ -740,7 +739,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // reservation.
                     if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(525344802);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
                                 false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).isError
@@ -750,9 +749,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         if (reservation != null) {
                             String language = (String) composer.consume(LanguageLocals.language);
                             DateTimeFormatter dateFormat = (DateTimeFormatter) dateFormatter;
-                            kotlin.jvm.internal.Intrinsics.e(dateFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormat);
                             DateTimeFormatter timeFormat = (DateTimeFormatter) callbacks;
-                            kotlin.jvm.internal.Intrinsics.e(timeFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormat);
                             composer.startReplaceGroup(-1746271574);
                             boolean changed = composer.changed(language);
                             Navigator navigator = (Navigator) selection;
@@ -822,7 +821,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(callback, "callback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "callback");
                 if ((changedFlags & 6) == 0) {
                     // The first argument here is a callback, so its bits come from
                     // composer.changedInstance(callback) instead of composer.g.
@@ -884,44 +883,44 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 BoxScope scope = (BoxScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(scope, "$this$PullToRefreshBox");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillMaxSize = SizeKt.c;
+                    androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     PaddingValues contentPadding = (PaddingValues) state;
                     // The column takes the full size. Its padding uses contentPadding.c() in the
                     // second position and zero elsewhere.
-                    androidx.compose.ui.Modifier columnModifier = PaddingKt.n(fillMaxSize, 0.0F, contentPadding.c(), 0.0F, 0.0F, 13);
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                    androidx.compose.ui.Modifier columnModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, 0.0F, contentPadding.c(), 0.0F, 0.0F, 13);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written when composer.getInserting() is true, or when the value read back
                     // differs from compositeKeyHash.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
                     composer.startReplaceGroup(743329381);
                     List items = (List) dateFormatter;
                     boolean empty = ((Collection) items).isEmpty();
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Header row and divider are only shown when there are items
                     if (!empty) {
-                        androidx.compose.ui.Modifier rowModifier = AnimationModifierKt.a(SizeKt.e(modifier, 1.0F), null, 3);
+                        androidx.compose.ui.Modifier rowModifier = AnimationModifierKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F), null, 3);
                         composer.startReplaceGroup(-1633490746);
                         boolean changed = composer.changedInstance(items);
                         kotlin.jvm.functions.Function1 onItemClick = (kotlin.jvm.functions.Function1) callbacks;
@@ -936,15 +935,15 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         kotlin.jvm.functions.Function1 rowBuilder = (kotlin.jvm.functions.Function1) rowContent;
                         composer.endReplaceGroup();
                         androidx.compose.foundation.lazy.LazyDslKt.e(rowModifier, null, null, null, null, null, false, null, rowBuilder, composer, 0, 510);
-                        ButtonKt.l(SizeKt.e(SizeKt.g(PaddingKt.l(PaddingKt.l(modifier, 16, 0.0F, 2), 0.0F, 8, 1), 1),
+                        ButtonKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.SizeKt.height(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), 0.0F, 8, 1), 1),
                                 1.0F), 0.0F, 0L, composer, 6, 6);
                     }
                     composer.endReplaceGroup();
                     // The list below is emitted for an empty list too; only the header depends on
                     // the item count. Its fourth padding value is contentPadding.a() plus 60, so
                     // an a() of 24 gives 84.
-                    PaddingValuesImpl listPadding = PaddingKt.c(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
-                    androidx.compose.ui.Modifier fillWidth = SizeKt.e(modifier, 1.0F);
+                    PaddingValuesImpl listPadding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 0.0F, contentPadding.a() + 60, 7);
+                    androidx.compose.ui.Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
                     if (!(1.0F > 0.0)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
@@ -981,7 +980,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -993,7 +992,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // is passed along because this branch also runs while loading.
                     if (dataState.isError && !dataState.isLoading) {
                         composer.startReplaceGroup(-1360313278);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0,
                                 12);
                         composer.endReplaceGroup();
                     } else {
@@ -1042,7 +1041,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(paddingValues) ? 4 : 2;
                 }
@@ -1054,7 +1053,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // reservation is null.
                     if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                         composer.startReplaceGroup(-716736539);
-                        LoadingIndicator.show(PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
+                        LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) dataState.getValue(),
                                 false, 0L, composer, 0, 12);
                         composer.endReplaceGroup();
                     } else if (!((DataState) dataState.getValue()).isError
@@ -1063,9 +1062,9 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         TableReservation reservation = (TableReservation) ((MutableState) sheetState).getValue();
                         if (reservation != null) {
                             DateTimeFormatter dateFormat = (DateTimeFormatter) dateFormatter;
-                            kotlin.jvm.internal.Intrinsics.e(dateFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormat);
                             DateTimeFormatter timeFormat = (DateTimeFormatter) callbacks;
-                            kotlin.jvm.internal.Intrinsics.e(timeFormat);
+                            kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormat);
                             composer.startReplaceGroup(-1746271574);
                             // In this mode the language comes from the reservationData slot, not
                             // from LanguageLocals as in modes 2 and 5.

@@ -32,7 +32,7 @@ public final class RhFileOpener implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object obj) {
         UnimedUser it = (UnimedUser) obj;
-        kotlin.jvm.internal.Intrinsics.h(it, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
         RhFile rhFile = it.file;
         String str = rhFile != null ? rhFile.url : null;
         // The prefix comes first, then the file URL, as in ScreenLambda mode 1. The static value

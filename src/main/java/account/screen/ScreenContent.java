@@ -56,12 +56,12 @@ public final class ScreenContent implements Function2 {
             case 0:
                 // The lowest bit of the stored flags is forced on before use; 4 becomes 5, 5 stays
                 // 5.
-                int changedFlags = SnapshotStateKt.K(this.changed | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatScreensKt.MessageList(this.padding, this.items, this.state, this.flag, this.formatter, this.firstCallback, this.secondCallback, this.thirdCallback, composer, changedFlags);
                 return Unit.INSTANCE;
             // Every variant other than 0 shows the incident list content.
             default:
-                int changedFlags2 = SnapshotStateKt.K(this.changed | 1);
+                int changedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 IncidentUiKt.IncidentListContent(this.padding, this.items, this.state, this.flag, this.formatter, this.firstCallback, this.secondCallback, this.thirdCallback, composer, changedFlags2);
                 return Unit.INSTANCE;
         }

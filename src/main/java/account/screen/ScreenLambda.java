@@ -155,7 +155,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
         switch (mode) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) obj3;
                 // The row count and the key function are both taken from the same actionSink, so
                 // keys and rows stay aligned.
@@ -168,7 +168,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 1:
                 UniodontoUser it = (UniodontoUser) obj;
-                kotlin.jvm.internal.Intrinsics.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 JalvaTo jalvaTo = StatusMapper.toJalvaTo(it, (Context) obj3);
                 int id = jalvaTo.id;
                 // Status 1 does nothing, 2 opens the file, and 3 and -1 store the user in two
@@ -202,7 +202,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) obj3;
                 int count2 = actionSink2.c();
                 ProofListContent proofListContent = new ProofListContent(actionSink2, (kotlin.jvm.functions.Function2) obj4, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj5, 0);
@@ -213,7 +213,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(LazyColumn3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 TransportationVoucherAdhesion transportationVoucherAdhesion = (TransportationVoucherAdhesion) obj5;
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(transportationVoucherAdhesion, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, 21);
                 androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(718213255, screenContentLambda, true), 3);
@@ -241,7 +241,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 // Mode 4 returns the created WebView instead of unit. The argument is only
                 // null-checked, and the stored context builds the view.
                 Context it2 = (Context) obj;
-                kotlin.jvm.internal.Intrinsics.h(it2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it2, "it");
                 Context context = (Context) obj3;
                 WebView webView = new WebView(context);
                 WebviewScreenViewModel webviewScreenViewModel = (WebviewScreenViewModel) obj2;
@@ -252,7 +252,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 Cm.G_2 createGsonWithTimeAdapters = AppUtilsKt.createGsonWithTimeAdapters();
                 // The parameters are serialized once and handed to the client as JSON.
                 String json = ((JsonAdapter) Dq.k_2.b(new MiscTaskLambda(new Cm.J(createGsonWithTimeAdapters), 2)).getValue()).toJson(webviewScreenViewModel.errorMessage.getValue());
-                kotlin.jvm.internal.Intrinsics.g(json, "toJson(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(json, "toJson(...)");
                 // The JSON is a snapshot of errorMessage when the view is created. Later changes
                 // to it do not reach this client.
                 webView.setWebViewClient(new SaveParamsWebViewClient(json));
@@ -262,7 +262,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 return webView;
             default:
                 Exception exception = (Exception) obj;
-                kotlin.jvm.internal.Intrinsics.h(exception, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "it");
                 kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) obj7;
                 vg.l_2 dispatchers = (vg.l_2) obj6;
                 SolicitationAction solicitationAction = new SolicitationAction(0, dispatchers, function0);
@@ -285,7 +285,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                     v.q_2 promptInfo = promptBuilder.a();
                     // The auth callback runs on the context's main executor.
                     Executor executor = A2.c_2.c(context2);
-                    kotlin.jvm.internal.Intrinsics.g(executor, "getMainExecutor(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(executor, "getMainExecutor(...)");
                     new C3.c_2(fragmentActivity, executor, new BiometricAuthCallback(context2, solicitationAction, (yg.a_2) obj2, passwordStoredCallback)).h(promptInfo);
                 }
                 return unit;

@@ -45,7 +45,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
         int intValue = ((Number) i).intValue();
         androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composer;
         int intValue2 = ((Number) composerEmptyMarker).intValue();
-        kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // Skip the item when nothing changed and the composer allows skipping.
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer2.changed(intValue) ? 32 : 16) : intValue2) & 145) != 144 || !composer2.getSkipping()) {
             UnimedUser unimedUser = (UnimedUser) this.items.b(intValue);
@@ -72,20 +72,20 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
                 }
                 String str2 = (String) rememberedValue;
                 composer2.endReplaceGroup();
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.X(2131952363, new Object[]{str2}, composer2);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952363, new Object[]{str2}, composer2, 0);
                 composer2.startReplaceGroup(1849434622);
                 Object rememberedValue2 = composer2.rememberedValue();
                 // The flag is created once per item as FALSE and survives recomposition. Only the
                 // SetStateAction passed as the card's last callback sets it to TRUE.
                 if (rememberedValue2 == obj2) {
-                    rememberedValue2 = SnapshotStateKt.B(Boolean.FALSE);
+                    rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 MutableState mutableState = (MutableState) rememberedValue2;
                 composer2.endReplaceGroup();
                 // ContentLambda and the SetStateAction below receive the same flag, so whatever
                 // the card opens, its content sees the same flag value.
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(1251609090, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2);
+                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251609090, true, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2, 54);
                 composer2.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 function1 = this.onSelect;
                 // The select callback is rebuilt only when onSelect or the user changes.

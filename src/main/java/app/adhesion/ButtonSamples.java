@@ -44,15 +44,15 @@ public final class ButtonSamples implements Function3 {
                 ColumnScopeInstance cardScope = (ColumnScopeInstance) scopeArg;
                 Composer cardComposer = (Composer) composerArg;
                 int cardChanged = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // 17 is 16|1. The body is skipped only when the result is 16 and cardComposer.getSkipping()
                 // holds.
                 if ((cardChanged & 17) == 16 && cardComposer.getSkipping()) {
                     cardComposer.skipToGroupEnd();
                 } else {
                     // Full-fraction width (1.0f) followed by 12, applied to the card title text.
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0f), 12);
-                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953273, cardComposer);
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953273, cardComposer, 0);
                     TextKt.b(title, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) cardComposer.consume(TypographyKt.a)).k, cardComposer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class ButtonSamples implements Function3 {
                 RowScope outlinedScope = (RowScope) scopeArg;
                 Composer outlinedComposer = (Composer) composerArg;
                 int outlinedChanged = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(outlinedScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedScope, "$this$OutlinedButton");
                 if ((outlinedChanged & 17) == 16 && outlinedComposer.getSkipping()) {
                     outlinedComposer.skipToGroupEnd();
                 } else {
@@ -72,11 +72,11 @@ public final class ButtonSamples implements Function3 {
                 RowScope buttonScope = (RowScope) scopeArg;
                 Composer buttonComposer = (Composer) composerArg;
                 int buttonChanged = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((buttonChanged & 17) == 16 && buttonComposer.getSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951973, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951973, buttonComposer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any variant of 3 or above ends up here and draws a single text label.
@@ -84,11 +84,11 @@ public final class ButtonSamples implements Function3 {
                 RowScope textButtonScope = (RowScope) scopeArg;
                 Composer textButtonComposer = (Composer) composerArg;
                 int textButtonChanged = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.h(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((textButtonChanged & 17) == 16 && textButtonComposer.getSkipping()) {
                     textButtonComposer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951756, textButtonComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textButtonComposer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, textButtonComposer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textButtonComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -44,14 +44,14 @@ public final class DualLambda implements Function2 {
         switch (kind) {
             case 0: {
                 // The low bit is always forced on, so flags 0x30 becomes 0x31 before SnapshotStateKt.K.
-                final int changed = SnapshotStateKt.K(this.flags | 0x1);
+                final int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 0x1);
                 TextBlockKt.TextBlock(this.modifier, this.text, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 // The constant 0x31 is used here, not a value built from flags; flags reaches
                 // InlineContentText as an ordinary argument instead.
-                final int changed2 = SnapshotStateKt.K(0x31);
+                final int changed2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(0x31);
                 final Modifier.Companion modifier = this.modifier;
                 final String text = this.text;
                 final int flags = this.flags;

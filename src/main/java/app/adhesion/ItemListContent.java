@@ -39,12 +39,12 @@ public final class ItemListContent implements Function2 {
                 Composer listComposer = (Composer) composerArg;
                 // Bit 0 is always set on the passed flags, for example a changed value of 6
                 // becomes 7.
-                AttachmentListSection.renderAttachments(this.$modifier, this.$items, this.$onItemClick, listComposer, SnapshotStateKt.K(this.$$changed | 1));
+                AttachmentListSection.renderAttachments(this.$modifier, this.$items, this.$onItemClick, listComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             // Any variant other than 0 draws AttachmentsSection.
             default:
                 Composer sectionComposer = (Composer) composerArg;
-                AttachmentsSectionKt.AttachmentsSection(this.$modifier, this.$items, this.$onItemClick, sectionComposer, SnapshotStateKt.K(this.$$changed | 1));
+                AttachmentsSectionKt.AttachmentsSection(this.$modifier, this.$items, this.$onItemClick, sectionComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -110,29 +110,29 @@ public abstract class MfaScreen {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(
-                    androidx.compose.foundation.layout.SizeKt.c, paddingValues), ScrollKt.j(composer), 14), 24);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), ScrollKt.j(composer), 14), 24);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-            String subtitle = androidx.compose.ui.res.StringResources_androidKt.W(2131952433, composer);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952433, composer, 0);
             float spacing = 16;
-            TextKt.b(subtitle, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L,
+            TextKt.b(subtitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L,
                     null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).j, composer, 48, 0, 65532);
             // The flags are re-packed into the callee's parameter order. mfaCode moves from bits
             // 7-9 to 4-6 and onMfaCode from 10-12 to 7-9 (>> 3, mask 0x3f0); mfaCodeError moves
@@ -143,10 +143,10 @@ public abstract class MfaScreen {
                     V_2.d, true, false, true, clearMfaCodeError, composer,
                     dirtyAll >> 3 & 0x3f0 | dirtyAll << 3 & 0x70000, dirtyAll & 0x70000 | 0x6db0, 2009);
             float smallSpacing = 8;
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
+            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing));
             composer.startReplaceGroup(1882487659);
             P1.e_2 builder = new P1.e_2();
-            builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953624, composer));
+            builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953624, composer, 0));
             builder.d(" ");
             composer.startReplaceGroup(1882491400);
             // The resend link is dimmed when there is no e-mail to send the code to
@@ -166,7 +166,7 @@ public abstract class MfaScreen {
             // builder.f(styleIndex) sits in finally so the style opened by builder.h is closed
             // even when loading the link text throws.
             try {
-                builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131951974, composer));
+                builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951974, composer, 0));
             } finally {
                 builder.f(styleIndex);
             }
@@ -185,18 +185,18 @@ public abstract class MfaScreen {
             androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedValue == empty ? B_2.q(composer) : rememberedValue);
             composer.endReplaceGroup();
             TextKt.c(annotatedString,
-                    androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.BackgroundKt.e(modifierCompanion,
+                    app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.e(modifierCompanion,
                     interactionSource, null, hasEmail, null, openBrowser, 24), 0.0F, smallSpacing, 1), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, null, composer, 0, 0, 262140);
             composer.startReplaceGroup(1882514050);
             if (userEmail == null || is.o.A0(userEmail)) {
-                Modifier hintModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F,
+                Modifier hintModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                         smallSpacing, 7);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952159, composer), hintModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952159, composer, 0), hintModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 48, 0, 131068);
             }
             A2.d_2.u(composer, false, modifierCompanion, spacing, composer);
-            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.x0;
+            androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             HorizontalAlignElement alignElement = new HorizontalAlignElement(start);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue2 = composer.rememberedValue();
@@ -204,7 +204,7 @@ public abstract class MfaScreen {
             composer.endReplaceGroup();
             Modifier authMethodModifier = androidx.compose.foundation.BackgroundKt.e(alignElement, interactionSource2, null, false, null,
                     openAuthMethod, 28);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952766, composer), authMethodModifier, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer, 0), authMethodModifier, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
             composer.endNode();
         }
@@ -233,21 +233,21 @@ public abstract class MfaScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // No view model can be created without an owner, so this fails at once with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MfaViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MfaViewModel mfaViewModel = (MfaViewModel) viewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1224400529);
             boolean zChanged = composer.changedInstance(mfaViewModel) | composer.changedInstance(authViewModel);
             // The comparison with 4 holds only when bits 1-3 of dirty are exactly 4.
@@ -264,14 +264,14 @@ public abstract class MfaScreen {
             }
             Function2 screenCollect = (Function2) objRememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(screenCollect, composer, mfaViewModel.eventState);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            app.compose.interop.KotlinCallers.LaunchedEffect(screenCollect, composer, mfaViewModel.eventState);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == empty) {
                 // One state holder, created only on the first pass, is shared by stateEffect,
                 // contextEffect and the content slot, so all three see the same value.
-                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.B(null);
+                objRememberedValue2 = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
@@ -285,7 +285,7 @@ public abstract class MfaScreen {
             }
             Function2 stateEffect = (Function2) objRememberedValue3;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(stateEffect, composer, authViewModel.authSession);
+            app.compose.interop.KotlinCallers.LaunchedEffect(stateEffect, composer, authViewModel.authSession);
             composer.startReplaceGroup(-1746271574);
             boolean z = composer.changedInstance(authViewModel) | composer.changedInstance(context);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -295,7 +295,7 @@ public abstract class MfaScreen {
             }
             Function2 contextEffect = (Function2) objRememberedValue4;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(contextEffect, composer, authViewModel.loadingState);
+            app.compose.interop.KotlinCallers.LaunchedEffect(contextEffect, composer, authViewModel.loadingState);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue5 = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objRememberedValue5 == empty ? A5.f_2.c(composer) : objRememberedValue5);
@@ -333,8 +333,8 @@ public abstract class MfaScreen {
             Function2 resultEffect = (Function2) objRememberedValue8;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(authViewModel.navigationEvents, null, resultEffect, composer, 0);
-            State currentUserState = androidx.lifecycle.compose.FlowExtKt.c(authViewModel.currentUser, composer, 0);
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.errorState, composer, 0);
+            State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.currentUser, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.errorState, composer, 0);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(5004770);
             // The banner text is computed only when the error value changes; a change of context
@@ -352,7 +352,7 @@ public abstract class MfaScreen {
             }
             String str = (String) objRememberedValue9;
             composer.endReplaceGroup();
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(authViewModel.uiState, composer, 0);
+            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.uiState, composer, 0);
             composer.startReplaceGroup(-1888100762);
             if (str != null) {
                 composer.startReplaceGroup(5004770);
@@ -407,21 +407,21 @@ public abstract class MfaScreen {
                 AccountScaffold.render(null, function04, function05, composer, 0);
             }
             composer.endReplaceGroup();
-            float topBarDimension = TopAppBarDefaults.a;
+            float topBarDimension = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds both the nested-scroll modifier and the first scaffold
             // slot, so scrolling and that slot stay tied together.
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.loadingState, composer, 0);
+            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.loadingState, composer, 0);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(729696388, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),
-                    composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(45466083, new MfaScaffoldSlot(navController, authViewModel, uiState, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-638764222, new ActionButtonLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L,
+            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(729696388, true, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),
+                    composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45466083, true, new MfaScaffoldSlot(navController, authViewModel, uiState, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-638764222, true, new ActionButtonLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-623279399, new ReservationContent(mfaViewModel, authViewModel, context, navController,
-                    lifecycleOwner, uiState, mutableState, 4), composer), composer, 805309872, 240);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623279399, true, new ReservationContent(mfaViewModel, authViewModel, context, navController,
+                    lifecycleOwner, uiState, mutableState, 4), composer, 54), composer, 805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -37,21 +37,21 @@ public final class NavigationStepLambda implements Function2
         {
             case 0:
             {
-                int changedFlags = SnapshotStateKt.K(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 MfaScreen.MfaRoute(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                int changedFlags = SnapshotStateKt.K(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 MfaScreens.MfaRoute(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }
             default:
             {
-                int changedFlags = SnapshotStateKt.K(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 AuthScreens.MfaScreen(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;

@@ -40,21 +40,21 @@ public final class AuthComposableLambda implements Function2 {
                 int $changed = ((Number) arg1).intValue();
                 // A value of 2 in the low two bits means the caller reported no change; the body
                 // is skipped only when the composer also allows it.
-                if (($changed & 3) == 2 && $composer.D()) {
-                    $composer.T();
+                if (($changed & 3) == 2 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                     // This group is closed by the q(false) below and must stay paired with it.
-                    $composer.Z(1849434622);
-                    Object remembered = $composer.N();
+                    $composer.startReplaceGroup(1849434622);
+                    Object remembered = $composer.rememberedValue();
                     // The dismiss lambda is built only while the slot is empty, so later
                     // recompositions reuse the same instance.
                     if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new NavigationLambda(26);
-                        $composer.k0(remembered);
+                        $composer.updateRememberedValue(remembered);
                     }
                     Function1 onDismiss = (Function1) remembered;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // This preview always passes true for isCodeLengthValid, so the resend button
                     // is enabled and the hint is hidden.
                     AuthScreens.CodeInputRow(contentPadding, true, onDismiss, $composer, 438);
@@ -63,8 +63,8 @@ public final class AuthComposableLambda implements Function2 {
             case 1:
                 Composer $composer2 = (Composer) arg0;
                 int $changed2 = ((Number) arg1).intValue();
-                if (($changed2 & 3) == 2 && $composer2.D()) {
-                    $composer2.T();
+                if (($changed2 & 3) == 2 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     EmptyStateComposable.EmptyState(0, $composer2);
                 }
@@ -72,12 +72,12 @@ public final class AuthComposableLambda implements Function2 {
             default:
                 Composer $composer3 = (Composer) arg0;
                 int $changed3 = ((Number) arg1).intValue();
-                if (($changed3 & 3) == 2 && $composer3.D()) {
-                    $composer3.T();
+                if (($changed3 & 3) == 2 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     // Shows the email verification title with the extra options set here (2, 1,
                     // 3120, 120830); the other parameters are left at their defaults.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.email_verification_title, $composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 0, 3120, 120830);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email_verification_title, $composer3, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 0, 3120, 120830);
                 }
                 return unit;
         }

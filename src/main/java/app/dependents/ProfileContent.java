@@ -181,7 +181,7 @@ public final class ProfileContent implements Function3 {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 retry = (Function0) retryValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 2131952806, defaultIcon, retry, composer, 240);
             Object scopeValue = composer.rememberedValue();
             // Keyless, so the scope is created on the first composition and reused afterwards.
@@ -201,7 +201,7 @@ public final class ProfileContent implements Function3 {
                 submitValue = dependentNameSubmitHandler;
             }
             Function1 onSubmit = (Function1) submitValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Results delivered to navigator go to onSubmit, which holds the scope, loadMore and
             // the snackbar host.
             AppUtilsKt.observeEvents(this.navigator, onSubmit, composer, 0);
@@ -210,7 +210,7 @@ public final class ProfileContent implements Function3 {
             // resolveMessage is called only when an error exists. Its own group keeps the slot
             // layout the same whether or not it runs.
             String text = apiError == null ? null : IconResolverKt.resolveMessage(apiError, composer);
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1603623895);
             // The banner and both of its callbacks exist only while userState holds an error that
             // resolves to text.
@@ -225,7 +225,7 @@ public final class ProfileContent implements Function3 {
                     composer.updateRememberedValue(resetValue);
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) resetValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean clearChanged = composer.changedInstance(profileViewModel);
                 Object clearValue = composer.rememberedValue();
@@ -234,10 +234,10 @@ public final class ProfileContent implements Function3 {
                     composer.updateRememberedValue(clearValue);
                 }
                 ClearErrorAction dismissErrorAction = (ClearErrorAction) clearValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) dismissErrorAction, null, null, null, null, text, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean effectChanged = composer.changedInstance(profileViewModel) | composer.changedInstance(loadMore);
             Object effectValue = composer.rememberedValue();
@@ -246,7 +246,7 @@ public final class ProfileContent implements Function3 {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 showDialog = (Function2) effectValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Collection of actionEvents runs in an effect keyed by that flow. showDialog is
             // rebuilt when the view model or loadMore changes.
             Updater.launchedEffect(showDialog, composer, profileViewModel.actionEvents);
@@ -256,7 +256,7 @@ public final class ProfileContent implements Function3 {
             if (isLoading && !dataState.hasData) {
                 composer.startReplaceGroup(-1826728862);
                 LoadingIndicator.show(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // selectedDependent starts as null and lives as long as this branch stays in the
                 // composition.
@@ -266,7 +266,7 @@ public final class ProfileContent implements Function3 {
                     composer.updateRememberedValue(selectedValue);
                 }
                 MutableState selectedDependent = (MutableState) selectedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 UserDependent userDependent = (UserDependent) selectedDependent.getValue();
                 composer.startReplaceGroup(1603652501);
                 // The dialog is composed only while a dependent is selected.
@@ -280,10 +280,10 @@ public final class ProfileContent implements Function3 {
                         composer.updateRememberedValue(dismissValue);
                     }
                     Function0 onDismiss = (Function0) dismissValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AlertDialogs.show(onDismiss, ComposableLambdaKt.composableLambda(988171174, new ComposeLambda(profileViewModel, userDependent, selectedDependent, 15), composer), null, ComposableLambdaKt.composableLambda(380456104, new ScreenContentLambda(selectedDependent, 17), composer), null, ItemLambdas.dialogTitle, ComposableLambdaKt.composableLambda(-531116501, new ScreenContent2(userDependent, 9), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 AttachmentUiState currentUiState = (AttachmentUiState) pagingState.getValue();
                 composer.startReplaceGroup(-1746271574);
                 // The same non-short-circuit rule applies to these changed checks.
@@ -304,11 +304,11 @@ public final class ProfileContent implements Function3 {
                     composer.updateRememberedValue(mapperValue);
                 }
                 Function1 onNavigate = (Function1) mapperValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // flags & 14 forwards only the padding bits worked out above, with 512 added. For
                 // example, flags 22 passes 6.
                 PpeScreensKt.dependentsList(flags & 14 | 512, onNavigate, onAction, composer, currentUiState, loadMore, paddingValues, profileViewModel.termsAccepted);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

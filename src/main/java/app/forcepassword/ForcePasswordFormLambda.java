@@ -70,8 +70,8 @@ public final class ForcePasswordFormLambda implements kotlin.jvm.functions.Funct
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         // The lowest bit is forced on before SnapshotStateKt.K: a $$changed of 6 becomes 7, and 7 stays 7.
         // $$default gets no such bit.
-        int changed = SnapshotStateKt.K(this.$$changed | 1);
-        int defaults = SnapshotStateKt.K(this.$$default);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.$$default);
         // Arguments are passed in the same order the constructor takes them, so a new parameter
         // must be added in the same slot in both places.
         ReservationScreensKt.UserAccountSection(this.$paddingValues, this.$showCurrentPassword, this.$showNewPassword, this.$user, this.$currentPasswordText, this.$onCurrentPasswordChange, this.$currentPasswordError, this.$newPasswordText, this.$onNewPasswordChange, this.$newPasswordError, this.$confirmPasswordText, this.$onConfirmPasswordChange, this.$confirmPasswordError, this.$onSubmit, this.$onNavigateBack, this.$onRetry, this.$passwordRules, this.$isLoading, composer, changed, defaults);

@@ -81,19 +81,19 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
                         // The measure policy, local map, modifier and key hash must all be ready
                         // before the node is started, because they are written straight after it.
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         // On first composition a new layout node is built; on recomposition the
                         // existing one is reused. This must be balanced by the end(true) below.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -104,25 +104,25 @@ public final class InfoCardContent implements Function3 {
                         // Writes the key hash only on insert or when it differs from the
                         // remembered one, so an unchanged node is not touched on every
                         // recomposition.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
                         String title = StringResources.stringResource(2131953156, composer);
                         float verticalSpacing = 16;
-                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         // The array is filled only after the main rule row. Its single slot feeds
                         // the one placeholder of the subtitle resource.
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         // The main rule is always shown. Only the four later rules may be absent.
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, padding));
                         // The threshold is turned into text before formatting. For example, a
                         // threshold of 8 becomes "8" in the subtitle.
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         // Only the subtitle uses the theme's subtitle style. The title passes null
                         // and keeps the default.
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
@@ -139,7 +139,7 @@ public final class InfoCardContent implements Function3 {
                         }
                         // Closes whichever colour group was opened above. Exactly one of the two
                         // is always started.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         // Each optional rule has its own group, opened even when the rule is null.
                         // A missing rule then leaves an empty group, and the positions of the
@@ -149,28 +149,28 @@ public final class InfoCardContent implements Function3 {
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-415106298);
                         PasswordRuleStatus ruleStatus2 = state.secondRule;
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-415095427);
                         PasswordRuleStatus ruleStatus3 = state.thirdRule;
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-415084805);
                         PasswordRuleStatus ruleStatus4 = state.fourthRule;
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the column node started above. Anything emitted after this point
                         // is outside the column.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -185,15 +185,15 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -201,20 +201,20 @@ public final class InfoCardContent implements Function3 {
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
                         String title = StringResources.stringResource(2131953156, composer);
                         float verticalSpacing = 16;
-                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, padding));
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
@@ -224,33 +224,33 @@ public final class InfoCardContent implements Function3 {
                             composer.startReplaceGroup(171979327);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(171980970);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(171990314);
                         PasswordRuleStatus ruleStatus2 = state.secondRule;
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(171999649);
                         PasswordRuleStatus ruleStatus3 = state.thirdRule;
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(172008735);
                         PasswordRuleStatus ruleStatus4 = state.fourthRule;
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -266,15 +266,15 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -282,20 +282,20 @@ public final class InfoCardContent implements Function3 {
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
                         String title = StringResources.stringResource(2131953156, composer);
                         float verticalSpacing = 16;
-                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, padding));
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
@@ -305,36 +305,36 @@ public final class InfoCardContent implements Function3 {
                             composer.startReplaceGroup(-1441103866);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(-1441101947);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441091835);
                         PasswordRuleStatus ruleStatus2 = state.secondRule;
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441081732);
                         PasswordRuleStatus ruleStatus3 = state.thirdRule;
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1441071878);
                         PasswordRuleStatus ruleStatus4 = state.fourthRule;
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Emitted after the column is closed, so this spacing sits below the card
                         // content rather than inside the column.
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalSpacing));
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, verticalSpacing));
                     }
                     return Unit.INSTANCE;
                 }
@@ -349,15 +349,15 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
-                        int compositeKeyHash = composer.compoundKeyHash;
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
+                        int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -365,20 +365,20 @@ public final class InfoCardContent implements Function3 {
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, measurePolicy);
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_LOCAL_MAP, composer, localMap);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
                         String title = StringResources.stringResource(2131953156, composer);
                         float verticalSpacing = 16;
-                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, padding));
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
@@ -388,36 +388,36 @@ public final class InfoCardContent implements Function3 {
                             composer.startReplaceGroup(2076117381);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         TextKt.render(subtitle, subtitleModifier, textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         composer.startReplaceGroup(2076119300);
                         PasswordRuleStatus ruleStatus1 = state.firstRule;
                         if (ruleStatus1 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.firstRuleLabel(composer), ruleStatus1, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(2076129412);
                         PasswordRuleStatus ruleStatus2 = state.secondRule;
                         if (ruleStatus2 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.secondRuleLabel(composer), ruleStatus2, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(2076139515);
                         PasswordRuleStatus ruleStatus3 = state.thirdRule;
                         if (ruleStatus3 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.thirdRuleLabel(composer), ruleStatus3, composer, 0);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(2076149369);
                         PasswordRuleStatus ruleStatus4 = state.fourthRule;
                         if (ruleStatus4 != null) {
                             PasswordRuleItem.render(null, PasswordRuleResult.fourthRuleLabel(composer), ruleStatus4, composer, 0);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         // Same trailing spacing as variant 2. It also follows end(true), so it
                         // lies outside the column.
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalSpacing));
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, verticalSpacing));
                     }
                     return Unit.INSTANCE;
                 }

@@ -100,36 +100,36 @@ public final class CameraPermissionScreen implements Function3 {
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                     // Only the second and fourth padding arguments come from paddingValues, both
                     // resolved against layoutDirection. The other two are 0.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.SizeKt.c,
+                    androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                             androidx.compose.foundation.layout.PaddingKt.e(paddingValues, layoutDirection), 0.0F,
                             androidx.compose.foundation.layout.PaddingKt.d(paddingValues, layoutDirection), 0.0F, 10);
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = composer2.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer2, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(factory);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer2, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer2, localMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer2, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is set or the stored value differs from
                     // compositeKeyHash, so an unchanged hash is not rewritten.
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer2, compositeKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer2, materializedModifier);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer2, materializedModifier);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     // The first and third texts read the same resource id.
-                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer2);
-                    String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952287, composer2);
-                    String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer2);
-                    String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952288, composer2);
+                    String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer2, 0);
+                    String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952287, composer2, 0);
+                    String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer2, 0);
+                    String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952288, composer2, 0);
                     // The request covers exactly one permission, CAMERA.
                     List listSingletonListOf = U5.g_2.G("android.permission.CAMERA");
                     composer2.startReplaceGroup(5004770);
@@ -154,10 +154,10 @@ public final class CameraPermissionScreen implements Function3 {
                     composer2.endReplaceGroup();
                     // The content slot gets a fresh kind-0 instance built from this object's own
                     // three fields, so both branches share the same args, callback and navigator.
-                    PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listSingletonListOf, null, null, function0, onCancel, androidx.compose.runtime.internal.ComposableLambdaKt.e(1821193712, new CameraPermissionScreen(this.viewModelState, this.callback, this.navigator), composer2), composer2, 805330944, 96);
+                    PermissionFlowKt.showPermissionRequest(strStringResource, strStringResource2, strStringResource3, strStringResource4, listSingletonListOf, null, null, function0, onCancel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1821193712, true, new CameraPermissionScreen(this.viewModelState, this.callback, this.navigator), composer2, 54), composer2, 805330944, 96);
                     // The value passed is paddingValues.c() plus 24. With c() at 16 that gives 40.
-                    androidx.compose.ui.Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(modifier,
-                            1.0F), paddingValues.c() + 24), androidx.compose.ui.Alignment.Companion.e);
+                    androidx.compose.ui.Modifier imageModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                            1.0F), paddingValues.c() + 24), androidx.compose.ui.Alignment.Companion.getTopCenter());
                     androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.e;
                     AsyncImageKt.image(2131231201, null, imageModifier, null, contentScale, composer2, 1572912, 4024);
                     composer2.endNode();

@@ -73,7 +73,7 @@ public final class FabContentLambda implements Function2 {
 
                     androidx.compose.ui.res.StringResources_androidKt.c(
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1870397839, new ParticipantListCollector(mutableState, 4), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870397839, true, new ParticipantListCollector(mutableState, 4), composer, 54),
                         null,
                         null,
                         null,

@@ -40,7 +40,7 @@ public final class GalriFenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.b(
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131953614, composer),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, composer, 0),
                         null,
                         0L,
                         0L,
@@ -77,7 +77,7 @@ public final class GalriFenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.b(
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131951840, composer),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951840, composer, 0),
                         null,
                         0L,
                         0L,
@@ -108,7 +108,7 @@ public final class GalriFenContentLambda implements Function2 {
                     long value = Color.d;
                     IconKt.b(
                         Z_2.b(),
-                        androidx.compose.ui.res.StringResources_androidKt.W(2131951920, composer),
+                        androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951920, composer, 0),
                         null,
                         value,
                         composer,

@@ -54,7 +54,7 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     // insets.g.
                     Modifier navigationBarsPadding = WindowInsetsPaddingKt.c(companion, new LimitInsets(insets.g, 0xf | 0x10));
 
-                    float screenPaddingHorizontal = TopAppBarDefaults.a;
+                    float screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
                     long j = Color.h;
                     // Color.h fills the first two colour slots and Color.d the next three, with 0L for
                     // the sixth.
@@ -62,8 +62,8 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     androidx.compose.material3.AppBarKt.d(
                         GalriFenComposables.noopContent,
                         navigationBarsPadding,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1592638894, new ComposableContent(this.host, 1), composer),
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(422135333, new TopAppBarLambda(this.onNavigate, 0), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592638894, true, new ComposableContent(this.host, 1), composer, 54),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422135333, true, new TopAppBarLambda(this.onNavigate, 0), composer, 54),
                         0.0f,
                         null,
                         colors,
@@ -83,7 +83,7 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     ErrorStateUtils.applySystemBarsEffect(
                         54,
                         composer,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(604578484, new GalriFenScaffoldLambda(this.host, this.onNavigate, 0), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(604578484, true, new GalriFenScaffoldLambda(this.host, this.onNavigate, 0), composer, 54),
                         false
                     );
                 }

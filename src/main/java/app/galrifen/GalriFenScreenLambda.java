@@ -22,8 +22,8 @@ public final class GalriFenScreenLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         Composer composer = (Composer) p0;
         // Unlike the other lambdas here, this draws on every call with no flag check. It forwards
-        // the stored navigator and args with SnapshotStateKt.K(1).
-        CameraPreview.CameraOptionsSheet(this.navigator, this.args, composer, SnapshotStateKt.K(1));
+        // the stored navigator and args with androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        CameraPreview.CameraOptionsSheet(this.navigator, this.args, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

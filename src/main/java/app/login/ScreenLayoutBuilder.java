@@ -146,8 +146,8 @@ public final class ScreenLayoutBuilder implements Function2 {
                     // sized and unsized branches build on it.
                     Modifier modifier = ScrollKt.applyInsets(
 
-                            androidx.compose.foundation.layout.PaddingKt.i(
-                                    androidx.compose.foundation.layout.SizeKt.c,
+                            androidx.compose.foundation.layout.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
 
                                     this.scope
 
@@ -253,7 +253,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         // node is reused, so the setters below update it in place.
                         composer.startReusableNode();
 
-                        boolean setModifier = composer.inserting; // significa que ta inserindo novo node
+                        boolean setModifier = composer.getInserting(); // significa que ta inserindo novo node
                         if (setModifier) {
                             composer.createNode(constructor);
                         }
@@ -265,15 +265,15 @@ public final class ScreenLayoutBuilder implements Function2 {
                         // node before the content Layout is emitted.
                         Function2 blockSet = ComposeUiNode.Companion.SetMeasurePolicy;
 
-                        Updater.set(blockSet, composer, boxMeasurePolicy);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, boxMeasurePolicy);
 
                         blockSet = ComposeUiNode.Companion.SetCompositionLocalMap;
 
-                        Updater.set(blockSet, composer, currentLocalMap);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, currentLocalMap);
 
                         // The hash is written only when inserting or when the stored value
                         // differs, which avoids redundant updates on stable recompositions.
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.updateNodeSetter(
                                     compositeKeyHash,
@@ -284,7 +284,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         }
 
                         blockSet = ComposeUiNode.Companion.SetModifier;
-                        Updater.set(blockSet, composer, resolvedModifier);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, resolvedModifier);
 
                         // The size observer is rebuilt only when the scope instance changes, so
                         // onLayoutChange keeps the same callback otherwise.
@@ -410,8 +410,8 @@ public final class ScreenLayoutBuilder implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     Modifier modifier = ScrollKt.applyInsets(
 
-                            androidx.compose.foundation.layout.PaddingKt.i(
-                                    androidx.compose.foundation.layout.SizeKt.c,
+                            androidx.compose.foundation.layout.PaddingKt.padding(
+                                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
 
                                     this.scope
 
@@ -500,7 +500,7 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         composer.startReusableNode();
 
-                        boolean setModifier = composer.inserting; // significa que ta inserindo novo node
+                        boolean setModifier = composer.getInserting(); // significa que ta inserindo novo node
                         if (setModifier) {
                             composer.createNode(constructor);
                         }
@@ -510,13 +510,13 @@ public final class ScreenLayoutBuilder implements Function2 {
 
                         Function2 blockSet = ComposeUiNode.Companion.SetMeasurePolicy;
 
-                        Updater.set(blockSet, composer, boxMeasurePolicy);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, boxMeasurePolicy);
 
                         blockSet = ComposeUiNode.Companion.SetCompositionLocalMap;
 
-                        Updater.set(blockSet, composer, currentLocalMap);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, currentLocalMap);
 
-                        if (composer.inserting
+                        if (composer.getInserting()
                                 || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             StringConcat.updateNodeSetter(
                                     compositeKeyHash,
@@ -527,7 +527,7 @@ public final class ScreenLayoutBuilder implements Function2 {
                         }
 
                         blockSet = ComposeUiNode.Companion.SetModifier;
-                        Updater.set(blockSet, composer, resolvedModifier);
+                        app.compose.interop.UpdaterKt.set(blockSet, composer, resolvedModifier);
 
                         boolean boxScopeChanged = composer.changedInstance(boxWithConstraintsScope);
                         rememberedValueScreen = composer.rememberedValue();

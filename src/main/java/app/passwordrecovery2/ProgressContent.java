@@ -29,7 +29,7 @@ public final class ProgressContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer $composer = (Composer) obj;
         // The caller's mask in obj2 is not read. This computed value is passed on instead.
-        int $changed = SnapshotStateKt.K(1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ChangePasswordKt.ChangePasswordRoute(this.viewModelRef, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -74,7 +74,7 @@ public final class RecoverPasswordScreen implements Function3 {
         // composer.getSkipping() is true; that case goes to composer.skipToGroupEnd() instead. Example: mask 18 (0b10010)
         // takes the T() path when D holds, while mask 20 always runs the body.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            State actionError = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionErrorFlow, composer, 0);
+            State actionError = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.actionErrorFlow, composer, 0);
             ApiError apiError = (ApiError) actionError.getValue();
             String errorMessage = null;
             composer.startReplaceGroup(1358771884);
@@ -126,7 +126,7 @@ public final class RecoverPasswordScreen implements Function3 {
             }
             composer.endReplaceGroup();
 
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             // With no keys, the state created below is never reset by a key change.
             Object[] keys = new Object[0];
@@ -168,7 +168,7 @@ public final class RecoverPasswordScreen implements Function3 {
 
                 androidx.compose.material3.ButtonKt.a(
                         onDismiss2,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-152621348, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-152621348, true, new ScreenContent(2, isLoading, navigator, lifecycleOwner), composer, 54),
                         null, null, null,
                         ComposableSingletons$RecoverPasswordScreenKt.dialogTitle,
                         ComposableSingletons$RecoverPasswordScreenKt.dialogText, null,
@@ -199,17 +199,17 @@ public final class RecoverPasswordScreen implements Function3 {
 
             AppUtilsKt.collectEvents(viewModel.events, null, lambdas, composer, 0);
 
-            State emailInput = androidx.lifecycle.compose.FlowExtKt.c(viewModel.emailInput, composer, 0);
-            State codeInput = androidx.lifecycle.compose.FlowExtKt.c(viewModel.codeInput, composer, 0);
-            State isSendEnabled = androidx.lifecycle.compose.FlowExtKt.c(viewModel.sendEnabledState, composer, 0);
-            State passwordRule = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionResult, composer, 0);
+            State emailInput = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.emailInput, composer, 0);
+            State codeInput = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.codeInput, composer, 0);
+            State isSendEnabled = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.sendEnabledState, composer, 0);
+            State passwordRule = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.actionResult, composer, 0);
 
 
             // Three outcomes from formState. Error and not loading shows LoadingIndicator with
             // that DataState. Neither error nor loading shows the form. Loading shows nothing.
             if (((DataState) formState.getValue()).isError && !((DataState) formState.getValue()).isLoading) {
                 composer.startReplaceGroup(-825635717);
-                LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) formState.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.Show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) formState.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) formState.getValue()).isError && !((DataState) formState.getValue()).isLoading) {
                 composer.startReplaceGroup(-825401915);

@@ -37,7 +37,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
         PaddingValues paddingValues = (PaddingValues) o;
         Composer composer = (Composer) o2;
         int intValue = ((Number) o3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bits 2 and 4 of the incoming flags are both clear, bit 4 or bit 2 is added from
         // g(paddingValues). Example: 0 becomes 4 when g is true, else 2.
         int changed = (intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue;
@@ -46,9 +46,9 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
         if ((changed & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953107, composer);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953107, composer, 0);
             PhoneVerificationViewModel viewModel = this.vm;
-            ApiError generateError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0).getValue();
+            ApiError generateError = (ApiError) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0).getValue();
             // Every Z(...) group in this block is closed by q(false) on every path, including when
             // no banner is shown. Keep them paired when editing.
             composer.startReplaceGroup(1539356151);
@@ -86,7 +86,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
                 ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) dismissAction, null, (kotlin.jvm.functions.Function0) confirmAction, null, null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            State errorState2 = androidx.lifecycle.compose.FlowExtKt.c(viewModel.curErr, composer, 0);
+            State errorState2 = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.curErr, composer, 0);
             ApiError validateErrorValue = (ApiError) errorState2.getValue();
             composer.startReplaceGroup(1539372151);
             String validateError;
@@ -133,8 +133,8 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             }
             kotlin.jvm.functions.Function2 eventHandler = (kotlin.jvm.functions.Function2) N5;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(eventHandler, composer, viewModel.events);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            app.compose.interop.KotlinCallers.LaunchedEffect(eventHandler, composer, viewModel.events);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navController;
             // Rebuilt when either navController or lifecycleOwner reports a change.
@@ -147,7 +147,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             kotlin.jvm.functions.Function2 navHandler = (kotlin.jvm.functions.Function2) N6;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.navEvents, null, navHandler, composer, 0);
-            State countdownState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.countdown, composer, 0);
+            State countdownState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.countdown, composer, 0);
             String codeText = (String) ((ParcelableSnapshotMutableState) viewModel.codeInput).getValue();
             String currentCodeError = null;
             ApiError currentError = (ApiError) errorState2.getValue();

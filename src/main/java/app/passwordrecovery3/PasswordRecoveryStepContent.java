@@ -17,8 +17,8 @@ public final class PasswordRecoveryStepContent implements kotlin.jvm.functions.F
     @Override
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
-        // The flags passed on come from SnapshotStateKt.K(1), not from o2, which this method never reads.
-        int changed = SnapshotStateKt.K(1);
+        // The flags passed on come from androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), not from o2, which this method never reads.
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ClockInScreens.ClockInViewModelScreen(this.navController, composer, changed);
         return Unit.INSTANCE;
     }

@@ -159,12 +159,12 @@ public final class FeedContent implements Function2 {
                     // The fallback lookup runs inside the Z/q group, so whether it is called can
                     // differ between passes. Keep it inside that group.
                     if (str == null) {
-                        str = androidx.compose.ui.res.StringResources_androidKt.W(2131952813, composer5);
+                        str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952813, composer5, 0);
                     }
                     composer5.endReplaceGroup();
                     // The message, or its fallback, is the single format argument of another
                     // resource string. It is never null at this point.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952858, new Object[]{str}, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952858, new Object[]{str}, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class FeedContent implements Function2 {
                     String str4 = (String) mutableState.getValue();
                     // A null value becomes defaultText before it is formatted into the resource
                     // string.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953286, new Object[]{str4 != null ? str4 : defaultText}, composer20), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953286, new Object[]{str4 != null ? str4 : defaultText}, composer20, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -434,7 +434,7 @@ public final class FeedContent implements Function2 {
                     WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer23);
                     // The state value must be an AttachmentPreviewState or null. Any other type
                     // throws ClassCastException here.
-                    AppUiKt.AttachmentPreview(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.i(WindowInsetsPaddingKt.c(modifier, new UnionInsets(insets.c, insets2.e)), 60, 0.0f, 2), 8), (AttachmentPreviewState) mutableState.getValue(), composer23, 0, 0);
+                    AppUiKt.AttachmentPreview(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.i(WindowInsetsPaddingKt.c(modifier, new UnionInsets(insets.c, insets2.e)), 60, 0.0f, 2), 8), (AttachmentPreviewState) mutableState.getValue(), composer23, 0, 0);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -443,7 +443,7 @@ public final class FeedContent implements Function2 {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((flags & 3) != 2 || !composer24.getSkipping()) {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 8, 1);
+                    Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0f, 8, 1);
                     // Unboxing means a null value throws NullPointerException here, unlike cases
                     // 12 and 13, which accept null.
                     boolean checked = ((Boolean) mutableState.getValue()).booleanValue();
@@ -457,7 +457,7 @@ public final class FeedContent implements Function2 {
                     composer24.endReplaceGroup();
                     // This action is used as a one-argument Function1 callback, not as kotlin.jvm.functions.Function0 like the
                     // other cases. KeyboardActionHandler must implement Function1, or this cast fails.
-                    CheckboxRow.LabeledCheckbox(6, 16, (Function1) action16, composer24, paddedModifier, androidx.compose.ui.res.StringResources_androidKt.W(2131952999, composer24), checked, false);
+                    CheckboxRow.LabeledCheckbox(6, 16, (Function1) action16, composer24, paddedModifier, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952999, composer24, 0), checked, false);
                     break;
                 } else {
                     composer24.skipToGroupEnd();

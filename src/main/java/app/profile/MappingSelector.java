@@ -42,18 +42,18 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0 -> {
                 Timeline it = (Timeline) obj;
-                kotlin.jvm.internal.Intrinsics.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Row key for the profile timeline list.
                 return it.post.id;
             }
             case 1 -> {
                 CarPool it_carpool = (CarPool) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_carpool, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_carpool, "it");
                 return it_carpool.id;
             }
             case 2 -> {
                 String it_featureIdentifierShown = (String) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_featureIdentifierShown, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_featureIdentifierShown, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 3 -> {
@@ -70,22 +70,22 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             }
             case 6 -> {
                 AttendancePriority it_priority = (AttendancePriority) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_priority, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_priority, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 7 -> {
                 String it_newContent = (String) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_newContent, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_newContent, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 8 -> {
                 FileAttachment it_attachment = (FileAttachment) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_attachment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_attachment, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 9 -> {
                 FileAttachment it_ImageAttachment = (FileAttachment) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_ImageAttachment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_ImageAttachment, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 10 -> {
@@ -96,28 +96,28 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
                     AccountConfig accountConfig = it_accountConfig.accountConfig;
                     // Only the comparison against Boolean.TRUE can set true. A missing flag stays
                     // false.
-                    if (accountConfig != null) displayRequestUnits = kotlin.jvm.internal.Intrinsics.c(accountConfig.attendanceDisplayRequestUnits, Boolean.TRUE);
+                    if (accountConfig != null) displayRequestUnits = kotlin.jvm.internal.Intrinsics.areEqual(accountConfig.attendanceDisplayRequestUnits, Boolean.TRUE);
                 }
                 return displayRequestUnits;
             }
             case 11 -> {
                 LabelProvider it_LabelProvider = (LabelProvider) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_LabelProvider, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_LabelProvider, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 12 -> {
                 SpaceEditFeature it_SpaceEditFeature = (SpaceEditFeature) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_SpaceEditFeature, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_SpaceEditFeature, "it");
                 return it_SpaceEditFeature.getSpace().id;
             }
             case 13 -> {
                 Meal it_meal = (Meal) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_meal, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_meal, "it");
                 return it_meal.id;
             }
             case 14 -> {
                 NavBuilder navBuilder = (NavBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.h(navBuilder, "$this$navigateIfResumed");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navBuilder, "$this$navigateIfResumed");
                 // The popUpTo options come from kind 15, so those two kinds must keep their
                 // numbers together.
                 navBuilder.popUpTo(ScreenDestination.MEALS_DAY_SCREEN, new MappingSelector(15));
@@ -125,13 +125,13 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             }
             case 15 -> {
                 W4.P popUpToBuilder = (W4.P) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 16 -> {
                 androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(constrainScope, "$this$constrain");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constrainScope, "$this$constrain");
                 k2.d_2 parentAnchor = constrainScope.b.d;
                 U5.f_2.l(constrainScope.d, parentAnchor, 0.0f, 0.0f, 6);
                 return kotlin.Unit.INSTANCE;
@@ -140,32 +140,32 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             // merging them would change which kind each caller gets.
             case 17 -> {
                 RecordUploadQueueEntity it_RecordUploadQueueEntity = (RecordUploadQueueEntity) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_RecordUploadQueueEntity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_RecordUploadQueueEntity, "it");
                 return it_RecordUploadQueueEntity.recordId;
             }
             case 18 -> {
                 RecordUploadQueueEntity it_RecordUploadQueueEntity_2 = (RecordUploadQueueEntity) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_RecordUploadQueueEntity_2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_RecordUploadQueueEntity_2, "it");
                 return it_RecordUploadQueueEntity_2.recordId;
             }
             case 19 -> {
                 JourneyRecord it_journeyRecord = (JourneyRecord) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_journeyRecord, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_journeyRecord, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 20 -> {
                 JourneyRecord it_JourneyRecord = (JourneyRecord) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_JourneyRecord, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_JourneyRecord, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 21 -> {
                 JourneyRecord it_JourneyRecord_2 = (JourneyRecord) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_JourneyRecord_2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_JourneyRecord_2, "it");
                 return kotlin.Unit.INSTANCE;
             }
             case 22 -> {
                 androidx.navigation.NavDestination destination = (androidx.navigation.NavDestination) obj;
-                kotlin.jvm.internal.Intrinsics.h(destination, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
                 W4.x_2 parent = destination.k;
                 // Returns the parent only when its q.c equals the destination's e.a; otherwise
                 // null, including when there is no parent.
@@ -173,34 +173,34 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             }
             case 23 -> {
                 androidx.navigation.NavDestination destination_2 = (androidx.navigation.NavDestination) obj;
-                kotlin.jvm.internal.Intrinsics.h(destination_2, "destination");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination_2, "destination");
                 W4.x_2 parent_2 = destination_2.k;
                 return parent_2 == null || parent_2.q.c != destination_2.e.a ? null : parent_2;
             }
             case 24 -> {
                 androidx.navigation.NavDestination destination_3 = (androidx.navigation.NavDestination) obj;
-                kotlin.jvm.internal.Intrinsics.h(destination_3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination_3, "it");
                 return destination_3.e.a;
             }
             case 25 -> {
                 W4.E_2 builder = (W4.E_2) obj;
-                kotlin.jvm.internal.Intrinsics.h(builder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
                 builder.c = true;
                 return kotlin.Unit.INSTANCE;
             }
             case 26 -> {
                 UserIdentifier it_userIdentifier = (UserIdentifier) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_userIdentifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_userIdentifier, "it");
                 return it_userIdentifier.userId;
             }
             case 27 -> {
                 Participant p = (Participant) obj;
-                kotlin.jvm.internal.Intrinsics.h(p, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p, "it");
                 return p.participantId;
             }
             case 28 -> {
                 ChatListItem it_chatItem = (ChatListItem) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_chatItem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_chatItem, "it");
                 Object key;
                 // The unread divider always gets the same string key, so a list stays key-unique
                 // only with at most one divider.
@@ -221,7 +221,7 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             // Catch-all for out-of-range kinds; it returns the attendance id as the key.
             default -> {
                 Attendance it_attendance = (Attendance) obj;
-                kotlin.jvm.internal.Intrinsics.h(it_attendance, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_attendance, "it");
                 return it_attendance.attendanceId;
             }
         }

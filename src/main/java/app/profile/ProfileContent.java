@@ -120,7 +120,7 @@ public final class ProfileContent implements Function2 {
         // loading. While a retry is loading, the normal screen is drawn with loading set.
         if (((DataState) saveRequest.getValue()).isError && !((DataState) saveRequest.getValue()).isLoading) {
             composer.startReplaceGroup(449803435);
-            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, router),
+            LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, router),
                     (DataState) saveRequest.getValue(), false, 0L, composer, 0, 12);
             composer.endReplaceGroup();
             return unit;
@@ -156,8 +156,8 @@ public final class ProfileContent implements Function2 {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer.endReplaceGroup();
-            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(2131108192, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1936656226, new FeedContent(pendingDialog, 1), composer), null,
+            androidx.compose.material3.ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2131108192, true, new ScreenContent(dialogId, 5, pendingDialog, profileFlags), composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1936656226, true, new FeedContent(pendingDialog, 1), composer, 54), null,
                     ProfileComposableSingletons.dialogTitle, ProfileComposableSingletons.dialogText, null, 0L, 0L, 0L,
                     0L, 0.0F, new i2.M_2(5, false, false), composer, 1772592, 3072, 8084);
         }

@@ -93,7 +93,7 @@ public final class ProfileScreenContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If bit 6 is already set, the caller's flags are used as given; otherwise 4 or 2 is added
         // from composer.changed(paddingValues). The body is skipped only when the masked value equals 18
         // and composer.getSkipping() is true. For example, flags 16 with an unchanged padding give 18 and

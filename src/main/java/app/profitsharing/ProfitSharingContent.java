@@ -106,7 +106,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             if (scopeSlot == empty) {
                 // The coroutine scope is created once, when the slot is empty, and reused
                 // afterwards so every handler below launches into the same scope.
-                scopeSlot = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeSlot = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeSlot);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -144,7 +144,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             kotlin.jvm.functions.Function1 signatureHandler = (kotlin.jvm.functions.Function1) launchSlot;
             composer.endReplaceGroup();
             AppUtilsKt.observeResult(this.$resultRecipient, signatureHandler, composer, 0);
-            String snackbarMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String snackbarMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean snackbarChanged = composer.changedInstance(formState) | composer.changed(snackbarMessage);
             Object snackbarSlot = composer.rememberedValue();
@@ -163,7 +163,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 // Holds the ProfitSharing whose solicitation awaits confirmation; null means no
                 // confirm dialog. It is created once and shared by the dialog actions and the item
                 // handler.
-                solicitationSlot = SnapshotStateKt.B(null);
+                solicitationSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(solicitationSlot);
             }
             MutableState solicitationState$delegate = (MutableState) solicitationSlot;
@@ -171,12 +171,12 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             if (profitSharingSlot == empty) {
                 // Holds the ProfitSharing picked for a new request; null hides the request dialog.
                 // It is created once and captured by ProfitSharingSelector and the item handler.
-                profitSharingSlot = SnapshotStateKt.B(null);
+                profitSharingSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(profitSharingSlot);
             }
             MutableState profitSharingState$delegate = (MutableState) profitSharingSlot;
             composer.endReplaceGroup();
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorState, composer, 0);
             composer.startReplaceGroup(1420319010);
             BaseError error = (BaseError) errorState.getValue();
             // Stays empty when there is no tool or the tool has no name, and the request dialog
@@ -222,7 +222,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 if (solicitation == null || (solicitationTitle = solicitation.title) == null) {
                     solicitationTitle = "";
                 }
-                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{solicitationTitle}, composer);
+                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationTitle}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // Rebuilt when the shown ProfitSharing changes, so confirming acts on the item
                 // currently in the dialog.
@@ -268,10 +268,10 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 // Details are joined to the date through a second string only when they are
                 // non-null and fail the is.o.A0 check; otherwise the date alone is the period.
                 String period = details != null && !is.o.A0(details)
-                        ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{formattedDate, details}, composer)
+                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{formattedDate, details}, composer, 0)
                         : formattedDate;
                 composer.endReplaceGroup();
-                String requestMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, new Object[]{period}, composer);
+                String requestMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{period}, composer, 0);
                 Tool tool = this.$tool;
                 if (tool != null) {
                     String name = tool.name;
@@ -297,7 +297,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 JalvaToScreensKt.titledConfirmDialog(toolName, requestMessage, onRequest, onClose, composer, 3072, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             boolean solicitationChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(formState) | composer.changedInstance(navController)
                     | composer.changed(localString) | composer.changed(screenNavigator);
@@ -331,22 +331,22 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             // During a refresh the list stays visible and receives state.isRefreshing.
             if (state.isLoading && !state.isRefreshing) {
                 composer.startReplaceGroup(1085401226);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // The picker state starts null and is created once; the item handler and the
                 // picker handler share it.
                 Object pickerSlot = RememberHelper.startGroupsThenRemembered(1085662928, 1849434622, composer);
                 if (pickerSlot == empty) {
-                    pickerSlot = SnapshotStateKt.B(null);
+                    pickerSlot = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(pickerSlot);
                 }
                 MutableState pickerState = (MutableState) pickerSlot;
                 composer.endReplaceGroup();
                 LoadStates loadStates = (LoadStates) this.$uiState$delegate.getValue();
-                kotlin.jvm.internal.Intrinsics.e(dateFormatter);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormatter);
                 DateTimeFormatter dateTimeFormatter = this.$dateTimeFormatter;
-                kotlin.jvm.internal.Intrinsics.e(dateTimeFormatter);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(dateTimeFormatter);
                 composer.startReplaceGroup(-1224400529);
                 boolean itemActionChanged = composer.changed(screenNavigator) | composer.changedInstance(navigator) | composer.changed(dispatch);
                 Object itemActionSlot = composer.rememberedValue();

@@ -110,7 +110,7 @@ public abstract class ProfitSharingScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // Rebuilt when formState's bits read 256, or when bit 0x200 is set and composer.i
             // reports a change.
@@ -123,8 +123,8 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
             composer.endReplaceGroup();
             AccountScaffold.show(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-2001071555, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
-                    onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-2001071555, true, new PullToRefreshContent(paddingValues, formState, dateFormatter, dateTimeFormatter, context,
+                    onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer, 54),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
@@ -145,21 +145,21 @@ public abstract class ProfitSharingScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner there is no store to resolve the view model from, so
             // this fails at once.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfitSharingViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             ProfitSharingViewModel profitSharingViewModel = (ProfitSharingViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -181,9 +181,9 @@ public abstract class ProfitSharingScreenKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterSlot;
             composer.endReplaceGroup();
-            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(profitSharingViewModel.screenState, composer, 0);
+            MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.screenState, composer, 0);
             String localString = (String) composer.consume(StringLocal.key);
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsLocal.key);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -226,17 +226,17 @@ public abstract class ProfitSharingScreenKt {
             }
             kotlin.jvm.functions.Function2 loadStateEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(loadStateEffect, composer, refreshLoadState);
+            app.compose.interop.KotlinCallers.LaunchedEffect(loadStateEffect, composer, refreshLoadState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets contentInsets = AppUtilsKt.contentInsets(composer);
             ScreenScaffold.show(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1939369726, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
-                    screenState, tool, 4), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1218450304, new SnackbarHostLambda(snackbarHostState, 1), composer), null, 0, 0L, 0L, contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1512090761,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, true, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
+                    screenState, tool, 4), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1218450304, true, new SnackbarHostLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L, contentInsets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1512090761, true,
                     new ProfitSharingContent(resultRecipientSignature, formState, resultRecipient, mainViewModel, profitSharingViewModel,
                     localString, navController, lifecycleOwner, dataState, dateFormatter, dateTimeFormatter, snackbarHostState, tool,
-                    uiState), composer), composer, 805309488, 244);
+                    uiState), composer, 54), composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

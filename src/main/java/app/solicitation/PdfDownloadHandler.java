@@ -55,7 +55,7 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
 
     private Unit openDocument(Object obj) {
         String str = (String) obj;
-        kotlin.jvm.internal.Intrinsics.h(str, "it");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
         this.viewModel.refresh();
         // documentUrl is a static field, so it is written before navigation starts. Any handler
         // that runs later replaces this value.

@@ -34,7 +34,7 @@ public final class BiometricAuthCallback extends E4_2 {
 
     @Override
     public final void d(CharSequence errString) {
-        Intrinsics.h(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         Context context = this.context;
         // 1 is Toast.LENGTH_LONG. onFailure runs after the toast is shown, whatever errString
         // holds.
@@ -46,7 +46,7 @@ public final class BiometricAuthCallback extends E4_2 {
     public final void e(p_2 result) {
         // biometricManager must be a DefaultImageLoader at runtime, or the cast throws. Both
         // callbacks are handed on together, so a later step can still fail after this success.
-        Intrinsics.h(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         ((DefaultImageLoader) this.biometricManager).load(new ItemLambda(19), new EventAction(21, this.onSuccess, this.onFailure));
     }
 }

@@ -89,7 +89,7 @@ public abstract class VacationScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The composer is asked only when the caller has not already marked items as changed
             // (slot value 256).
@@ -103,8 +103,8 @@ public abstract class VacationScreenKt {
             Function0 onRefresh = (Function0) refreshValue;
             composer.endReplaceGroup();
             AccountScaffold.refreshable(null, refreshing, onRefresh, padding, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1869076770, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
-                    onDetailsClick, onChangeClick, onConfirmClick, loadStates, 10), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1869076770, true, new PullToRefreshContent(padding, items, dateFormatter, dateTimeFormatter, context,
+                    onDetailsClick, onChangeClick, onConfirmClick, loadStates, 10), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // When recomposition restarts this scope, the call is replayed with the same arguments and
@@ -125,23 +125,23 @@ public abstract class VacationScreenKt {
                 | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // A ViewModelStoreOwner must be provided in the composition. Without one the screen
             // throws here instead of creating an unscoped view model.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance.
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(VacationViewModel.class), storeOwner.getViewModelStore(),
                     extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             VacationViewModel viewModel = (VacationViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
@@ -162,8 +162,8 @@ public abstract class VacationScreenKt {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            float topBarValue = TopAppBarDefaults.a;
+            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            float topBarValue = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolLocals.local);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -211,16 +211,16 @@ public abstract class VacationScreenKt {
             composer.endReplaceGroup();
             // The effect is keyed on the paging snapshot, so it runs again each time a new
             // snapshot arrives.
-            SnapshotStateKt.f(snapshotEffect, composer, snapshot);
+            app.compose.interop.KotlinCallers.LaunchedEffect(snapshotEffect, composer, snapshot);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
             ScreenScaffold.scaffold(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1669017091, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
-                    tool, 10), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1771410747, new ActionButtonLambda(snackbarHostState, 7), composer), null, 0, 0L, 0L, insets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-158779630,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669017091, true, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
+                    tool, 10), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1771410747, true, new ActionButtonLambda(snackbarHostState, 7), composer, 54), null, 0, 0L, 0L, insets,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-158779630, true,
                     new VacationWarningContent(resultRecipient, items, mainViewModel, viewModel, navigator, resultRecipientSignature,
-                    lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter, dateTimeFormatter, loadState), composer),
+                    lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter, dateTimeFormatter, loadState), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();

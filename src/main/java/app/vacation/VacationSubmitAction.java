@@ -79,7 +79,7 @@ public final class VacationSubmitAction implements Function1 {
                 break;
             default:
                 VacationWarning vacationWarning = (VacationWarning) obj;
-                Intrinsics.h(vacationWarning, "it");
+                Intrinsics.checkNotNullParameter(vacationWarning, "it");
                 ((MutableState) this.model).setValue(null);
                 Solicitation solicitation2 = vacationWarning.solicitation;
                 GenericEntity status = solicitation2 != null ? solicitation2.status : null;
@@ -95,7 +95,7 @@ public final class VacationSubmitAction implements Function1 {
                         // solicitation2 is non-null here because a status id was found. Manual
                         // signature opens the details screen. A false or null flag goes to the
                         // action callback.
-                        if (Intrinsics.c(solicitation2.manualSignature, true)) {
+                        if (Intrinsics.areEqual(solicitation2.manualSignature, true)) {
                             Integer id = solicitation2.id;
                             // A null id becomes -1 in the route.
                             AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner) this.owner, SolicitationDetailsDestination.getRouteFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));

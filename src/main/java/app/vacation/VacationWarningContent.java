@@ -107,7 +107,7 @@ public final class VacationWarningContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                scopeValue = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -148,7 +148,7 @@ public final class VacationWarningContent implements Function3 {
             Function1 onSignatureResult = (Function1) signatureValue;
             composer.endReplaceGroup();
             signatureRecipient.a(onSignatureResult, composer, 0);
-            String successMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String successMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             // The success effect is keyed on the message as well as the items, so it shows the
             // text for the current locale.
@@ -167,7 +167,7 @@ public final class VacationWarningContent implements Function3 {
             // A null value means no confirmation dialog is open. The state is created once and
             // shared with the card list further down.
             if (confirmWarningValue == empty) {
-                confirmWarningValue = SnapshotStateKt.B(null);
+                confirmWarningValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmWarningValue);
             }
             MutableState confirmWarning = (MutableState) confirmWarningValue;
@@ -175,12 +175,12 @@ public final class VacationWarningContent implements Function3 {
             // way.
             Object changedWarningValue = ComposerHelpers.restartGroup(1849434622, composer, false);
             if (changedWarningValue == empty) {
-                changedWarningValue = SnapshotStateKt.B(null);
+                changedWarningValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(changedWarningValue);
             }
             MutableState changedWarning = (MutableState) changedWarningValue;
             composer.endReplaceGroup();
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0);
             composer.startReplaceGroup(2031643373);
             BaseError error = (BaseError) errorState.getValue();
             // This stays empty unless the change-warning branch below finds a tool name.
@@ -227,7 +227,7 @@ public final class VacationWarningContent implements Function3 {
                 if (solicitation == null || (solicitationText = solicitation.description) == null) {
                     solicitationText = "";
                 }
-                String confirmText = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{solicitationText}, composer);
+                String confirmText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationText}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 boolean warningChanged = composer.changedInstance(viewModel) | composer.changedInstance(warningToConfirm);
                 Object onConfirmValue = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class VacationWarningContent implements Function3 {
                 Dialogs.confirmDialog(confirmText, onConfirm, onDismiss, composer, 384, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             VacationWarning warningChangedValue = (VacationWarning) changedWarning.getValue();
             composer.startReplaceGroup(2031675898);
             if (warningChangedValue != null) {
@@ -292,8 +292,8 @@ public final class VacationWarningContent implements Function3 {
                 // placed as the single argument of the outer message.
                 Object[] rangeArgs = {(String) startValue, endText};
                 composer.endReplaceGroup();
-                messageArgs[0] = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, rangeArgs, composer);
-                String changedText = androidx.compose.ui.res.StringResources_androidKt.X(2131953339, messageArgs, composer);
+                messageArgs[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, rangeArgs, composer, 0);
+                String changedText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953339, messageArgs, composer, 0);
                 Tool tool = this.tool;
                 // With no tool, or a tool without a name, the dialog title is empty.
                 if (tool != null) {
@@ -358,23 +358,23 @@ public final class VacationWarningContent implements Function3 {
             // The error view replaces the list while the screen is in error and not loading
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1439107199);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, padding), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, padding), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 // Permission state is created only in the non-error branch. Switching to the error
                 // view and back recreates it as null.
                 Object permissionValue = ComposerHelpers.startGroups(-1438811087, 1849434622, composer);
                 if (permissionValue == empty) {
-                    permissionValue = SnapshotStateKt.B(null);
+                    permissionValue = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(permissionValue);
                 }
                 MutableState permissionState = (MutableState) permissionValue;
                 composer.endReplaceGroup();
-                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953336, composer);
-                String permissionExplanation = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+                String permissionExplanation = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
                 // The explanation and the description read the same string resource.
-                String permissionDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                String unlockText = androidx.compose.ui.res.StringResources_androidKt.W(2131953337, composer);
+                String permissionDescription = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String unlockText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // Both fine and coarse location are requested. The coarse-only list is passed
                 // separately so the permission flow can tell the two apart.
                 List permissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
@@ -407,9 +407,9 @@ public final class VacationWarningContent implements Function3 {
                 // or change dialog declared above.
                 PermissionFlowKt.requestPermissions(permissionExplanation, permissionTitle, permissionDescription, unlockText,
                         permissions, coarsePermissions, onPermissionDismiss, onPermissionGranted, null, null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-836312579,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-836312579, true,
                         new CardScreenBuilder(padding, dataState, items, dateTimeFormatter, dateFormatter, navigator, owner,
-                        openSolicitation, loadState, permissionState, confirmWarning, changedWarning, 1), composer), composer,
+                        openSolicitation, loadState, permissionState, confirmWarning, changedWarning, 1), composer, 54), composer,
                         1794048, 768);
                 composer.endReplaceGroup();
             }

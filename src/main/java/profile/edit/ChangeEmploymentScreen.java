@@ -194,8 +194,8 @@ public abstract class ChangeEmploymentScreen {
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
                     Reflection.factory.getOrCreateKotlinClass(EditProfileViewModel.class),
                     storeOwner.getViewModelStore(), creationExtras, koinScope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             EditProfileViewModel viewModel = (EditProfileViewModel) resolvedViewModel;
             float containerHeight = TopAppBarDefaults.containerHeight;
             TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.scrollBehavior(
@@ -207,7 +207,7 @@ public abstract class ChangeEmploymentScreen {
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? ComposeOutlines.newSnackbarHostState(composer) : rememberedSnackbar);
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState isLoadingState = FlowCollectors.collectAsState(viewModel.isLoadingFlow, composer, 0);
             MutableState isBusyState = FlowCollectors.collectAsState(viewModel.isBusyFlow, composer, 0);
             State errorMessageState = FlowCollectors.collectAsState(viewModel.errorMessageFlow, composer, 0);
@@ -222,7 +222,7 @@ public abstract class ChangeEmploymentScreen {
             } else {
                 errorText = UiTexts.resolve(errorMessage, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
             LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
@@ -238,7 +238,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedRetry);
             }
             Function0 retryAction = (Function0) rememberedRetry;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState loadErrorState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952813,
                     errorIcon, retryAction, composer, 240);
             composer.startReplaceGroup(843527249);
@@ -267,11 +267,11 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmAction = (Function0) rememberedConfirm;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, dismissAction, null, confirmAction, retryLabel, null, null, null, errorText,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130757);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             State currentUserState = FlowCollectors.collectAsState(viewModel.sessionState, composer, 0);
             MutableState formValidState = FlowCollectors.collectAsState(viewModel.isFormValid, composer, 0);
             ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
@@ -296,7 +296,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedRequestCallback);
             }
             Function1 requestCallback = (Function1) rememberedRequestCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // requestLauncher must exist before the capture and pick launchers are created,
             // because both of their callbacks capture it and list it as a key.
             ActivityLauncher requestLauncher = LauncherKt.rememberLauncher(requestContract, requestCallback, composer);
@@ -312,7 +312,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedCaptureCallback);
             }
             Function1 captureCallback = (Function1) rememberedCaptureCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActivityLauncher captureLauncher = LauncherKt.rememberLauncher(captureContract, captureCallback, composer);
             ContentContract pickContract = new ContentContract(0);
             // This reuses the group key from 270. The two groups are siblings, so they are still
@@ -326,7 +326,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedPickCallback);
             }
             Function1 pickCallback = (Function1) rememberedPickCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             ActivityLauncher pickLauncher = LauncherKt.rememberLauncher(pickContract, pickCallback, composer);
             Object[] selectedActionInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -336,7 +336,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedSelectedInit);
             }
             Function0 selectedActionInit = (Function0) rememberedSelectedInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             // With no inputs, the saved value is never reset by a key change. Its starting value
             // comes from the factory, and null means no confirmation dialog is shown.
             MutableState selectedActionState = (MutableState) RememberSaveableKt.rememberSaveable(selectedActionInputs,
@@ -354,7 +354,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedDialogDismiss);
                 }
                 Function0 dialogDismiss = (Function0) rememberedDialogDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AlertDialogKt.AlertDialog(dialogDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-138489612,
                                 new ViewModelStateLambda(viewModel, selectedActionState, 4), composer),
@@ -364,7 +364,7 @@ public abstract class ChangeEmploymentScreen {
                         null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] showDialogInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedShowInit = composer.rememberedValue();
@@ -373,7 +373,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedShowInit);
             }
             Function0 showDialogInit = (Function0) rememberedShowInit;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState showActionDialogState = (MutableState) RememberSaveableKt.rememberSaveable(showDialogInputs,
                     null, showDialogInit, composer, 3072, 6);
             composer.startReplaceGroup(843792749);
@@ -423,7 +423,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 Function1 photoActionHandler = (Function1) rememberedHandler;
-                composer.end(false);
+                composer.endReplaceGroup();
                 MessageUi.showButtonDialog(photoTitle, photoSources, hasPhoto, sheetDismiss, photoActionHandler,
                         composer, 48);
             }
@@ -439,7 +439,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedEffect);
             }
             Function2 errorEffect = (Function2) rememberedEffect;
-            composer.end(false);
+            composer.endReplaceGroup();
             // refreshFlow is passed to the effect alongside the effect block.
             EffectsKt.launchedEffect(errorEffect, composer, viewModel.refreshFlow);
             ApiError employmentError = (ApiError) FlowCollectors.collectAsState(
@@ -454,7 +454,7 @@ public abstract class ChangeEmploymentScreen {
                 // banner.
                 employmentErrorText = employmentError.describe((Context) composer.consume(localContext));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(843876421);
             if (employmentErrorText != null) {
                 composer.startReplaceGroup(5004770);
@@ -479,7 +479,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedDismissError);
                 }
                 KFunction dismissErrorFunction = (KFunction) rememberedDismissError;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String employmentErrorTitle = StringResources.stringResource(2131953146, composer);
                 Function0 clearErrorAction = (Function0) clearErrorFunction;
                 Function0 dismissErrorAction = (Function0) dismissErrorFunction;
@@ -493,12 +493,12 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedRetryEmployment);
                 }
                 Function0 retryEmploymentAction = (Function0) rememberedRetryEmployment;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, clearErrorAction, dismissErrorAction, retryEmploymentAction,
                         employmentErrorTitle, null, null, null, employmentErrorText, null, 0L, 0L, 0L, 0L, 0.0F, false,
                         null, composer, 0, 0, 130785);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Icons are built lazily on first use and cached afterwards.
             ImageVector folderSharedIcon = FolderSharedIconCache.icon;
             if (folderSharedIcon == null) {
@@ -732,7 +732,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The pager starts on page 0 and reads its page count through the supplier.
             PagerState pagerState = PagerStateKt.rememberPagerState(0, pageCount, composer, 0, 3);
             // Nested scroll links content scrolling to the top app bar scroll behaviour. Window

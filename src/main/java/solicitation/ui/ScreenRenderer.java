@@ -57,22 +57,22 @@ public final class ScreenRenderer implements kotlin.jvm.functions.Function2 {
                 $composer = (androidx.compose.runtime.Composer)o1;
                 // o2 is never read. The flags always come from the constant 100663809 passed
                 // through SnapshotStateKt.K.
-                changed = SnapshotStateKt.K(100663809);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663809);
                 SolicitationScreens.SolicitationSheet(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
                 return Unit.INSTANCE;
             case 1:
                 $composer = (androidx.compose.runtime.Composer)o1;
-                changed = SnapshotStateKt.K(100663809);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663809);
                 ProfitSharingScreenKt.ScreenScaffold(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
                 return Unit.INSTANCE;
             case 2:
                 $composer = (androidx.compose.runtime.Composer)o1;
-                changed = SnapshotStateKt.K(100663809);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663809);
                 PointCardComposables.PointCardLayout(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
                 return Unit.INSTANCE;
             default:
                 $composer = (androidx.compose.runtime.Composer)o1;
-                changed = SnapshotStateKt.K(100663809);
+                changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(100663809);
                 VacationScreenKt.warningSheet(this.paddingValues, this.enabled, this.sheet, this.state, this.formatter, this.dateTimeFormatter, this.firstAction, this.secondAction, this.thirdAction, $composer, changed);
                 return Unit.INSTANCE;
         }

@@ -104,7 +104,7 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
             }
             default: {
                 MonthOverflow overflow = (MonthOverflow)p0;
-                kotlin.jvm.internal.Intrinsics.h(overflow, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overflow, "it");
                 ((MutableState)this.second).setValue(null);
                 Solicitation solicitation = overflow.solicitation;
                 if (solicitation != null) {
@@ -126,7 +126,7 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                         } else {
                             ((MutableState)this.third).setValue(overflow);
                         }
-                    } else if (kotlin.jvm.internal.Intrinsics.c(solicitation.manualSignature, Boolean.TRUE)) {
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) {
                         Integer id = solicitation.id;
                         // A missing id is sent as -1.
                         com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id != null ? id.intValue() : -1, PayrollType.MONTH_OVERFLOWS);

@@ -127,7 +127,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                 PaddingValues paddingValues = (PaddingValues) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // If the caller left the bits masked by 6 clear, the parameter's own state is
                 // recorded: 4 when composer.g reports it, otherwise 2.
                 if ((intValue & 6) == 0) {
@@ -141,7 +141,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // Made only while the slot is empty, so the same coroutine scope is kept for
                     // every later pass.
                     if (object == empty) {
-                        object = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                        object = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                         composer.updateRememberedValue(object);
                     }
                     CoroutineScope coroutineScope = (CoroutineScope) object;
@@ -177,7 +177,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     kotlin.jvm.functions.Function1 stableRef2 = (kotlin.jvm.functions.Function1) obj2;
                     composer.endReplaceGroup();
                     AppUtilsKt.HandleNavResult((com.ramcosta.composedestinations.result.ResultRecipient) this.recipientOrCallback, stableRef2, composer, 0);
-                    String stringObj = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+                    String stringObj = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
                     composer.startReplaceGroup(-1746271574);
                     boolean changed6 = composer.changedInstance(this.pagingItems) | composer.changed(stringObj);
                     Object obj3 = composer.rememberedValue();
@@ -197,13 +197,13 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // variant-1 lambda.
                     Object localObj5 = composer.rememberedValue();
                     if (localObj5 == empty) {
-                        localObj5 = SnapshotStateKt.B(null);
+                        localObj5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(localObj5);
                     }
                     MutableState monthOverflowState = (MutableState) localObj5;
                     Object localObj52 = RememberHelper.endStartRemembered(1849434622, composer, false);
                     if (localObj52 == empty) {
-                        localObj52 = SnapshotStateKt.B(null);
+                        localObj52 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(localObj52);
                     }
                     MutableState heldOverflowState = (MutableState) localObj52;
@@ -211,7 +211,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // A non-null error opens a dialog, with an empty message when
                     // BaseError.message is null. Both buttons are ActionRunner on overflowState,
                     // told apart only by modes 0 and 1.
-                    State errorState = androidx.lifecycle.compose.FlowExtKt.c(overflowState.error, composer, 0);
+                    State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowState.error, composer, 0);
                     composer.startReplaceGroup(1189529172);
                     BaseError baseError = (BaseError) errorState.getValue();
                     if (baseError != null) {
@@ -247,7 +247,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     if (overflow != null) {
                         Solicitation solicitation = overflow.solicitation;
                         String errorText = (solicitation == null || solicitation.label == null) ? "" : solicitation.label;
-                        String stringFormat = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{errorText}, composer);
+                        String stringFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorText}, composer, 0);
                         composer.startReplaceGroup(-1746271574);
                         boolean changed9 = composer.changedInstance(overflowState) | composer.changedInstance(overflow);
                         Object obj6 = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         JalvaToScreensKt.MessageDialog(stringFormat, stableRef7, stableRef8, composer, 384, 0);
                     }
                     composer.endReplaceGroup();
-                    Context contextObj = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                    Context contextObj = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     MonthOverflow overflowValue = (MonthOverflow) heldOverflowState.getValue();
                     composer.startReplaceGroup(1189571356);
                     if (overflowValue != null) {
@@ -288,8 +288,8 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         String formattedStr = (String) offsetObj;
                         composer.endReplaceGroup();
                         Object[] formatArgs = new Object[]{formattedStr};
-                        String titleStr = androidx.compose.ui.res.StringResources_androidKt.X(2131952652, formatArgs, composer);
-                        String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952653, composer);
+                        String titleStr = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952652, formatArgs, composer, 0);
+                        String buttonLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952653, composer, 0);
                         composer.startReplaceGroup(-1746271574);
                         boolean changed11 = composer.changedInstance(overflowState) | composer.changedInstance(overflowValue);
                         Object submitObj = composer.rememberedValue();
@@ -349,15 +349,15 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         // the branch comes back.
                         Object localObj53 = RememberHelper.startRemembered(-1774134901, 1849434622, composer);
                         if (localObj53 == empty) {
-                            localObj53 = SnapshotStateKt.B(null);
+                            localObj53 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(localObj53);
                         }
                         MutableState eventState = (MutableState) localObj53;
                         composer.endReplaceGroup();
-                        String str15 = androidx.compose.ui.res.StringResources_androidKt.W(2131953336, composer);
-                        String str2 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                        String str3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-                        String str4 = androidx.compose.ui.res.StringResources_androidKt.W(2131953337, composer);
+                        String str15 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+                        String str2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String str3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String str4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                         // Both fine and coarse location are requested, and the coarse-only list
                         // goes in as a separate argument.
                         List permissions = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
@@ -389,7 +389,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         // (event, monthOverflowState, heldOverflowState) in the slots that variant
                         // 0 used for view models and the snackbar.
                         PermissionFlowKt.PermissionGate(str2, str15, str3, str4, permissions, coarsePermissions, stableRef14, stableRef15, null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1867901072, new SolicitationScreenLambda(paddingValues, dataState, this.pagingItems, dateFormatter, timeFormatter, this.navigator, owner, stableRef13, loadState, eventState, monthOverflowState, heldOverflowState), composer), composer, 1794048, 768);
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1867901072, true, new SolicitationScreenLambda(paddingValues, dataState, this.pagingItems, dateFormatter, timeFormatter, this.navigator, owner, stableRef13, loadState, eventState, monthOverflowState, heldOverflowState), composer, 54), composer, 1794048, 768);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -403,7 +403,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                 kotlin.jvm.functions.Function0 onClick11 = (kotlin.jvm.functions.Function0) p1;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) p2;
                 int flags11 = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(onClick11, "callback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick11, "callback");
                 if ((flags11 & 6) == 0) {
                     flags11 |= composer2.changedInstance(onClick11) ? 4 : 2;
                 }
@@ -414,9 +414,9 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // on.
                     LoadStates uiState2 = (LoadStates) this.loadState.getValue();
                     DateTimeFormatter dateFormatter3 = this.dateFormatter;
-                    kotlin.jvm.internal.Intrinsics.e(dateFormatter3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(dateFormatter3);
                     DateTimeFormatter timeFormatter3 = this.timeFormatter;
-                    kotlin.jvm.internal.Intrinsics.e(timeFormatter3);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(timeFormatter3);
                     composer2.startReplaceGroup(-1224400529);
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                     boolean changed25 = composer2.changed(navigator);

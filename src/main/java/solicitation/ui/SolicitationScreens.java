@@ -81,7 +81,7 @@ public abstract class SolicitationScreens {
         // set and composer.getSkipping() is true.
         if ((0x2492493 & flags3) != 38347922 || !composer.getSkipping()) {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // (flags3 & 896) == 256 means actionSink was flagged as changed, which forces a new
             // refresh action.
@@ -97,7 +97,7 @@ public abstract class SolicitationScreens {
             // Flags move to the callee's slots. enabled bits (0x70) keep their place, and
             // paddingValues bits 1-3 shift by 9 into 0x1C00 because it is the fourth argument
             // there.
-            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-126185777, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
+            AccountScaffold.RefreshableContent(null, enabled, stableRef, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-126185777, true, new PullToRefreshContent(paddingValues, actionSink, dateFormatter, timeFormatter, localContext, overflowHandler, launchCallback, onCallback, uiState, 1), composer, 54), composer, flags3 & 0x70 | 0x180000 | (flags3 << 9 & 0x1C00), 49);
         } else {
             composer.skipToGroupEnd();
         }
@@ -114,25 +114,25 @@ public abstract class SolicitationScreens {
      * content is variant 0 of SolicitationScreenLambda.
      */
     public static final void SolicitationRoute(MainViewModel stateViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(1062932029);
         if (((changed | (composer.changedInstance(stateViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in scope, the view model cannot be scoped, so this
             // fails loudly.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel vm = A0_2.B(Reflection.a.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MonthOverflowViewModel overflowViewModel = (MonthOverflowViewModel) vm;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object stateObj = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -158,8 +158,8 @@ public abstract class SolicitationScreens {
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) formatObj;
             composer.endReplaceGroup();
-            MutableState overflowState = androidx.lifecycle.compose.FlowExtKt.c(overflowViewModel.header, composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
+            MutableState overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.header, composer, 0);
+            float topBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             Map toolMap = (Map) composer.consume(LocalTools.local);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -208,15 +208,15 @@ public abstract class SolicitationScreens {
             }
             kotlin.jvm.functions.Function2 stableRef3 = (kotlin.jvm.functions.Function2) effectObj;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(stableRef3, composer, scopeHolder);
+            app.compose.interop.KotlinCallers.LaunchedEffect(stableRef3, composer, scopeHolder);
             androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets scaffoldPadding = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(nestedScrollModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1782187888, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1498202350, new ContentLambda(snackbarHostState, 17), composer), null, 0, 0L, 0L, scaffoldPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1990062363,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1782187888, true, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1498202350, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, scaffoldPadding,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1990062363, true,
                     new SolicitationScreenLambda(resultRecipientSignature, actionSinkObj, resultRecipient, stateViewModel, overflowViewModel, navigator, lifecycleOwner, dataState, snackbarHostState, dateFormatter,
-                    timeFormatter, monthState), composer), composer, 805309488, 244);
+                    timeFormatter, monthState), composer, 54), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();
         }

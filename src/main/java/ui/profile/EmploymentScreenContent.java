@@ -93,14 +93,14 @@ public final class EmploymentScreenContent implements Function2 {
             case 0: {
                 // The lowest bit of the stored flags is forced on before use; 6 becomes 7, 7 stays
                 // 7.
-                int changedFlags = SnapshotStateKt.K(this.intArg | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 EmploymentRelationships employmentRelationships = (EmploymentRelationships) this.secondArg;
                 ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.thirdArg;
                 ChatComposablesKt.EmploymentRelationshipCard((Modifier) this.firstArg, employmentRelationships, (Function0) this.callback, composableLambda, composer, changedFlags, this.secondIntArg);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changedFlags = SnapshotStateKt.K(this.intArg | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 Function0 function0 = (Function0) this.thirdArg;
                 TitledDialogs.showTitledDialog((String) this.firstArg, (String) this.secondArg, (Function0) this.callback, function0, composer, changedFlags, this.secondIntArg);
                 return Unit.INSTANCE;
@@ -108,12 +108,12 @@ public final class EmploymentScreenContent implements Function2 {
             case 2: {
                 // Unlike cases 0, 1 and 3, the flags come from secondIntArg, and intArg is passed
                 // as an ordinary argument.
-                int changedFlags = SnapshotStateKt.K(this.secondIntArg | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondIntArg | 1);
                 LivestreamPostCard.LivestreamPost((Modifier.Companion) this.firstArg, (Post) this.secondArg, this.intArg, (Function0) this.callback, (Function0) this.thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changedFlags = SnapshotStateKt.K(this.intArg | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1);
                 Function0 function0 = (Function0) this.callback;
                 ContactDetailsScreens.showContactDetail((d_2) this.firstArg, (UserIdentifier) this.secondArg, (Contact) this.thirdArg, function0, composer, changedFlags, this.secondIntArg);
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class EmploymentScreenContent implements Function2 {
             // Any variant not handled above, including 4, ends here; the casts only hold for
             // objects built by the PaddingValues constructor.
             default: {
-                int changedFlags = SnapshotStateKt.K(this.secondIntArg | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.secondIntArg | 1);
                 Function1 function1 = (Function1) this.callback;
                 ProfileScreens.ProfileContent((PaddingValues) this.firstArg, this.intArg, (a_2) this.secondArg, function1, (Function1) this.thirdArg, composer, changedFlags);
                 return Unit.INSTANCE;

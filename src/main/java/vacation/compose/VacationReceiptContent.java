@@ -85,7 +85,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         int intValue = ((Number) p3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         int i = intValue;
         // If the caller left the padding bits (mask 6) clear, record 4 when composer.g reports the
         // padding changed and 2 when it did not.
@@ -102,7 +102,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             Object N = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (N == empty) {
-                N = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                N = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(N);
             }
             CoroutineScope coroutineScope = (CoroutineScope) N;
@@ -136,7 +136,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             AppUtilsKt.OnResult(this.resultRecipient, l2, composer, 0);
             // The text is read before the keys are computed so that a changed string also rebuilds
             // the effect.
-            String success = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String success = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean successChanged = composer.changedInstance(this.pagingItems) | composer.changed(success);
             Object rememberedObj3 = composer.rememberedValue();
@@ -154,14 +154,14 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             composer.startReplaceGroup(1849434622);
             Object rememberedObj4 = composer.rememberedValue();
             if (rememberedObj4 == empty) {
-                rememberedObj4 = SnapshotStateKt.B(null);
+                rememberedObj4 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedObj4);
             }
             // Receipt waiting for the user to confirm its solicitation
             MutableState solicitationReceipt = (MutableState) rememberedObj4;
             Object rememberedObj5 = A5.f_2.j(1849434622, composer, false);
             if (rememberedObj5 == empty) {
-                rememberedObj5 = SnapshotStateKt.B(null);
+                rememberedObj5 = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedObj5);
             }
             // Receipt waiting for the user to confirm it
@@ -170,7 +170,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
 
             // The error dialog is shown only while the error state is non-null. A missing message
             // shows an empty string.
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.errorState, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.errorState, composer, 0);
             composer.startReplaceGroup(1437910865);
             BaseError error = (BaseError) errorState.getValue();
             String toolName = "";
@@ -216,7 +216,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 if (solicitation == null || (problem = solicitation.description) == null) {
                     problem = "";
                 }
-                String questionMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{problem}, composer);
+                String questionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{problem}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 boolean receiptChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(vr);
                 Object confirmObj = composer.rememberedValue();
@@ -278,8 +278,8 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 Object[] questionArgs = new Object[1];
                 Object[] periodArgs = {(String) startObj, formattedEndDate};
                 composer.endReplaceGroup();
-                questionArgs[0] = androidx.compose.ui.res.StringResources_androidKt.X(2131952494, periodArgs, composer);
-                String questionMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953339, questionArgs, composer);
+                questionArgs[0] = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952494, periodArgs, composer, 0);
+                String questionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953339, questionArgs, composer, 0);
                 // toolName keeps its initial empty string when there is no tool or the tool has no
                 // name.
                 Tool currentTool = this.tool;
@@ -310,7 +310,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 JalvaToScreensKt.ToolMessageDialog(toolName, questionMessage, dialogConfirm, dialogDismiss, composer, 3072, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             boolean navigationChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.pagingItems)
                     | composer.changedInstance(this.mainViewModel) | composer.changed(reviewerName) | composer.changed(this.navigator);
@@ -349,7 +349,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             // pull-to-refresh the list stays visible.
             if (pageState.isLoading && !pageState.isRefreshing) {
                 composer.startReplaceGroup(1630267549);
-                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), pageState,
+                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), pageState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -357,8 +357,8 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 LoadStates currentLoadStates = (LoadStates) this.loadStates.getValue();
                 DateTimeFormatter f = this.dateTimeFormatter;
                 // Both formatters must be non-null here before they are passed to the list.
-                kotlin.jvm.internal.Intrinsics.e(f);
-                kotlin.jvm.internal.Intrinsics.e(detailLocalFormatter);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(f);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(detailLocalFormatter);
                 composer.startReplaceGroup(-1224400529);
                 boolean allowanceChanged = composer.changed(this.navigator) | composer.changedInstance(lifecycleOwner) | composer.changed(l4);
                 Object allowanceObj = composer.rememberedValue();

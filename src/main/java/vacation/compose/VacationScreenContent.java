@@ -182,7 +182,7 @@ public final class VacationScreenContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier menuModifier = PaddingKt.n(SizeKt.c, 0.0F, 0.0F, 0.0F, 60, 7);
+                    Modifier menuModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 60, 7);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink innerController = (ActionSink) this.controller;
                     // A change in any of the four inputs rebuilds the list content. On first

@@ -7,7 +7,6 @@ import app.measurement.AccountScaffold;
 import app.state.DataState;
 import app.ui.content.SwitchedLambda;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.paging.LoadStates;
 
@@ -31,9 +30,9 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public abstract class AdhesionHistoryScreens {
     public static final void AdhesionHistory(final Modifier.Companion modifierCompanion, final PaddingValues paddingValues, final LazyPagingItems actionSink, final LoadStates adhesionHistoryLoadStates, final Function1 onClickAdhesionHistory, final Composer composer, final int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(adhesionHistoryLoadStates, "adhesionHistoryLoadStates");
-        Intrinsics.h(onClickAdhesionHistory, "onClickAdhesionHistory");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(adhesionHistoryLoadStates, "adhesionHistoryLoadStates");
+        Intrinsics.checkNotNullParameter(onClickAdhesionHistory, "onClickAdhesionHistory");
         composer.startRestartGroup(1103850918);
         // Each argument gets its own bit slot depending on the composer check. If every check is
         // true and changed is 0, dirty is 6|32|256|2048|16384, which is 18726.
@@ -77,9 +76,9 @@ public abstract class AdhesionHistoryScreens {
     }
 
     public static final void PullToRefreshHistory(final Modifier modifier, final PaddingValues paddingValues, final LazyPagingItems actionSink, final LoadStates adhesionHistoryLoadStates, final DataState dataState, final Function1 onClickAdhesionHistory, final Composer composer, final int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(adhesionHistoryLoadStates, "adhesionHistoryLoadStates");
-        Intrinsics.h(onClickAdhesionHistory, "onClickAdhesionHistory");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(adhesionHistoryLoadStates, "adhesionHistoryLoadStates");
+        Intrinsics.checkNotNullParameter(onClickAdhesionHistory, "onClickAdhesionHistory");
         composer.startRestartGroup(-1435842120);
         final int dirty = changed | 6 | (composer.changed(paddingValues) ? 32 : 16) | (composer.changedInstance(actionSink) ? 256 : 128)
                 | (composer.changedInstance(adhesionHistoryLoadStates) ? 2048 : 1024) | (composer.changed(dataState) ? 16384 : 8192)
@@ -92,7 +91,7 @@ public abstract class AdhesionHistoryScreens {
             resolvedModifier = modifier;
         } else {
             final Modifier.Companion companion = Modifier.Companion;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            final androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(5004770);
             final int invalid = (dirty & 0x380) != 256 && !composer.changedInstance(actionSink) ? 0 : 1;
             Object remembered = composer.rememberedValue();
@@ -107,8 +106,8 @@ public abstract class AdhesionHistoryScreens {
             final kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
             composer.endReplaceGroup();
             final kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) function;
-            final ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-919819374,
-                    new SectionContentLambda(dataState, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, 23, false), composer);
+            final ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-919819374, true,
+                    new SectionContentLambda(dataState, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, 23, false), composer, 54);
             // dataState has no Intrinsics.h check but is dereferenced here, so a null value throws at
             // this point. Shifting by 6 moves paddingValues' 0x70 slot to 0x1c00, so 32 becomes
             // 2048.

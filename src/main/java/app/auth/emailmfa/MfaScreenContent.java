@@ -63,31 +63,31 @@ public final class MfaScreenContent implements Function2 {
                // p2 equal 2 and composer.getSkipping() is true.
                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                   Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifier,
+                   Modifier modifier2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                            1.0F), 12);
                    WeakHashMap insetsCache = WindowInsetsHolder.v;
                    WindowInsetsHolder windowInsets = Arrangement.Vertical.e(composer);
                    WindowInsetsHolder windowInsets2 = Arrangement.Vertical.e(composer);
                    Modifier modifier3 = WindowInsetsPaddingKt.c(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
-                   androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
-                   RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+                   androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                   RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                    int keyHash = composer.getCompoundKeyHash();
                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                   Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.c(composer, modifier3);
-                   Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                   Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
+                   Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                    composer.startReusableNode();
                    if (composer.getInserting()) {
                        composer.createNode(factory);
                    } else {
                        composer.useNode();
                    }
-                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                   Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                   app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                   app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                   Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                        StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                    }
-                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier4);
+                   app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
                    // A weight of zero or less is reported through androidx.compose.foundation.layout.internal.InlineClassHelperKt.a, and weights above
                    // Float.MAX_VALUE are capped. With 1.0 neither case applies.
                    if (!(1.0F > 0.0)) {
@@ -114,9 +114,9 @@ public final class MfaScreenContent implements Function2 {
                    Function0 onBack = (Function0) remembered;
                    composer.endReplaceGroup();
                    ButtonKt.j(onBack, backWeight, false, null, buttonColors, null, null, ComposableSingletons.lambda3, composer, 805306368, 492);
-                   androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0F, 2));
-                   State tokenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.tokenInput, composer, 0);
-                   State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loadingState, composer, 0);
+                   androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2));
+                   State tokenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tokenInput, composer, 0);
+                   State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingState, composer, 0);
                    // Submitting needs a six-character code and no request in progress.
                    boolean canSubmit = ((String) tokenState.getValue()).length() == 6 && !(Boolean) loadingState.getValue();
                    float weight = 1.0F;
@@ -151,7 +151,7 @@ public final class MfaScreenContent implements Function2 {
                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                    // The kind-0 instance built here supplies the buttons, and SurfaceKt.a receives it
                    // through androidx.compose.runtime.internal.ComposableLambdaKt.e.
-                   SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2079049709, new MfaScreenContent(this.navigator, viewModel, 0), composer), composer, 12607488, 111);
+                   SurfaceKt.a(null, null, 0L, 0L, 3, 0.0F, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2079049709, true, new MfaScreenContent(this.navigator, viewModel, 0), composer, 54), composer, 12607488, 111);
                } else {
                    composer.skipToGroupEnd();
                }

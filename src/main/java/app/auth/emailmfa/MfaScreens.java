@@ -127,18 +127,18 @@ public abstract class MfaScreens {
                 resend = (kotlin.jvm.functions.Function0) rememberedResend;
                 composer.endReplaceGroup();
             }
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The scaffold padding is applied before the inner 24 dp padding, so content never
             // sits under the bars.
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     paddingValues), ScrollKt.j(composer), 14), 24);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing one is reused
             // and only its changed properties are set.
@@ -147,21 +147,21 @@ public abstract class MfaScreens {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insert or when it differs, which avoids a write on
             // every recomposition.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // String.valueOf turns a null recipient into the text "null" instead of throwing.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131953253, new Object[]{String.valueOf(recipient)}, composer), null, 0L, 0L, null, null, null, 0L, null,
+            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953253, new Object[]{String.valueOf(recipient)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             float spacing = 16;
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             U_2 shape = V_2.d;
             composer.startReplaceGroup(-1633490746);
             // The handler is rebuilt only when the onCodeChange slot reads 131072 (changed) or the
@@ -181,14 +181,14 @@ public abstract class MfaScreens {
             float smallSpacing = 8;
             androidx.compose.material3.ButtonKt.r(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, ComposableSingletons.lambda5,
                     composer, 196614, 30);
-            TextKt.b(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F),
+            TextKt.b(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, smallSpacing));
+            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
             // Only an exact 0 shows the clickable resend text. Any other value, negative ones
             // included, shows the countdown badge.
             if (resendCountdown == 0) {
                 composer.startReplaceGroup(-1792284320);
-                String resendText = androidx.compose.ui.res.StringResources_androidKt.W(2131953106, composer);
+                String resendText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953106, composer, 0);
                 composer.startReplaceGroup(1849434622);
                 Object rememberedSource = composer.rememberedValue();
                 androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (rememberedSource == empty ? B_2.q(composer) : rememberedSource);
@@ -207,7 +207,7 @@ public abstract class MfaScreens {
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
                 composer.endReplaceGroup();
-                Modifier resendModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.BackgroundKt.e(modifier, interactionSource,
+                Modifier resendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(modifier, interactionSource,
                         null, false, null, onClick, 28), 1.0F);
                 T1.n fontWeight = T1.n.x;
                 long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
@@ -223,7 +223,7 @@ public abstract class MfaScreens {
                 // Visibility is fixed at true here. The countdown value reaches the content only
                 // through BadgeLambda.
                 AnimatedVisibilityKt.b(columnScope, true, null, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15), null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1620858332, new BadgeLambda(resendCountdown, 1), composer), composer, 1600566, 18);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1620858332, true, new BadgeLambda(resendCountdown, 1), composer, 54), composer, 1600566, 18);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -244,21 +244,21 @@ public abstract class MfaScreens {
         if (((changed | (composer.changed(navController) ? 4 : 2) | (composer.changedInstance(authViewModel) ? 32 : 16)) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? A5.f_2.c(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(authViewModel.uiState, composer, 0);
+            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.uiState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
                 // pendingState starts at null and is shared by both effects below and the screen
                 // content, so all of them see the same value.
-                rememberedPending = androidx.compose.runtime.SnapshotStateKt.B(null);
+                rememberedPending = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedPending);
             }
             MutableState pendingState = (MutableState) rememberedPending;
@@ -274,7 +274,7 @@ public abstract class MfaScreens {
             composer.endReplaceGroup();
             // The effect restarts, cancelling the previous run, whenever screenEffectKey changes.
             // Rebuilding the lambda alone does not restart it.
-            androidx.compose.runtime.SnapshotStateKt.f(screenEffect, composer, authViewModel.screenEffectKey);
+            app.compose.interop.KotlinCallers.LaunchedEffect(screenEffect, composer, authViewModel.screenEffectKey);
             composer.startReplaceGroup(-1746271574);
             boolean resendChanged = composer.changedInstance(authViewModel) | composer.changedInstance(context);
             Object rememberedResendEffect = composer.rememberedValue();
@@ -284,25 +284,25 @@ public abstract class MfaScreens {
             }
             kotlin.jvm.functions.Function2 resendEffect = (kotlin.jvm.functions.Function2) rememberedResendEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(resendEffect, composer, authViewModel.resendEffectKey);
+            app.compose.interop.KotlinCallers.LaunchedEffect(resendEffect, composer, authViewModel.resendEffectKey);
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a store owner the view model cannot be scoped, so composition fails here
             // instead of creating an unscoped instance.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the store owner, so recompositions under the same owner get
             // the same MfaViewModel.
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MfaViewModel.class), storeOwner.getViewModelStore(), extras,
                     koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MfaViewModel mfaViewModel = (MfaViewModel) resolvedViewModel;
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(mfaViewModel.error, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.error, composer, 0);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(5004770);
             boolean errorChanged = composer.changed(apiError);
@@ -367,7 +367,7 @@ public abstract class MfaScreens {
             }
             kotlin.jvm.functions.Function2 snackbarEffect = (kotlin.jvm.functions.Function2) rememberedSnackbarEffect;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(snackbarEffect, composer, model.eventFlow);
+            app.compose.interop.KotlinCallers.LaunchedEffect(snackbarEffect, composer, model.eventFlow);
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
@@ -389,7 +389,7 @@ public abstract class MfaScreens {
             kotlin.jvm.functions.Function2 callbackEffect = (kotlin.jvm.functions.Function2) rememberedCallback;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(authViewModel.effects, null, callbackEffect, composer, 0);
-            CurrentUser currentUser = (CurrentUser) androidx.lifecycle.compose.FlowExtKt.c(authViewModel.currentUser, composer, 0).getValue();
+            CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.currentUser, composer, 0).getValue();
             composer.startReplaceGroup(-73327938);
             // The account prompt exists only while a current user is present. Actions 3 and 4 are
             // separate LoadingToggleAction variants.
@@ -415,16 +415,16 @@ public abstract class MfaScreens {
                 AccountScaffold.AccountPrompt(null, firstAction, secondAction, composer, 0);
             }
             composer.endReplaceGroup();
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(model.isLoading, composer, 0);
+            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(model.isLoading, composer, 0);
             // Nested scroll links the content scrolling to the top bar's scroll behavior, so the
             // bar collapses together with the list.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
-            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1705499337, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(722505960, new MfaScreenContent(navController, authViewModel, 1), composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-260487417, new ActionButtonLambda(snackbar, 2), composer), null,
+            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1705499337, true, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(722505960, true, new MfaScreenContent(navController, authViewModel, 1), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260487417, true, new ActionButtonLambda(snackbar, 2), composer, 54), null,
                     0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1633599138, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1633599138, true, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer, 54), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();

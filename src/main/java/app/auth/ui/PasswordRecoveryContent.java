@@ -80,8 +80,8 @@ public final class PasswordRecoveryContent implements Function2 {
         Composer composer = (Composer) obj;
         // Bit 0 is forced on before SnapshotStateKt.K, so a dirty of 6 (0b110) becomes 7. dirty1 goes in
         // without that bit forced, and defaults is passed unchanged.
-        int iK = SnapshotStateKt.K(this.dirty | 1);
-        int iK2 = SnapshotStateKt.K(this.dirty1);
+        int iK = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.dirty | 1);
+        int iK2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.dirty1);
         ProfileScreensKt.ChangePasswordContent(this.modifier, this.contentPadding, this.currentUser, this.recoveryOption, this.currentPassword, this.onPasswordChanged, this.savedUsername, this.isSubmitting, this.onSubmit, this.errorMessage, this.isSuccess, this.onErrorMessageChange, this.successMessage, this.onSuccessMessageChange, this.onRetryPasswordSubmission, this.onDismiss, this.onCancel, this.onGoToPasswordManagement, this.onNavigateBackToProfile, composer, iK, iK2, this.defaults);
         return Unit.INSTANCE;
     }

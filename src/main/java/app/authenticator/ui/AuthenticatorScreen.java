@@ -116,13 +116,13 @@ public final class AuthenticatorScreen implements Function2 {
                     MeasureBox measureBoxBoxMeasure = BoxLayout.boxMeasure(Arrangement2.Start, horizontal, composer2, 48);
                     int i4 = composer2.compositeKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.currentLocalMap();
-                    Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierC);
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierC);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 function02 = ComposeUiNode.Companion.constructor;
                     // A node is created on the first composition and reused on later ones. The
                     // endBlock(true) at the end of this branch closes it.
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(function02);
                     } else {
                         composer2.useNode();
@@ -132,7 +132,7 @@ public final class AuthenticatorScreen implements Function2 {
                     Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the stored
                     // value, which avoids a needless node update.
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i4))) {
                         StringConcat.updateNode(i4, composer2, i4, function2);
                     }
                     Updater.setValue(ComposeUiNode.Companion.setModifier, composer2, modifierC2);

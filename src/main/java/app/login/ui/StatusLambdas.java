@@ -39,7 +39,7 @@ public final class StatusLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     ChatComposablesKt.ChatActionButton(androidx.compose.foundation.layout.SizeKt.v(
-                            androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F), null, 3), null, composer, 6, 2);
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), null, composer, 6, 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -51,7 +51,7 @@ public final class StatusLambdas implements Function2 {
                 } else {
                     // Fixed literal strings are passed as the user name, company and timestamp.
                     ChatScreensKt.UserHeader(androidx.compose.foundation.layout.SizeKt.v(
-                            androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F), null, 3), "Nome do usuário",
+                            androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), null, 3), "Nome do usuário",
                             "Empresa do usuário", "01/01/2021 00:00:00", null, null, null, composer, 28086, 96);
                 }
                 return Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class StatusLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.W(2131953042, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953042, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -73,7 +73,7 @@ public final class StatusLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 3 and the default differ only in the string resource id.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952353, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952353, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class StatusLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952352, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952352, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -150,7 +150,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(handlerValue);
             }
             Function1 rememberedHandler = (Function1) handlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeExtensions.handleResult(this.resultRecipient, rememberedHandler, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean callbackChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(this.session);
@@ -160,7 +160,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(callbackValue);
             }
             Function1 callback = (Function1) callbackValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             this.resultRecipientSignature.onResult(callback, composer, 0);
             String toastText = StringResources.getString(2131953094, composer);
             composer.startReplaceGroup(-1746271574);
@@ -173,7 +173,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(toastValue);
             }
             Function2 toastHandler = (Function2) toastValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposeExtensions.collectEvents(this.viewModel.messageEvents, null, toastHandler, composer, 0);
             composer.startReplaceGroup(1849434622);
             // Two dialog holders, both starting null, are handed to CardScreenBuilder below. Each
@@ -190,7 +190,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(deactivateValue);
             }
             MutableState mutableState2 = (MutableState) deactivateValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             State errorState = FlowExtKt.collectAsState(this.viewModel.errorState, composer, 0);
             composer.startReplaceGroup(1055464725);
             // The error dialog shows whenever the view model's error state is non-null. A null
@@ -209,7 +209,7 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 errorDismiss = (Function0) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(this.viewModel);
                 Object confirmValue = composer.rememberedValue();
@@ -218,10 +218,10 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(confirmValue);
                 }
                 Function0 errorConfirm = (Function0) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProfitSharingDialogs.confirmationDialog(errorMessage, errorDismiss, errorConfirm, composer, 0, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfitSharingSense profitSharingSense = (ProfitSharingSense) mutableState.getValue();
             composer.startReplaceGroup(1055479159);
             // A missing solicitation or a missing error message becomes "" inside the formatted
@@ -248,10 +248,10 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(senseCancelValue);
                 }
                 Function0 senseCancel = (Function0) senseCancelValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProfitSharingDialogs.confirmationDialog(senseConfirmationText, senseConfirm, senseCancel, composer, 384, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfitSharingSense profitSharingSense2 = (ProfitSharingSense) mutableState2.getValue();
             composer.startReplaceGroup(1055497021);
             if (profitSharingSense2 != null) {
@@ -270,7 +270,7 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(dateValue);
                 }
                 String referenceDateText = (String) dateValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String deactivateConfirmationText = StringResources.getFormattedString(2131953082, new Object[]{referenceDateText}, composer);
                 Tool tool = this.tool;
                 // A tool missing from the tools map, or one with a null name, gives "" as the
@@ -290,10 +290,10 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(deactivateCancelValue);
                 }
                 Function0 deactivateCancel = (Function0) deactivateCancelValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ProfitSharingDialogs.toolConfirmationDialog(toolName, deactivateConfirmationText, deactivateConfirm, deactivateCancel, composer, 3072, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             // Second handler of the same class, built with resultStore instead of viewModel. Its
@@ -305,7 +305,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.updateRememberedValue(effectHandlerValue);
             }
             Function1 effectHandler = (Function1) effectHandlerValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ProfitSharingDialogs.solicitationEffects(this.viewModel, this.signatureHandler, effectHandler, this.viewModel.sharedPrefs, composer, 8);
             composer.startReplaceGroup(-1224400529);
             // Keyed on all eight captured values. SolicitationShareAction below keys on this
@@ -318,14 +318,14 @@ public final class ProfitSharingContent implements Function3 {
                 schedulingValue = schedulingEngine;
             }
             Function1 schedulingHandler = (Function1) schedulingValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             DataState dataState = this.loadingState;
             // Only a settled error (error and not loading) replaces the content. While loading,
             // even after an error, the permission flow and the cards are still composed.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(-1636042948);
                 LoadingIndicator.render(PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // These holders live inside this branch's group. Showing the error branch drops
                 // them, and they come back null afterwards.
@@ -341,7 +341,7 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(pendingStateValue);
                 }
                 MutableState mutableState4 = (MutableState) pendingStateValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String permissionTitle = StringResources.getString(2131953336, composer);
                 String permissionBody = StringResources.getString(2131952929, composer);
                 String permissionBodyAgain = StringResources.getString(2131952929, composer);
@@ -358,7 +358,7 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(permissionDismissValue);
                 }
                 Function0 permissionDismiss = (Function0) permissionDismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1224400529);
                 // schedulingHandler is compared with changed, so a rebuilt engine above also
                 // rebuilds this action.
@@ -370,11 +370,11 @@ public final class ProfitSharingContent implements Function3 {
                     composer.updateRememberedValue(shareValue);
                 }
                 Function0 permissionGranted = (Function0) shareValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The card content receives all four holders along with the screen's load-states
                 // holder.
                 PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdaKt.rememberComposableLambda(2047930530, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer), composer, 1794048, 768);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

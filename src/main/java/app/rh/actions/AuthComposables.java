@@ -65,7 +65,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 if ((k & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953560, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953560, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 if ((k & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953563, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953563, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
             }
@@ -150,20 +150,20 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 composer.startReplaceGroup(1849434622);
                 Object passwordSlot = composer.rememberedValue();
                 if (passwordSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    passwordSlot = SnapshotStateKt.B("");
+                    passwordSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(passwordSlot);
                 }
                 // Password and confirm start as "", and the error flag starts as false.
                 MutableState password = (MutableState) passwordSlot;
                 Object confirmSlot = A5.f_2.j(1849434622, composer, false);
                 if (confirmSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    confirmSlot = SnapshotStateKt.B("");
+                    confirmSlot = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(confirmSlot);
                 }
                 MutableState confirm = (MutableState) confirmSlot;
                 Object errorSlot = A5.f_2.j(1849434622, composer, false);
                 if (errorSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    errorSlot = SnapshotStateKt.B(Boolean.FALSE);
+                    errorSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(errorSlot);
                 }
                 MutableState isError = (MutableState) errorSlot;
@@ -193,8 +193,8 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 kotlin.jvm.functions.Function1 onConfirmChange = (kotlin.jvm.functions.Function1) confirmChangeSlot;
                 // Both fields show the same error string, and both show it whenever isError is
                 // true, not just the field that differs.
-                String passwordError = ((Boolean) c1.c_2.f(composer, false, 1130996166, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.W(2131952902, composer) : null;
-                String confirmError = ((Boolean) c1.c_2.f(composer, false, 1131002470, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.W(2131952902, composer) : null;
+                String passwordError = ((Boolean) c1.c_2.f(composer, false, 1130996166, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952902, composer, 0) : null;
+                String confirmError = ((Boolean) c1.c_2.f(composer, false, 1131002470, isError)).booleanValue() ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952902, composer, 0) : null;
                 Object defaultActionSlot = A5.f_2.j(1849434622, composer, false);
                 if (defaultActionSlot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     defaultActionSlot = new O8_2(14);

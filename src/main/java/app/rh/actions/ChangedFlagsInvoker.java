@@ -39,64 +39,64 @@ public final class ChangedFlagsInvoker implements kotlin.jvm.functions.Function2
         ((Number) arg2).intValue();
         switch (this.variant) {
             case 0: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PermissionSerializationUtil.PermissionScreen(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppointmentScreens.AppointmentRoute(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JourneyRecordKt.JourneyRecordScreen(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AttachmentScreens.AttachmentViewModelHost(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SubspaceCoroutine.route(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JourneyDetailKt.JourneyDetailHost(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JourneySituationScreens.SituationsScreen(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 JourneyDetailScreens.JourneyScreen(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Tq.i_2.a(callback, composer, changed);
                 return Unit.INSTANCE;
             }
             // Variants 9 and 10 both compose the callback directly, and any variant above 10 goes
             // to ViewModelContent.
             case 9: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 callback.compose(changed, composer);
                 return Unit.INSTANCE;
             }
             case 10: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 callback.compose(changed, composer);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ComposeScreens.ViewModelContent(callback, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -27,20 +27,20 @@ public final class FieldStateHandler implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0: {
                 String text = (String) arg;
-                kotlin.jvm.internal.Intrinsics.h(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.errorState.setValue(Boolean.FALSE);
                 this.textState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) arg;
-                kotlin.jvm.internal.Intrinsics.h(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 this.errorState.setValue(Boolean.FALSE);
                 this.textState.setValue(text);
                 return Unit.INSTANCE;
             }
             case 2: {
-                kotlin.jvm.internal.Intrinsics.h((DisposableEffectScope) arg, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 // Here errorState holds the lifecycle owner and textState is given to the
                 // observer. The returned object keeps both the lifecycle and the observer.
                 w3.q_2 lifecycle = ((androidx.lifecycle.LifecycleOwner) this.errorState.getValue()).getLifecycle();

@@ -103,17 +103,17 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function2
                 ((Number) arg2).intValue();
                 // Bit 1 is forced on before conversion; for example, flags 6 becomes 7 before
                 // SnapshotStateKt.K.
-                int changed = SnapshotStateKt.K(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // Variant 0 converts changedFlags through SnapshotStateKt.K, while variant 1 passes it
                 // unchanged.
-                int defaults = SnapshotStateKt.K(this.changedFlags);
+                int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags);
                 PermissionSerializationUtil.LocationPermissionSection((PaddingValues) this.content, this.enabled, this.readOnly, (String) this.data, (kotlin.jvm.functions.Function1) this.onValueChange, (String) this.label, (kotlin.jvm.functions.Function1) this.onSubmit, (String) this.supportingText, (String) this.trailingIcon, (kotlin.jvm.functions.Function0) this.onConfirm, (kotlin.jvm.functions.Function0) this.onDismiss, composer, changed, defaults);
                 return Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
                 ((Number) arg2).intValue();
-                int changed = SnapshotStateKt.K(this.flags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChipKt.e(this.enabled, (kotlin.jvm.functions.Function0) this.onConfirm, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, (androidx.compose.ui.Modifier) this.data, this.readOnly, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.label, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.supportingText, (Shape) this.trailingIcon, (SelectableChipColors) this.onValueChange, (O6_2) this.onSubmit, (app.ui.layout.G_2) this.onDismiss, composer, changed, this.changedFlags);
                 return Unit.INSTANCE;
             }
@@ -122,7 +122,7 @@ public final class ScreenLayoutContent implements kotlin.jvm.functions.Function2
                 ((Number) arg2).intValue();
                 // Variant 2 swaps the roles: changedFlags gets the forced bit, and flags is passed
                 // as an ordinary argument.
-                int changed = SnapshotStateKt.K(this.changedFlags | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 FeedPollScreensKt.FeedPollSheet((PaddingValues) this.content, this.flags, (androidx.paging.compose.LazyPagingItems) this.data, this.enabled, this.readOnly, (kotlin.jvm.functions.Function2) this.label, (kotlin.jvm.functions.Function1) this.onValueChange, (kotlin.jvm.functions.Function1) this.onSubmit, (kotlin.jvm.functions.Function1) this.supportingText, (kotlin.jvm.functions.Function1) this.trailingIcon, (kotlin.jvm.functions.Function1) this.onConfirm, (kotlin.jvm.functions.Function1) this.onDismiss, composer, changed);
                 return Unit.INSTANCE;
             }

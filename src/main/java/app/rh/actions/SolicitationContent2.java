@@ -69,7 +69,7 @@ public final class SolicitationContent2 implements Function3 {
         // The body is skipped through composer.skipToGroupEnd() only when that holds and composer.getSkipping() is also
         // true.
         if ((changed & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedInitial = composer.rememberedValue();
@@ -109,17 +109,17 @@ public final class SolicitationContent2 implements Function3 {
                 }
                 Function0 onDismiss = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.e(1012108131, new SolicitationContent(this.viewModel, this.inputState, context, this.resultSaver, solicitation), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-9916187, new ComposeLambda(this.resultSaver, solicitation, dialogVisible, 3), composer), ComposableSingletons.LockIconLambda, ComposableSingletons.TitleLambda, ComposableSingletons.SubtitleLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
+                ButtonKt.a(onDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1012108131, true, new SolicitationContent(this.viewModel, this.inputState, context, this.resultSaver, solicitation), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-9916187, true, new ComposeLambda(this.resultSaver, solicitation, dialogVisible, 3), composer, 54), ComposableSingletons.LockIconLambda, ComposableSingletons.TitleLambda, ComposableSingletons.SubtitleLambda, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1797168, 0, 16260);
             }
             // The helper also closes the group opened above before starting the next one.
             Object rememberedError = RememberHelper.rememberState(1849434622, composer, false);
             if (rememberedError == empty) {
-                rememberedError = SnapshotStateKt.B(null);
+                rememberedError = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(rememberedError);
             }
             MutableState errorMessage = (MutableState) rememberedError;
             composer.endReplaceGroup();
-            String submittingText = androidx.compose.ui.res.StringResources_androidKt.W(2131953631, composer);
+            String submittingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953631, composer, 0);
             composer.startReplaceGroup(-1633490746);
             boolean textChanged = composer.changed(submittingText);
             Object passwordCollector = composer.rememberedValue();
@@ -165,12 +165,12 @@ public final class SolicitationContent2 implements Function3 {
             // The hint text is looked up only while showHintState is true and stays null
             // otherwise. The same value is passed twice to the section below.
             if (((Boolean) this.showHintState.getValue()).booleanValue()) {
-                hint = androidx.compose.ui.res.StringResources_androidKt.W(2131952902, composer);
+                hint = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952902, composer, 0);
             } else {
                 hint = null;
             }
             composer.endReplaceGroup();
-            State messageState = FlowExtKt.c(this.viewModel.messageFlow, composer, 0);
+            State messageState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(this.viewModel.messageFlow, composer, 0);
             // Both flags come from navArgs, which is fixed when the view model is built, so they
             // cannot change during this screen's life.
             boolean alreadyHasPassword = this.viewModel.navArgs.alreadyHasPassword;

@@ -52,7 +52,7 @@ public final class SolicitationFieldContent implements Function3 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     MutableState passwordVisibility = this.stateFlag;
                     boolean isVisible = (Boolean) passwordVisibility.getValue();
                     composer.startReplaceGroup(-1633490746);
@@ -87,7 +87,7 @@ public final class SolicitationFieldContent implements Function3 {
                 if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                     MutableState isVisibleState = this.stateFlag;
                     boolean isVisible = (Boolean) isVisibleState.getValue();
                     composer.startReplaceGroup(-1633490746);

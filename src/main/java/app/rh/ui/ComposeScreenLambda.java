@@ -3,7 +3,6 @@ package app.rh.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -359,9 +358,9 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1540182885);
                 // When the own state is an error, it is shown even if it is still loading and only
                 // the other state is a settled error. Otherwise the other state is shown.
-                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
+                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
                         false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (!isError && !((DataState) extraState.getValue()).isError) {
                 composer.startReplaceGroup(-1539758557);
                 // Empty inputs mean the selected answer is saved across recreation and never reset
@@ -375,7 +374,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.updateRememberedValue(initFactory);
                 }
                 Function0 init = (Function0) initFactory;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The initial-value factory is remembered once, so rememberSaveable always
                 // receives the same Function0 instance.
                 MutableState selectedAnswerState = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
@@ -397,7 +396,7 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Group keys given to ComposableLambdaKt.remember must stay distinct within
                     // this group. Reusing one would let two lambdas share a slot.
                     ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.remember(76636934, new ScreenContent(answerIndex, 6, selectedAnswerState, viewModel), composer), null,
@@ -405,7 +404,7 @@ public final class ComposeScreenLambda implements Function3 {
                             CommentComposableCache.answerDialogTitle, null, 0L, 0L, 0L, 0L,
                             0.0F, new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // replyTarget and replyText are collected on every pass. A non-null reply target
                 // opens the reply dialog.
                 State replyTarget = FlowExtKt.collectAsState(viewModel.replyTarget, composer, 0);
@@ -418,7 +417,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The density-like value is created on first composition and then read back
                     // from the slot table, never recreated.
                     Density density = (Density) (remembered == empty ? ComposerShortcuts.rememberNew(composer) : remembered);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean viewModelChanged = composer.changedInstance(viewModel);
                     Object dismiss = composer.rememberedValue();
@@ -427,13 +426,13 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(dismiss);
                     }
                     Function0 onDismiss = (Function0) dismiss;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.remember(216920127, new ComposeLambda(viewModel, targetComment, replyText, 3), composer), null,
                             ComposableLambdaKt.remember(-90625983, new ScreenContent2(viewModel, 29), composer), null, CommentComposableCache.commentDialogIcon,
                             ComposableLambdaKt.remember(-551945148, new ComposeLambda(viewModel, density, replyText, 4), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                             new PaddingConfig(5, false, false), composer, 1772592, 3072, 8084);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The comment and attachment state are read here, so this body recomposes when
                 // either changes.
                 Comment comment = (Comment) ((MutableState) stateHolderThree).getValue();
@@ -450,7 +449,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.updateRememberedValue(send);
                 }
                 Function0 onSend = (Function0) send;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean eventChanged = composer.changedInstance(viewModel);
                 Object event = composer.rememberedValue();
@@ -469,7 +468,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.updateRememberedValue(select);
                 }
                 Function1 onSelectAnswer = (Function1) select;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean secondEventChanged = composer.changedInstance(viewModel);
                 Object secondEvent = composer.rememberedValue();
@@ -478,7 +477,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.updateRememberedValue(secondEvent);
                 }
                 Function1 onSecondEvent = (Function1) secondEvent;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 // stateHolder is the state the list writes through onSetComment. It is separate
                 // from stateHolderThree, which only supplies the comment read above.
@@ -490,7 +489,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.updateRememberedValue(setComment);
                 }
                 Function1 onSetComment = (Function1) setComment;
-                composer.end(false);
+                composer.endReplaceGroup();
                 DestinationsNavigator navController = (DestinationsNavigator) quaternary;
                 boolean canComment = viewModel.canComment;
                 boolean canModerate = viewModel.canModerate;
@@ -499,12 +498,12 @@ public final class ComposeScreenLambda implements Function3 {
                 CommentScreensKt.content(paddingValues, comment, dataState.isLoading, onSend, actionSink, attachmentState, navController, onEvent, onSelectAnswer,
                         onSecondEvent, onSetComment, viewModel.isOwner, canComment, canModerate, composer,
                         flags & 0xe | 0x8000);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // This group is empty but kept, so the three branches keep distinct groups and
                 // switching between them replaces content instead of reusing it.
                 composer.startReplaceGroup(-1534912234);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -527,12 +526,12 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
-            Arrangement top = Arrangement.top;
+            Arrangement top = Arrangement.INSTANCE.getTop();
             HorizontalAlignment start = Alignment.Companion.start;
             RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, itemModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             // Each startReusableNode must be closed by end(true), and each startReplaceGroup by
@@ -540,23 +539,23 @@ public final class ComposeScreenLambda implements Function3 {
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition, so setters below
             // must be safe to apply to an existing node.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insertion or when the slot holds a different hash.
             // Skipping this on change would leave saved state tied to the old position.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             Object[] inputs = new Object[1];
             TransportationVoucherAdhesion adhesionArg = (TransportationVoucherAdhesion) primary;
             inputs[0] = adhesionArg;
@@ -568,7 +567,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(initFactory);
             }
             Function0 init = (Function0) initFactory;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the adhesion, so the busy flag resets to its initial value when another
             // adhesion is shown in this slot, and survives recreation otherwise.
             MutableState busyState = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
@@ -589,7 +588,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.updateRememberedValue(toggleValue);
             }
             Function0 onToggle = (Function0) toggleValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1291005779);
             // The content group below must be closed by the end call after the if, whichever
             // branch runs.
@@ -610,11 +609,11 @@ public final class ComposeScreenLambda implements Function3 {
                 // adhesion is always equal to adhesionArg after the if.
                 expandedContent = ComposableLambdaKt.remember(1282109451, new ScreenContentHolder(adhesion = adhesionArg, onOpenFirst, onOpenSecond, (Function0) tertiary, expandedState), composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The header always gets onToggle, even when expandedContent is null.
             VoucherAdhesionScreens.header(null, adhesion, onToggle, expandedContent, composer, 384);
             float spacing = ErrorStateDimens.spacing;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, spacing));
             composer.startReplaceGroup(1291039521);
             boolean primaryState = adhesion.isPrimaryState();
             GenericEntity status = adhesion.status;
@@ -629,23 +628,23 @@ public final class ComposeScreenLambda implements Function3 {
                         break actions;
                     }
                 }
-                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 RowScopeInstance actionsPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(4), start, composer, 6);
-                int actionsKeyHash = composer.compoundKeyHash;
+                int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
-                Modifier actionsModifier = ComposedModifierKt.materialize(composer, fillWidth);
+                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, actionsPolicy);
-                Updater.set(setLocalMap, composer, actionsLocalMap);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, actionsPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, actionsLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     StringConcat.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
-                Updater.set(setModifier, composer, actionsModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, actionsModifier);
                 composer.startReplaceGroup(36651972);
                 // The first attachment button needs a non-null attachment and primary state. Both
                 // groups are opened and closed even when nothing is drawn, which keeps the slot
@@ -653,7 +652,7 @@ public final class ComposeScreenLambda implements Function3 {
                 if (firstAttachment != null) {
                     composer.startReplaceGroup(36653620);
                     if (adhesion.isPrimaryState()) {
-                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         composer.startReplaceGroup(-1746271574);
                         // The open action is rebuilt when the busy state, the opener or the
                         // attachment changes. It receives busyState so that opening can mark the
@@ -665,20 +664,20 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(open);
                         }
                         Function0 onOpen = (Function0) open;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The click is passed through wrapClick before reaching the button.
                         ButtonKt.outlinedButton(FlowExtKt.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.firstAttachmentLabel, composer, 805306416, 508);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(36675992);
                 // Mirrors the first attachment: the second button needs a non-null attachment and
                 // secondary state, and uses the second opener.
                 if (secondAttachment != null) {
                     composer.startReplaceGroup(36677764);
                     if (adhesion.isSecondaryState()) {
-                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         composer.startReplaceGroup(-1746271574);
                         boolean openChanged = composer.changed(busyState) | composer.changed(onOpenSecond) | composer.changedInstance(secondAttachment);
                         Object open = composer.rememberedValue();
@@ -687,12 +686,12 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(open);
                         }
                         Function0 onOpen = (Function0) open;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.outlinedButton(FlowExtKt.wrapClick(onOpen, composer, 0), buttonModifier, false, null, null, null, null, ButtonColorsHolder.secondAttachmentLabel, composer, 805306416, 508);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(36701392);
                 // The status id is read again here. This block also runs when the column was
                 // entered through the primary/secondary state path, but it draws buttons only for
@@ -704,7 +703,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // other state shows the inactive button wired to quaternary.
                     if (adhesion.isPrimaryState()) {
                         composer.startReplaceGroup(1137788848);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         // The button shows busy from busyState, so an attachment open in progress
                         // also marks these buttons as busy.
                         boolean busy = (Boolean) busyState.getValue();
@@ -717,13 +716,13 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(action);
                         }
                         Function0 onAction = (Function0) action;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.button(FlowExtKt.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.activeLabel, composer,
                                 805306416, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1138331596);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         boolean busy = (Boolean) busyState.getValue();
                         composer.startReplaceGroup(5004770);
                         Function0 onOtherAction = (Function0) quaternary;
@@ -734,14 +733,14 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(action);
                         }
                         Function0 onAction = (Function0) action;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.button(FlowExtKt.wrapClick(onAction, composer, 0), buttonModifier, busy, null, null, null, null, null, ButtonColorsHolder.inactiveLabel, composer,
                                 805306416, 504);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     // The confirm button is drawn for id 2 in both states, after the active or
                     // inactive button.
-                    Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                    Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasureBox defaultPadding = ButtonDefaults.contentPadding;
                     LocalContentColor colorsLocal = ColorSchemeKt.colorScheme;
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
@@ -764,20 +763,20 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(extra);
                     }
                     Function0 onExtra = (Function0) extra;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(FlowExtKt.wrapClick(onExtra, composer, 0), extraModifier, busy, null, buttonColors, null, null, null, ButtonColorsHolder.confirmLabel, composer,
                             805306416, 488);
                 }
                 // Closes the status button group, then end(true) closes the action column node
                 // opened above.
-                composer.end(false);
-                composer.end(true);
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
+                composer.endReplaceGroup();
+                composer.endNode();
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, spacing));
             }
             // Closes the group opened for the expanded content's enclosing section, then the outer
             // column node.
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
@@ -809,9 +808,9 @@ public final class ComposeScreenLambda implements Function3 {
                 // route the message through the shared indicator.
                 ResourceText message = new ResourceText(2131952645, formatArgs);
                 DataState dataState = new DataState(true, false, message, null, null, 8);
-                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), dataState,
+                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), dataState,
                         false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(622408841);
                 // tertiary and secondary are swapped again when passed to the screen: the value
@@ -874,7 +873,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 Function0 function02 = (Function0) secondOpen;
                 // Both click handlers capture only the context, with variants 8 and 9.
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean contextChanged = composer.changedInstance(context);
                 Object firstClick = composer.rememberedValue();
@@ -883,7 +882,7 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.updateRememberedValue(firstClick);
                 }
                 Function0 function03 = (Function0) firstClick;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean contextChangedAgain = composer.changedInstance(context);
                 Object secondClick = composer.rememberedValue();
@@ -892,11 +891,11 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.updateRememberedValue(secondClick);
                 }
                 Function0 function04 = (Function0) secondClick;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Only the padding bits of changed are forwarded. The flags are passed as
                 // (secondary, tertiary) in that order.
                 CarPoolScreens.content(paddingValues, onVerify, function0, function02, function03, function04, booleanValue2, booleanValue, composer, changed & 0xe);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;
@@ -931,7 +930,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                        androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(-1224400529);
                         ActionSink actionSink = (ActionSink) tertiaryValue;
                         // The list content is rebuilt when the sink, formatter, context, any of
@@ -951,7 +950,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(listContentValue);
                         }
                         Function1 listContent = (Function1) listContentValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // primary holds the padding for kind 0. It is passed as the list's content
                         // padding, not read as a screen state.
                         PagerContent.list(fillMaxSize, null, (PaddingValues) primaryValue, false, null, null, null, false, null, listContent, composer, 6, 506);
@@ -971,32 +970,32 @@ public final class ComposeScreenLambda implements Function3 {
                         // title, a description, a divider, a status badge, a status line and
                         // buttons chosen by the report code.
                         float padding = 16;
-                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(companion,
+                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding), 1.0F);
                         HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
-                        RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-                        int keyHash = composer.compoundKeyHash;
+                        RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-                        Updater.set(setLocalMap, composer, localMap);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.setModifier;
-                        Updater.set(setModifier, composer, materialized);
-                        Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 64);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+                        Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 64);
                         // The icon tint always comes from the colour scheme's primary, whatever
                         // the report status.
                         long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).primary;
@@ -1004,20 +1003,20 @@ public final class ComposeScreenLambda implements Function3 {
                         String title = (String) tertiaryValue;
                         IconKt.icon(icon, title, iconModifier, iconColor, composer, 384, 0);
                         float smallSpacing = 8;
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
-                        Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
+                        Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         LocalContentColor typographyLocal = TypographyKt.typography;
                         TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                         TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                                 65020);
                         float tinySpacing = 4;
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, tinySpacing));
-                        Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                        Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         SemanticsBuilder descriptionAlign = new SemanticsBuilder(3);
                         TextKt.text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
                                 65020);
-                        ButtonKt.divider(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
+                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
                         ReportKind report = (ReportKind) quaternaryValue;
                         // The style is recomputed on every pass, while the icon and text below are
                         // cached.
@@ -1033,37 +1032,37 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(iconValue);
                         }
                         ImageVector statusIcon = (ImageVector) iconValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ShapeScheme shape = Paddings.rounded;
-                        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(companion,
+                        Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
                                 statusStyle.background, shape), smallSpacing, tinySpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-                        RowMeasurePolicy badgePolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
-                        int badgeKeyHash = composer.compoundKeyHash;
+                        RowMeasurePolicy badgePolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
-                        Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
+                        Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, badgePolicy);
-                        Updater.set(setLocalMap, composer, badgeLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, badgePolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, badgeLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             StringConcat.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
-                        Updater.set(setModifier, composer, badgeMaterialized);
-                        IconKt.icon(statusIcon, null, androidx.compose.foundation.layout.SizeKt.o(companion, 18), statusStyle.color, composer, 432, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(companion, tinySpacing));
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
+                        IconKt.icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(companion, tinySpacing));
                         TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                         TextKt.text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120,
                                 55290);
-                        composer.end(true);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, tinySpacing));
+                        composer.endNode();
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
                         // The context for string lookup comes from the composition local, not from
                         // any field.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.startReplaceGroup(5004770);
                         // Like the icon, the text is cached on the code alone. For codes 2 and 7,
                         // a changed date with the same code keeps the old text.
@@ -1111,7 +1110,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(statusText);
                         }
                         String statusMessage = (String) statusText;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Details dialog visibility is saved across recreation and starts from the
                         // factory remembered once below.
                         Object[] inputs = new Object[0];
@@ -1122,24 +1121,24 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(initFactory);
                         }
                         Function0 init = (Function0) initFactory;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         MutableState detailsVisible = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
                         RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocalMap, composer, rowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringConcat.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updater.set(setModifier, composer, rowMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight must be positive. The constant 1.0 passes this check.
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1162,11 +1161,11 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer.updateRememberedValue(show);
                             }
                             Function0 onShow = (Function0) show;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ButtonKt.textButton(onShow, null, false, null, null, null, ButtonPreviewLambdas.detailsLabel, composer, 1572864, 62);
                         }
-                        composer.end(false);
-                        composer.end(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         composer.startReplaceGroup(938011251);
                         // The dialog reads its text from stateOne, which is null-safe, with null
                         // shown as "". Both hide and dismiss set the same state, through variants
@@ -1193,12 +1192,12 @@ public final class ComposeScreenLambda implements Function3 {
                                 composer.updateRememberedValue(dismiss);
                             }
                             Function0 onDismiss = (Function0) dismiss;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ErrorBanner.dialog(null, onHide, null, onDismiss, hideLabel, null, null, dialogTitle, dialogText, null, 0L, 0L, 0L, 0L, 0.0F, false,
                                     null, composer, 196608, 0, 130629);
                         }
-                        composer.end(false);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
+                        composer.endReplaceGroup();
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
                         composer.startReplaceGroup(938028103);
                         // Code -1 gets a button wired to stateTwo. The code stays -1 throughout
                         // this branch.
@@ -1206,7 +1205,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
                             ButtonKt.button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(938034920);
                         // stateThree serves both the code 8 retry button and the primary action
                         // for codes 2, 5, 6 and 7, so both call the same callback.
@@ -1214,12 +1213,12 @@ public final class ComposeScreenLambda implements Function3 {
                         if (code == 8) {
                             ButtonKt.button(onRetry, null, false, null, null, null, null, null, ButtonPreviewLambdas.retryLabel, composer, 805306368, 510);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(938041983);
                         if (code == 2 || code == 5 || code == 6 || code == 7) {
                             ButtonKt.button(onRetry, null, false, null, null, null, null, null, ButtonPreviewLambdas.primaryActionLabel, composer, 805306368, 510);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(938056030);
                         boolean actionable = report.actionable;
                         // The outlined button for stateFour appears for codes 2, 5, 6 and 7 only
@@ -1229,9 +1228,9 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.secondaryActionLabel;
                             ButtonKt.outlinedButton((Function0) stateFour, null, false, null, null, null, null, secondaryLabel, composer, 805306368, 510);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // Closes the card column opened at the top of kind 1.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1276,25 +1275,25 @@ public final class ComposeScreenLambda implements Function3 {
                         float fraction = 1;
                         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.a(companion, fraction, fraction);
                         MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.topStart, false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         ComposeUiNode.INSTANCE.getClass();
                         Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(companion,
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.padding(companion,
                                 paddingValues), Alignment.Companion.center), 1.0F);
                         // quaternary is the pending state for kind 3 and is read for its loading
                         // flag.
@@ -1316,7 +1315,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 null, null, null, null, null, null, (TextFieldColors) secondaryValue, false);
                         // Closes the box node. The indicator and the form are siblings inside it,
                         // so the indicator draws above the form.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -1344,7 +1343,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                             composer.startReplaceGroup(-342779833);
                             LoadingIndicator.content(null, (DataState) uiState.getValue(), false, 0L, composer, 0, 13);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-342682431);
                             DalleZo moderation = (DalleZo) ((MutableState) tertiaryValue).getValue();
@@ -1368,7 +1367,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer.updateRememberedValue(first);
                                 }
                                 Function1 onFirst = (Function1) first;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 composer.startReplaceGroup(-1746271574);
                                 ModerationViewModel viewModel = (ModerationViewModel) quaternaryValue;
                                 boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -1382,7 +1381,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer.updateRememberedValue(submit);
                                 }
                                 Function1 onSubmit = (Function1) submit;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 composer.startReplaceGroup(5004770);
                                 MutableState secondState = (MutableState) stateThree;
                                 boolean secondChanged = composer.changed(secondState);
@@ -1392,11 +1391,11 @@ public final class ComposeScreenLambda implements Function3 {
                                     composer.updateRememberedValue(second);
                                 }
                                 Function1 onSecond = (Function1) second;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 // Only the padding bits of intValue are forwarded.
                                 FacialModerationCard.content(paddingValues, moderation, busy, onFirst, onSubmit, onSecond, composer, intValue & 0xe);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     }
                     return unit;
@@ -1410,26 +1409,26 @@ public final class ComposeScreenLambda implements Function3 {
                     Composer composer = (Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                    Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     // The drawable is loaded once for this slot and not reloaded when the context
                     // changes.
@@ -1441,8 +1440,8 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(drawableValue);
                     }
                     Drawable drawable = (Drawable) drawableValue;
-                    composer.end(false);
-                    Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.e(companion,
+                    composer.endReplaceGroup();
+                    Modifier imageModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 90), Alignment.Companion.center);
                     ScrollKt.image(DrawablePainterKt.rememberPainter(drawable, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.startReplaceGroup(1832150889);
@@ -1472,7 +1471,7 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(denied);
                         }
                         Function0 onDenied = (Function0) denied;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1224400529);
                         // The save action is rebuilt when the coroutine scope, the context or the
                         // URL changes. The snackbar host state is captured but not checked.
@@ -1483,11 +1482,11 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(save);
                         }
                         Function0 onGranted = (Function0) save;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PermissionFlowKt.request(permissionTitle, permissionText, settingsTitle, settingsText, permissionList, null, onDenied, onGranted, null, null,
                                 ComposableLambdaKt.remember(1353325739, new ButtonItemLambda(0, actions), composer), composer, 1597440, 800);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1832262455);
                     if (fileUrl != null && fileUrl.length() != 0 && viewerArgs.error == null && (viewerArgs.canShare || viewerArgs.fullAccess)) {
                         String shareLabel = StringResources.stringResource(2131953266, composer);
@@ -1555,10 +1554,10 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.updateRememberedValue(share);
                         }
                         Function0 onShare = (Function0) share;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         actions.add(AccountScaffold.actionItem(null, shareLabel, shareIcon, actionKind, null, onShare, composer, 17));
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // With no viewer error, a URL whose part after the prefix is "null" (any case)
                     // or empty clears every action, including share. For example, prefix "files/"
                     // and URL "files/NULL" give "NULL", so the list is cleared. If the prefix is
@@ -1586,10 +1585,10 @@ public final class ComposeScreenLambda implements Function3 {
                         composer.updateRememberedValue(back);
                     }
                     Function0 onBack = (Function0) back;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     StringResources.topAppBar(null, title, null, actions, navigationIcon, barColors, false, onBack, composer, 25008, 65);
                     // Closes the outer box node opened at the start of the default branch.
-                    composer.end(true);
+                    composer.endNode();
                     return unit;
                 }
         }

@@ -115,7 +115,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyListScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // Variant 0: a paged LazyColumn with keys from ModelMapper(28) and content types
                 // from the paging items.
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.first;
@@ -180,7 +180,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyListScope2, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 // Variant 2: like variant 0 but keyed by ChatItemSelector(6) with no content-type
                 // function, and its footer retries through PresenterAction(pagingItems2, 20).
                 androidx.paging.compose.LazyPagingItems pagingItems2 = (androidx.paging.compose.LazyPagingItems) this.first;
@@ -191,7 +191,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 3:
                 FileAction fileAction = (FileAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(fileAction, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction, "it");
                 if (fileAction instanceof LaunchChooserAction) {
                     AttendanceViewModel attendanceViewModel = (AttendanceViewModel) this.fourth;
                     Context context = (Context) this.seventh;
@@ -207,7 +207,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 4:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyListScope3, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // Variant 4: keyed by KeyExtractor(2); the footer retries through
                 // ActionWrapper(pagingItems3, 15).
                 androidx.paging.compose.LazyPagingItems pagingItems3 = (androidx.paging.compose.LazyPagingItems) this.first;
@@ -218,7 +218,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 5:
                 FileAction fileAction2 = (FileAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(fileAction2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction2, "it");
                 if (fileAction2 instanceof LaunchChooserAction) {
                     CheckInViewModel checkInViewModel = (CheckInViewModel) this.fourth;
                     Context context2 = (Context) this.seventh;
@@ -234,7 +234,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 6:
                 FileAction fileAction3 = (FileAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(fileAction3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction3, "it");
                 if (fileAction3 instanceof LaunchChooserAction) {
                     LocalCheckOutViewModel localCheckOutViewModel = (LocalCheckOutViewModel) this.fourth;
                     Context context3 = (Context) this.seventh;
@@ -292,7 +292,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                     User profileUser = (User) userState.getValue();
                     // z2 (background mode) fills two flags. The last flag needs profile mode and
                     // the current user id matching the shown user's id under kotlin.jvm.internal.Intrinsics.c.
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, kotlin.jvm.internal.Intrinsics.c(currentUserId, profileUser != null ? Integer.valueOf(profileUser.id) : null) && booleanValue, 9);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, kotlin.jvm.internal.Intrinsics.areEqual(currentUserId, profileUser != null ? Integer.valueOf(profileUser.id) : null) && booleanValue, 9);
                     // fifth runs only after navigation has been requested.
                     AppUtilsKt.navigate((mm.d_2) this.second, (LifecycleOwner) this.third, route);
                     ((kotlin.jvm.functions.Function0) this.fifth).invoke();
@@ -300,7 +300,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 8:
                 FileAction fileAction4 = (FileAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(fileAction4, "action");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAction4, "action");
                 if (fileAction4 instanceof LaunchChooserAction) {
                     TableDetailViewModel tableDetailViewModel = (TableDetailViewModel) this.fourth;
                     CoroutineScope coroutineScope4 = (CoroutineScope) this.first;
@@ -317,7 +317,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
             default:
                 // Default variant: handles a permission result map.
                 Map map = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.h(map, "permissionsResult");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(map, "permissionsResult");
                 // keep only the permissions that were granted
                 LinkedHashMap granted = new LinkedHashMap<>();
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {

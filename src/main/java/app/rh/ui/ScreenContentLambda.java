@@ -25,8 +25,8 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        // The incoming int is only unboxed; the changed flags passed on are always SnapshotStateKt.K(1).
-        int changed = SnapshotStateKt.K(1);
+        // The incoming int is only unboxed; the changed flags passed on are always androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         IncidentUiKt.IncidentScreen(this.navigator, composer, changed);
         return Unit.INSTANCE;
     }

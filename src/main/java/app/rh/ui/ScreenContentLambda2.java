@@ -216,7 +216,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 composer.updateRememberedValue(value);
                             }
                             Object[] args = {(String) value};
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // The formatted date (or "--") is the single argument of this string
                             // resource.
                             String label = StringResources.stringResource(2131952363, args, composer);
@@ -244,7 +244,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 composer.updateRememberedValue(visibleCache);
                             }
                             MutableState visible = (MutableState) visibleCache;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-897022695, new StateContentLambda(visible, status, (Lambda1) tertiaryValue, user, (Lambda1) quaternaryValue), composer);
                             composer.startReplaceGroup(-1633490746);
                             Lambda1 onSelect = (Lambda1) primaryValue;
@@ -267,7 +267,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 composer.updateRememberedValue(cachedDismiss);
                             }
                             Lambda0 onDismissAction = (Lambda0) cachedDismiss;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             JalvaToScreensKt.userItem(null, user.competence, label, status, content, onSelectAction, onDismissAction, composer, 1597440, 1);
                         }
                     }
@@ -313,8 +313,8 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     composer.updateRememberedValue(value);
                                 }
                                 String text = (String) value;
-                                composer.end(false);
-                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                                composer.endReplaceGroup();
+                                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                                 // Today is read on every composition and not cached. The
                                 // today/yesterday labels therefore follow the clock, while the
                                 // formatted fallback stays cached per date.
@@ -322,7 +322,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 // The today/yesterday replacement happens only when formatting
                                 // succeeded; a null text hides the whole header.
                                 if (text != null) {
-                                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(baseModifier, 0.0F, 16, 1);
+                                    Modifier modifier = app.compose.interop.PaddingKt.padding(baseModifier, 0.0F, 16, 1);
                                     if (date.isEqual(today)) {
                                         text = context.getString(2131953515);
                                     } else if (date.isEqual(today.minusDays(1L))) {
@@ -331,7 +331,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     Intrinsics.checkNotNull(text);
                                     ScholarshipComposables.dateHeader(modifier, text, composer, 6, 0);
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // Only DateValue and AnswerValue are handled; any other FieldValue
                                 // throws.
@@ -360,15 +360,15 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                                 composer.updateRememberedValue(value);
                                             }
                                             String text = (String) value;
-                                            composer.end(false);
-                                            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.n(baseModifier, 0.0F, 16, 0.0F,
+                                            composer.endReplaceGroup();
+                                            Modifier modifier = app.compose.interop.PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F,
                                                     0.0F, 13);
                                             String answerText = answer.answer;
                                             // A null answer text shows as empty.
                                             String safeText = answerText == null ? "" : answerText;
                                             Intrinsics.checkNotNull(text);
                                             ScholarshipScreens2.textAnswerItem(modifier, safeText, text, composer, 6, 0);
-                                            composer.end(false);
+                                            composer.endReplaceGroup();
                                             // Leaving the block keeps the attendance row from
                                             // being drawn as well; the outer group still closes
                                             // below.
@@ -376,7 +376,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         }
                                     }
                                     composer.startReplaceGroup(958575546);
-                                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(baseModifier, 0.0F, 8, 1);
+                                    Modifier modifier = app.compose.interop.PaddingKt.padding(baseModifier, 0.0F, 8, 1);
                                     Boolean truth = Boolean.TRUE;
                                     // Only an explicit TRUE counts as an annotation; null is
                                     // treated as false.
@@ -395,7 +395,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         composer.updateRememberedValue(value);
                                     }
                                     Lambda0 onAction = (Lambda0) value;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     composer.startReplaceGroup(-1633490746);
                                     Lambda2 onPick = (Lambda2) quaternaryValue;
                                     boolean pickChanged = composer.changed(onPick) | composer.changedInstance(fieldValue);
@@ -405,13 +405,13 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         composer.updateRememberedValue(cachedPick);
                                     }
                                     Lambda1 onPickAction = (Lambda1) cachedPick;
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                     AttendanceComposables.attendanceAnswerItem(modifier, answer, isAnnotation, answerFormatter, (Lambda1) primaryValue, onAction, onPickAction, composer, 6);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 }
                                 // Closes the answer group for both the text and the attendance
                                 // paths.
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
@@ -431,11 +431,11 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                     Vertical centerVertical = Alignment.CENTER;
                     if (isRecords) {
                         composer.startReplaceGroup(-303516969);
-                        Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float pad = 16;
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerVertical, composer, 48);
-                        int localIndex = composer.compoundKeyHash;
+                        Modifier padded = app.compose.interop.PaddingKt.padding(fill, 0.0F, pad, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertical, composer, 48);
+                        int localIndex = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
                         ComposeUiNode.INSTANCE.getClass();
@@ -443,7 +443,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
                         // node is reused and its properties are updated below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -453,12 +453,12 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         Lambda2 setBlock = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only when inserting or when the remembered value
                         // differs from the current hash.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
                         }
                         Updater.updateNode(ComposeUiNode.Companion.SET_MODIFIER, composer, modifierChain);
-                        ButtonKt.divider(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.l(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
+                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        Modifier listModifier = app.compose.interop.PaddingKt.padding(RememberHelper.spacerThenFillWidth(modifierCompanion, pad, composer, modifierCompanion, 1.0F), pad, 0.0F, 2);
                         composer.startReplaceGroup(5004770);
                         DataState dataState = (DataState) itemsValue;
                         boolean changed = composer.changed(dataState);
@@ -469,26 +469,26 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             composer.updateRememberedValue(value);
                         }
                         Lambda0 retry = (Lambda0) value;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         CardScreens.retryContent(listModifier, retry, composer, 6, 0);
                         // The end(true) call closes the reusable node from startReusableNode, and
                         // the next end(false) closes the replace group. They must stay in this
                         // order.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (state instanceof RecordsSuccess) {
                         composer.startReplaceGroup(-302549366);
-                        Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         float pad = 16;
-                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.n(fill, 0.0F, pad, 0.0F, 0.0F, 13);
-                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, centerVertical, composer, 48);
-                        int localIndex = composer.compoundKeyHash;
+                        Modifier padded = app.compose.interop.PaddingKt.padding(fill, 0.0F, pad, 0.0F, 0.0F, 13);
+                        MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertical, composer, 48);
+                        int localIndex = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
                         ComposeUiNode.INSTANCE.getClass();
                         Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -496,12 +496,12 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         Updater.updateNode(ComposeUiNode.Companion.SET_MEASURE_POLICY, composer, policy);
                         Updater.updateNode(ComposeUiNode.Companion.SET_COMPOSITION_LOCALS, composer, locals);
                         Lambda2 setBlock = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localIndex)) {
                             StringConcat.applyCompoundKeyHash(localIndex, composer, localIndex, setBlock);
                         }
                         Updater.updateNode(ComposeUiNode.Companion.SET_MODIFIER, composer, modifierChain);
-                        ButtonKt.divider(androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, pad));
+                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, pad));
                         RecordsSuccess records = (RecordsSuccess) state;
                         EmployeeJourney journey = (EmployeeJourney) secondaryValue;
                         boolean manualBlocked;
@@ -518,12 +518,12 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         boolean editBlocked = journey != null && journey.employeeJourneyEditBlock;
                         AppointmentScreens.recordsList(null, records.records, canCreate, editBlocked, (Lambda1) primaryValue, (Lambda0) quinaryValue, (Lambda1) tertiaryValue, (Lambda1) quaternaryValue, composer, 0, 1);
                         // As in the failure branch: close the node first, then the group.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1098655641);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F));
-                        composer.end(false);
+                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }
@@ -586,7 +586,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     composer.updateRememberedValue(value);
                                 }
                                 LocalDate date = (LocalDate) value;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 // For index 0 the lookup at -1 yields null. A null entry in the
                                 // snapshot also counts as no previous item.
                                 EventResult previous = (EventResult) CollectionsKt.getOrNull(index - 1, sink.snapshot());
@@ -604,7 +604,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     cachedPrev = previousDate;
                                 }
                                 LocalDate previousDate = (LocalDate) cachedPrev;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 // The date is shown when there is no previous item or the previous
                                 // day differs. An EventMonth before this item gives previousDate
                                 // null, which never equals a real date, so the first event after a
@@ -612,7 +612,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 // tertiary's position index. Example: with position index 5, item
                                 // 5 shows no date even on a new day.
                                 boolean showDate = (previous == null || !Intrinsics.areEqual(previousDate, date)) && ((ChatRepository) tertiaryValue).position.getIndex() != index;
-                                Modifier modifier = androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 72);
+                                Modifier modifier = app.compose.interop.SizeKt.width(modifierCompanion, 72);
                                 composer.startReplaceGroup(-1633490746);
                                 Lambda1 onClick = (Lambda1) primaryValue;
                                 boolean clickChanged = composer.changed(onClick) | composer.changedInstance(event);
@@ -622,9 +622,9 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     composer.updateRememberedValue(cachedClick);
                                 }
                                 Lambda0 onClickAction = (Lambda0) cachedClick;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 PlaceholderIconKt.eventItem(null, event, showDate, modifier, onClickAction, composer, 3072);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 if (!(result instanceof EventMonth)) {
                                     throw ComposeErrorFactory.noBranchMatched(-1354270223, composer, false);
@@ -649,10 +649,10 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     composer.updateRememberedValue(value);
                                 }
                                 String label = (String) value;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 Intrinsics.checkNotNull(label);
                                 MonthHeaders.monthHeader(label, composer, 0);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             }
                         }
                     }
@@ -689,7 +689,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         // None draws nothing but still opens and closes its own group.
                         if (result instanceof ImageLoadNone) {
                             composer.startReplaceGroup(279522055);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             boolean isLoading = result instanceof ImageLoading;
                             ImageOptions options = (ImageOptions) tertiaryValue;
@@ -699,7 +699,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 Modifier modifier = DriverProfileScreens.boxModifier(box);
                                 ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1518529224, new LoadingContentLambda(retry, (Lambda2) quinaryValue, options, 0), composer);
                                 VisibilityIconsKt.loadingImage((ImageStyle) itemsValue, modifier, options, content, composer, 3072);
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else if (result instanceof ImageLoadFailure) {
                                 composer.startReplaceGroup(75819887);
                                 Modifier modifier = DriverProfileScreens.boxModifier(box);
@@ -711,7 +711,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     // bits for the state are not passed on.
                                     errorContent.invoke(box, result, composer, Integer.valueOf(dirty & 0xe));
                                 }
-                                composer.end(false);
+                                composer.endReplaceGroup();
                             } else {
                                 // Any state other than None, Loading, Failure or Success throws.
                                 if (!(result instanceof ImageLoadSuccess)) {
@@ -740,15 +740,15 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 // Without a drawable only this branch's group closes. With one,
                                 // the inner group 76723382 closes first, then this branch's group.
                                 if (drawable == null) {
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
                                 } else {
                                     ImageStyle icon = (ImageStyle) itemsValue;
                                     // A null style falls back to the default brush.
                                     Painter painter = DrawablePainters.rememberDrawablePainter(drawable, icon != null ? icon.brush : Brush.DEFAULT, composer);
                                     composer.startReplaceGroup(76723382);
                                     IconCompositions.drawableImage(options, androidx.compose.ui.platform.TestTagKt.a(DriverProfileScreens.boxModifier(box), options.tag), painter, composer, 0);
-                                    composer.end(false);
-                                    composer.end(false);
+                                    composer.endReplaceGroup();
+                                    composer.endReplaceGroup();
                                 }
                             }
                         }
@@ -770,18 +770,18 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                     if (index != 0) {
                         if (index != 1) {
                             composer.startReplaceGroup(306671889);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(306267711);
                             ActionSink sink = (ActionSink) itemsValue;
                             PagingUtils.pagedListPage(navController, viewModel, (PaddingValues) quaternaryValue, (ResultObserver) quinary, sink, composer, 32768);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                     } else {
                         composer.startReplaceGroup(305906530);
                         ResultObserver observer = (ResultObserver) secondaryValue;
                         IncidentScreenKt.incidentTab(navController, viewModel, (PaddingValues) quaternaryValue, observer, composer, 0);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                     return unit;
                 }

@@ -31,7 +31,6 @@ import app.ui3.LoadingIndicator;
 import app.ui4.IconResolverKt;
 import app.ui4.OutlinedInputFieldKt;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -272,18 +271,18 @@ public abstract class ScholarshipApplyScreens {
             // The outer padding is applied before scrolling, so the scroll area stays inside it.
             // The 24 padding is added to the scrolled content and moves with it.
             Modifier scrollModifier = BoxLayout.verticalScroll(
-                androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues),
+                androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues),
                 BoxLayout.rememberScrollState(composer),
                 14
             );
             float padding = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(
-                androidx.compose.foundation.layout.PaddingKt.k(scrollModifier, padding, padding)
+                app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
             );
             ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.start, composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.localMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, columnModifier);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
             ComposeUiNode.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
@@ -295,8 +294,8 @@ public abstract class ScholarshipApplyScreens {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy(), composer, columnPolicy);
-            Updater.set(ComposeUiNode.Companion.setLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocals(), composer, localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.setKeyHash();
             // The key hash is written only on insertion or when the remembered hash differs, which
             // avoids a redundant update on every pass.
@@ -304,7 +303,7 @@ public abstract class ScholarshipApplyScreens {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            Updater.set(ComposeUiNode.Companion.setModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, materialized);
             // Each conditional section sits in its own keyed group, so showing or hiding one
             // section does not shift the slots of the sections after it. The keys must stay
             // distinct among siblings.
@@ -338,15 +337,15 @@ public abstract class ScholarshipApplyScreens {
                 // The badge text and both of its colors come from this one status object.
                 StatusWithColors status = ScholarshipComposables.rememberStatus(scholarship, composer);
                 float smallSpace = 4;
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, smallSpace));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, smallSpace));
                 String statusText = status.text;
                 TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                 long statusTextColor = status.textColor;
                 TextKt.show(
                     statusText,
-                    androidx.compose.foundation.layout.PaddingKt.k(
+                    app.compose.interop.PaddingKt.padding(
                         androidx.compose.foundation.BackgroundKt.b(
-                            androidx.compose.foundation.layout.PaddingKt.j(base, smallSpace),
+                            app.compose.interop.PaddingKt.padding(base, smallSpace),
                             status.backgroundColor,
                             Shapes.rounded
                         ),
@@ -371,7 +370,7 @@ public abstract class ScholarshipApplyScreens {
                     3120,
                     55288
                 );
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, 16));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, 16));
             }
 
             composer.endReplaceGroup();
@@ -418,7 +417,7 @@ public abstract class ScholarshipApplyScreens {
                     0,
                     65526
                 );
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, 8));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, 8));
             }
 
             composer.endReplaceGroup();
@@ -513,7 +512,7 @@ public abstract class ScholarshipApplyScreens {
                     );
                 }
                 composer.endReplaceGroup();
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, 16));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, 16));
             }
 
             composer.endReplaceGroup();
@@ -631,7 +630,7 @@ public abstract class ScholarshipApplyScreens {
                 128344
             );
             float spacing = 8;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
             ComposableLambdaImpl institutionLabel = ButtonLabelsHolder.educationalInstitutionLabel;
             ContentPadding institutionOptions = new ContentPadding(2, 1, 6, 114);
             // dirty1 >> 3 moves the institution (bits 4–6), its callback (bits 7–9) and its error
@@ -664,7 +663,7 @@ public abstract class ScholarshipApplyScreens {
                 institutionShift & 0x380 | 0xc06000,
                 1945308
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
             ComposableLambdaImpl cityLabel = ButtonLabelsHolder.cityLabel;
             ContentPadding cityOptions = new ContentPadding(2, 1, 6, 114);
             // dirty1 >> 18 moves city (bits 19–21), its callback (bits 22–24) and its error (bits
@@ -697,7 +696,7 @@ public abstract class ScholarshipApplyScreens {
                 cityShift & 0x380 | 0xc06000,
                 1945308
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
             ComposableLambdaImpl courseStartLabel = ButtonLabelsHolder.courseStartLabel;
             ComposableLambdaImpl courseStartIcon = ButtonLabelsHolder.courseStartIcon;
             // dirty3 >> 24 moves courseStart and its callback down to bits 1–6. isEditable is this
@@ -764,7 +763,7 @@ public abstract class ScholarshipApplyScreens {
                 dirty2 << 3 & 0x380 | 0xc06000,
                 1945300
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
             ComposableLambdaImpl justificationLabel = ButtonLabelsHolder.justificationLabel;
             ContentPadding justificationOptions = new ContentPadding(3, 1, 6, 114);
             // dirty2 >> 6 moves justification (bits 7–9), its callback (bits 10–12) and its error
@@ -797,7 +796,7 @@ public abstract class ScholarshipApplyScreens {
                 justificationShift & 0x380 | 0x6000,
                 2076380
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
             long currencyColor;
             // When the form is not editable, the currency symbol is drawn at 38% alpha of
             // onSurface. Each color branch has its own keyed group.
@@ -854,7 +853,7 @@ public abstract class ScholarshipApplyScreens {
                 refundShift & 0xe,
                 6737
             );
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
             composer.startReplaceGroup(-1042972212);
             // Refund fields appear only when hasRefund is exactly TRUE; both null and FALSE hide
             // them.
@@ -907,7 +906,7 @@ public abstract class ScholarshipApplyScreens {
                     0,
                     7769
                 );
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
             }
 
             composer.endReplaceGroup();
@@ -916,7 +915,7 @@ public abstract class ScholarshipApplyScreens {
             RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer, 48);
             int rowKeyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.localMap();
-            Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             Function0 rowFactory = ComposeUiNode.Companion.constructor();
             composer.startReusableNode();
             if (composer.isInserting()) {
@@ -930,7 +929,7 @@ public abstract class ScholarshipApplyScreens {
                 StringConcat.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowKeyHashSetter);
             }
 
-            Updater.set(ComposeUiNode.Companion.setModifier(), composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, rowMaterialized);
             String enrolledLabel = StringResources.stringResource(2131953172, composer);
             // A layout weight must be positive. With the constant 1.0, this check never fails.
             if (!(1.0F > 0.0)) {
@@ -1070,7 +1069,7 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.endReplaceGroup();
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(base, spacing));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
             // Closes the scrolling column opened above.
             composer.endNode();
             resultModifier = base;
@@ -1141,7 +1140,7 @@ public abstract class ScholarshipApplyScreens {
             } else {
                 errorMessage = IconResolverKt.resolveLabel(error, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1854778073);
             Composer.Companion empty = Composer.Companion.getEmpty();
             if (errorMessage != null) {
@@ -1157,7 +1156,7 @@ public abstract class ScholarshipApplyScreens {
                 }
 
                 ClearErrorAction clearErrorAction = (ClearErrorAction) dismissValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmValue = composer.rememberedValue();
@@ -1168,36 +1167,36 @@ public abstract class ScholarshipApplyScreens {
                 }
 
                 ClearErrorAction clearErrorAction1 = (ClearErrorAction) confirmValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction1, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
 
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion.instance;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.topStart, false);
-            int keyHash = composer.compoundKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.compositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
             ComposeUiNode.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.constructorFactory;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
 
-            Updater.set(ComposeUiNode.Companion.measurePolicySetter, composer, boxPolicy);
-            Updater.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.measurePolicySetter, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.localsSetter, composer, localMap);
             Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringConcat.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
 
-            Updater.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
-            Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.e(
-                androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues), Alignment.Companion.center),
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
+            Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.center),
                 1.0F
             );
             // The loading overlay is visible while either uiState reports loading or the separate
@@ -1208,8 +1207,8 @@ public abstract class ScholarshipApplyScreens {
             if (((DataState) uiState.getValue()).isError && !((DataState) uiState.getValue()).isLoading) {
                 composer.startReplaceGroup(-257238542);
                 DataState dataState = (DataState) uiState.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(base, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), dataState, false, 0L, composer, 0, 12);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-256931487);
                 // These flows are collected only inside the form branch, so collection stops while
@@ -1363,7 +1362,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(identificationValue);
                     }
                     Function1 onIdentificationNumberValueChange = (Function1) identificationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean courseChanged = composer.changedInstance(viewModel);
                     Object courseValue = composer.rememberedValue();
@@ -1374,7 +1373,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(courseValue);
                     }
                     Function1 onCourseValueChange = (Function1) courseValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean institutionChanged = composer.changedInstance(viewModel);
                     Object institutionValue = composer.rememberedValue();
@@ -1383,7 +1382,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(institutionValue);
                     }
                     Function1 onEducationalInstitutionValueChange = (Function1) institutionValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     boolean transferChanged = composer.changedInstance(viewModel) | composer.changed(callback);
                     Object transferValue = composer.rememberedValue();
@@ -1392,7 +1391,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(transferValue);
                     }
                     Function0 onClickRequestTransfer = (Function0) transferValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean cityChanged = composer.changedInstance(viewModel);
                     Object cityValue = composer.rememberedValue();
@@ -1401,7 +1400,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(cityValue);
                     }
                     Function1 onCityValueChange = (Function1) cityValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean durationChanged = composer.changedInstance(viewModel);
                     Object durationValue = composer.rememberedValue();
@@ -1410,7 +1409,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(durationValue);
                     }
                     Function1 onCourseDurationValueChange = (Function1) durationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean justificationChanged = composer.changedInstance(viewModel);
                     Object justificationValue = composer.rememberedValue();
@@ -1419,7 +1418,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(justificationValue);
                     }
                     Function1 onJustificationValueChange = (Function1) justificationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean priceChanged = composer.changedInstance(viewModel);
                     Object priceValue = composer.rememberedValue();
@@ -1428,7 +1427,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(priceValue);
                     }
                     Function1 onMonthlyPriceValueChange = (Function1) priceValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean refundChanged = composer.changedInstance(viewModel);
                     Object refundValueCallback = composer.rememberedValue();
@@ -1437,7 +1436,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(refundValueCallback);
                     }
                     Function1 onRefundPercentageValueChange = (Function1) refundValueCallback;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean enrolledChanged = composer.changedInstance(viewModel);
                     Object enrolledValue = composer.rememberedValue();
@@ -1446,7 +1445,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(enrolledValue);
                     }
                     Function1 onCheckedScholarshipEnrolledChange = (Function1) enrolledValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean levelChanged = composer.changedInstance(viewModel);
                     Object levelValue = composer.rememberedValue();
@@ -1455,7 +1454,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(levelValue);
                     }
                     Function1 onScholarshipLevelValueChange = (Function1) levelValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean courseStartChanged = composer.changedInstance(viewModel);
                     Object courseStartValue = composer.rememberedValue();
@@ -1464,7 +1463,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(courseStartValue);
                     }
                     Function1 onCourseStartValueChange = (Function1) courseStartValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);
                     // 256 in the navController slot (bits 7–9) means the controller changed. A new
                     // lifecycle owner or scholarship instance also rebuilds the navigation action.
@@ -1475,7 +1474,7 @@ public abstract class ScholarshipApplyScreens {
                         composer.updateRememberedValue(navigationValue);
                     }
                     Function0 onClickViewTransfer = (Function0) navigationValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // dirty << 6 & 0x380 moves paddingValues from slot 0 here (bits 1–3) to slot 2
                     // of the content (bits 7–9). 0xc00000 sets 0b11 at bits 22–23, marking slot 7,
                     // the identification callback, as static because it is remembered without
@@ -1493,10 +1492,10 @@ public abstract class ScholarshipApplyScreens {
                             dirty << 6 & 0x380 | 0xc00000);
                 }
 
-                composer.end(false);
+                composer.endReplaceGroup();
             }
 
-            composer.end(true);
+            composer.endNode();
         }
 
         RecomposeScopeImpl scope = composer.endRestartGroup();

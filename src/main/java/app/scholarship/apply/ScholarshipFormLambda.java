@@ -127,7 +127,7 @@ public final class ScholarshipFormLambda implements Function2 {
         // The second argument is read and ignored. The mask sent on is changed with bit 0 forced
         // on, then passed through androidx.compose.runtime.SnapshotStateKt.K. For example, changed 6 becomes 7 and changed 7 stays 7
         // before that call.
-        int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         // These locals follow the call order below one for one.
         androidx.compose.ui.Modifier modifier = this.modifier;
         Scholarship scholarship = this.scholarship;

@@ -55,7 +55,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 int index = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 int changed = ((Number) object4).intValue();
-                kotlin.jvm.internal.Intrinsics.h(itemScope, "$this$items");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Bits 0x30 are filled in only when the caller left them unset: 32 if
                 // composer.changed(index) is true, otherwise 16.
                 if ((changed & 48) == 0) {
@@ -129,7 +129,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 int page = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                kotlin.jvm.internal.Intrinsics.h(pagerScope, "$this$HorizontalPager");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.content;
                 DormeRaHostViewModel viewModel = (DormeRaHostViewModel) this.data;
                 // Page 0 shows clock-in and page 1 shows the journey list. Any other page opens
@@ -163,7 +163,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 int idx = ((Number) object2).intValue();
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
-                kotlin.jvm.internal.Intrinsics.h(contentScope, "$this$MaterialSharedAxisX");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$MaterialSharedAxisX");
                 ((C_2) this.listState).d = idx;
                 List asks = ((EmployeeEvaluation) this.data).evaluationAsks;
                 EvaluationAsk ask = asks != null ? (EvaluationAsk) Eq.r_2.Q0(idx, asks) : null;

@@ -95,7 +95,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             composer.endReplaceGroup();
             // Upload events, errors and navigation are each collected by their own handler, keyed
             // on the view model and context.
-            SnapshotStateKt.f(function2, composer, scholarshipProofViewModel.uploadEvents2);
+            app.compose.interop.KotlinCallers.LaunchedEffect(function2, composer, scholarshipProofViewModel.uploadEvents2);
             composer.startReplaceGroup(-1746271574);
             int i = intValue;
             boolean changed5 = composer.changedInstance(scholarshipProofViewModel) | composer.changedInstance(context);
@@ -106,7 +106,7 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) rememberedValue2;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(function22, composer, scholarshipProofViewModel.errorFlow);
+            app.compose.interop.KotlinCallers.LaunchedEffect(function22, composer, scholarshipProofViewModel.errorFlow);
             composer.startReplaceGroup(-1746271574);
             boolean changed6 = composer.changedInstance(scholarshipProofViewModel) | composer.changedInstance(context);
             Object rememberedValue3 = composer.rememberedValue();
@@ -116,8 +116,8 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             }
             kotlin.jvm.functions.Function2 function23 = (kotlin.jvm.functions.Function2) rememberedValue3;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(function23, composer, scholarshipProofViewModel.navigationFlow);
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(R.string.scholarship_proof_screen_receipt_hint, composer);
+            app.compose.interop.KotlinCallers.LaunchedEffect(function23, composer, scholarshipProofViewModel.navigationFlow);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.scholarship_proof_screen_receipt_hint, composer, 0);
             k.c_2 contract = new k.c_2(1);
             composer.startReplaceGroup(-1224400529);
             // The hint text is one of the keys, so a different hint string rebuilds the importer
@@ -138,12 +138,12 @@ public final class ProofScreenContent implements kotlin.jvm.functions.Function3 
             // reported while still loading keeps the content on screen.
             if (dataState.isError && !dataState.isLoading) {
                 composer.startReplaceGroup(1482817458);
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1483031606);
                 String str = (String) composer.consume(DefaultShapeHolder.localValue);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // The attachment state is read on each run, so the content always receives the
                 // current value.
                 AttachmentUiState attachmentUiState = (AttachmentUiState) this.attachmentState.getValue();

@@ -26,12 +26,12 @@ public final class ProofUploadHandler implements kotlin.jvm.functions.Function2 
             case 0: {
                 ScholarshipUserProof proof = (ScholarshipUserProof) object;
                 Attachment fileAttachment = (Attachment) object2;
-                kotlin.jvm.internal.Intrinsics.h(proof, "scholarshipUserProof");
-                kotlin.jvm.internal.Intrinsics.h(fileAttachment, "fileAttachment");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(proof, "scholarshipUserProof");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "fileAttachment");
                 int attachmentId = fileAttachment.getId();
                 ScholarshipProofViewModel viewModel = (ScholarshipProofViewModel) target;
                 androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope coroutineScope = w3.A_2.g(viewModel);
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
                 // Launches the attachment task on the view model's scope with kotlinx.coroutines.scheduling.DefaultIoScheduler.k, passing
                 // the proof id and the attachment id.
                 H_2.y(coroutineScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new ProofAttachmentTask(viewModel, proof.id, attachmentId, null), 2);
@@ -40,7 +40,7 @@ public final class ProofUploadHandler implements kotlin.jvm.functions.Function2 
         }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
-        int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContactListKt.ContactScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, composer, changed);
         return u;
     }

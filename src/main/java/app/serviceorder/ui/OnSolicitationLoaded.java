@@ -42,7 +42,7 @@ public final class OnSolicitationLoaded implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Solicitation solicitation = (Solicitation) value;
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext context = ws.o.a;
         ServiceOrderRefreshCoroutine refreshCoroutine = new ServiceOrderRefreshCoroutine(viewModel, null);
         rs.H_2.y(scope, context, null, refreshCoroutine, 2);

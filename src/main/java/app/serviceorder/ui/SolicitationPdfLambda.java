@@ -77,8 +77,8 @@ public final class SolicitationPdfLambda implements Function1 {
                 {
                     // In this branch the incoming value is the PDF file name, not a solicitation.
                     String fileName = (String) value;
-                    Intrinsics.h(fileName, "it");
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
+                    Intrinsics.checkNotNullParameter(fileName, "it");
+                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ServiceOrderSolicitationReloadCoroutine reloadCoroutine = new ServiceOrderSolicitationReloadCoroutine(viewModel, null);
                     rs.H_2.y(scope, context, null, reloadCoroutine, 2);
@@ -97,7 +97,7 @@ public final class SolicitationPdfLambda implements Function1 {
             default:
                 {
                     Solicitation solicitation = (Solicitation) value;
-                    Intrinsics.h(solicitation, "solicitation");
+                    Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator callback;
                     LifecycleOwner pdfSaver;
                     Solicitation solicitation1;

@@ -32,8 +32,8 @@ import kotlin.jvm.internal.Reflection;
 public abstract class SolicitationScreen {
     public static final void ScreenContent(MainViewModel orderHolder, com.ramcosta.composedestinations.navigation.DestinationsNavigator callback,
             com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int flags) {
-        Intrinsics.h(resultRecipient, "resultRecipient");
-        Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(-1281667157);
         // 0x493 keeps bit 0 plus the lower value of each parameter's pair. 1170 (0x492) means all
         // four parameters reported unchanged and bit 0 is clear.
@@ -43,24 +43,24 @@ public abstract class SolicitationScreen {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner no view model can be obtained, so this fails at once
             // with IllegalStateException.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBase = Hj.A0_2.B(Reflection.a.getOrCreateKotlinClass(SolicitationViewModel.class), owner.getViewModelStore(), savedStateOwner, extras);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             SolicitationViewModel viewModel = (SolicitationViewModel) viewModelBase;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            androidx.compose.runtime.MutableState solicitationFlow = androidx.lifecycle.compose.FlowExtKt.c(viewModel.solicitationFlow, composer, 0);
-            androidx.compose.runtime.MutableState isLoadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer, 0);
-            androidx.compose.runtime.MutableState dataFlowState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.dataFlow, composer, 0);
-            float defaultValue = androidx.compose.material3.TopAppBarDefaults.a;
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.MutableState solicitationFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitationFlow, composer, 0);
+            androidx.compose.runtime.MutableState isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            androidx.compose.runtime.MutableState dataFlowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataFlow, composer, 0);
+            float defaultValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.PinnedScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object stateObj = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -79,13 +79,13 @@ public abstract class SolicitationScreen {
             }
             Function2 loadAction = (Function2) loadObj;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(loadAction, composer, viewModel.confirmState);
+            app.compose.interop.KotlinCallers.LaunchedEffect(loadAction, composer, viewModel.confirmState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
             androidx.compose.foundation.layout.LimitInsets paddingValues = AppUtilsKt.rememberAppConfig(composer);
-            ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-408552072, new ComposeLambda(dataFlowState, viewModel, scrollState, callback, solicitationFlow, isLoadingState, tool, 2), composer), null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-482136650, new ContentLambda(snackbarState, 22), composer), null, 0, 0L, 0L, paddingValues,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1343120883,
-                    new SolicitationScreenContent(viewModel, resultRecipientSignature, resultRecipient, orderHolder, callback, lifecycleOwner, tool, solicitationFlow, snackbarState, dataFlowState), composer), composer,
+            ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-408552072, true, new ComposeLambda(dataFlowState, viewModel, scrollState, callback, solicitationFlow, isLoadingState, tool, 2), composer, 54), null,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-482136650, true, new ContentLambda(snackbarState, 22), composer, 54), null, 0, 0L, 0L, paddingValues,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1343120883, true,
+                    new SolicitationScreenContent(viewModel, resultRecipientSignature, resultRecipient, orderHolder, callback, lifecycleOwner, tool, solicitationFlow, snackbarState, dataFlowState), composer, 54), composer,
                     805309488, 244);
         }
         // Reached on both paths; the stored SectionContent gets the caller's original flags, not
@@ -99,11 +99,11 @@ public abstract class SolicitationScreen {
     public static final void ScreenBody(int flags, Function0 onClickRequest, Function0 onClickOpen,
             Function0 onRefresh, androidx.compose.runtime.Composer composer, DataState dataState, Solicitation solicitation,
             String toolName, androidx.compose.foundation.layout.PaddingValues paddingValues) {
-        Intrinsics.h(dataState, "dataState");
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(onClickRequest, "onClickRequest");
-        Intrinsics.h(onClickOpen, "onClickOpen");
-        Intrinsics.h(onRefresh, "onRefresh");
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onClickRequest, "onClickRequest");
+        Intrinsics.checkNotNullParameter(onClickOpen, "onClickOpen");
+        Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
         composer.startRestartGroup(-1993477910);
         // change flags of the parameters the caller did not already report
         int dirty = flags;
@@ -135,7 +135,7 @@ public abstract class SolicitationScreen {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.e(-201936316, new SolicitationRefreshContent(dataState, paddingValues, solicitation, toolName, onClickRequest, onClickOpen, 1), composer);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-201936316, true, new SolicitationRefreshContent(dataState, paddingValues, solicitation, toolName, onClickRequest, onClickOpen, 1), composer, 54);
             // dirty >> 12 & 0x380 moves onRefresh's flags from 0x180000 down to 0x180. dirty << 3
             // & 0x1c00 moves paddingValues' flags from 0x180 up to 0xc00.
             AccountScaffold.refreshableContent(null, dataState.isLoading, onRefresh, paddingValues, null, null, content, composer, (dirty >> 12 & 0x380) | 0x180000 | (dirty << 3 & 0x1c00), 49);

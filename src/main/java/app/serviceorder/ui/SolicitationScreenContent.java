@@ -65,7 +65,7 @@ public final class SolicitationScreenContent implements Function3 {
         androidx.compose.foundation.layout.PaddingValues paddingValues = (androidx.compose.foundation.layout.PaddingValues) paddingRef;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerRef;
         int flags = ((Number) flagsRef).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // If the caller left the padding bits (0x6) at 0, they are filled from the composer: 4
         // when paddingValues changed, 2 when it did not.
         int bits = (flags & 6) == 0 ? flags | (composer.changed(paddingValues) ? 4 : 2) : flags;
@@ -73,7 +73,7 @@ public final class SolicitationScreenContent implements Function3 {
         if ((bits & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String fileName = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String fileName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             SolicitationViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(-1633490746);
             boolean fileNameChanged = composer.changed(fileName);
@@ -88,7 +88,7 @@ public final class SolicitationScreenContent implements Function3 {
             Function2 downloadAction = (Function2) downloadObj;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.confirmState, null, downloadAction, composer, 0);
-            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            androidx.compose.runtime.State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0);
             composer.startReplaceGroup(2045997725);
             BaseError error = (BaseError) errorState.getValue();
             String toolName = "";
@@ -123,7 +123,7 @@ public final class SolicitationScreenContent implements Function3 {
                 JalvaToScreensKt.showMessageDialog(errorText, retryAction, reloadAction, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String filePrefix = (String) composer.consume(DefaultShapeHolder.localFilePrefix);
             // The scope is created once and kept. Unlike the other stored values it has no change
             // key, so it is never rebuilt here.

@@ -44,7 +44,7 @@ public final class SolicitationFormContent implements Function2 {
         ((Number) obj2).intValue();
         // SolicitationItem takes its arguments in a different order from the fields: composer and
         // formState sit between the callbacks and the solicitation.
-        ComposeScreens.SolicitationItem(SnapshotStateKt.K(1), this.onSubmit, this.onCancel, this.onClose, composer, this.formState, this.solicitation, this.title, this.paddingValues);
+        ComposeScreens.SolicitationItem(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), this.onSubmit, this.onCancel, this.onClose, composer, this.formState, this.solicitation, this.title, this.paddingValues);
         return Unit.INSTANCE;
     }
 }

@@ -77,7 +77,7 @@ public final class SolicitationPdfHandler implements Function1 {
                 // obj2 holds the solicitation whose file was picked
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.a;
+                kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                 H_2.y(this.scope, mainDispatcher, null, new OpenSolicitationEffect(this.viewModel, null), 2);
                 // The id may be null and is passed on without a check.

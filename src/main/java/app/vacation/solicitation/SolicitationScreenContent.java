@@ -78,7 +78,7 @@ public final class SolicitationScreenContent implements Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.changed(paddingValues) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             SolicitationViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(-1633490746);
             boolean messageChanged = composer.changed(stringResource);
@@ -95,7 +95,7 @@ public final class SolicitationScreenContent implements Function3 {
             // Each confirmState event is handled by ShowMessageEffect, which posts stringResource
             // to the snackbar host.
             AppUtilsKt.collectEffect(viewModel.confirmState, null, showMessage, composer, 0);
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorFlow, composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorFlow, composer, 0);
             composer.startReplaceGroup(1011721517);
             // Error dialog is shown only while an error is present
             if ((BaseError) errorState.getValue() != null) {
@@ -130,7 +130,7 @@ public final class SolicitationScreenContent implements Function3 {
             composer.endReplaceGroup();
             // Read from the composition so the click handler can pass it to
             // handleSolicitationClick.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1224400529);
             CoroutineScope scope = this.scope;
             // Every value that VacationPdfHandler captures is part of this key, so a change in any
@@ -164,12 +164,12 @@ public final class SolicitationScreenContent implements Function3 {
             }
             Function1 function12 = (Function1) objRememberedValue3;
             composer.endReplaceGroup();
-            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.W(2131953336, composer);
-            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
+            String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
             // Uses the same resource id as stringResource3, so two of the permission texts are
             // identical.
-            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952929, composer);
-            String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.W(2131953337, composer);
+            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+            String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
             // Both fine and coarse location go in the first list; the second list holds coarse
             // only.
             List listOf = Eq.s_2.l0(new String[]{"android.permission.ACCESS_FINE_LOCATION",
@@ -197,7 +197,7 @@ public final class SolicitationScreenContent implements Function3 {
             Function0 function02 = (Function0) objRememberedValue5;
             composer.endReplaceGroup();
             PermissionFlowKt.showPermissionRequestWithAction(stringResource3, stringResource2, stringResource4, stringResource5, listOf, listOfBuilder, function0, function02, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(829583582, new ReservationContent(paddingValues, this.title, viewModel, this.stateFlow, uploader, this.pdfSink, this.secondaryStateFlow, 6), composer), composer, 221184, 768);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(829583582, true, new ReservationContent(paddingValues, this.title, viewModel, this.stateFlow, uploader, this.pdfSink, this.secondaryStateFlow, 6), composer, 54), composer, 221184, 768);
         }
         return Unit.INSTANCE;
     }

@@ -40,7 +40,7 @@ public final class VacationPdfHandler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Solicitation solicitation = (Solicitation) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.a;
+        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
         // The retry effect is not awaited, so the id, the path and the navigation below run
         // without waiting for it.

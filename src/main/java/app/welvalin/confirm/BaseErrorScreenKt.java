@@ -25,7 +25,7 @@ public abstract class BaseErrorScreenKt {
      * navArgs.mode.
      */
     public static final void renderContent(final AppNavigator navigator, final NavHostController navController, androidx.compose.runtime.Composer composer, final int value) {
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(191483337);
         // Bits 4 or 2 record the navigator check and bits 32 or 16 the navController check. With
         // value 0 and both checks true, dirty is 36, and 36 & 19 = 0, so the body runs. With both
@@ -35,20 +35,20 @@ public abstract class BaseErrorScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner viewModelStoreOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Fails at once when no ViewModelStoreOwner is available; there is no fallback.
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfilePhotoViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             final ProfilePhotoViewModel viewModel = (ProfilePhotoViewModel) resolvedViewModel;
-            final State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorMessageFlow, composer, 0);
-            final MutableState pendingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.pendingMessageFlow, composer, 0);
+            final State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessageFlow, composer, 0);
+            final MutableState pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingMessageFlow, composer, 0);
             composer.startReplaceGroup(-668090322);
             String str = (String) errorState.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -64,7 +64,7 @@ public abstract class BaseErrorScreenKt {
                 }
                 kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.a((kotlin.jvm.functions.Function0) clearErrorAction, androidx.compose.runtime.internal.ComposableLambdaKt.e(-115686052, new ErrorLambda(viewModel, 3), composer), null, null, null, PreviewLambdas.CONTENT_B_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.e(1500510327, new ErrorLambda(errorState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                ButtonKt.a((kotlin.jvm.functions.Function0) clearErrorAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-115686052, true, new ErrorLambda(viewModel, 3), composer, 54), null, null, null, PreviewLambdas.CONTENT_B_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1500510327, true, new ErrorLambda(errorState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
             String str2 = (String) c1.c_2.f(composer, false, -668071951, pendingState);
             if (str2 != null && !is.o.A0(str2)) {
@@ -85,7 +85,7 @@ public abstract class BaseErrorScreenKt {
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceGroup();
-                    ButtonKt.a(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.e(-1955790924, new ActionLambda(navigator, viewModel, 1), composer), null, null, null, PreviewLambdas.CONTENT_C_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-85549873, new ErrorLambda(pendingState, 2), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                    ButtonKt.a(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1955790924, true, new ActionLambda(navigator, viewModel, 1), composer, 54), null, null, null, PreviewLambdas.CONTENT_C_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85549873, true, new ErrorLambda(pendingState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                     composer.endReplaceGroup();
                 } else if (ordinal != 2) {
                     composer.startReplaceGroup(767609591);
@@ -102,12 +102,12 @@ public abstract class BaseErrorScreenKt {
                     }
                     kotlin.jvm.functions.Function0 action2 = (kotlin.jvm.functions.Function0) remembered3;
                     composer.endReplaceGroup();
-                    ButtonKt.a(androidx.lifecycle.compose.FlowExtKt.d(action2, composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.e(-710974773, new ActionLambda(navigator, viewModel, 0), composer), null, null, null, PreviewLambdas.CONTENT_A_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1383888218, new ErrorLambda(pendingState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
+                    ButtonKt.a(androidx.lifecycle.compose.FlowExtKt.d(action2, composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-710974773, true, new ActionLambda(navigator, viewModel, 0), composer, 54), null, null, null, PreviewLambdas.CONTENT_A_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1383888218, true, new ErrorLambda(pendingState, 1), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                     composer.endReplaceGroup();
                 }
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ScaffoldKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), null, null, null, null, 0, 0L, 0L, AppUtilsKt.rememberAppConfig(composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(334786215, new ImageActionContent(viewModel, navigator, navController, 1), composer), composer, 805306368, 254);
+            androidx.compose.material3.ScaffoldKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), null, null, null, null, 0, 0L, 0L, AppUtilsKt.rememberAppConfig(composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(334786215, true, new ImageActionContent(viewModel, navigator, navController, 1), composer, 54), composer, 805306368, 254);
         }
         // When composer.endRestartGroup() returns non-null, d receives a ContentDispatcher built from the
         // original value, not from dirty.

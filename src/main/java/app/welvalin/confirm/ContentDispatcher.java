@@ -41,50 +41,50 @@ public final class ContentDispatcher implements Function2 {
             // Several variants share a screen: 1 and 2, 3 and 4, 5 and 6, 7 and 8, and 11 and 12.
             // Any value outside 0 to 12 shows BirthdayCardScreens.
             case 0:
-                BaseErrorScreenKt.renderContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                BaseErrorScreenKt.renderContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                int K = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int K = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreensKt.NoResultsScreen(this.navigator, this.state, composer, K);
                 return Unit.INSTANCE;
             case 2:
-                int K2 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int K2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreensKt.NoResultsScreen(this.navigator, this.state, composer, K2);
                 return Unit.INSTANCE;
             case 3:
-                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 4:
-                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                LocalReservationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 5:
-                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 6:
-                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                LocalReservationScreens.SecondaryScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 7:
-                NavigationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                NavigationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 8:
-                NavigationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                NavigationScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 9:
-                int K3 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int K3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EllaVoScreenKt.EllaVoScreen(this.navigator, this.state, composer, K3);
                 return Unit.INSTANCE;
             case 10:
-                int K4 = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int K4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SubscriptionManagementScreen.ScreenContent(this.navigator, this.state, composer, K4);
                 return Unit.INSTANCE;
             case 11:
-                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 12:
-                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                RestaurantScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                BirthdayCardScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.SnapshotStateKt.K(1));
+                BirthdayCardScreens.ScreenContent(this.navigator, this.state, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

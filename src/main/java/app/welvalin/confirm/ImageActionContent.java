@@ -25,7 +25,6 @@ import androidx.compose.runtime.State;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.FillElement;
 
 import app.common2.AppUtilsKt;
 
@@ -58,7 +57,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                 FlowRowScope flowRowScope = (FlowRowScope) obj;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(flowRowScope, "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -101,7 +100,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                 PaddingValues paddingValues = (PaddingValues) obj;
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // When bits 1 and 2 of the flags are 0, they are filled with 4 if paddingValues
                 // changed and 2 if not. The body is skipped only when the result masked with 19
                 // equals 18 and composer2.getSkipping() is true.
@@ -109,8 +108,8 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     composer2.skipToGroupEnd();
                 } else {
                     ProfilePhotoViewModel profilePhotoViewModel = this.viewModel;
-                    State c = androidx.lifecycle.compose.FlowExtKt.c(profilePhotoViewModel.loading, composer2, 0);
-                    LifecycleOwner k = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                    State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profilePhotoViewModel.loading, composer2, 0);
+                    LifecycleOwner k = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.n);
                     composer2.startReplaceGroup(-1224400529);
                     // The effect is rebuilt when the view model, navigator, k or state changes, so
@@ -127,88 +126,88 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     composer2.endReplaceGroup();
                     AppUtilsKt.ObserveEvents(profilePhotoViewModel.events, null, function2, composer2, 0);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    androidx.compose.ui.Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(fillElement,
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.Modifier boxModifier = app.compose.interop.PaddingKt.padding(fillElement,
                             androidx.compose.foundation.layout.PaddingKt.e(paddingValues, layoutDirection), 0.0F,
                             androidx.compose.foundation.layout.PaddingKt.d(paddingValues, layoutDirection), 0.0F, 10);
                     // Box holding the image, the progress overlay and the bottom panel
-                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // Node set-up order: create or reuse the node, then set measure policy,
                     // locals, key hash and modifier. The key hash is written only when composer2.getInserting()
                     // is true or the stored value differs. The Column below repeats this sequence.
                     int boxKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, boxModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, boxModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer2, boxMeasurePolicy);
-                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer2, boxLocals);
-                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), boxKeyHash)) {
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, boxMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    app.compose.interop.UpdaterKt.set(setLocals, composer2, boxLocals);
+                    kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                         c1.c_2.x(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer2, boxMaterialized);
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
+                    app.compose.interop.UpdaterKt.set(setModifier, composer2, boxMaterialized);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     // The image is emitted first in the Box, so the overlay and panel that follow
                     // are drawn over it.
                     Cg.r_2.c(profilePhotoViewModel.navArgs.imageUri, null, fillElement, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer2, 1573296, 4024);
-                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(boxScope.a(androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
-                            paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+                    androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
+                            paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as
                     // its content.
                     AnimatedVisibilityKt.d((Boolean) c.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15),
-                            EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1629546377, new ButtonPreview(5), composer2), composer2, 200064, 16);
-                    androidx.compose.ui.Modifier panelAnchor = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.t);
+                            EnterExitTransitionKt.k(null, 15), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1629546377, true, new ButtonPreview(5), composer2, 54), composer2, 200064, 16);
+                    androidx.compose.ui.Modifier panelAnchor = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.ui.Alignment.Companion.getBottomCenter());
                     androidx.compose.foundation.shape.RoundedCornerShape shape = ((R6) composer2.consume(ShapesKt.a)).e;
                     // The panel shape is the theme shape with two corner arguments replaced by
                     // zero.
                     float zero = 0;
                     androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
-                    androidx.compose.ui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAnchor,
+                    androidx.compose.ui.Modifier panelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAnchor,
                             androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)),
                             androidx.compose.ui.graphics.Color.c(0.88F, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).p), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
                     // Column with the title, the description and the action buttons
-                    ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer2, 0);
+                    ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer2.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer2, panelModifier);
+                    androidx.compose.ui.Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, panelModifier);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(nodeConstructor);
                     } else {
                         composer2.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer2, columnMeasurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer2, columnLocals);
-                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), columnKeyHash)) {
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnMeasurePolicy);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer2, columnLocals);
+                    if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                         c1.c_2.x(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer2, columnMaterialized);
-                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
-                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952283, composer2);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer2, columnMaterialized);
+                    androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952283, composer2, 0);
                     StaticProvidableCompositionLocal localTypography = TypographyKt.a;
                     TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).f;
                     TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer2, 48, 0,
                             65020);
-                    androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion,
+                    androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion,
                             0.0F, 16, 0.0F, 0.0F, 13), 1.0F);
-                    String body = androidx.compose.ui.res.StringResources_androidKt.W(2131952282, composer2);
+                    String body = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952282, composer2, 0);
                     TextStyle bodyStyle = ((Typography) composer2.consume(localTypography)).j;
                     TextKt.b(body, bodyModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer2, 48, 0,
                             65020);
                     // The button row reuses this class with variant 0 and the loading value c as
                     // state, which ties the buttons' third argument to loading.
                     androidx.compose.foundation.layout.SpacerKt.a(RememberHelper.buildModifier(modifierCompanion, 42, composer2, modifierCompanion, 1.0F), androidx.compose.foundation.layout.Arrangement.g, null, null, 0, 0,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.e(-1816034394, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2), composer2, 1572918, 60);
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1816034394, true, new ImageActionContent(profilePhotoViewModel, this.navigator, c, 0), composer2, 54), composer2, 1572918, 60);
                     // These two calls close the nodes opened by the two d0() calls: the Column
                     // first, then the Box.
                     composer2.endNode();

@@ -48,25 +48,25 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 P popUpToBuilder = (P) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder, "$this$popUpTo");
                 popUpToBuilder.a = true;
                 return Unit.INSTANCE;
             case 1:
                 NavBuilder builder = (NavBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.h(builder, "$this$navigate");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(builder, "$this$navigate");
                 // Case 1 pops back to MY_JOURNEY_HOST_SCREEN and passes case 2 as the popUpTo
                 // block, which sets flag a on that builder.
                 builder.popUpTo(AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(2));
                 return Unit.INSTANCE;
             case 2:
                 P popUpToBuilder2 = (P) obj;
-                kotlin.jvm.internal.Intrinsics.h(popUpToBuilder2, "$this$popUpTo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(popUpToBuilder2, "$this$popUpTo");
                 popUpToBuilder2.a = true;
                 return Unit.INSTANCE;
             case 3:
                 // Cases 3, 18 to 20 and 24 to 29 only check or read their argument and return
                 // Unit.INSTANCE. They act as do-nothing callbacks.
-                kotlin.jvm.internal.Intrinsics.h((VelvoVexRelatableSituation) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((VelvoVexRelatableSituation) obj, "it");
                 return Unit.INSTANCE;
             case 4:
                 // Cases 4 and 5 hand the argument straight to CurrentUserDao and return its result
@@ -77,27 +77,27 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 6:
                 // Cases 6 to 11, 17, 22 and 23 map an object to its id field.
                 GenericEntity entity = (GenericEntity) obj;
-                kotlin.jvm.internal.Intrinsics.h(entity, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "it");
                 return entity.getId();
             case 7:
                 AttendanceCategories categories = (AttendanceCategories) obj;
-                kotlin.jvm.internal.Intrinsics.h(categories, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(categories, "it");
                 return categories.getId();
             case 8:
                 AttendanceAnswer answer = (AttendanceAnswer) obj;
-                kotlin.jvm.internal.Intrinsics.h(answer, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(answer, "it");
                 return answer.answerId;
             case 9:
                 AttendanceCategories attendanceCategories = (AttendanceCategories) obj;
-                kotlin.jvm.internal.Intrinsics.h(attendanceCategories, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendanceCategories, "it");
                 return attendanceCategories.getId();
             case 10:
                 UserIdentifier identifier = (UserIdentifier) obj;
-                kotlin.jvm.internal.Intrinsics.h(identifier, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identifier, "it");
                 return identifier.userId;
             case 11:
                 Attendance attendance = (Attendance) obj;
-                kotlin.jvm.internal.Intrinsics.h(attendance, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attendance, "it");
                 return attendance.getAttendanceId();
             case 12:
                 // Scales the value by 0.6, so an input of 10.0 gives 6.0. A null input throws
@@ -105,7 +105,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 return (Float) obj * 0.6F;
             case 13:
                 Context context = (Context) obj;
-                kotlin.jvm.internal.Intrinsics.h(context, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "it");
                 // Unwraps exactly one ContextWrapper layer. A context that is not a wrapper gives
                 // null, not itself.
                 if (context instanceof ContextWrapper) {
@@ -119,7 +119,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 return null;
             case 14:
                 Context activityContext = (Context) obj;
-                kotlin.jvm.internal.Intrinsics.h(activityContext, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(activityContext, "it");
                 // Returns the context only when it is already an Activity. Wrappers are not
                 // followed here.
                 if (activityContext instanceof Activity) {
@@ -128,7 +128,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 return null;
             case 15:
                 NavDestination destination = (NavDestination) obj;
-                kotlin.jvm.internal.Intrinsics.h(destination, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "it");
                 // Only x_2 destinations are looked into: node q is asked for its own c. Any other
                 // destination gives null.
                 if (destination instanceof x_2) {
@@ -140,52 +140,52 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
                 return navDestination;
             case 16:
                 E_2 navOptions = (E_2) obj;
-                kotlin.jvm.internal.Intrinsics.h(navOptions, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 navOptions.b = true;
                 return Unit.INSTANCE;
             case 17:
                 Emblem emblem = (Emblem) obj;
-                kotlin.jvm.internal.Intrinsics.h(emblem, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emblem, "it");
                 return emblem.id;
             case 18:
-                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
             case 19:
-                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
             case 20:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 21:
                 // The content swap pairs EnterExitTransitionKt.e and EnterExitTransitionKt.f, both called with null and 3.
-                kotlin.jvm.internal.Intrinsics.h((v_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((v_2) obj, "$this$AnimatedContent");
                 return androidx.compose.animation.AnimatedContentKt.c(EnterExitTransitionKt.e(null, 3), EnterExitTransitionKt.f(null, 3));
             case 22:
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 return user.getId();
             case 23:
                 User otherUser = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(otherUser, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(otherUser, "it");
                 return otherUser.getId();
             case 24:
                 ((Integer) obj).intValue();
                 return Unit.INSTANCE;
             case 25:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 26:
                 ((Boolean) obj).booleanValue();
                 return Unit.INSTANCE;
             case 27:
-                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
             case 28:
-                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
             // Variant 29, and any number not listed above, ends here and expects a b1_2.
             default:
-                kotlin.jvm.internal.Intrinsics.h((b1_2) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 return Unit.INSTANCE;
         }
     }
