@@ -110,7 +110,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
             composer.skipToGroupEnd();
         } else {
             // A null element draws nothing and still returns Unit.INSTANCE.
-            PointCard card = (PointCard) this.items.b(index);
+            PointCard card = (PointCard) this.items.get(index);
             if (card != null) {
                 // Each Z call here is matched by a later q(false) on every path. The status
                 // block's Z stays open across the state read and closes after it. Any added cached
@@ -202,7 +202,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // work on one flag.
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991345459, true, new DetailsContent(20, state, status, onDetails, card, onAction), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1991345459, true, new DetailsContent(20, state, status, onDetails, card, onAction), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // The non-short-circuit | makes both g and i run on every pass. With ||, the i
@@ -253,7 +253,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VacationAllowance allowance = (VacationAllowance) this.items.b(index);
+            VacationAllowance allowance = (VacationAllowance) this.items.get(index);
             if (allowance != null) {
                 composer.startReplaceGroup(5004770);
                 // datTer is computed before datAfa but goes second in the title arguments. The
@@ -352,7 +352,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 // The leading number does not follow the renderer's variant. This is variant 8 but
                 // passes 7; receipts pass 9 and warnings pass 10.
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-748067989, true, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-748067989, true, new VacationDetailsContent(7, onDetails, onAction, state, allowance, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // | rather than ||, so both g and i run on every pass.
@@ -389,7 +389,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
         if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            VacationReceipt receipt = (VacationReceipt) items.b(index);
+            VacationReceipt receipt = (VacationReceipt) items.get(index);
             if (receipt != null) {
                 composer.startReplaceGroup(5004770);
                 // Here too, datTer is computed first but is passed as the second title argument.
@@ -477,7 +477,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 MutableState state = (MutableState) stateValue;
                 composer.endReplaceGroup();
                 // Receipt rows pass 9 here, against 7 for allowances and 10 for warnings.
-                androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679733653, true, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-679733653, true, new VacationDetailsContent(9, onDetails, onAction, state, receipt, status), composer, 54);
                 composer.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                 // Both calls always run because | does not short-circuit.
@@ -517,7 +517,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 0 reads EmployeeIncome. A null element draws nothing.
-                        EmployeeIncome income = (EmployeeIncome) this.items.b(index);
+                        EmployeeIncome income = (EmployeeIncome) this.items.get(index);
                         if (income != null) {
                             composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = income.referenceDate;
@@ -573,7 +573,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                             // DetailsContent takes 5 here. The other DetailsContent variants pass
                             // 7, 11, 15, 17, 18 and 20.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373600345, true, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1373600345, true, new DetailsContent(5, state, status, this.onDetails, income, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Non-short-circuit |, so g and i both run on every pass.
@@ -607,7 +607,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 1 reads MonthOverflow. Its title is perRef as a date, or "--"
                         // when perRef is null or formats to null.
-                        MonthOverflow overflow = (MonthOverflow) this.items.b(index);
+                        MonthOverflow overflow = (MonthOverflow) this.items.get(index);
                         if (overflow != null) {
                             composer.startReplaceGroup(5004770);
                             OffsetDateTime perRef = overflow.perRef;
@@ -666,7 +666,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354544225, true, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1354544225, true, new DetailsContent(7, state, status, this.onDetails, overflow, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Rebuilt when either the callback or the overflow item changes, and
@@ -701,7 +701,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 2 reads ChristmasBonus. Variants 3 and 4 repeat this layout for
                         // Payroll and ProfitSharing.
-                        ChristmasBonus bonus = (ChristmasBonus) this.items.b(index);
+                        ChristmasBonus bonus = (ChristmasBonus) this.items.get(index);
                         if (bonus != null) {
                             // This block uses -1633490746, like every block here that compares two
                             // keys. Single-key blocks use 5004770.
@@ -771,7 +771,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.endReplaceGroup();
                             // The details content and the state action below share the one flag
                             // created just above.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592810691, true, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1592810691, true, new DetailsContent(11, state, status, this.onDetails, bonus, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(bonus);
@@ -803,7 +803,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 3. Same steps as variant 2, reading Payroll.
-                        Payroll payroll = (Payroll) this.items.b(index);
+                        Payroll payroll = (Payroll) this.items.get(index);
                         if (payroll != null) {
                             composer.startReplaceGroup(-1633490746);
                             OffsetDateTime referenceDate = payroll.referenceDate;
@@ -868,7 +868,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Payroll passes 15 to DetailsContent.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-390783465, true, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-390783465, true, new DetailsContent(15, state, status, this.onDetails, payroll, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(payroll);
@@ -900,7 +900,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         composer.skipToGroupEnd();
                     } else {
                         // Variant 4. Same steps as variant 2, reading ProfitSharing.
-                        ProfitSharing sharing = (ProfitSharing) this.items.b(index);
+                        ProfitSharing sharing = (ProfitSharing) this.items.get(index);
                         if (sharing != null) {
                             composer.startReplaceGroup(-1633490746);
                             OffsetDateTime referenceDate = sharing.referenceDate;
@@ -963,7 +963,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             }
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1591856503, true, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1591856503, true, new DetailsContent(17, state, status, this.onDetails, sharing, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sharing);
@@ -996,7 +996,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 5 reads ProfitSharingSense. It is the only variant whose details
                         // content also receives onSelect.
-                        ProfitSharingSense sense = (ProfitSharingSense) this.items.b(index);
+                        ProfitSharingSense sense = (ProfitSharingSense) this.items.get(index);
                         if (sense != null) {
                             composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = sense.referenceDate;
@@ -1049,7 +1049,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // onSelect is assigned inside the argument list. The select block
                             // below uses that local as its key, so the assignment must stay ahead
                             // of it.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1303436325, true, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1303436325, true, new ActionDetailsContent(state, sense, status, this.onDetails, onAction, onSelect = this.onSelect, 5), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(sense);
                             Object selectValue = composer.rememberedValue();
@@ -1083,7 +1083,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                     } else {
                         // Variant 6 reads PriviTia. The title is referenceDate as a date; the
                         // subtitle joins startWork and endWork clock times, as in variant 7.
-                        PriviTia hour = (PriviTia) this.items.b(index);
+                        PriviTia hour = (PriviTia) this.items.get(index);
                         if (hour != null) {
                             composer.startReplaceGroup(5004770);
                             OffsetDateTime referenceDate = hour.referenceDate;
@@ -1159,7 +1159,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Bank hour rows pass 18 to DetailsContent.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-340752238, true, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-340752238, true, new DetailsContent(18, state, status, this.onDetails, hour, onAction), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             boolean selectChanged = composer.changed(onSelect) | composer.changedInstance(hour);
@@ -1197,7 +1197,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        VacationWarning warning = (VacationWarning) this.items.b(index);
+                        VacationWarning warning = (VacationWarning) this.items.get(index);
                         if (warning != null) {
                             composer.startReplaceGroup(5004770);
                             // As in the other vacation rows, datTer is computed first but used as
@@ -1289,7 +1289,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             MutableState state = (MutableState) stateValue;
                             composer.endReplaceGroup();
                             // Warning rows pass 10 here.
-                            androidx.compose.runtime.internal.ComposableLambdaImpl details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583342485, true, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer, 54);
+                            androidx.compose.runtime.internal.ComposableLambda details = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1583342485, true, new VacationDetailsContent(10, this.onDetails, onAction, state, warning, status), composer, 54);
                             composer.startReplaceGroup(-1633490746);
                             kotlin.jvm.functions.Function1 onSelect = this.onSelect;
                             // Both calls always run because | does not short-circuit. The action

@@ -3,7 +3,7 @@ package income;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -57,7 +57,6 @@ import kotlin.jvm.internal.Intrinsics;
 import app.main.tasks.MainViewModel;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -135,12 +134,12 @@ public abstract class IncomeScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On re-entry, IncomeContentWrapper kind 0 calls IncomeContent again with the same
             // arguments and $changed with bit 0 set.
             Function2 scopeUpdate = new IncomeContentWrapper(modifier, enabled, state, attachmentState, dateFormatter, timeFormatter, onSelect, onToggle, onConfirm, $changed, 0);
-            endRestartGroup.d = scopeUpdate;
+            endRestartGroup.updateScope(scopeUpdate);
         }
     }
 
@@ -169,7 +168,7 @@ public abstract class IncomeScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras extras$iv = Hh.a_2.j(it$iv);
             org.koin.core.scope.Scope scope$iv = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel value$iv2 = A0_2.B(Reflection.a.getOrCreateKotlinClass(IncomeViewModel.class), it$iv.getViewModelStore(), extras$iv, scope$iv);
+            ViewModel value$iv2 = A0_2.B(Reflection.getOrCreateKotlinClass(IncomeViewModel.class), it$iv.getViewModelStore(), extras$iv, scope$iv);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             IncomeViewModel viewModel2 = (IncomeViewModel) value$iv2;
@@ -194,10 +193,10 @@ public abstract class IncomeScreensKt {
                 it$iv3 = value$iv5;
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) it$iv3;
-            $composer.endReplaceGroup();
-            MutableState isLoading$iv = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel2.isLoading, $composer, 0);
+            $composer.endReplaceableGroup();
+            androidx.compose.runtime.State isLoading$iv = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel2.isLoading, $composer, 0);
             float barDefault = TopAppBarDefaults.INSTANCE;
-            final PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 2);
             Map tools = (Map) $composer.consume(DefaultTypographyHolder.current);
             PayrollType payrollType = PayrollType.PAYROLL;
             // Payroll entry of the tools map
@@ -220,7 +219,7 @@ public abstract class IncomeScreensKt {
             } else {
                 clear = (Function0) it2$iv2;
             }
-            $composer.endReplaceGroup();
+            $composer.endReplaceableGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(value, itemCount, 0, dynamicIcon, clear, $composer, 244);
             Object[] objArr = new Object[0];
             $composer.startReplaceGroup(1849434622);
@@ -233,7 +232,7 @@ public abstract class IncomeScreensKt {
             $composer.endReplaceGroup();
             // No inputs are passed, so the value starts from DefaultStateFactory(1) and is not
             // reset by any key.
-            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
+            MutableIntState countCallback = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
             V_2 keys = state.d();
             $composer.startReplaceGroup(-1633490746);
             boolean isRequired$iv2 = $composer.changed(countCallback);
@@ -249,8 +248,8 @@ public abstract class IncomeScreensKt {
             }
             $composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect((Function2) obj3, $composer, keys);
-            androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets rememberAppConfig = AppUtilsKt.rememberAppConfig($composer);
+            androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets rememberAppConfig = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             ToolContentLambda toolContentLambda = new ToolContentLambda(dataState, state, scrollBehavior, navController, countCallback, isLoading$iv, icon, 0);
             ContentLambda contentLambda = new ContentLambda(rememberSnackbarState, 15);
             // The flag words 805309488 and 244 are fixed constants; nothing from $changed2 is
@@ -259,12 +258,12 @@ public abstract class IncomeScreensKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-entry goes through SectionContent kind 1 with the original $changed, not
             // $changed2.
             Function2 scopeUpdate = new SectionContent(viewModel, navController, resultRecipient, resultRecipientSignature, $changed, 1);
-            endRestartGroup.d = scopeUpdate;
+            endRestartGroup.updateScope(scopeUpdate);
         }
     }
 }

@@ -90,7 +90,7 @@ public final class ReportHandler implements Function1 {
             case 0:
                 {
                     Solicitation solicitation = (Solicitation) obj;
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                     ActionSink actionSink = (ActionSink) sink;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(actionSink, null);
@@ -104,13 +104,13 @@ public final class ReportHandler implements Function1 {
                     // call below.
                     ReportStore.current = ToStringHelper.concat(new StringBuilder(), (String) path, file);
                     NavRoute route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) owner, route);
+                    AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) owner, route);
                     return unit;
                 }
             case 1:
                 {
                     String file = (String) obj;
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                     ActionSink refresher = (ActionSink) sink;
                     MainViewModel viewModel = (MainViewModel) handler;
@@ -157,7 +157,7 @@ public final class ReportHandler implements Function1 {
                                 Integer id2 = solicitation2.id;
                                 // A null id is sent as -1.
                                 NavRoute route = SolicitationDetailsDestination.routeFor(id2 != null ? id2.intValue() : -1, PayrollType.REPORT_INCOME);
-                                AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) owner, route);
+                                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) owner, route);
                             } else {
                                 ((Function1) handler).invoke(solicitation2);
                             }

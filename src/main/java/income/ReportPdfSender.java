@@ -59,7 +59,7 @@ public final class ReportPdfSender implements Function1 {
         // The string is the file name placed after basePath in ReportStore.current.
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
         OpenSolicitationCoroutine refresh = new OpenSolicitationCoroutine(this.actionSink, null);
         // Passed on before ReportStore.current is written and before navigation.
@@ -72,7 +72,7 @@ public final class ReportPdfSender implements Function1 {
         // instead calls selectTool separately and starts from a new StringBuilder.
         ReportStore.current = ToStringHelper.concat(ToStringHelper.selectAndBuild(this.viewModel, id, type), this.basePath, str);
         NavRoute route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.navController, this.lifecycleOwner, route);
+        AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, route);
         return Unit.INSTANCE;
     }
 }

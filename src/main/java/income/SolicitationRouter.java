@@ -65,7 +65,7 @@ public final class SolicitationRouter implements Function1 {
                     // routeFor(-1, REPORT_INCOME).
                     int solicitationId2 = solicitationId != null ? solicitationId.intValue() : -1;
                     PayrollType payrollType = PayrollType.REPORT_INCOME;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId2, payrollType));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId2, payrollType));
                 } else if (solicitation != null) {
                     onSolicitation.invoke(solicitation);
                 }
@@ -81,7 +81,7 @@ public final class SolicitationRouter implements Function1 {
                     Integer solicitationId3 = solicitation2 != null ? solicitation2.id : null;
                     int solicitationId4 = solicitationId3 != null ? solicitationId3.intValue() : -1;
                     PayrollType payrollType2 = PayrollType.CHRISTMAS_BONUS;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId4, payrollType2));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId4, payrollType2));
                 } else if (solicitation2 != null) {
                     onSolicitation.invoke(solicitation2);
                 }
@@ -96,7 +96,7 @@ public final class SolicitationRouter implements Function1 {
                     Integer solicitationId5 = solicitation3 != null ? solicitation3.id : null;
                     int solicitationId6 = solicitationId5 != null ? solicitationId5.intValue() : -1;
                     PayrollType payrollType3 = PayrollType.PAYROLL;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId6, payrollType3));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId6, payrollType3));
                 } else if (solicitation3 != null) {
                     onSolicitation.invoke(solicitation3);
                 }
@@ -111,7 +111,7 @@ public final class SolicitationRouter implements Function1 {
                     Integer solicitationId7 = solicitation4 != null ? solicitation4.id : null;
                     int solicitationId8 = solicitationId7 != null ? solicitationId7.intValue() : -1;
                     PayrollType payrollType4 = PayrollType.BANKED_HOURS;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId8, payrollType4));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId8, payrollType4));
                 } else if (solicitation4 != null) {
                     onSolicitation.invoke(solicitation4);
                 }
@@ -126,7 +126,7 @@ public final class SolicitationRouter implements Function1 {
                     Integer solicitationId9 = solicitation5 != null ? solicitation5.id : null;
                     int solicitationId10 = solicitationId9 != null ? solicitationId9.intValue() : -1;
                     PayrollType payrollType5 = PayrollType.POINT_CARD;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId10, payrollType5));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId10, payrollType5));
                 } else if (solicitation5 != null) {
                     onSolicitation.invoke(solicitation5);
                 }
@@ -143,7 +143,7 @@ public final class SolicitationRouter implements Function1 {
                     int solicitationId12 = solicitationId11 != null ? solicitationId11.intValue() : -1;
                     // No PayrollType is chosen for a bare solicitation, so the route is built with
                     // null in its place.
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId12, null));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId12, null));
                 } else {
                     onSolicitation.invoke(solicitation6);
                 }
@@ -158,7 +158,7 @@ public final class SolicitationRouter implements Function1 {
                     Integer solicitationId13 = solicitation7 != null ? solicitation7.id : null;
                     int solicitationId14 = solicitationId13 != null ? solicitationId13.intValue() : -1;
                     PayrollType payrollType6 = PayrollType.VACATION_ALLOWANCE;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId14, payrollType6));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId14, payrollType6));
                 } else if (solicitation7 != null) {
                     onSolicitation.invoke(solicitation7);
                 }
@@ -173,7 +173,7 @@ public final class SolicitationRouter implements Function1 {
                     Integer solicitationId15 = solicitation8 != null ? solicitation8.id : null;
                     int solicitationId16 = solicitationId15 != null ? solicitationId15.intValue() : -1;
                     PayrollType payrollType7 = PayrollType.VACATION_RECEIPT;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId16, payrollType7));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId16, payrollType7));
                 } else if (solicitation8 != null) {
                     onSolicitation.invoke(solicitation8);
                 }
@@ -190,7 +190,7 @@ public final class SolicitationRouter implements Function1 {
                     Integer solicitationId17 = solicitation9 != null ? solicitation9.id : null;
                     int solicitationId18 = solicitationId17 != null ? solicitationId17.intValue() : -1;
                     PayrollType payrollType8 = PayrollType.VACATION_WARNING;
-                    AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId18, payrollType8));
+                    AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId18, payrollType8));
                 } else if (solicitation9 != null) {
                     onSolicitation.invoke(solicitation9);
                 }

@@ -84,11 +84,11 @@ public abstract class LoginScreenKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(814654973, true, new LoginAnimatedContent(loginState, loading, loginText, onFirstNavigation, onSecondNavigation, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onViewModelAction, onContextAction, onAccountStateAction, hasCompanyConfig, onItemAction, onValueAction, onUpdatedAction), composer, 54),
                     composer, 12582918, 126);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the original changed value, not the computed dirty bits, together with every
             // argument.
-            scope.d = new LoginContentLambda(loading, hasCompanyConfig, loginState, loginText, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onFirstNavigation, onSecondNavigation, onViewModelAction, onAccountStateAction, onContextAction, onValueAction, onItemAction, onUpdatedAction, changed);
+            scope.updateScope(new LoginContentLambda(loading, hasCompanyConfig, loginState, loginText, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onFirstNavigation, onSecondNavigation, onViewModelAction, onAccountStateAction, onContextAction, onValueAction, onItemAction, onUpdatedAction, changed));
         }
     }
 
@@ -110,7 +110,7 @@ public abstract class LoginScreenKt {
             State loginTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loginText, composer, 0);
             State passwordTextState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.passwordText, composer, 0);
             State accountsState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accounts, composer, 0);
-            MutableState accountPickerVisibleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountPickerVisible, composer, 0);
+            androidx.compose.runtime.State accountPickerVisibleState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountPickerVisible, composer, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(5004770);
             boolean contextChanged = composer.changedInstance(context);
@@ -242,7 +242,7 @@ public abstract class LoginScreenKt {
             }
             Function0 initialMessage = (Function0) messageInit;
             composer.endReplaceGroup();
-            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialMessage, composer, 3072, 6);
+            MutableState dialogMessage = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialMessage, composer, 3072, 6);
             composer.startReplaceGroup(-1937073493);
             String message = (String) dialogMessage.getValue();
             // A null or whitespace-only message such as "  " shows no dialog.
@@ -304,9 +304,9 @@ public abstract class LoginScreenKt {
             Function0 onBack = (Function0) backAction;
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
-            MutableState requestState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.requestState, composer, 0);
-            MutableState accountState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountState, composer, 0);
-            MutableState companyConfigState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.companyConfig, composer, 0);
+            androidx.compose.runtime.State requestState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.requestState, composer, 0);
+            androidx.compose.runtime.State accountState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.accountState, composer, 0);
+            androidx.compose.runtime.State companyConfigState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.companyConfig, composer, 0);
             // The Boolean is unboxed, so a null loading value would throw NullPointerException.
             boolean loading = (Boolean) loadingState.getValue();
             LoginState loginState = (LoginState) loginStateState.getValue();
@@ -414,10 +414,10 @@ public abstract class LoginScreenKt {
             // comparisons.
             LoginContent(loading, hasCompanyConfig, loginState, loginText, onLoginTextChange, passwordText, onPasswordTextChange, displayText, onFirstNavigation, onSecondNavigation, onViewModelAction, onAccountStateAction, onContextAction, onValueAction, onItemAction, onUpdatedAction, composer, 0);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the two arguments with the original changed value.
-            scope.d = new CheckInState(viewModel, navigator, changed);
+            scope.updateScope(new CheckInState(viewModel, navigator, changed));
         }
     }
 }

@@ -41,7 +41,7 @@ public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Fun
             // starts a refresh on o.a, and a null result throws.
             case 0:
                 ((Boolean) obj).getClass();
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext mainDispatcher = o.a;
                 ScholarshipListRefreshCoroutine refreshCoroutine = new ScholarshipListRefreshCoroutine((androidx.paging.compose.LazyPagingItems) objArg, null);
                 H_2.y((CoroutineScope) obj2, mainDispatcher, null, refreshCoroutine, 2);
@@ -53,7 +53,7 @@ public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Fun
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarship, "it");
                 ScholarshipSubscriptionHostRoute route = ScholarshipSubscriptionHostRoute.INSTANCE;
                 NavRoute navRoute = ScholarshipSubscriptionHostRoute.buildRoute(scholarship.id, null, 14);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (LifecycleOwner) objArg, navRoute);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (LifecycleOwner) objArg, navRoute);
                 return unit;
         }
     }

@@ -57,7 +57,7 @@ public final class ScholarshipProofNavigator implements Function3 {
         Direction direction = c1.c_2.w(str != null ? str : "%02null%03", B_2.p("scholarship_proof_screen/", scholarshipIdArg, "/", userIdArg, "/"));
         // Navigation goes through navigateWhenResumed rather than directly, with $destination
         // holding the lifecycleOwner given to the constructor.
-        AppUtilsKt.navigateWhenResumed(this.$navigator, this.$destination, direction);
+        AppUtilsKt.navigateIfResumed(this.$navigator, this.$destination, direction);
         return Unit.INSTANCE;
     }
 }

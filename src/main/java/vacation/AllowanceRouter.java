@@ -86,7 +86,7 @@ public final class AllowanceRouter implements Function1 {
                             SolicitationDetailsDestination destination = SolicitationDetailsDestination.INSTANCE;
                             Integer solicitationId = solicitation.id;
                             // A missing solicitation id becomes -1 in the route.
-                            AppUtilsKt.navigateWhenResumed(navController, owner, SolicitationDetailsDestination.routeFor(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.VACATION_ALLOWANCE));
+                            AppUtilsKt.navigateIfResumed(navController, owner, SolicitationDetailsDestination.routeFor(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.VACATION_ALLOWANCE));
                         } else {
                             fallbackCallback.invoke(solicitation);
                         }
@@ -122,7 +122,7 @@ public final class AllowanceRouter implements Function1 {
                             SolicitationDetailsDestination destination = SolicitationDetailsDestination.INSTANCE;
                             Integer solicitationId = solicitation.id;
                             // Uses VACATION_RECEIPT. Again, -1 stands for a missing id.
-                            AppUtilsKt.navigateWhenResumed(navController, owner, SolicitationDetailsDestination.routeFor(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.VACATION_RECEIPT));
+                            AppUtilsKt.navigateIfResumed(navController, owner, SolicitationDetailsDestination.routeFor(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.VACATION_RECEIPT));
                         } else {
                             fallbackCallback.invoke(solicitation);
                         }

@@ -71,7 +71,7 @@ public final class SolicitationPdfHandler implements Function1 {
                     // A null solicitation is accepted. selectTool then receives a null id, and a
                     // null file part goes to concat.
                     Solicitation solicitation = (Solicitation) argument;
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ActionSink loadingFlag = this.loadingFlag;
                     H_2.y(scope, context, null, new AllowanceReloadCoroutine(loadingFlag, null), 2);
@@ -83,7 +83,7 @@ public final class SolicitationPdfHandler implements Function1 {
                     // written before navigating.
                     ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), this.fileName, solicitationFile);
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(this.pdfPrinter, (LifecycleOwner) target, route);
+                    AppUtilsKt.navigateIfResumed(this.pdfPrinter, (LifecycleOwner) target, route);
                     return unit;
                 }
             default:
@@ -91,7 +91,7 @@ public final class SolicitationPdfHandler implements Function1 {
                     // This branch neither writes documentUrl nor navigates. Its String argument
                     // goes to AllowancePdfCoroutine along with the stored fields.
                     String solicitationFile = (String) argument;
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ActionSink loadingFlag = this.loadingFlag;
                     MainViewModel solicitationSource = this.solicitationSource;

@@ -54,7 +54,7 @@ public final class SolicitationSubmitHandler implements Function1 {
         String suffix = (String) argument;
         // A null argument throws before any job is handed off.
         Intrinsics.checkNotNullParameter(suffix, "it");
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext context = ws.o.a;
         AllowanceSolicitationCoroutine task = new AllowanceSolicitationCoroutine(this.loadingFlag, null);
         H_2.y(this.scope, context, null, task, 2);
@@ -66,7 +66,7 @@ public final class SolicitationSubmitHandler implements Function1 {
         // of an empty builder, and selectTool is not called.
         ReportStore.documentUrl = ToStringHelper.concat(ToStringHelper.prefixFor(this.solicitationSource, id, payrollType), this.fileName, suffix);
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.pdfPrinter, this.pdfTarget, route);
+        AppUtilsKt.navigateIfResumed(this.pdfPrinter, this.pdfTarget, route);
         return unit;
     }
 }

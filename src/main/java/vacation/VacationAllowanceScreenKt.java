@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,7 +62,6 @@ import app.ui.screen.DefaultTypographyHolder;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -137,10 +136,10 @@ public abstract class VacationAllowanceScreenKt {
         }
         // With no scope there is nothing to register. Otherwise the restart lambda gets all
         // arguments and the original flags i, not i3.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListRestartLambda(paddingValues, refreshing, pagingItems, loadState, dateTimeFormatter,
-                    dateFormatter, function1, function12, function13, i, 5);
+            scope.updateScope(new ListRestartLambda(paddingValues, refreshing, pagingItems, loadState, dateTimeFormatter,
+                    dateFormatter, function1, function12, function13, i, 5));
         }
     }
 
@@ -167,7 +166,7 @@ public abstract class VacationAllowanceScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through Koin against the owner's ViewModelStore, so
             // recomposition returns the same instance.
-            ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(VacationAllowanceViewModel.class),
+            ViewModel resolved = A0_2.B(Reflection.getOrCreateKotlinClass(VacationAllowanceViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -190,10 +189,10 @@ public abstract class VacationAllowanceScreenKt {
                 composer.updateRememberedValue(dateValue);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
-            composer.endReplaceGroup();
-            MutableState toolbarState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.toolbarState, composer, 0);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.State toolbarState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.toolbarState, composer, 0);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.allowances, composer);
             MutableState loadState = Extensions.collectLoadState(pagingItems, composer, 8);
             LoadStates currentLoadState = (LoadStates) loadState.getValue();
@@ -209,7 +208,7 @@ public abstract class VacationAllowanceScreenKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 function0 = (Function0) retryValue;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(currentLoadState, itemCount, 0, defaultIcon,
                     function0, composer, 244);
             Map map = (Map) composer.consume(DefaultTypographyHolder.local);
@@ -226,7 +225,7 @@ public abstract class VacationAllowanceScreenKt {
             }
             Function0 initialState = (Function0) initialValue;
             composer.endReplaceGroup();
-            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialState, composer, 3072, 6);
+            MutableIntState itemCountState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             V_2 pagingLoadStates = pagingItems.d();
             composer.startReplaceGroup(-1633490746);
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
@@ -240,9 +239,9 @@ public abstract class VacationAllowanceScreenKt {
             // The effect restarts whenever the paging load states change, and its body is rebuilt
             // if itemCountState or pagingItems change.
             app.compose.interop.KotlinCallers.LaunchedEffect(function2, composer, pagingLoadStates);
-            androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
+            androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
-            LimitInsets windowInsets = Extensions.systemBarsInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = Extensions.systemBarsInsets(composer);
             AppScaffold.Screen(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
                             itemCountState, toolbarState, tool, 8), composer, 54),
@@ -255,10 +254,10 @@ public abstract class VacationAllowanceScreenKt {
                     composer, 805309488, 244);
         }
         // The restart lambda re-enters this screen with the same arguments and flags i.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRestartLambda(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
-                    13);
+            scope.updateScope(new ScreenRestartLambda(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i,
+                    13));
         }
     }
 }

@@ -632,10 +632,10 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // controller.uiState, viewModel.primaryState and viewModel.secondaryState each
                     // pass through androidx.lifecycle.compose.FlowExtKt.c. The returned holders, not their current values, are
                     // captured by FormSubmitAction below.
-                    MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(controller.uiState, composer, 0);
+                    androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(controller.uiState, composer, 0);
                     FormViewModel viewModel = (FormViewModel) sheetState;
-                    MutableState primary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.primaryState, composer, 0);
-                    MutableState secondary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.secondaryState, composer, 0);
+                    androidx.compose.runtime.State primary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.primaryState, composer, 0);
+                    androidx.compose.runtime.State secondary = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.secondaryState, composer, 0);
                     // The form shows two texts from two holders: selection for the first and
                     // timeState for the second. Both change actions below receive the timeState
                     // holder.

@@ -40,7 +40,7 @@ public final class RhFileOpener implements kotlin.jvm.functions.Function1 {
         ReportStore.pendingUrl = ToStringHelper.concat(new StringBuilder(), this.urlPrefix, str);
         ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
         RhFile rhFile2 = it.file;
-        AppUtilsKt.navigateWhenResumed(this.viewModel, this.navigator, ViewerScreenDestination.buildRoute$default(0, rhFile2 != null ? rhFile2.contentType : null, null, null, false, false, false, 125));
+        AppUtilsKt.navigateIfResumed(this.viewModel, this.navigator, ViewerScreenDestination.buildRoute$default(0, rhFile2 != null ? rhFile2.contentType : null, null, null, false, false, false, 125));
         return Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                             if (rhFile3 != null) {
                                 str = rhFile3.contentType;
                             }
-                            AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj6, (LifecycleOwner) obj7, ViewerScreenDestination.buildRoute$default(0, str, null, null, false, false, false, 125));
+                            AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj6, (LifecycleOwner) obj7, ViewerScreenDestination.buildRoute$default(0, str, null, null, false, false, false, 125));
                         }
                     } else if (id == 3) {
                         ((MutableState) obj5).setValue(it);

@@ -48,7 +48,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // Skip the item when nothing changed and the composer allows skipping.
         if ((((intValue2 & 48) == 0 ? intValue2 | (composer2.changed(intValue) ? 32 : 16) : intValue2) & 145) != 144 || !composer2.getSkipping()) {
-            UnimedUser unimedUser = (UnimedUser) this.items.b(intValue);
+            UnimedUser unimedUser = (UnimedUser) this.items.get(intValue);
             // A null entry at this index emits no card.
             if (unimedUser != null) {
                 composer2.startReplaceGroup(5004770);
@@ -85,7 +85,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
                 composer2.endReplaceGroup();
                 // ContentLambda and the SetStateAction below receive the same flag, so whatever
                 // the card opens, its content sees the same flag value.
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251609090, true, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2, 54);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251609090, true, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2, 54);
                 composer2.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 function1 = this.onSelect;
                 // The select callback is rebuilt only when onSelect or the user changes.

@@ -53,7 +53,7 @@ public final class ButtonSamples implements Function3 {
                     // Full-fraction width (1.0f) followed by 12, applied to the card title text.
                     Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 12);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953273, cardComposer, 0);
-                    TextKt.b(title, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) cardComposer.consume(TypographyKt.a)).k, cardComposer, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) cardComposer.consume(TypographyKt.a)).k, cardComposer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -65,7 +65,7 @@ public final class ButtonSamples implements Function3 {
                     outlinedComposer.skipToGroupEnd();
                 } else {
                     IconKt.b(ContactAddressForm.getAddIcon(), null, null, 0L, outlinedComposer, 48, 12);
-                    TextKt.b(K0.a_2.m(Modifier.Companion, ButtonDefaults.e, outlinedComposer, 2131951657, outlinedComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, outlinedComposer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(Modifier.Companion, ButtonDefaults.e, outlinedComposer, 2131951657, outlinedComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, outlinedComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -76,7 +76,7 @@ public final class ButtonSamples implements Function3 {
                 if ((buttonChanged & 17) == 16 && buttonComposer.getSkipping()) {
                     buttonComposer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951973, buttonComposer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, buttonComposer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951973, buttonComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Any variant of 3 or above ends up here and draws a single text label.
@@ -88,7 +88,7 @@ public final class ButtonSamples implements Function3 {
                 if ((textButtonChanged & 17) == 16 && textButtonComposer.getSkipping()) {
                     textButtonComposer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, textButtonComposer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textButtonComposer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, textButtonComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textButtonComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

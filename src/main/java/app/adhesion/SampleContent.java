@@ -111,7 +111,7 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && labelComposer.getSkipping()) {
                     labelComposer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, labelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelComposer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952852, labelComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -121,7 +121,7 @@ public final class SampleContent implements Function2 {
                 } else {
                     // Variants 3 and 4 append " *" to different resource labels. Variant 2 shows
                     // its label without it.
-                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951825, requiredComposer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, requiredComposer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951825, requiredComposer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, requiredComposer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -129,7 +129,7 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && requiredAltComposer.getSkipping()) {
                     requiredAltComposer.skipToGroupEnd();
                 } else {
-                    TextKt.b(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, requiredAltComposer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, requiredAltComposer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(A5.f_2.o(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, requiredAltComposer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, requiredAltComposer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 5:

@@ -6,7 +6,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
@@ -54,7 +54,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -132,8 +131,8 @@ public abstract class MfaScreen {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952433, composer, 0);
             float spacing = 16;
-            TextKt.b(subtitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L,
-                    null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).j, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(subtitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L,
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).j, composer, 48, 0, 65532);
             // The flags are re-packed into the callee's parameter order. mfaCode moves from bits
             // 7-9 to 4-6 and onMfaCode from 10-12 to 7-9 (>> 3, mask 0x3f0); mfaCodeError moves
             // from 13-15 to 16-18 (<< 3). clearMfaCodeError stays at 16-18, as the sixth slot of
@@ -192,8 +191,8 @@ public abstract class MfaScreen {
             if (userEmail == null || is.o.A0(userEmail)) {
                 Modifier hintModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                         smallSpacing, 7);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952159, composer, 0), hintModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, composer, 48, 0, 131068);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952159, composer, 0), hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, null, composer, 48, 0, 131068);
             }
             A2.d_2.u(composer, false, modifierCompanion, spacing, composer);
             androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
@@ -204,16 +203,16 @@ public abstract class MfaScreen {
             composer.endReplaceGroup();
             Modifier authMethodModifier = androidx.compose.foundation.BackgroundKt.e(alignElement, interactionSource2, null, false, null,
                     openAuthMethod, 28);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer, 0), authMethodModifier, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null,
-                    0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131064);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer, 0), authMethodModifier, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.endNode();
         }
         // The restart object keeps every argument and the caller's original changed, not dirtyAll,
         // so a later run starts again from the caller's flags.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MfaCodeContentRestart(paddingValues, userEmail, mfaCode, onMfaCode, mfaCodeError,
-                    clearMfaCodeError, openAuthMethod, openBrowser, changed);
+            endRestartGroup.updateScope(new MfaCodeContentRestart(paddingValues, userEmail, mfaCode, onMfaCode, mfaCodeError,
+                    clearMfaCodeError, openAuthMethod, openBrowser, changed));
         }
     }
 
@@ -242,7 +241,7 @@ public abstract class MfaScreen {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(MfaViewModel.class),
+            ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MfaViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -263,7 +262,7 @@ public abstract class MfaScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function2 screenCollect = (Function2) objRememberedValue;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(screenCollect, composer, mfaViewModel.eventState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
@@ -275,7 +274,7 @@ public abstract class MfaScreen {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.startReplaceGroup(-1633490746);
             boolean zChangedInstance = composer.changedInstance(authViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -352,7 +351,7 @@ public abstract class MfaScreen {
             }
             String str = (String) objRememberedValue9;
             composer.endReplaceGroup();
-            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.uiState, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.uiState, composer, 0);
             composer.startReplaceGroup(-1888100762);
             if (str != null) {
                 composer.startReplaceGroup(5004770);
@@ -410,12 +409,12 @@ public abstract class MfaScreen {
             float topBarDimension = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds both the nested-scroll modifier and the first scaffold
             // slot, so scrolling and that slot stay tied together.
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
-            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.loadingState, composer, 0);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.loadingState, composer, 0);
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.rememberAppConfig(composer);
-            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(729696388, true, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(729696388, true, new MfaScaffoldSlot(scrollBehavior, navController, loadingState),
                     composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45466083, true, new MfaScaffoldSlot(navController, authViewModel, uiState, 1), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-638764222, true, new ActionButtonLambda(snackbarHostState, 1), composer, 54), null, 0, 0L, 0L,
@@ -423,10 +422,10 @@ public abstract class MfaScreen {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-623279399, true, new ReservationContent(mfaViewModel, authViewModel, context, navController,
                     lifecycleOwner, uiState, mutableState, 4), composer, 54), composer, 805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // As in MfaCodeContent, the restart keeps the caller's changed rather than dirty.
-            scopeUpdateEndRestartGroup.d = new MfaRouteRestart(navController, authViewModel, changed, 0);
+            scopeUpdateEndRestartGroup.updateScope(new MfaRouteRestart(navController, authViewModel, changed, 0));
         }
     }
 }

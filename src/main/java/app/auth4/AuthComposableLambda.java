@@ -77,7 +77,7 @@ public final class AuthComposableLambda implements Function2 {
                 } else {
                     // Shows the email verification title with the extra options set here (2, 1,
                     // 3120, 120830); the other parameters are left at their defaults.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email_verification_title, $composer3, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer3, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.email_verification_title, $composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer3, 0, 3120, 120830);
                 }
                 return unit;
         }

@@ -71,7 +71,7 @@ public abstract class AuthScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MfaViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = A0_2.B(Reflection.getOrCreateKotlinClass(MfaViewModel.class), owner.getViewModelStore(), extras, scope);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final MfaViewModel mfaViewModel = (MfaViewModel) viewModel;
@@ -88,10 +88,10 @@ public abstract class AuthScreens {
                 $composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            $composer.endReplaceGroup();
+            $composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, $composer, mfaViewModel.eventFlow);
             final State emailCodeError = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.errorState, $composer, 0);
-            final MutableState isSendingCode = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.loadingState, $composer, 0);
+            final androidx.compose.runtime.State isSendingCode = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.loadingState, $composer, 0);
             ApiError apiError = (ApiError) emailCodeError.getValue();
             // A null error produces no text, and the banner block below is then skipped.
             final String emailCodeErrorText = apiError != null ? apiError.describe(context) : null;
@@ -110,7 +110,7 @@ public abstract class AuthScreens {
                     remembered2 = dismissReference;
                 }
                 kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) remembered2;
-                $composer.endReplaceGroup();
+                $composer.endReplaceableGroup();
                 $composer.startReplaceGroup(5004770);
                 boolean invalid3 = $composer.changedInstance(mfaViewModel);
                 Object remembered3 = $composer.rememberedValue();
@@ -126,14 +126,14 @@ public abstract class AuthScreens {
             $composer.endReplaceGroup();
             // The top bar gets navController and the sending-code state; the body gets both view
             // models, the navController and the lifecycle owner.
-            ScaffoldKt.a(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979324103, true, new ScreenContentLambda(15, navController, isSendingCode), $composer, 54), null, null, null, 0, 0L, 0L, null,
+            app.compose.interop.KotlinCallers.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979324103, true, new ScreenContentLambda(15, navController, isSendingCode), $composer, 54), null, null, null, 0, 0L, 0L, null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1624328398, true, new app.zenronor.ScreenContentLambda(mfaViewModel, authViewModel, navController, lifecycleOwner, 21), $composer, 54), $composer, 805306416, 509);
         }
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // On restart the screen is recomposed with the same navController, view model and
             // $changed value.
-            scopeUpdateEndRestartGroup.d = new NavigationStepLambda(navController, authViewModel, $changed, 2);
+            scopeUpdateEndRestartGroup.updateScope(new NavigationStepLambda(navController, authViewModel, $changed, 2));
         }
     }
 
@@ -186,7 +186,7 @@ public abstract class AuthScreens {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, modifierMaterialized);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.auth_otp_code_title, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.auth_otp_code_title, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             Modifier continueModifier = A5.f_2.h(modifier$iv, 120, $composer, modifier$iv, 1.0F);
             $composer.startReplaceGroup(5004770);
             Object remembered = $composer.rememberedValue();
@@ -218,14 +218,14 @@ public abstract class AuthScreens {
             // The hint appears only while the code length is invalid, matching the disabled resend
             // button.
             if (!isCodeLengthValid) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.auth_otp_input_hint, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.auth_otp_input_hint, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
             }
             $composer.endReplaceGroup();
             $composer.endNode();
         }
-        RecomposeScopeImpl scopeUpdateEndRestartGroup = $composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateEndRestartGroup = $composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ChatContentLambda(contentPadding, isCodeLengthValid, onContinueClick, $changed, 3);
+            scopeUpdateEndRestartGroup.updateScope(new ChatContentLambda(contentPadding, isCodeLengthValid, onContinueClick, $changed, 3));
         }
     }
 }

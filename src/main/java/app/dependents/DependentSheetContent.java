@@ -1,6 +1,6 @@
 package app.dependents;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import P0.d2_2;
 
@@ -44,7 +44,7 @@ public final class DependentSheetContent implements Function2 {
    public final Object third;
    public final int variant;
 
-   public DependentSheetContent(DataState first, boolean flag, PinnedScrollBehavior second, mm.d_2 third) {
+   public DependentSheetContent(DataState first, boolean flag, androidx.compose.material3.TopAppBarScrollBehavior second, mm.d_2 third) {
       this.variant = 3;
       this.first = first;
       this.flag = flag;
@@ -174,7 +174,7 @@ public final class DependentSheetContent implements Function2 {
 
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup();
-            StringResources.TopBar(null, title, (PinnedScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
+            StringResources.TopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
          }
 
          return Unit.INSTANCE;

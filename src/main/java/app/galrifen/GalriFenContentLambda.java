@@ -39,7 +39,7 @@ public final class GalriFenContentLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(
+                    app.compose.interop.TextKt.Text(
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953614, composer, 0),
                         null,
                         0L,
@@ -48,12 +48,12 @@ public final class GalriFenContentLambda implements Function2 {
                         null,
                         null,
                         0L,
-                        null,
+                        null, null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
+                        0, null,
                         null,
                         composer,
                         0,
@@ -76,7 +76,7 @@ public final class GalriFenContentLambda implements Function2 {
                 if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(
+                    app.compose.interop.TextKt.Text(
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951840, composer, 0),
                         null,
                         0L,
@@ -85,12 +85,12 @@ public final class GalriFenContentLambda implements Function2 {
                         null,
                         null,
                         0L,
-                        null,
+                        null, null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
+                        0, null,
                         null,
                         composer,
                         0,

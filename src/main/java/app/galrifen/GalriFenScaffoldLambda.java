@@ -24,7 +24,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 /**
  * Kind 0 builds the screen frame. Any other kind wraps a new kind 0 instance with the same host

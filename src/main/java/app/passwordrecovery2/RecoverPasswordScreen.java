@@ -147,7 +147,7 @@ public final class RecoverPasswordScreen implements Function3 {
             Function0 init = (Function0) rememberedValue3;
             composer.endReplaceGroup();
 
-            MutableState isLoading = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys, null, init, composer, 3072, 6);
+            MutableState isLoading = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(keys, null, init, composer, 3072, 6);
 
             composer.startReplaceGroup(1358789312);
             // The dialog appears only while isLoading is true. Its dismiss handler and its content

@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.target;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.argument;
                 NavScreen screen = NavScreen.editProfileScreen;
-                AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, screen);
+                AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, screen);
                 return Unit.INSTANCE;
         }
     }

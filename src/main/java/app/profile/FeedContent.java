@@ -164,7 +164,7 @@ public final class FeedContent implements Function2 {
                     composer5.endReplaceGroup();
                     // The message, or its fallback, is the single format argument of another
                     // resource string. It is never null at this point.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952858, new Object[]{str}, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952858, new Object[]{str}, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -347,7 +347,7 @@ public final class FeedContent implements Function2 {
                     if (str2 == null) {
                         str2 = defaultText;
                     }
-                    TextKt.b(str2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 0, 0, 131070);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -360,7 +360,7 @@ public final class FeedContent implements Function2 {
                     if (str3 == null) {
                         str3 = defaultText;
                     }
-                    TextKt.b(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 0, 0, 131070);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -389,7 +389,7 @@ public final class FeedContent implements Function2 {
                     String str4 = (String) mutableState.getValue();
                     // A null value becomes defaultText before it is formatted into the resource
                     // string.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953286, new Object[]{str4 != null ? str4 : defaultText}, composer20, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953286, new Object[]{str4 != null ? str4 : defaultText}, composer20, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -418,7 +418,7 @@ public final class FeedContent implements Function2 {
                     String str5 = (String) mutableState.getValue();
                     // Null is handled as in cases 16 and 17, but several trailing arguments
                     // differ. Don't merge this case with those.
-                    TextKt.b(str5 == null ? defaultText : str5, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, composer22, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(str5 == null ? defaultText : str5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer22, 0, 3120, 120830);
                     break;
                 } else {
                     composer22.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class NavigationFunction implements Function1 {
     }
 
     private final Unit invoke$lambda$43(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination) {
-        AppUtilsKt.navigateWhenResumed(navigator, destination, ScreenRoute.CREATE_POST);
+        AppUtilsKt.navigateIfResumed(navigator, destination, ScreenRoute.CREATE_POST);
         return Unit.INSTANCE;
     }
 
@@ -86,31 +86,31 @@ public final class NavigationFunction implements Function1 {
         String chartIdText = chartId.toString();
         // The route text is "chart_screen/" followed by the id. For example, 7 gives
         // "chart_screen/7".
-        AppUtilsKt.navigateWhenResumed(navigator, destination, StringResources.toRoute("chart_screen/".concat(chartIdText == null ? "%02null%03" : chartIdText)));
+        AppUtilsKt.navigateIfResumed(navigator, destination, StringResources.toRoute("chart_screen/".concat(chartIdText == null ? "%02null%03" : chartIdText)));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$61$lambda$60(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
         // Modes 2 and 3 differ only in the account type: NORMAL here, COMPANY below.
-        AppUtilsKt.navigateWhenResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.NORMAL));
+        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.NORMAL));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$65$lambda$64(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
-        AppUtilsKt.navigateWhenResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.COMPANY));
+        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.COMPANY));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$72$lambda$70$lambda$69(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, int imageId) {
-        AppUtilsKt.navigateWhenResumed(navigator, destination, FeedImagesRoute.instance.buildRoute(imageId));
+        AppUtilsKt.navigateIfResumed(navigator, destination, FeedImagesRoute.instance.buildRoute(imageId));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$75$lambda$73$lambda$71(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, int postId) {
         FeedLikesRoute feedLikesRoute = FeedLikesRoute.INSTANCE;
-        AppUtilsKt.navigateWhenResumed(navigator, destination, FeedLikesRoute.buildRoute(new FeedItemRef.PostRef(postId)));
+        AppUtilsKt.navigateIfResumed(navigator, destination, FeedLikesRoute.buildRoute(new FeedItemRef.PostRef(postId)));
         return Unit.INSTANCE;
     }
 }

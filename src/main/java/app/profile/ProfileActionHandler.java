@@ -79,7 +79,7 @@ public final class ProfileActionHandler implements Function1 {
             ProfileViewModel repository = this.repository;
             androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
 
-            kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
             rs.H_2.y(
                 scope,
                 kotlinx.coroutines.scheduling.DefaultIoScheduler.k,

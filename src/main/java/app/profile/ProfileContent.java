@@ -136,7 +136,7 @@ public final class ProfileContent implements Function2 {
         }
         Function0 dialogInitializer = (Function0) dialogInit;
         composer.endReplaceGroup();
-        MutableState pendingDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(dialogInputs, null, dialogInitializer, composer, 3072, 6);
+        MutableState pendingDialog = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(dialogInputs, null, dialogInitializer, composer, 3072, 6);
         // A null value means no dialog is open; dialogSelector further down is built on this same
         // state.
         Number dialogValue = (Integer) pendingDialog.getValue();
@@ -185,7 +185,7 @@ public final class ProfileContent implements Function2 {
         }
         Function0 contactInitializer = (Function0) contactInit;
         composer.endReplaceGroup();
-        MutableState selectedContact = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(contactInputs, null, contactInitializer, composer, 3072, 6);
+        MutableState selectedContact = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(contactInputs, null, contactInitializer, composer, 3072, 6);
         // A null value means no contact detail is shown. contactSelector further down and onClose
         // are both built on this same state.
         UserIdentifier contact = (UserIdentifier) selectedContact.getValue();

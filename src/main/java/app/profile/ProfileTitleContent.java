@@ -44,7 +44,7 @@ public final class ProfileTitleContent implements Function2 {
                     // TITLE and SECONDARY_TITLE pass 2 and 1 and the flags 3120 and 120830, where
                     // the other texts pass zeros and 131070; change both together to keep them
                     // alike.
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 break;
             case 1:
@@ -53,7 +53,7 @@ public final class ProfileTitleContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     String label2 = StringResources.W(2131953055, composer2);
-                    TextKt.b(label2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(label2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 break;
             case 2:
@@ -62,7 +62,7 @@ public final class ProfileTitleContent implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     String label3 = StringResources.W(2131953061, composer3);
-                    TextKt.b(label3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(label3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
                 break;
             case 3:
@@ -80,7 +80,7 @@ public final class ProfileTitleContent implements Function2 {
                     composer5.skipToGroupEnd();
                 } else {
                     String label4 = StringResources.W(2131953056, composer5);
-                    TextKt.b(label4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(label4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 break;
             case 5:
@@ -89,7 +89,7 @@ public final class ProfileTitleContent implements Function2 {
                     composer6.skipToGroupEnd();
                 } else {
                     String label5 = StringResources.W(2131953060, composer6);
-                    TextKt.b(label5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(label5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 break;
             case 6:
@@ -98,7 +98,7 @@ public final class ProfileTitleContent implements Function2 {
                     composer7.skipToGroupEnd();
                 } else {
                     String label6 = StringResources.W(2131952972, composer7);
-                    TextKt.b(label6, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer7, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(label6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer7, 0, 3120, 120830);
                 }
                 break;
             default:
@@ -107,7 +107,7 @@ public final class ProfileTitleContent implements Function2 {
                     composer8.skipToGroupEnd();
                 } else {
                     String label7 = StringResources.W(2131952492, composer8);
-                    TextKt.b(label7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(label7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 }
                 break;
         }

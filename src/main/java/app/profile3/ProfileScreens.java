@@ -49,7 +49,6 @@ import sections.SectionRestartLambda;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import kg.VoucherStateAction;
 
@@ -170,9 +169,9 @@ public abstract class ProfileScreens {
         }
         // The restart lambda re-invokes this function with the same arguments and flags when the
         // scope is invalidated.
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionRestartLambda(text, paddingValues, checked, onCheckedChange, changed, defaults, 2);
+            recomposeScope.updateScope(new SectionRestartLambda(text, paddingValues, checked, onCheckedChange, changed, defaults, 2));
         }
     }
 
@@ -195,14 +194,14 @@ public abstract class ProfileScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel resolved = A0_2.B(Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner.getViewModelStore(), extras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             ProfileViewModel profileViewmodel = (ProfileViewModel) resolved;
-            MutableState displayName = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.displayName, composer, 0);
-            MutableState loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.loadingFlow, composer, 0);
-            MutableState displayNameInput = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.displayNameFlow, composer, 0);
-            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.uiStateFlow, composer, 0);
+            androidx.compose.runtime.State displayName = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.displayName, composer, 0);
+            androidx.compose.runtime.State loading = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.loadingFlow, composer, 0);
+            androidx.compose.runtime.State displayNameInput = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.displayNameFlow, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewmodel.uiStateFlow, composer, 0);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -211,8 +210,8 @@ public abstract class ProfileScreens {
                 rememberedInitial = new InitialStateSupplier(18);
                 composer.updateRememberedValue(rememberedInitial);
             }
-            composer.endReplaceGroup();
-            MutableState savedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, (Function0) rememberedInitial, composer, 3072, 6);
+            composer.endReplaceableGroup();
+            MutableState savedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, (Function0) rememberedInitial, composer, 3072, 6);
             Object[] noDialogInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedDialogInitial = composer.rememberedValue();
@@ -220,8 +219,8 @@ public abstract class ProfileScreens {
                 rememberedDialogInitial = new InitialStateSupplier(19);
                 composer.updateRememberedValue(rememberedDialogInitial);
             }
-            composer.endReplaceGroup();
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noDialogInputs, null, (Function0) rememberedDialogInitial, composer, 3072, 6);
+            composer.endReplaceableGroup();
+            MutableState showDialog = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noDialogInputs, null, (Function0) rememberedDialogInitial, composer, 3072, 6);
             composer.startReplaceGroup(-1746271574);
             // The event collector is rebuilt when either view model or navController changes.
             boolean invalid = composer.changedInstance(profileViewmodel) | composer.changedInstance(mainViewModel) | ((dirty & 14) == 4);
@@ -250,8 +249,8 @@ public abstract class ProfileScreens {
             // whether or not the dialog is shown.
             composer.endReplaceGroup();
             Modifier modifier = AppUtilsKt.windowInsetsPadding(Modifier.Companion);
-            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, true, new FabContentLambda(displayName, loading, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997833215, true, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer, 54), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038265161, true, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer, 54), composer, 805306800, 248);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1362927682, true, new FabContentLambda(displayName, loading, 1), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(997833215, true, new AttendanceCameraCallback(showDialog, profileViewmodel, loading, savedState, 1), composer, 54), null, null, 0, 0L, 0L, contentInsets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2038265161, true, new EvaluationAskCompareViewModel(savedState, displayNameInput, profileViewmodel, uiState, loading, displayName), composer, 54), composer, 805306800, 248);
             composer.startReplaceGroup(1849434622);
             Object rememberedBack = composer.rememberedValue();
             if (rememberedBack == empty) {
@@ -261,9 +260,9 @@ public abstract class ProfileScreens {
             composer.endReplaceGroup();
             androidx.activity.compose.BackHandlerKt.a(false, (Function0) rememberedBack, composer, 48, 1);
         }
-        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new ProfileScreenRestart(navController, mainViewModel, changed, 0);
+            recomposeScope.updateScope(new ProfileScreenRestart(navController, mainViewModel, changed, 0));
         }
     }
 }

@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -59,7 +59,6 @@ import app.state.DataState;
 import app.state.DynamicIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -127,11 +126,11 @@ public abstract class ProfitSharingScreenKt {
                     onItemSelected, onPickerAction, onItemAction, loadStates, 4), composer, 54),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Gets the caller's original changed value, not dirtyAll.
-            scopeUpdate.d = new RestartGroupLambda(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
-                    onItemAction, onPickerAction, onItemSelected, changed, 3);
+            scopeUpdate.updateScope(new RestartGroupLambda(paddingValues, isRefreshing, formState, loadStates, dateFormatter, dateTimeFormatter,
+                    onItemAction, onPickerAction, onItemSelected, changed, 3));
         }
     }
 
@@ -154,7 +153,7 @@ public abstract class ProfitSharingScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfitSharingViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ProfitSharingViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -180,11 +179,11 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(dateTimeFormatterSlot);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterSlot;
-            composer.endReplaceGroup();
-            MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.screenState, composer, 0);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.screenState, composer, 0);
             String localString = (String) composer.consume(StringLocal.key);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsLocal.key);
             PayrollType payrollType = PayrollType.PAYROLL;
             // tool is null when the map has no entry for this key. DynamicIcon then gets a null
@@ -203,7 +202,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(refreshSlot);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             DataState dataState = ErrorStateUtils.rememberState(loadStates, itemCount, 0, dynamicIcon, onRefresh, composer, 244);
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -214,7 +213,7 @@ public abstract class ProfitSharingScreenKt {
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initialValueSlot;
             composer.endReplaceGroup();
-            MutableIntState savedIntState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialValue, composer, 3072, 6);
+            MutableIntState savedIntState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
             V_2 refreshLoadState = formState.d();
             composer.startReplaceGroup(-1633490746);
             // The effect coroutine is rebuilt when savedIntState or formState changes.
@@ -227,8 +226,8 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function2 loadStateEffect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(loadStateEffect, composer, refreshLoadState);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets contentInsets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.show(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1939369726, true, new ToolContentLambda(dataState, formState, scrollBehavior, navController, savedIntState,
                     screenState, tool, 4), composer, 54), null,
@@ -238,9 +237,9 @@ public abstract class ProfitSharingScreenKt {
                     localString, navController, lifecycleOwner, dataState, dateFormatter, dateTimeFormatter, snackbarHostState, tool,
                     uiState), composer, 54), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRestartLambda(mainViewModel, navController, resultRecipient, resultRecipientSignature, changed, 6);
+            scopeUpdate.updateScope(new ScreenRestartLambda(mainViewModel, navController, resultRecipient, resultRecipientSignature, changed, 6));
         }
     }
 }

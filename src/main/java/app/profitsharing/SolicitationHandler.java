@@ -96,7 +96,7 @@ public final class SolicitationHandler implements Function1 {
                     // opens.
                     ReportStore.reportName = ToStringHelper.buildName(new StringBuilder(), (String) this.fileNameOrState, title);
                     NavRoute route = ViewerScreenDestination.createRoute(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
+                    AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
                     return unit;
                 }
             case 1:
@@ -142,7 +142,7 @@ public final class SolicitationHandler implements Function1 {
                                 Integer solicitationId = solicitation.id;
                                 // A missing solicitation id is sent as -1.
                                 NavRoute route = SolicitationDetailsDestination.createRoute(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.PROFIT_SHARING);
-                                AppUtilsKt.navigateWhenResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
+                                AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
                             } else {
                                 ((Function1) this.serviceOrCallback).invoke(solicitation);
                             }

@@ -61,7 +61,7 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         // that runs later replaces this value.
         ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
+        AppUtilsKt.navigateIfResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
         return Unit.INSTANCE;
     }
 
@@ -72,7 +72,7 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         String str = solicitation != null ? solicitation.filePath : null;
         ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
+        AppUtilsKt.navigateIfResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
         return Unit.INSTANCE;
     }
 

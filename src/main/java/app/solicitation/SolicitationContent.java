@@ -100,7 +100,7 @@ public final class SolicitationContent implements kotlin.jvm.functions.Function2
 
     private static final Unit confirmLabel(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953031, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953031, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -110,7 +110,7 @@ public final class SolicitationContent implements kotlin.jvm.functions.Function2
     private static final Unit titleLabel(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             // The title is the resource string followed by " *".
-            TextKt.b(ComposerOutlines.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953032, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(ComposerOutlines.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953032, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }
@@ -119,7 +119,7 @@ public final class SolicitationContent implements kotlin.jvm.functions.Function2
 
     private static final Unit actionLabel(androidx.compose.runtime.Composer composer, int i) {
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,7 +62,6 @@ import income.ToolContentLambda;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -109,10 +108,10 @@ public abstract class VacationScreenKt {
         }
         // When recomposition restarts this scope, the call is replayed with the same arguments and
         // change flags.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenRenderer(padding, refreshing, items, loadStates, dateTimeFormatter, dateFormatter, onConfirmClick,
-                    onChangeClick, onDetailsClick, changed, 3);
+            scopeUpdate.updateScope(new ScreenRenderer(padding, refreshing, items, loadStates, dateTimeFormatter, dateFormatter, onConfirmClick,
+                    onChangeClick, onDetailsClick, changed, 3));
         }
     }
 
@@ -138,7 +137,7 @@ public abstract class VacationScreenKt {
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance.
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(VacationViewModel.class), storeOwner.getViewModelStore(),
+            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(VacationViewModel.class), storeOwner.getViewModelStore(),
                     extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -161,10 +160,10 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(dateValue);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
-            composer.endReplaceGroup();
-            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             float topBarValue = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolLocals.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The tool is looked up under key 7. If it is absent, the tool and its icon are null,
@@ -185,7 +184,7 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadStates, itemCount, 0, icon, onRetry, composer, 244);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -198,7 +197,7 @@ public abstract class VacationScreenKt {
             }
             Function0 initialSupplier = (Function0) initialValue;
             composer.endReplaceGroup();
-            MutableIntState savedIndex = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialSupplier, composer, 3072, 6);
+            MutableIntState savedIndex = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialSupplier, composer, 3072, 6);
             V_2 snapshot = items.d();
             composer.startReplaceGroup(-1633490746);
             boolean setterChanged = composer.changed(savedIndex) | composer.changedInstance(items);
@@ -212,8 +211,8 @@ public abstract class VacationScreenKt {
             // The effect is keyed on the paging snapshot, so it runs again each time a new
             // snapshot arrives.
             app.compose.interop.KotlinCallers.LaunchedEffect(snapshotEffect, composer, snapshot);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentInsets(composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScreenScaffold.scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1669017091, true, new ToolContentLambda(dataState, items, scrollBehavior, navigator, savedIndex, loadingState,
                     tool, 10), composer, 54), null,
@@ -223,11 +222,11 @@ public abstract class VacationScreenKt {
                     lifecycleOwner, dataState, snackbarHostState, tool, dateFormatter, dateTimeFormatter, loadState), composer, 54),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda replays this screen with the same arguments when its scope is
             // invalidated.
-            scopeUpdate.d = new ScreenRestarter(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16);
+            scopeUpdate.updateScope(new ScreenRestarter(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 16));
         }
     }
 }

@@ -75,7 +75,7 @@ public final class VacationSubmitAction implements Function1 {
                 ReportStore.fileUrl = A2.d_2.r(new StringBuilder(), (String) this.extra, solicitation != null ? solicitation.file : null);
                 // The route carries only "application/pdf", so the file location travels through
                 // the static ReportStore.fileUrl set just above.
-                AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner) this.target, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner) this.target, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
                 break;
             default:
                 VacationWarning vacationWarning = (VacationWarning) obj;
@@ -98,7 +98,7 @@ public final class VacationSubmitAction implements Function1 {
                         if (Intrinsics.areEqual(solicitation2.manualSignature, true)) {
                             Integer id = solicitation2.id;
                             // A null id becomes -1 in the route.
-                            AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner) this.owner, SolicitationDetailsDestination.getRouteFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));
+                            AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner) this.owner, SolicitationDetailsDestination.getRouteFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));
                         } else {
                             ((Function1) this.action).invoke(solicitation2);
                         }

@@ -207,7 +207,7 @@ public abstract class ChangeEmploymentScreen {
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? ComposeOutlines.newSnackbarHostState(composer) : rememberedSnackbar);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             MutableState isLoadingState = FlowCollectors.collectAsState(viewModel.isLoadingFlow, composer, 0);
             MutableState isBusyState = FlowCollectors.collectAsState(viewModel.isBusyFlow, composer, 0);
             State errorMessageState = FlowCollectors.collectAsState(viewModel.errorMessageFlow, composer, 0);
@@ -222,7 +222,7 @@ public abstract class ChangeEmploymentScreen {
             } else {
                 errorText = UiTexts.resolve(errorMessage, composer);
             }
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
             LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
@@ -763,7 +763,7 @@ public abstract class ChangeEmploymentScreen {
         }
         // When a restart scope is returned, Content reruns with the same five arguments on
         // recomposition. A null scope means no restart is registered.
-        RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new ChangeEmploymentScreenLambda(contextHolder, resultSaver, appNavigator,
                     navController, changed);

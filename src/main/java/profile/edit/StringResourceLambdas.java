@@ -34,7 +34,7 @@ public final class StringResourceLambdas implements Function2 {
 			case 0:
 				Composer composer2 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953056, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+					app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953056, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
 				} else {
 					composer2.skipToGroupEnd();
 				}
@@ -43,7 +43,7 @@ public final class StringResourceLambdas implements Function2 {
 			case 1:
 				Composer composer3 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953055, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+					app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953055, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
 				} else {
 					composer3.skipToGroupEnd();
 				}
@@ -76,7 +76,7 @@ public final class StringResourceLambdas implements Function2 {
 					// This is the only text slot with non-zero values in two optional positions, 2
 					// and 1. Its mask is 120830, which is 131070 minus 10240 (bits 2048 and 8192
 					// cleared). That matches the two extra arguments, so change both together.
-					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952147, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
+					app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952147, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
 				} else {
 					composer6.skipToGroupEnd();
 				}
@@ -85,7 +85,7 @@ public final class StringResourceLambdas implements Function2 {
 			case 5:
 				Composer composer7 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
-					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer7, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+					app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer7, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
 				} else {
 					composer7.skipToGroupEnd();
 				}
@@ -103,7 +103,7 @@ public final class StringResourceLambdas implements Function2 {
 			default:
 				Composer composer9 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
-					TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer9, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
+					app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer9, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
 				} else {
 					composer9.skipToGroupEnd();
 				}

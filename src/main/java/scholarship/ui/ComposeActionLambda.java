@@ -350,7 +350,7 @@ public final class ComposeActionLambda implements Function2 {
                 NavRoute route = ViewerScreenDestination.buildRoute(0, "image/", fallbackUri, null,
                         background, background, currentProfileIsViewed, 9);
 
-                AppUtilsKt.navigateWhenResumed((DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);
+                AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);
                 break;
             }
             case 9: {

@@ -92,7 +92,7 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                 // null gives "base/null".
                 ReportStore.fileUrl = (String)this.third + file;
                 com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner)this.host, route);
+                AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner)this.host, route);
                 return unit;
             }
             case 1: {
@@ -130,7 +130,7 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                         Integer id = solicitation.id;
                         // A missing id is sent as -1.
                         com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id != null ? id.intValue() : -1, PayrollType.MONTH_OVERFLOWS);
-                        AppUtilsKt.navigateWhenResumed(this.navigator, (LifecycleOwner)this.host, route);
+                        AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner)this.host, route);
                     } else {
                         ((kotlin.jvm.functions.Function1)this.first).invoke(solicitation);
                     }

@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -57,7 +57,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -103,9 +102,9 @@ public abstract class SolicitationScreens {
         }
         // When a scope is returned, it gets a ScreenRenderer holding the same arguments and the
         // caller's original changed value, not the computed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenRenderer(paddingValues, enabled, actionSink, uiState, dateFormatter, timeFormatter, onCallback, launchCallback, overflowHandler, changed, 0);
+            scope.updateScope(new ScreenRenderer(paddingValues, enabled, actionSink, uiState, dateFormatter, timeFormatter, onCallback, launchCallback, overflowHandler, changed, 0));
         }
     }
 
@@ -128,7 +127,7 @@ public abstract class SolicitationScreens {
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel vm = A0_2.B(Reflection.a.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            ViewModel vm = A0_2.B(Reflection.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             MonthOverflowViewModel overflowViewModel = (MonthOverflowViewModel) vm;
@@ -157,10 +156,10 @@ public abstract class SolicitationScreens {
                 formatObj = timeFmt;
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) formatObj;
-            composer.endReplaceGroup();
-            MutableState overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.header, composer, 0);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.State overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.header, composer, 0);
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map toolMap = (Map) composer.consume(LocalTools.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool leaves tool null, so the icon gets a null source instead of failing.
@@ -173,8 +172,8 @@ public abstract class SolicitationScreens {
                 composer.updateRememberedValue(toolMapObj);
             }
             kotlin.jvm.functions.Function0 stableRef = (kotlin.jvm.functions.Function0) toolMapObj;
-            composer.endReplaceGroup();
-            MutableIntState stateObjLast = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(os, null, stableRef, composer, 3072, 6);
+            composer.endReplaceableGroup();
+            MutableIntState stateObjLast = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(os, null, stableRef, composer, 3072, 6);
             androidx.paging.compose.LazyPagingItems actionSinkObj = androidx.paging.compose.LazyPagingItemsKt.a(overflowViewModel.pagedItems, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
             // show the same value.
@@ -209,9 +208,9 @@ public abstract class SolicitationScreens {
             kotlin.jvm.functions.Function2 stableRef3 = (kotlin.jvm.functions.Function2) effectObj;
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(stableRef3, composer, scopeHolder);
-            androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets scaffoldPadding = AppUtilsKt.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(nestedScrollModifier,
+            androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets scaffoldPadding = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1782187888, true, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1498202350, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, scaffoldPadding,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1990062363, true,
@@ -220,11 +219,11 @@ public abstract class SolicitationScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate2 = composer.endRestartGroup();
         if (scopeUpdate2 != null) {
             // Same scope pattern as SolicitationSheet, storing a SectionContent in mode 2 with the
             // original arguments.
-            scopeUpdate2.d = new SectionContent(stateViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 2);
+            scopeUpdate2.updateScope(new SectionContent(stateViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 2));
         }
     }
 }

@@ -54,7 +54,7 @@ public final class ReceiptEmailHandler implements Function1 {
         // prefix and then the received name.
         ReportStore.pendingFile = ToStringHelper.appendAndBuild(ToStringHelper.buildFilePrefix(this.$service, id, PayrollType.VACATION_RECEIPT), this.$filePrefix, it);
         Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.$navigator, this.$owner, route);
+        AppUtilsKt.navigateIfResumed(this.$navigator, this.$owner, route);
         return Unit.INSTANCE;
     }
 }

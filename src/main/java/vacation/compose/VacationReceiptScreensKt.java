@@ -6,7 +6,7 @@ import app.main.tasks.MainViewModel;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -34,7 +34,6 @@ import java.time.format.FormatStyle;
 import java.util.Map;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -121,10 +120,10 @@ public abstract class VacationReceiptScreensKt {
                     composer, i2 & 0x70 | 0x180000 | i2 << 9 & 0x1c00, 49);
         }
         // Lets the runtime restart this composable with the same arguments
-        androidx.compose.runtime.RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, dateTimeFormatter,
-                    dateFormatter, onOpenReceipt, onOpenSolicitation, onReceiptSelected, i, 6);
+            u.updateScope(new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, dateTimeFormatter,
+                    dateFormatter, onOpenReceipt, onOpenSolicitation, onReceiptSelected, i, 6));
         }
     }
 
@@ -150,7 +149,7 @@ public abstract class VacationReceiptScreensKt {
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(localViewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(VacationReceiptViewModel.class),
+            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(VacationReceiptViewModel.class),
                     localViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -176,10 +175,10 @@ public abstract class VacationReceiptScreensKt {
             }
 
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterObj;
-            composer.endReplaceGroup();
-            MutableState screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.screenState, composer, 0);
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.screenState, composer, 0);
             float topBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map map = (Map) composer.consume(LocalTools.current);
             PayrollType toolType = PayrollType.PAYROLL;
             // The tool is looked up under the Integer key 6 and may be null. The state holder then
@@ -200,7 +199,7 @@ public abstract class VacationReceiptScreensKt {
                 composer.updateRememberedValue(retryObj);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryObj;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             DataState pageState = PageStateKt.rememberPageState(currentLoadStates, itemCount, 0, stateHolder, onRetry,
                     composer, 244);
             Object[] inputs = new Object[0];
@@ -214,7 +213,7 @@ public abstract class VacationReceiptScreensKt {
             composer.endReplaceGroup();
             // No inputs are given, so the saved state is only reset by the supplier when nothing
             // is restored.
-            MutableIntState savedState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialState, composer, 3072, 6);
+            MutableIntState savedState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             V_2 effectKey = pagingItems.d();
             composer.startReplaceGroup(-1633490746);
             boolean effectChanged = composer.changed(savedState) | composer.changedInstance(pagingItems);
@@ -229,9 +228,9 @@ public abstract class VacationReceiptScreensKt {
             composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, effectKey);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
-                    scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.rememberInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(modifier,
+                    scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1016395617, true, new TopBarContent(pageState, pagingItems, scrollBehavior, navigator,
                             savedState, screenState, tool, 9), composer, 54),
                     null,
@@ -244,9 +243,9 @@ public abstract class VacationReceiptScreensKt {
                     composer, 805309488, 244);
         }
         // Lets the runtime restart this composable with the same arguments
-        androidx.compose.runtime.RecomposeScopeImpl u = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope u = composer.endRestartGroup();
         if (u != null) {
-            u.d = new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i, 15);
+            u.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, i, 15));
         }
     }
 }

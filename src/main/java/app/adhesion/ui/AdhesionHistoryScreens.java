@@ -67,11 +67,11 @@ public abstract class AdhesionHistoryScreens {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, contentPadding, false, arrangement, null, null, false, null, listContent, composer, 24582, 490);
         }
-        final androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda is given the original changed, not dirty. When scope is null, no
             // restart is registered.
-            scope.d = new SwitchedLambda(modifier, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, changed, 17);
+            scope.updateScope(new SwitchedLambda(modifier, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, changed, 17));
         }
     }
 
@@ -106,7 +106,7 @@ public abstract class AdhesionHistoryScreens {
             final kotlin.reflect.KFunction function = (kotlin.reflect.KFunction) remembered;
             composer.endReplaceGroup();
             final kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) function;
-            final ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-919819374, true,
+            final androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-919819374, true,
                     new SectionContentLambda(dataState, paddingValues, actionSink, adhesionHistoryLoadStates, onClickAdhesionHistory, 23, false), composer, 54);
             // dataState has no Intrinsics.h check but is dereferenced here, so a null value throws at
             // this point. Shifting by 6 moves paddingValues' 0x70 slot to 0x1c00, so 32 becomes
@@ -114,9 +114,9 @@ public abstract class AdhesionHistoryScreens {
             AccountScaffold.PullRefreshContainer(fillMaxSize, dataState.isRefreshing, onRefresh, paddingValues, null, null, content, composer, dirty << 6 & 0x1c00 | 0x180000, 48);
             resolvedModifier = companion;
         }
-        final androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        final androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposeActionLambda(resolvedModifier, paddingValues, actionSink, adhesionHistoryLoadStates, dataState, onClickAdhesionHistory, changed, 10);
+            scope.updateScope(new ComposeActionLambda(resolvedModifier, paddingValues, actionSink, adhesionHistoryLoadStates, dataState, onClickAdhesionHistory, changed, 10));
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.SnackbarHostState;
 import P0.O8_2;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -51,7 +51,6 @@ import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -158,8 +157,8 @@ public abstract class MfaScreens {
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.a;
             // String.valueOf turns a null recipient into the text "null" instead of throwing.
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953253, new Object[]{String.valueOf(recipient)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953253, new Object[]{String.valueOf(recipient)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float spacing = 16;
             SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
             U_2 shape = V_2.d;
@@ -181,8 +180,8 @@ public abstract class MfaScreens {
             float smallSpacing = 8;
             androidx.compose.material3.ButtonKt.r(A5.f_2.h(modifier, smallSpacing, composer, modifier, 1.0F), null, null, null, null, ComposableSingletons.lambda5,
                     composer, 196614, 30);
-            TextKt.b(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
-                    0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130556);
+            app.compose.interop.TextKt.Text(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
+                    0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
             SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
             // Only an exact 0 shows the clickable resend text. Any other value, negative ones
             // included, shows the countdown badge.
@@ -215,7 +214,7 @@ public abstract class MfaScreens {
                 // The restart lambda below must get the same callback that the click handler
                 // wraps.
                 resend = clickedResend;
-                TextKt.b(resendText, resendModifier, color, 0L, null, fontWeight, null, 0L, textAlign, 0L, 0, false, 0, 0, null, composer,
+                app.compose.interop.TextKt.Text(resendText, resendModifier, color, 0L, null, fontWeight, null, 0L, textAlign, null, 0L, 0, false, 0, 0, null, null, composer,
                         196608, 0, 130520);
                 composer.endReplaceGroup();
             } else {
@@ -228,12 +227,12 @@ public abstract class MfaScreens {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         // The restart scope is null when nothing read here can invalidate. When it exists, it
         // re-invokes with the original changed and defaults masks.
         if (updateScope != null) {
-            updateScope.d = new ActionScreenLambda(paddingValues, resendCountdown, recipient, code, error, onCodeChange, resend, changed,
-                    defaults);
+            updateScope.updateScope(new ActionScreenLambda(paddingValues, resendCountdown, recipient, code, error, onCodeChange, resend, changed,
+                    defaults));
         }
     }
 
@@ -245,14 +244,14 @@ public abstract class MfaScreens {
             composer.skipToGroupEnd();
         } else {
             float appBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty ? A5.f_2.c(composer) : rememberedSnackbar);
             composer.endReplaceGroup();
-            MutableState uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.uiState, composer, 0);
+            androidx.compose.runtime.State uiState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.uiState, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object rememberedPending = composer.rememberedValue();
             if (rememberedPending == empty) {
@@ -297,7 +296,7 @@ public abstract class MfaScreens {
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the store owner, so recompositions under the same owner get
             // the same MfaViewModel.
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(MfaViewModel.class), storeOwner.getViewModelStore(), extras,
+            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(MfaViewModel.class), storeOwner.getViewModelStore(), extras,
                     koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
@@ -319,7 +318,7 @@ public abstract class MfaScreens {
                 composer.updateRememberedValue(rememberedMessage);
             }
             String errorMessage = (String) rememberedMessage;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.startReplaceGroup(-73357141);
             MfaViewModel model;
             if (errorMessage != null) {
@@ -334,7 +333,7 @@ public abstract class MfaScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.reflect.KFunction onDismiss = (kotlin.reflect.KFunction) rememberedDismiss;
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(mfaViewModel);
                 Object rememberedConfirm = composer.rememberedValue();
@@ -415,22 +414,22 @@ public abstract class MfaScreens {
                 AccountScaffold.AccountPrompt(null, firstAction, secondAction, composer, 0);
             }
             composer.endReplaceGroup();
-            MutableState loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(model.isLoading, composer, 0);
+            androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(model.isLoading, composer, 0);
             // Nested scroll links the content scrolling to the top bar's scroll behavior, so the
             // bar collapses together with the list.
-            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = AppUtilsKt.windowInsets(composer);
-            ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1705499337, true, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer, 54),
+            Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1705499337, true, new TopBarLambda(scrollBehavior, navController, loadingState, 9), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(722505960, true, new MfaScreenContent(navController, authViewModel, 1), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-260487417, true, new ActionButtonLambda(snackbar, 2), composer, 54), null,
                     0, 0L, 0L, windowInsets,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1633599138, true, new ScreenContentLambda(model, authViewModel, uiState, pendingState, 20), composer, 54), composer,
                     805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // The restart lambda passes the original changed mask, not the recomputed one.
-            updateScope.d = new NavigationStepLambda(navController, authViewModel, changed, 1);
+            updateScope.updateScope(new NavigationStepLambda(navController, authViewModel, changed, 1));
         }
     }
 }

@@ -63,7 +63,7 @@ public final class PreviewContent implements Function2 {
                 }
                 // Same resource ID as case 5, so loginPreview and helperPreview show the same
                 // text.
-                TextKt.b(StringResources_androidKt.stringResource(2131952181, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952181, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return unit;
 
             case 1:
@@ -72,7 +72,7 @@ public final class PreviewContent implements Function2 {
                     composer1.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.b(StringResources_androidKt.stringResource(2131952885, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer1, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952885, composer1, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 0, 0, 131070);
                 return unit;
 
             case 2:
@@ -148,7 +148,7 @@ public final class PreviewContent implements Function2 {
                     composer3.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.b(StringResources_androidKt.stringResource(2131951922, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131951922, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 return unit;
 
             case 4:
@@ -157,7 +157,7 @@ public final class PreviewContent implements Function2 {
                     composer4.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.b(StringResources_androidKt.stringResource(2131953140, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131953140, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 return unit;
 
             case 5:
@@ -166,7 +166,7 @@ public final class PreviewContent implements Function2 {
                     composer5.skipToGroupEnd();
                     return unit;
                 }
-                TextKt.b(StringResources_androidKt.stringResource(2131952181, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952181, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 return unit;
 
             default:
@@ -176,7 +176,7 @@ public final class PreviewContent implements Function2 {
                     return unit;
                 }
                 // footerPreview uses the same resource ID as ButtonContent.outlinedButton.
-                TextKt.b(StringResources_androidKt.stringResource(2131953139, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131953139, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 return unit;
         }
     }

@@ -65,8 +65,8 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(StringResources.stringResource(R.string.header_new_familiar, composer), null, 0L, 0L, null,
-                        null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(StringResources.stringResource(R.string.header_new_familiar, composer), null, 0L, 0L, null,
+                        null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     // Required-field labels pass the localized text through appendSuffix with "
                     // *". The same call shape repeats for every label case below.
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_name, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_name, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_cpf, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_cpf, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,7 +224,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_birth_date, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_birth_date, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +234,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_sex, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_sex, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -256,7 +256,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }
@@ -267,7 +267,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    TextKt.b(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar_degree, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.appendSuffix(StringResources.stringResource(R.string.input_label_familiar_degree, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             }

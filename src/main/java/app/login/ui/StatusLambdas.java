@@ -73,7 +73,7 @@ public final class StatusLambdas implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Case 3 and the default differ only in the string resource id.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952353, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952353, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class StatusLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952352, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952352, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

@@ -88,7 +88,7 @@ public final class SolicitationHandler implements Function1 {
         switch (this.switchingField) {
             case 0: {
                 String text = (String) obj;
-                DefaultScheduler coroutineContextElement = Dispatchers.Default;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 ActionSink actionSink = (ActionSink) action;
                 MainViewModel mainViewModel = (MainViewModel) model;
@@ -103,7 +103,7 @@ public final class SolicitationHandler implements Function1 {
             }
             case 1: {
                 Solicitation selected = (Solicitation) obj;
-                DefaultScheduler coroutineContextElement = Dispatchers.Default;
+                kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
                 ProfitSharingSenseReloader profitSharingSenseReloader = new ProfitSharingSenseReloader((ActionSink) action, null);
                 // The reload is only launched, not awaited, so tool selection and navigation
@@ -118,7 +118,7 @@ public final class SolicitationHandler implements Function1 {
                 ReportStore.pendingFileName = ToStringHelper.concat(new StringBuilder(), (String) payload, file);
                 Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
                 // In this mode receiver holds the lifecycle owner, not a state.
-                AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) receiver, route);
+                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) receiver, route);
                 return unit;
             }
             default: {
@@ -149,7 +149,7 @@ public final class SolicitationHandler implements Function1 {
                         // A missing id is routed as -1.
                         int solicitationId = solicitation != null && solicitation.id != null ? solicitation.id : -1;
                         Direction route = SolicitationDetailsDestination.routeFor(solicitationId, PayrollType.PROFIT_SHARING_SENSE);
-                        AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) scope, route);
+                        AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) scope, route);
                     } else {
                         ((MutableState) model).setValue(solicitation);
                         ((Function0) action).invoke();

@@ -67,7 +67,7 @@ public final class SolicitationShareAction implements Function0 {
                 ReportStore.pendingFileName = ToStringHelper.concat(new StringBuilder(), this.url, file);
                 Direction route =
                         ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.navController, this.lifecycleOwner, route);
+                AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, route);
             }
         }
         return Unit.INSTANCE;

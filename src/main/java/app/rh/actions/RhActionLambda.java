@@ -237,7 +237,7 @@ public final class RhActionLambda implements Function1 {
                // before the route is navigated to.
                ReportStore.value = new StringBuilder().append((String)first).append(url).toString();
                ViewerScreenDestination destination = ViewerScreenDestination.instance;
-               AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(0, file != null ? file.getContentType() : null, (String)null, file != null ? file.getFilename() : null, false, false, false, 117));
+               AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(0, file != null ? file.getContentType() : null, (String)null, file != null ? file.getFilename() : null, false, false, false, 117));
             }
          } else {
             ((MutableState)fifth).setValue(user);
@@ -337,7 +337,7 @@ public final class RhActionLambda implements Function1 {
                Boolean manualFlag = Boolean.FALSE;
                if (!Intrinsics.areEqual(journey.getCanCreateJourneyRecordManual(), manualFlag) && !journey.getEmployeeJourneyEditBlock()) {
                   JourneyRecordDetailsDestination destination = JourneyRecordDetailsDestination.INSTANCE;
-                  AppUtilsKt.navigateWhenResumed(navigator, lifecycleOwner, JourneyRecordDetailsDestination.buildRoute(record, journey.getJourneyDate()));
+                  AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, JourneyRecordDetailsDestination.buildRoute(record, journey.getJourneyDate()));
                   return unit;
                }
             }
@@ -352,7 +352,7 @@ public final class RhActionLambda implements Function1 {
             // before navigating.
             ReportStore.value = new StringBuilder().append((String)fourth).append(url).toString();
             ViewerScreenDestination destination = ViewerScreenDestination.instance;
-            AppUtilsKt.navigateWhenResumed(navigator, lifecycleOwner, ViewerScreenDestination.buildRoute$default(0, receipt.getContentType(), (String)null, receipt.getFilename(), false, false, false, 117));
+            AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, ViewerScreenDestination.buildRoute$default(0, receipt.getContentType(), (String)null, receipt.getFilename(), false, false, false, 117));
          } else {
             ((JourneyDetailsViewModel)fifth).onAttachmentSelected(record.getId());
          }
@@ -406,7 +406,7 @@ public final class RhActionLambda implements Function1 {
          // index is both the viewer's starting position and the position read from the view
          // model's settings state for the content type. It must be valid in that list too, or get
          // throws.
-         AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(index, ((Photo)((List)((FeedViewModel)fourth).getSettingsState().getValue()).get(index)).getContentType(), (String)null, (String)null, false, false, false, 124));
+         AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(index, ((Photo)((List)((FeedViewModel)fourth).getSettingsState().getValue()).get(index)).getContentType(), (String)null, (String)null, false, false, false, 124));
          return unit;
       }
       case 8: {

@@ -135,14 +135,14 @@ public final class SolicitationActionLambda implements Function0 {
                     i2 = id2 != null ? id2.intValue() : -1;
                 }
                 // Location and responsible ids fall back to -1 when the entity or its id is null.
-                AppUtilsKt.navigateWhenResumed(navController, lifecycleOwner, UserSelectDestination.createRoute(new SelectionAction.Incident2(i, i2, 1)));
+                AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, UserSelectDestination.createRoute(new SelectionAction.Incident2(i, i2, 1)));
                 return Unit.INSTANCE;
             case 2:
                 Solicitation solicitation = (Solicitation) this.tertiary;
                 Integer num = solicitation.id;
                 ((app.attendance.ui.SolicitationViewModel) this.receiver).lastSolicitationId = num;
                 SolicitationAuthDestination solicitationAuthDestination = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num != null ? num.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num != null ? num.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation));
                 return Unit.INSTANCE;
             case 3:
                 // Each solicitation case stores the raw id, which may be null, on its view model,
@@ -151,56 +151,56 @@ public final class SolicitationActionLambda implements Function0 {
                 Integer num2 = solicitation2.id;
                 ((IncomeViewModel) this.receiver).pendingYear = num2;
                 SolicitationAuthDestination solicitationAuthDestination2 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation2.userSolicitationPassword, solicitation2.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation2.userSolicitationPassword, solicitation2.requiredConfirmation));
                 return Unit.INSTANCE;
             case 4:
                 Solicitation solicitation3 = (Solicitation) this.tertiary;
                 Integer num3 = solicitation3.id;
                 ((MonthOverflowViewModel) this.receiver).overflowId = num3;
                 SolicitationAuthDestination solicitationAuthDestination3 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num3 != null ? num3.intValue() : -1, solicitation3.userSolicitationPassword, solicitation3.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num3 != null ? num3.intValue() : -1, solicitation3.userSolicitationPassword, solicitation3.requiredConfirmation));
                 return Unit.INSTANCE;
             case 5:
                 Solicitation solicitation4 = (Solicitation) this.tertiary;
                 Integer num4 = solicitation4.id;
                 ((app.serviceorder.ui.SolicitationViewModel) this.receiver).lastSolicitationId = num4;
                 SolicitationAuthDestination solicitationAuthDestination4 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num4 != null ? num4.intValue() : -1, solicitation4.userSolicitationPassword, solicitation4.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num4 != null ? num4.intValue() : -1, solicitation4.userSolicitationPassword, solicitation4.requiredConfirmation));
                 return Unit.INSTANCE;
             case 6:
                 Solicitation solicitation5 = (Solicitation) this.tertiary;
                 Integer num5 = solicitation5.id;
                 ((app.christmas.bonus.ChristmasBonusViewModel) this.receiver).pendingRequestId = num5;
                 SolicitationAuthDestination solicitationAuthDestination5 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num5 != null ? num5.intValue() : -1, solicitation5.userSolicitationPassword, solicitation5.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num5 != null ? num5.intValue() : -1, solicitation5.userSolicitationPassword, solicitation5.requiredConfirmation));
                 return Unit.INSTANCE;
             case 7:
                 Solicitation solicitation6 = (Solicitation) this.tertiary;
                 Integer num6 = solicitation6.id;
                 ((app.payroll.ui2.PayrollViewModel) this.receiver).toolId = num6;
                 SolicitationAuthDestination solicitationAuthDestination6 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num6 != null ? num6.intValue() : -1, solicitation6.userSolicitationPassword, solicitation6.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num6 != null ? num6.intValue() : -1, solicitation6.userSolicitationPassword, solicitation6.requiredConfirmation));
                 return Unit.INSTANCE;
             case 8:
                 Solicitation solicitation7 = (Solicitation) this.tertiary;
                 Integer num7 = solicitation7.id;
                 ((app.profitsharing.ProfitSharingViewModel) this.receiver).selectedToolId = num7;
                 SolicitationAuthDestination solicitationAuthDestination7 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num7 != null ? num7.intValue() : -1, solicitation7.userSolicitationPassword, solicitation7.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num7 != null ? num7.intValue() : -1, solicitation7.userSolicitationPassword, solicitation7.requiredConfirmation));
                 return Unit.INSTANCE;
             case 9:
                 Solicitation solicitation8 = (Solicitation) this.tertiary;
                 Integer num8 = solicitation8.id;
                 ((app.profitsharing.actions.ProfitSharingViewModel) this.receiver).pendingId = num8;
                 SolicitationAuthDestination solicitationAuthDestination8 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num8 != null ? num8.intValue() : -1, solicitation8.userSolicitationPassword, solicitation8.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num8 != null ? num8.intValue() : -1, solicitation8.userSolicitationPassword, solicitation8.requiredConfirmation));
                 return Unit.INSTANCE;
             case 10:
                 Solicitation solicitation9 = (Solicitation) this.tertiary;
                 Integer num9 = solicitation9.id;
                 ((app.privitia.ui.PriviTiaViewModel) this.receiver).pendingIndex = num9;
                 SolicitationAuthDestination solicitationAuthDestination9 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num9 != null ? num9.intValue() : -1, solicitation9.userSolicitationPassword, solicitation9.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num9 != null ? num9.intValue() : -1, solicitation9.userSolicitationPassword, solicitation9.requiredConfirmation));
                 return Unit.INSTANCE;
             case 11:
                 UserSelectDestination userSelectDestination2 = UserSelectDestination.INSTANCE;
@@ -219,21 +219,21 @@ public final class SolicitationActionLambda implements Function0 {
                 // members is allowed. A null event id is sent as -1.
                 int intValue = num10 != null ? num10.intValue() : 2147483647;
                 Integer num11 = eventTeamRegistrationArgs.eventId;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, UserSelectDestination.createRoute(new SelectionAction.EventTeamMembers(arrayList, num11 != null ? num11.intValue() : -1, intValue)));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, UserSelectDestination.createRoute(new SelectionAction.EventTeamMembers(arrayList, num11 != null ? num11.intValue() : -1, intValue)));
                 return Unit.INSTANCE;
             case 12:
                 Solicitation solicitation10 = (Solicitation) this.tertiary;
                 Integer num12 = solicitation10.id;
                 ((app.clockin.ui4.PointCardViewModel) this.receiver).pendingRequestId = num12;
                 SolicitationAuthDestination solicitationAuthDestination10 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num12 != null ? num12.intValue() : -1, solicitation10.userSolicitationPassword, solicitation10.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num12 != null ? num12.intValue() : -1, solicitation10.userSolicitationPassword, solicitation10.requiredConfirmation));
                 return Unit.INSTANCE;
             case 13:
                 Solicitation solicitation11 = (Solicitation) this.tertiary;
                 Integer num13 = solicitation11.id;
                 ((emblems.ui.SolicitationViewModel) this.receiver).pendingId = num13;
                 SolicitationAuthDestination solicitationAuthDestination11 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num13 != null ? num13.intValue() : -1, solicitation11.userSolicitationPassword, solicitation11.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num13 != null ? num13.intValue() : -1, solicitation11.userSolicitationPassword, solicitation11.requiredConfirmation));
                 return Unit.INSTANCE;
             case 14:
                 V5.q_2 foregroundUpdater = (V5.q_2) this.receiver;
@@ -304,7 +304,7 @@ public final class SolicitationActionLambda implements Function0 {
                 // Throws if the formatter returned null; otherwise the route uses the journey id
                 // and the formatted date.
                 Intrinsics.checkNotNull(time);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, dormeRaAttachmentsDestination.buildRoute(id4, time));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, dormeRaAttachmentsDestination.buildRoute(id4, time));
                 return Unit.INSTANCE;
             case 17:
                 MyCalendarViewModel myCalendarViewModel = (MyCalendarViewModel) this.receiver;
@@ -352,7 +352,7 @@ public final class SolicitationActionLambda implements Function0 {
                 if (contentType == null) {
                     contentType = "video/mp4";
                 }
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.tertiary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
                 return Unit.INSTANCE;
             case 19:
                 CommentAnswersDestination commentAnswersDestination = CommentAnswersDestination.INSTANCE;
@@ -379,28 +379,28 @@ public final class SolicitationActionLambda implements Function0 {
                 }
                 // The route holds comment id and blocked flag as path segments, with postStatus as
                 // a query parameter.
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, c1.c_2.w(postStatus, o0.B_2.p("comment_answers_screen/", commentId, "/", blocked, "?postStatus=")));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, c1.c_2.w(postStatus, o0.B_2.p("comment_answers_screen/", commentId, "/", blocked, "?postStatus=")));
                 return Unit.INSTANCE;
             case 20:
                 Solicitation solicitation12 = (Solicitation) this.tertiary;
                 Integer num14 = solicitation12.id;
                 ((app.ui.professionalqualification.SolicitationViewModel) this.receiver).selectedSolicitationId = num14;
                 SolicitationAuthDestination solicitationAuthDestination12 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num14 != null ? num14.intValue() : -1, solicitation12.userSolicitationPassword, solicitation12.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num14 != null ? num14.intValue() : -1, solicitation12.userSolicitationPassword, solicitation12.requiredConfirmation));
                 return Unit.INSTANCE;
             case 21:
                 Solicitation solicitation13 = (Solicitation) this.tertiary;
                 Integer num15 = solicitation13.id;
                 ((app.result2.ActionViewModel) this.receiver).lastActionId = num15;
                 SolicitationAuthDestination solicitationAuthDestination13 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num15 != null ? num15.intValue() : -1, solicitation13.userSolicitationPassword, solicitation13.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num15 != null ? num15.intValue() : -1, solicitation13.userSolicitationPassword, solicitation13.requiredConfirmation));
                 return Unit.INSTANCE;
             case 22:
                 Solicitation solicitation14 = (Solicitation) this.tertiary;
                 Integer num16 = solicitation14.id;
                 ((vacation.VacationAllowanceViewModel) this.receiver).selectedDays = num16;
                 SolicitationAuthDestination solicitationAuthDestination14 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num16 != null ? num16.intValue() : -1, solicitation14.userSolicitationPassword, solicitation14.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num16 != null ? num16.intValue() : -1, solicitation14.userSolicitationPassword, solicitation14.requiredConfirmation));
                 return Unit.INSTANCE;
             case 23:
                 User user = (User) ((MutableState) this.stateHolder).getValue();
@@ -408,7 +408,7 @@ public final class SolicitationActionLambda implements Function0 {
                 // runs the callback.
                 if (user != null) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    AppUtilsKt.navigateWhenResumed((mm.d_2) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, ChatConversationRoute.buildRoute(0, user.id, user.name, 0, 0, 0, null, 121));
+                    AppUtilsKt.navigateIfResumed((mm.d_2) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, ChatConversationRoute.buildRoute(0, user.id, user.name, 0, 0, 0, null, 121));
                     ((Function0) this.tertiary).invoke();
                 }
                 return Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class SolicitationActionLambda implements Function0 {
                 Integer num17 = solicitation15.id;
                 ((app.vacation.solicitation.SolicitationViewModel) this.receiver).lastSolicitationId = num17;
                 SolicitationAuthDestination solicitationAuthDestination15 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num17 != null ? num17.intValue() : -1, solicitation15.userSolicitationPassword, solicitation15.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num17 != null ? num17.intValue() : -1, solicitation15.userSolicitationPassword, solicitation15.requiredConfirmation));
                 return Unit.INSTANCE;
             case 25:
                 Solicitation solicitation16 = (Solicitation) ((MutableState) this.stateHolder).getValue();
@@ -437,7 +437,7 @@ public final class SolicitationActionLambda implements Function0 {
                             i = num20.intValue();
                         }
                     }
-                    AppUtilsKt.navigateWhenResumed(navController2, lifecycleOwner2, SolicitationDetailsDestination.routeFor(i, PayrollType.VACATION_BALANCE));
+                    AppUtilsKt.navigateIfResumed(navController2, lifecycleOwner2, SolicitationDetailsDestination.routeFor(i, PayrollType.VACATION_BALANCE));
                 } else {
                     ((Function0) this.tertiary).invoke();
                 }
@@ -447,7 +447,7 @@ public final class SolicitationActionLambda implements Function0 {
                 Integer num18 = solicitation18.id;
                 ((vacation.compose.VacationReceiptViewModel) this.receiver).selectedReceiptId = num18;
                 SolicitationAuthDestination solicitationAuthDestination16 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num18 != null ? num18.intValue() : -1, solicitation18.userSolicitationPassword, solicitation18.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num18 != null ? num18.intValue() : -1, solicitation18.userSolicitationPassword, solicitation18.requiredConfirmation));
                 return Unit.INSTANCE;
             case 27:
                 Function1 function1 = (Function1) this.receiver;
@@ -483,14 +483,14 @@ public final class SolicitationActionLambda implements Function0 {
                 Integer num19 = solicitation19.id;
                 ((app.vacation.VacationViewModel) this.receiver).pendingId = num19;
                 SolicitationAuthDestination solicitationAuthDestination17 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num19 != null ? num19.intValue() : -1, solicitation19.userSolicitationPassword, solicitation19.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num19 != null ? num19.intValue() : -1, solicitation19.userSolicitationPassword, solicitation19.requiredConfirmation));
                 return Unit.INSTANCE;
             // Any caseId not matched above runs this table reservation action. The chosen table is
             // stored before navigating, so the reservation screen reads the new value.
             default:
                 CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) this.receiver;
                 createTableReservationViewModel.endTime.setValue((Table) ((MutableState) this.stateHolder).getValue());
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.tertiary, ScreenDestination2.CREATE_TABLE_RESERVATION);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.tertiary, ScreenDestination2.CREATE_TABLE_RESERVATION);
                 return Unit.INSTANCE;
         }
     }

@@ -81,7 +81,7 @@ public final class SolicitationContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedInitial);
             }
             composer.endReplaceGroup();
-            MutableState dialogVisible = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, (Function0) rememberedInitial, composer, 3072, 6);
+            MutableState dialogVisible = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, (Function0) rememberedInitial, composer, 3072, 6);
             composer.startReplaceGroup(-1224400529);
             // The collector is rebuilt whenever context, view model, dialog flag or resultSaver
             // differ. This keeps the running coroutine from holding an older instance of any of

@@ -118,7 +118,7 @@ public final class SolicitationSectionContent implements Function2 {
                     // A fresh BooleanRef receives the Boolean from androidx.compose.runtime.saveable.RememberSaveableKt.d on every pass.
                     // SolicitationCallbackAction kind 29 (its default branch) clears it after the
                     // first back.
-                    clickable.element = (Boolean) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys, null, initialValue, composer, 3072, 6);
+                    clickable.element = (Boolean) app.compose.interop.KotlinCallers.rememberSaveable(keys, null, initialValue, composer, 3072, 6);
                     // In this branch the bar's flag slot gets isLoading from the DataState, where
                     // kinds 0 and 1 pass the Boolean state.
                     boolean isLoading = ((DataState) this.enabledState.getValue()).isLoading();

@@ -362,7 +362,7 @@ public final class UiActionTask implements Function0 {
                     String otpKey = ArgumentTypes.encodeArg("otpKey", (String) inputB);
                     String otpLink = ArgumentTypes.encodeArg("otpLink", (String) inputC);
                     NavRoute route = StringConcat.route(ArgumentTypes.encodeArg("mfaEmail", (String) inputD), AuthUrlBuilder.buildUrl("authentication_app_manual_configuration_screen?otpKey=", otpKey, "&otpLink=", otpLink, "&mfaEmail="));
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputA, (androidx.lifecycle.LifecycleOwner) inputE, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputA, (androidx.lifecycle.LifecycleOwner) inputE, route);
                     return unit;
                 }
                 // Handles caseId 6 and every value not listed above.
@@ -375,7 +375,7 @@ public final class UiActionTask implements Function0 {
                     // cleared and the meeting screen is opened.
                     roomState.n(null, meetingRoom);
                     ((MutableState) inputE).setValue(null);
-                    AppUtilsKt.navigateWithBuilderWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputC, (androidx.lifecycle.LifecycleOwner) inputD, NavScreen.createMeetingScreen, new NavigationCallbacks(6));
+                    AppUtilsKt.navigateWithOptionsIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputC, (androidx.lifecycle.LifecycleOwner) inputD, NavScreen.createMeetingScreen, new NavigationCallbacks(6));
                     return unit;
                 }
             }

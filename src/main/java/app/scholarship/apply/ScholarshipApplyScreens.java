@@ -1077,7 +1077,7 @@ public abstract class ScholarshipApplyScreens {
 
         // endRestartGroup returns null when nothing in this scope read observable state. Otherwise
         // the lambda re-invokes the content with the same arguments and the original flags.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new ScholarshipFormLambda(resultModifier, scholarship, paddingValues, isEditable, isSaveEnabled,
                     onClickSave, identificationNumber, onIdentificationNumberValueChange, course, onCourseValueChange,
@@ -1498,7 +1498,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endNode();
         }
 
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On restart, the screen is re-invoked with its original flags.
             scope.block = new ActionLambda(paddingValues, viewModel, navController, changed, 6);

@@ -31,7 +31,7 @@ public final class ProofUploadHandler implements kotlin.jvm.functions.Function2 
                 int attachmentId = fileAttachment.getId();
                 ScholarshipProofViewModel viewModel = (ScholarshipProofViewModel) target;
                 androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope coroutineScope = w3.A_2.g(viewModel);
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Launches the attachment task on the view model's scope with kotlinx.coroutines.scheduling.DefaultIoScheduler.k, passing
                 // the proof id and the attachment id.
                 H_2.y(coroutineScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new ProofAttachmentTask(viewModel, proof.id, attachmentId, null), 2);

@@ -42,7 +42,7 @@ public final class OnSolicitationLoaded implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Solicitation solicitation = (Solicitation) value;
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext context = ws.o.a;
         ServiceOrderRefreshCoroutine refreshCoroutine = new ServiceOrderRefreshCoroutine(viewModel, null);
         rs.H_2.y(scope, context, null, refreshCoroutine, 2);
@@ -56,7 +56,7 @@ public final class OnSolicitationLoaded implements Function1 {
         // below is made only from constant arguments and carries no solicitation data.
         ReportStore.filePath = ToStringHelper.concat(new StringBuilder(), filePrefix, fileName);
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(attachmentLauncher, pdfSaver, route);
+        AppUtilsKt.navigateIfResumed(attachmentLauncher, pdfSaver, route);
         return Unit.INSTANCE;
     }
 }

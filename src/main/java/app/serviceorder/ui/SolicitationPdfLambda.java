@@ -78,7 +78,7 @@ public final class SolicitationPdfLambda implements Function1 {
                     // In this branch the incoming value is the PDF file name, not a solicitation.
                     String fileName = (String) value;
                     Intrinsics.checkNotNullParameter(fileName, "it");
-                    kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ServiceOrderSolicitationReloadCoroutine reloadCoroutine = new ServiceOrderSolicitationReloadCoroutine(viewModel, null);
                     rs.H_2.y(scope, context, null, reloadCoroutine, 2);
@@ -89,7 +89,7 @@ public final class SolicitationPdfLambda implements Function1 {
                     // data.
                     ReportStore.filePath = ToStringHelper.concat(ToStringHelper.selectToolAndCreateBuilder(this.orderHolder, orderId, payrollType), this.filePrefix, fileName);
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(this.callback, this.pdfSaver, route);
+                    AppUtilsKt.navigateIfResumed(this.callback, this.pdfSaver, route);
                     return unit;
                 }
             // Every branch value other than 0 lands here, and the incoming value must then be a

@@ -52,21 +52,21 @@ public abstract class SolicitationScreen {
             androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(owner);
             org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModelBase = Hj.A0_2.B(Reflection.a.getOrCreateKotlinClass(SolicitationViewModel.class), owner.getViewModelStore(), savedStateOwner, extras);
+            ViewModel viewModelBase = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), owner.getViewModelStore(), savedStateOwner, extras);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SolicitationViewModel viewModel = (SolicitationViewModel) viewModelBase;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            androidx.compose.runtime.MutableState solicitationFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitationFlow, composer, 0);
-            androidx.compose.runtime.MutableState isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
-            androidx.compose.runtime.MutableState dataFlowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataFlow, composer, 0);
+            androidx.compose.runtime.State solicitationFlow = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.solicitationFlow, composer, 0);
+            androidx.compose.runtime.State isLoadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
+            androidx.compose.runtime.State dataFlowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.dataFlow, composer, 0);
             float defaultValue = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarScrollBehavior scrollState = ToStringHelper.rememberScrollBehavior(composer, composer, 2, 1849434622);
             Object stateObj = composer.rememberedValue();
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar state is created only when no value is stored yet.
             androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (stateObj == emptyMarker ? RememberHelper.rememberSnackbarHostState(composer) : stateObj);
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             Map map = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(121);
@@ -78,10 +78,10 @@ public abstract class SolicitationScreen {
                 composer.updateRememberedValue(loadObj);
             }
             Function2 loadAction = (Function2) loadObj;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(loadAction, composer, viewModel.confirmState);
-            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.c, null);
-            androidx.compose.foundation.layout.LimitInsets paddingValues = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             ScaffoldKt.scaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-408552072, true, new ComposeLambda(dataFlowState, viewModel, scrollState, callback, solicitationFlow, isLoadingState, tool, 2), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-482136650, true, new ContentLambda(snackbarState, 22), composer, 54), null, 0, 0L, 0L, paddingValues,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1343120883, true,
@@ -90,9 +90,9 @@ public abstract class SolicitationScreen {
         }
         // Reached on both paths; the stored SectionContent gets the caller's original flags, not
         // the computed ones.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionContent(orderHolder, callback, resultRecipient, resultRecipientSignature, flags, 3);
+            scopeUpdate.updateScope(new SectionContent(orderHolder, callback, resultRecipient, resultRecipientSignature, flags, 3));
         }
     }
 
@@ -135,15 +135,15 @@ public abstract class SolicitationScreen {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-201936316, true, new SolicitationRefreshContent(dataState, paddingValues, solicitation, toolName, onClickRequest, onClickOpen, 1), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-201936316, true, new SolicitationRefreshContent(dataState, paddingValues, solicitation, toolName, onClickRequest, onClickOpen, 1), composer, 54);
             // dirty >> 12 & 0x380 moves onRefresh's flags from 0x180000 down to 0x180. dirty << 3
             // & 0x1c00 moves paddingValues' flags from 0x180 up to 0xc00.
             AccountScaffold.refreshableContent(null, dataState.isLoading, onRefresh, paddingValues, null, null, content, composer, (dirty >> 12 & 0x380) | 0x180000 | (dirty << 3 & 0x1c00), 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // StepContent receives the original flags, not dirty.
-            scopeUpdate.d = new StepContent(toolName, dataState, paddingValues, solicitation, onClickRequest, onClickOpen, onRefresh, flags);
+            scopeUpdate.updateScope(new StepContent(toolName, dataState, paddingValues, solicitation, onClickRequest, onClickOpen, onRefresh, flags));
         }
     }
 }

@@ -32,7 +32,7 @@ public final class SubmitRequestLambda implements Function1 {
     public final Object invoke(Object value) {
         // The value must be a String; any other type fails this cast with ClassCastException.
         String result = (String) value;
-        kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext context = ws.o.a;
         SolicitationViewModel viewModel = this.viewModel;
         MainViewModel source = this.source;

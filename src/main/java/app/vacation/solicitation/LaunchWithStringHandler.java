@@ -33,7 +33,7 @@ public final class LaunchWithStringHandler implements Function1 {
     public Object invoke(Object obj) {
         // An argument that is not a String fails here with ClassCastException.
         String str = (String) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
         // The launch is not awaited; the incoming string goes to the callback together with the
         // captured title.

@@ -77,7 +77,7 @@ public final class SolicitationPdfHandler implements Function1 {
                 // obj2 holds the solicitation whose file was picked
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
-                kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+                kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                 H_2.y(this.scope, mainDispatcher, null, new OpenSolicitationEffect(this.viewModel, null), 2);
                 // The id may be null and is passed on without a check.
@@ -86,7 +86,7 @@ public final class SolicitationPdfHandler implements Function1 {
                 // The path is the prefix followed by the picked string, appended to the builder
                 // that selectAndCreateBuilder returns after storing the id with VACATION_BALANCE.
                 ReportStore.pendingPath = ToStringHelper.concat(ToStringHelper.selectAndCreateBuilder(this.pdfStore, id, payrollType), this.prefix, str);
-                AppUtilsKt.navigateWhenResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             }
             default: {

@@ -40,7 +40,7 @@ public final class VacationPdfHandler implements Function1 {
     @Override
     public Object invoke(Object obj) {
         Solicitation solicitation = (Solicitation) obj;
-        kotlinx.coroutines.scheduling.DefaultScheduler defaultScheduler = Dispatchers.getDefault();
+        kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
         kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
         // The retry effect is not awaited, so the id, the path and the navigation below run
         // without waiting for it.
@@ -52,7 +52,7 @@ public final class VacationPdfHandler implements Function1 {
         ReportStore.pendingPath = ToStringHelper.concat(new StringBuilder(), this.prefix, solicitation != null ? solicitation.file : null);
         // pdfSink is the lifecycle owner that navigateWhenResumed receives; the route opens the
         // viewer for the application/pdf type.
-        AppUtilsKt.navigateWhenResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+        AppUtilsKt.navigateIfResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
         return Unit.INSTANCE;
     }
 }

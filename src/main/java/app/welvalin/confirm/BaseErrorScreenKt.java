@@ -43,12 +43,12 @@ public abstract class BaseErrorScreenKt {
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfilePhotoViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ProfilePhotoViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             final ProfilePhotoViewModel viewModel = (ProfilePhotoViewModel) resolvedViewModel;
             final State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessageFlow, composer, 0);
-            final MutableState pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingMessageFlow, composer, 0);
+            final androidx.compose.runtime.State pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingMessageFlow, composer, 0);
             composer.startReplaceGroup(-668090322);
             String str = (String) errorState.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -63,7 +63,7 @@ public abstract class BaseErrorScreenKt {
                     composer.updateRememberedValue(remembered);
                 }
                 kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) remembered;
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 ButtonKt.a((kotlin.jvm.functions.Function0) clearErrorAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-115686052, true, new ErrorLambda(viewModel, 3), composer, 54), null, null, null, PreviewLambdas.CONTENT_B_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1500510327, true, new ErrorLambda(errorState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
             String str2 = (String) c1.c_2.f(composer, false, -668071951, pendingState);
@@ -84,7 +84,7 @@ public abstract class BaseErrorScreenKt {
                         composer.updateRememberedValue(remembered2);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered2;
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                     ButtonKt.a(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1955790924, true, new ActionLambda(navigator, viewModel, 1), composer, 54), null, null, null, PreviewLambdas.CONTENT_C_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85549873, true, new ErrorLambda(pendingState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
                     composer.endReplaceGroup();
                 } else if (ordinal != 2) {
@@ -107,13 +107,13 @@ public abstract class BaseErrorScreenKt {
                 }
             }
             composer.endReplaceGroup();
-            androidx.compose.material3.ScaffoldKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), null, null, null, null, 0, 0L, 0L, AppUtilsKt.rememberAppConfig(composer), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(334786215, true, new ImageActionContent(viewModel, navigator, navController, 1), composer, 54), composer, 805306368, 254);
+            app.compose.interop.KotlinCallers.Scaffold(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), null, null, null, null, 0, 0L, 0L, AppUtilsKt.horizontalSystemBarsInsets(composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(334786215, true, new ImageActionContent(viewModel, navigator, navController, 1), composer, 54), composer, 805306368, 254);
         }
         // When composer.endRestartGroup() returns non-null, d receives a ContentDispatcher built from the
         // original value, not from dirty.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentDispatcher(navigator, navController, value, 0);
+            scopeUpdate.updateScope(new ContentDispatcher(navigator, navController, value, 0));
         }
     }
 }
