@@ -258,7 +258,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 composer.startReplaceGroup(5004770);
                 // datTer is computed before datAfa but goes second in the title arguments. The
                 // start/end order is set by the argument arrays, not by the order of computation.
-                OffsetDateTime datTer = allowance.datTer;
+                OffsetDateTime datTer = allowance.getDatTer();
                 boolean endChanged = composer.changed(datTer);
                 Object endValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -278,7 +278,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 String endText = (String) endValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime datAfa = allowance.datAfa;
+                OffsetDateTime datAfa = allowance.getDatAfa();
                 boolean startChanged = composer.changed(datAfa);
                 Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
@@ -296,13 +296,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // The key is createdAt, not the request. A different request with the same
                 // createdAt keeps the cached text, which matches because the text depends only on
                 // createdAt. A null request gives a null key.
-                OffsetDateTime time = request != null ? request.createdAt : null;
+                OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                 composer.startReplaceGroup(5004770);
                 boolean timeChanged = composer.changed(time);
                 Object requestValue = composer.rememberedValue();
                 if (timeChanged || requestValue == empty) {
                     if (request != null) {
-                        OffsetDateTime createdAt = request.createdAt;
+                        OffsetDateTime createdAt = request.getCreatedAt();
                         if (createdAt != null) {
                             String formatted = createdAt.format(timeFormatter);
                             if (formatted != null) {
@@ -393,7 +393,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
             if (receipt != null) {
                 composer.startReplaceGroup(5004770);
                 // Here too, datTer is computed first but is passed as the second title argument.
-                OffsetDateTime datTer = receipt.datTer;
+                OffsetDateTime datTer = receipt.getDatTer();
                 boolean endChanged = composer.changed(datTer);
                 Object endValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -412,7 +412,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 String endText = (String) endValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime datAfa = receipt.datAfa;
+                OffsetDateTime datAfa = receipt.getDatAfa();
                 boolean startChanged = composer.changed(datAfa);
                 Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
@@ -428,13 +428,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 composer.endReplaceGroup();
                 Solicitation request = receipt.request;
                 // Keyed on createdAt alone, so the text changes only when the creation time does.
-                OffsetDateTime time = request != null ? request.createdAt : null;
+                OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                 composer.startReplaceGroup(5004770);
                 boolean timeChanged = composer.changed(time);
                 Object requestValue = composer.rememberedValue();
                 if (timeChanged || requestValue == empty) {
                     if (request != null) {
-                        OffsetDateTime createdAt = request.createdAt;
+                        OffsetDateTime createdAt = request.getCreatedAt();
                         if (createdAt != null) {
                             String formatted = createdAt.format(timeFormatter);
                             if (formatted != null) {
@@ -520,7 +520,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         EmployeeIncome income = (EmployeeIncome) this.items.get(index);
                         if (income != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime referenceDate = income.referenceDate;
+                            OffsetDateTime referenceDate = income.getReferenceDate();
                             boolean dateChanged = composer.changed(referenceDate);
                             Object dateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -534,7 +534,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = income.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
@@ -543,7 +543,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                                 String formatted;
                                 // A null at any step (request, createdAt, or the formatted string)
                                 // gives "--".
-                                if (request == null || (createdAt = request.createdAt) == null || (formatted = createdAt.format(this.timeFormatter)) == null) {
+                                if (request == null || (createdAt = request.getCreatedAt()) == null || (formatted = createdAt.format(this.timeFormatter)) == null) {
                                     formatted = "--";
                                 }
                                 requestValue = formatted;
@@ -610,7 +610,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         MonthOverflow overflow = (MonthOverflow) this.items.get(index);
                         if (overflow != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime perRef = overflow.perRef;
+                            OffsetDateTime perRef = overflow.getPerRef();
                             boolean dateChanged = composer.changed(perRef);
                             Object dateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -631,13 +631,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             Solicitation request = overflow.request;
                             // Keyed on createdAt, not on the request, so swapping requests with
                             // equal creation times keeps the text.
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {
@@ -728,13 +728,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = bonus.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {
@@ -827,13 +827,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = payroll.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {
@@ -923,13 +923,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String dateText = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = sharing.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {
@@ -999,7 +999,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                         ProfitSharingSense sense = (ProfitSharingSense) this.items.get(index);
                         if (sense != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime referenceDate = sense.referenceDate;
+                            OffsetDateTime referenceDate = sense.getReferenceDate();
                             boolean dateChanged = composer.changed(referenceDate);
                             Object dateValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1012,7 +1012,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String title = (String) dateValue;
                             composer.endReplaceGroup();
                             Solicitation request = sense.request;
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
@@ -1021,7 +1021,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                                 String formatted;
                                 // Any null along request, createdAt or the formatted string gives
                                 // "--".
-                                if (request == null || (createdAt = request.createdAt) == null || (formatted = createdAt.format(this.timeFormatter)) == null) {
+                                if (request == null || (createdAt = request.getCreatedAt()) == null || (formatted = createdAt.format(this.timeFormatter)) == null) {
                                     formatted = "--";
                                 }
                                 requestValue = formatted;
@@ -1202,7 +1202,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(5004770);
                             // As in the other vacation rows, datTer is computed first but used as
                             // the second title argument.
-                            OffsetDateTime datTer = warning.datTer;
+                            OffsetDateTime datTer = warning.getDatTer();
                             boolean endChanged = composer.changed(datTer);
                             Object endValue = composer.rememberedValue();
                             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1222,7 +1222,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             String endText = (String) endValue;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime datAfa = warning.datAfa;
+                            OffsetDateTime datAfa = warning.getDatAfa();
                             boolean startChanged = composer.changed(datAfa);
                             Object startValue = composer.rememberedValue();
                             if (startChanged || startValue == empty) {
@@ -1239,13 +1239,13 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             Solicitation request = warning.request;
                             // Keyed on createdAt only. A null request makes the key null and the
                             // text "--".
-                            OffsetDateTime time = request != null ? request.createdAt : null;
+                            OffsetDateTime time = request != null ? request.getCreatedAt() : null;
                             composer.startReplaceGroup(5004770);
                             boolean timeChanged = composer.changed(time);
                             Object requestValue = composer.rememberedValue();
                             if (timeChanged || requestValue == empty) {
                                 if (request != null) {
-                                    OffsetDateTime createdAt = request.createdAt;
+                                    OffsetDateTime createdAt = request.getCreatedAt();
                                     if (createdAt != null) {
                                         String formatted = createdAt.format(this.timeFormatter);
                                         if (formatted != null) {

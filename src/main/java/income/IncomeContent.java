@@ -198,7 +198,7 @@ public final class IncomeContent implements Function3 {
                 BaseError currentError = (BaseError) errorState.getValue();
                 String errorMessage = "";
                 if (currentError != null) {
-                    String base = currentError.base;
+                    String base = currentError.getBase();
                     if (base != null) {
                         errorMessage = base;
                     }
@@ -233,10 +233,10 @@ public final class IncomeContent implements Function3 {
             // uses the solicitation's errorMessage, or an empty string when the solicitation or
             // the message is null.
             if (employeeIncome != null) {
-                Solicitation solicitation = employeeIncome.solicitation;
+                Solicitation solicitation = employeeIncome.getSolicitation();
                 String solicitationMessage = "";
                 if (solicitation != null) {
-                    String message = solicitation.errorMessage;
+                    String message = solicitation.getErrorMessage();
                     if (message != null) {
                         solicitationMessage = message;
                     }
@@ -268,7 +268,7 @@ public final class IncomeContent implements Function3 {
             composer.startReplaceGroup(-1216701903);
             if (employeeIncome2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = employeeIncome2.referenceDate;
+                OffsetDateTime offsetDateTime = employeeIncome2.getReferenceDate();
                 // The formatted date is recomputed only when referenceDate changes.
                 boolean dateChanged = composer.changed(offsetDateTime);
                 Object dateValue = composer.rememberedValue();
@@ -287,7 +287,7 @@ public final class IncomeContent implements Function3 {
                 // toolName starts as an empty string, so a null tool or a null name gives an empty
                 // dialog title.
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }

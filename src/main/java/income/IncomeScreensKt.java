@@ -207,7 +207,7 @@ public abstract class IncomeScreensKt {
             LoadStates value = (LoadStates) attachmentState.getValue();
             int itemCount = state.c();
             // A missing payroll entry gives a DynamicIcon holding null rather than an exception.
-            DynamicIcon dynamicIcon = new DynamicIcon(icon != null ? icon.svgToolIcon : null);
+            DynamicIcon dynamicIcon = new DynamicIcon(icon != null ? icon.getSvgToolIcon() : null);
             $composer.startReplaceGroup(5004770);
             boolean isRequired$iv = $composer.changedInstance(state);
             Object it2$iv2 = $composer.rememberedValue();

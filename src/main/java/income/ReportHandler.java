@@ -96,10 +96,10 @@ public final class ReportHandler implements Function1 {
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(actionSink, null);
                     H_2.y((CoroutineScope) target, mainDispatcher, null, refresh, 2);
                     // A null solicitation is tolerated here: the id and the file both become null.
-                    Integer id = solicitation != null ? solicitation.id : null;
+                    Integer id = solicitation != null ? solicitation.getId() : null;
                     PayrollType type = PayrollType.REPORT_INCOME;
                     ((MainViewModel) handler).selectTool(id, type);
-                    String file = solicitation != null ? solicitation.file : noFile;
+                    String file = solicitation != null ? solicitation.getFile() : noFile;
                     // Written after the refresh and selectTool calls and before the navigation
                     // call below.
                     ReportStore.current = ToStringHelper.concat(new StringBuilder(), (String) path, file);
@@ -127,9 +127,9 @@ public final class ReportHandler implements Function1 {
                     EmployeeIncome solicitationIncome = (EmployeeIncome) obj;
                     Intrinsics.checkNotNullParameter(solicitationIncome, "it");
                     ((MutableState) target).setValue(null);
-                    Solicitation solicitation2 = solicitationIncome.solicitation;
+                    Solicitation solicitation2 = solicitationIncome.getSolicitation();
                     if (solicitation2 != null) {
-                        GenericEntity status = solicitation2.status;
+                        GenericEntity status = solicitation2.getStatus();
                         if (status != null) {
                             statusId = status.getId();
                         }
@@ -154,7 +154,7 @@ public final class ReportHandler implements Function1 {
                             // go to handlerOrViewModel.
                             if (Intrinsics.areEqual(solicitation2.requiresJustification, requiresJustification)) {
                                 SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
-                                Integer id2 = solicitation2.id;
+                                Integer id2 = solicitation2.getId();
                                 // A null id is sent as -1.
                                 NavRoute route = SolicitationDetailsDestination.routeFor(id2 != null ? id2.intValue() : -1, PayrollType.REPORT_INCOME);
                                 AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) owner, route);

@@ -66,7 +66,7 @@ public final class ReportPdfSender implements Function1 {
         H_2.y(this.scope, mainDispatcher, null, refresh, 2);
         // The captured solicitation is dereferenced directly, so it must be non-null, unlike in
         // ReportHandler kind 0.
-        Integer id = this.solicitation.id;
+        Integer id = this.solicitation.getId();
         PayrollType type = PayrollType.REPORT_INCOME;
         // selectAndBuild gets the view model, id and REPORT_INCOME here. ReportHandler kind 0
         // instead calls selectTool separately and starts from a new StringBuilder.

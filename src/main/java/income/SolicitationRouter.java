@@ -53,13 +53,13 @@ public final class SolicitationRouter implements Function1 {
             case 0:
                 EmployeeIncome income = (EmployeeIncome) p0;
                 Intrinsics.checkNotNullParameter(income, "it");
-                Solicitation solicitation = income.solicitation;
+                Solicitation solicitation = income.getSolicitation();
                 // Only a manualSignature that is exactly Boolean.TRUE navigates. Null and FALSE
                 // both go to the callback. A null solicitation matches neither branch, so nothing
                 // happens at all.
-                if (solicitation != null ? Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE) : false) {
+                if (solicitation != null ? Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE) : false) {
                     SolicitationDetailsDestination destination = SolicitationDetailsDestination.INSTANCE;
-                    Integer solicitationId = solicitation != null ? solicitation.id : null;
+                    Integer solicitationId = solicitation != null ? solicitation.getId() : null;
                     // A solicitation without an id still navigates, with -1 as its id. For
                     // example, id 42 gives routeFor(42, REPORT_INCOME) and a null id gives
                     // routeFor(-1, REPORT_INCOME).
@@ -75,10 +75,10 @@ public final class SolicitationRouter implements Function1 {
             case 1:
                 ChristmasBonus bonus = (ChristmasBonus) p0;
                 Intrinsics.checkNotNullParameter(bonus, "it");
-                Solicitation solicitation2 = bonus.solicitation;
-                if (solicitation2 != null ? Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE) : false) {
+                Solicitation solicitation2 = bonus.getSolicitation();
+                if (solicitation2 != null ? Intrinsics.areEqual(solicitation2.getManualSignature(), Boolean.TRUE) : false) {
                     SolicitationDetailsDestination destination2 = SolicitationDetailsDestination.INSTANCE;
-                    Integer solicitationId3 = solicitation2 != null ? solicitation2.id : null;
+                    Integer solicitationId3 = solicitation2 != null ? solicitation2.getId() : null;
                     int solicitationId4 = solicitationId3 != null ? solicitationId3.intValue() : -1;
                     PayrollType payrollType2 = PayrollType.CHRISTMAS_BONUS;
                     AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId4, payrollType2));
@@ -90,10 +90,10 @@ public final class SolicitationRouter implements Function1 {
             case 2:
                 Payroll payroll = (Payroll) p0;
                 Intrinsics.checkNotNullParameter(payroll, "it");
-                Solicitation solicitation3 = payroll.solicitation;
-                if (solicitation3 != null ? Intrinsics.areEqual(solicitation3.manualSignature, Boolean.TRUE) : false) {
+                Solicitation solicitation3 = payroll.getSolicitation();
+                if (solicitation3 != null ? Intrinsics.areEqual(solicitation3.getManualSignature(), Boolean.TRUE) : false) {
                     SolicitationDetailsDestination destination3 = SolicitationDetailsDestination.INSTANCE;
-                    Integer solicitationId5 = solicitation3 != null ? solicitation3.id : null;
+                    Integer solicitationId5 = solicitation3 != null ? solicitation3.getId() : null;
                     int solicitationId6 = solicitationId5 != null ? solicitationId5.intValue() : -1;
                     PayrollType payrollType3 = PayrollType.PAYROLL;
                     AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId6, payrollType3));
@@ -105,10 +105,10 @@ public final class SolicitationRouter implements Function1 {
             case 3:
                 PriviTia priviTia = (PriviTia) p0;
                 Intrinsics.checkNotNullParameter(priviTia, "it");
-                Solicitation solicitation4 = priviTia.solicitation;
-                if (solicitation4 != null ? Intrinsics.areEqual(solicitation4.manualSignature, Boolean.TRUE) : false) {
+                Solicitation solicitation4 = priviTia.getSolicitation();
+                if (solicitation4 != null ? Intrinsics.areEqual(solicitation4.getManualSignature(), Boolean.TRUE) : false) {
                     SolicitationDetailsDestination destination4 = SolicitationDetailsDestination.INSTANCE;
-                    Integer solicitationId7 = solicitation4 != null ? solicitation4.id : null;
+                    Integer solicitationId7 = solicitation4 != null ? solicitation4.getId() : null;
                     int solicitationId8 = solicitationId7 != null ? solicitationId7.intValue() : -1;
                     PayrollType payrollType4 = PayrollType.BANKED_HOURS;
                     AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId8, payrollType4));
@@ -120,10 +120,10 @@ public final class SolicitationRouter implements Function1 {
             case 4:
                 PointCard pointCard = (PointCard) p0;
                 Intrinsics.checkNotNullParameter(pointCard, "it");
-                Solicitation solicitation5 = pointCard.solicitation;
-                if (solicitation5 != null ? Intrinsics.areEqual(solicitation5.manualSignature, Boolean.TRUE) : false) {
+                Solicitation solicitation5 = pointCard.getSolicitation();
+                if (solicitation5 != null ? Intrinsics.areEqual(solicitation5.getManualSignature(), Boolean.TRUE) : false) {
                     SolicitationDetailsDestination destination5 = SolicitationDetailsDestination.INSTANCE;
-                    Integer solicitationId9 = solicitation5 != null ? solicitation5.id : null;
+                    Integer solicitationId9 = solicitation5 != null ? solicitation5.getId() : null;
                     int solicitationId10 = solicitationId9 != null ? solicitationId9.intValue() : -1;
                     PayrollType payrollType5 = PayrollType.POINT_CARD;
                     AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId10, payrollType5));
@@ -137,9 +137,9 @@ public final class SolicitationRouter implements Function1 {
                 // null, so the callback always runs when manualSignature is not TRUE.
                 Solicitation solicitation6 = (Solicitation) p0;
                 Intrinsics.checkNotNullParameter(solicitation6, "it");
-                if (Intrinsics.areEqual(solicitation6.manualSignature, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(solicitation6.getManualSignature(), Boolean.TRUE)) {
                     SolicitationDetailsDestination destination6 = SolicitationDetailsDestination.INSTANCE;
-                    Integer solicitationId11 = solicitation6.id;
+                    Integer solicitationId11 = solicitation6.getId();
                     int solicitationId12 = solicitationId11 != null ? solicitationId11.intValue() : -1;
                     // No PayrollType is chosen for a bare solicitation, so the route is built with
                     // null in its place.
@@ -152,10 +152,10 @@ public final class SolicitationRouter implements Function1 {
             case 6:
                 VacationAllowance allowance = (VacationAllowance) p0;
                 Intrinsics.checkNotNullParameter(allowance, "it");
-                Solicitation solicitation7 = allowance.solicitation;
-                if (solicitation7 != null ? Intrinsics.areEqual(solicitation7.manualSignature, Boolean.TRUE) : false) {
+                Solicitation solicitation7 = allowance.getSolicitation();
+                if (solicitation7 != null ? Intrinsics.areEqual(solicitation7.getManualSignature(), Boolean.TRUE) : false) {
                     SolicitationDetailsDestination destination7 = SolicitationDetailsDestination.INSTANCE;
-                    Integer solicitationId13 = solicitation7 != null ? solicitation7.id : null;
+                    Integer solicitationId13 = solicitation7 != null ? solicitation7.getId() : null;
                     int solicitationId14 = solicitationId13 != null ? solicitationId13.intValue() : -1;
                     PayrollType payrollType6 = PayrollType.VACATION_ALLOWANCE;
                     AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId14, payrollType6));
@@ -167,10 +167,10 @@ public final class SolicitationRouter implements Function1 {
             case 7:
                 VacationReceipt receipt = (VacationReceipt) p0;
                 Intrinsics.checkNotNullParameter(receipt, "it");
-                Solicitation solicitation8 = receipt.solicitation;
-                if (solicitation8 != null ? Intrinsics.areEqual(solicitation8.manualSignature, Boolean.TRUE) : false) {
+                Solicitation solicitation8 = receipt.getSolicitation();
+                if (solicitation8 != null ? Intrinsics.areEqual(solicitation8.getManualSignature(), Boolean.TRUE) : false) {
                     SolicitationDetailsDestination destination8 = SolicitationDetailsDestination.INSTANCE;
-                    Integer solicitationId15 = solicitation8 != null ? solicitation8.id : null;
+                    Integer solicitationId15 = solicitation8 != null ? solicitation8.getId() : null;
                     int solicitationId16 = solicitationId15 != null ? solicitationId15.intValue() : -1;
                     PayrollType payrollType7 = PayrollType.VACATION_RECEIPT;
                     AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId16, payrollType7));
@@ -184,10 +184,10 @@ public final class SolicitationRouter implements Function1 {
             default:
                 VacationWarning warning = (VacationWarning) p0;
                 Intrinsics.checkNotNullParameter(warning, "it");
-                Solicitation solicitation9 = warning.solicitation;
-                if (solicitation9 != null ? Intrinsics.areEqual(solicitation9.manualSignature, Boolean.TRUE) : false) {
+                Solicitation solicitation9 = warning.getSolicitation();
+                if (solicitation9 != null ? Intrinsics.areEqual(solicitation9.getManualSignature(), Boolean.TRUE) : false) {
                     SolicitationDetailsDestination destination9 = SolicitationDetailsDestination.INSTANCE;
-                    Integer solicitationId17 = solicitation9 != null ? solicitation9.id : null;
+                    Integer solicitationId17 = solicitation9 != null ? solicitation9.getId() : null;
                     int solicitationId18 = solicitationId17 != null ? solicitationId17.intValue() : -1;
                     PayrollType payrollType8 = PayrollType.VACATION_WARNING;
                     AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, SolicitationDetailsDestination.routeFor(solicitationId18, payrollType8));

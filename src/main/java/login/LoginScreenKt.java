@@ -164,7 +164,7 @@ public abstract class LoginScreenKt {
             }
             Function2 onRefreshEffect = (Function2) refreshEffect;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.LaunchedEffect(onRefreshEffect, composer, viewModel.refreshEvents);
+            app.compose.interop.KotlinCallers.LaunchedEffect(onRefreshEffect, composer, viewModel.getRefreshEvents());
             CurrentUser currentUser = (CurrentUser) app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.currentUser, composer, 0).getValue();
             composer.startReplaceGroup(-1937118924);
             // The dialog is shown only while the current user is non-null. Dismiss and confirm use

@@ -49,7 +49,7 @@ public final class ScholarshipProofNavigator implements Function3 {
         // null entity id give the strings "5", "9" and "-1".
         int i = id != null ? id.intValue() : -1;
         // "%02null%03" stands in for a null navigation argument
-        String scholarshipId = Integer.valueOf(scholarship.id).toString();
+        String scholarshipId = Integer.valueOf(scholarship.getId()).toString();
         String scholarshipIdArg = scholarshipId == null ? "%02null%03" : scholarshipId;
         String userId = Integer.valueOf(scholarshipUser.userId).toString();
         String userIdArg = userId == null ? "%02null%03" : userId;

@@ -55,12 +55,12 @@ public final class AllowanceRouter implements Function1 {
                 {
                     VacationAllowance allowance = (VacationAllowance) argument;
                     Intrinsics.checkNotNullParameter(allowance, "it");
-                    Solicitation solicitation = allowance.solicitation;
+                    Solicitation solicitation = allowance.getSolicitation();
                     GenericEntity status;
                     Integer id;
                     // A missing solicitation or status gives a null id, which falls through to
                     // receiptState.
-                    if (solicitation != null && (status = solicitation.status) != null) {
+                    if (solicitation != null && (status = solicitation.getStatus()) != null) {
                         id = status.getId();
                     } else {
                         id = null;
@@ -80,11 +80,11 @@ public final class AllowanceRouter implements Function1 {
                             } else {
                                 allowanceState.setValue(allowance);
                             }
-                        } else if (Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) {
+                        } else if (Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) {
                             // Only a manualSignature equal to TRUE navigates here. False or null
                             // passes the solicitation to fallbackCallback.
                             SolicitationDetailsDestination destination = SolicitationDetailsDestination.INSTANCE;
-                            Integer solicitationId = solicitation.id;
+                            Integer solicitationId = solicitation.getId();
                             // A missing solicitation id becomes -1 in the route.
                             AppUtilsKt.navigateIfResumed(navController, owner, SolicitationDetailsDestination.routeFor(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.VACATION_ALLOWANCE));
                         } else {
@@ -99,10 +99,10 @@ public final class AllowanceRouter implements Function1 {
                     // Same rules as the allowance branch. Here allowanceState and receiptState
                     // receive a VacationReceipt, so either state may hold either type.
                     Intrinsics.checkNotNullParameter(receipt, "it");
-                    Solicitation solicitation = receipt.solicitation;
+                    Solicitation solicitation = receipt.getSolicitation();
                     GenericEntity status;
                     Integer id;
-                    if (solicitation != null && (status = solicitation.status) != null) {
+                    if (solicitation != null && (status = solicitation.getStatus()) != null) {
                         id = status.getId();
                     } else {
                         id = null;
@@ -118,9 +118,9 @@ public final class AllowanceRouter implements Function1 {
                             } else {
                                 allowanceState.setValue(receipt);
                             }
-                        } else if (Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) {
+                        } else if (Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) {
                             SolicitationDetailsDestination destination = SolicitationDetailsDestination.INSTANCE;
-                            Integer solicitationId = solicitation.id;
+                            Integer solicitationId = solicitation.getId();
                             // Uses VACATION_RECEIPT. Again, -1 stands for a missing id.
                             AppUtilsKt.navigateIfResumed(navController, owner, SolicitationDetailsDestination.routeFor(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.VACATION_RECEIPT));
                         } else {

@@ -75,10 +75,10 @@ public final class SolicitationPdfHandler implements Function1 {
                     kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ActionSink loadingFlag = this.loadingFlag;
                     H_2.y(scope, context, null, new AllowanceReloadCoroutine(loadingFlag, null), 2);
-                    Integer solicitationId = solicitation != null ? solicitation.id : null;
+                    Integer solicitationId = solicitation != null ? solicitation.getId() : null;
                     PayrollType payrollType = PayrollType.VACATION_ALLOWANCE;
                     this.solicitationSource.selectTool(solicitationId, payrollType);
-                    String solicitationFile = solicitation != null ? solicitation.file : nullText;
+                    String solicitationFile = solicitation != null ? solicitation.getFile() : nullText;
                     // The route below carries no document address, so this shared static must be
                     // written before navigating.
                     ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), this.fileName, solicitationFile);

@@ -60,7 +60,7 @@ public final class SolicitationSubmitHandler implements Function1 {
         H_2.y(this.scope, context, null, task, 2);
         // solicitation must be non-null when invoked, since its id is read without a check. A null
         // id is passed to prefixFor as is.
-        Integer id = this.solicitation.id;
+        Integer id = this.solicitation.getId();
         PayrollType payrollType = PayrollType.VACATION_ALLOWANCE;
         // Unlike SolicitationPdfHandler type 0, the URL starts with the prefixFor result instead
         // of an empty builder, and selectTool is not called.

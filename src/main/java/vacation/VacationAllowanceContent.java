@@ -219,7 +219,7 @@ public final class VacationAllowanceContent implements Function3 {
             VacationAllowance vacationAllowance = (VacationAllowance) mutableState.getValue();
             composer.startReplaceGroup(-1569782572);
             if (vacationAllowance != null) {
-                Solicitation solicitation = vacationAllowance.solicitation;
+                Solicitation solicitation = vacationAllowance.getSolicitation();
                 String solicitationName;
                 // A missing solicitation or name puts an empty string into the message.
                 if (solicitation == null || (solicitationName = solicitation.name) == null) {

@@ -91,7 +91,7 @@ public final class AccountScreenContent implements Function3 {
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.c();
             Tool tool = this.tool;
-            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             // Each remembered value below follows one pattern: a new object is created only when a
             // listed input changed or nothing is stored yet (the empty sentinel). Otherwise the
             // stored instance is reused.
@@ -145,7 +145,7 @@ public final class AccountScreenContent implements Function3 {
                 BaseError baseError = (BaseError) errorState.getValue();
                 String strErrorMessage;
                 // An error without base text shows an empty message rather than null.
-                if (baseError == null || (strErrorMessage = baseError.base) == null) {
+                if (baseError == null || (strErrorMessage = baseError.getBase()) == null) {
                     strErrorMessage = "";
                 }
                 String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.common_ops_error_label, composer, 0);

@@ -33,14 +33,14 @@ public final class RhFileOpener implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object obj) {
         UnimedUser it = (UnimedUser) obj;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
-        RhFile rhFile = it.file;
-        String str = rhFile != null ? rhFile.url : null;
+        RhFile rhFile = it.getFile();
+        String str = rhFile != null ? rhFile.getUrl() : null;
         // The prefix comes first, then the file URL, as in ScreenLambda mode 1. The static value
         // is overwritten on every open.
         ReportStore.pendingUrl = ToStringHelper.concat(new StringBuilder(), this.urlPrefix, str);
         ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-        RhFile rhFile2 = it.file;
-        AppUtilsKt.navigateIfResumed(this.viewModel, this.navigator, ViewerScreenDestination.buildRoute$default(0, rhFile2 != null ? rhFile2.contentType : null, null, null, false, false, false, 125));
+        RhFile rhFile2 = it.getFile();
+        AppUtilsKt.navigateIfResumed(this.viewModel, this.navigator, ViewerScreenDestination.buildRoute$default(0, rhFile2 != null ? rhFile2.getContentType() : null, null, null, false, false, false, 125));
         return Unit.INSTANCE;
     }
 }

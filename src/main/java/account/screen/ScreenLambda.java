@@ -175,21 +175,21 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 // different holders. Any other id is ignored.
                 if (id != 1) {
                     if (id == 2) {
-                        RhFile rhFile = it.file;
-                        String str2 = rhFile != null ? rhFile.url : null;
+                        RhFile rhFile = it.getFile();
+                        String str2 = rhFile != null ? rhFile.getUrl() : null;
                         // Status 2 opens the viewer only when the file has a URL that passes this
                         // check; otherwise it does nothing.
                         if (str2 != null && !is.o.A0(str2)) {
-                            RhFile rhFile2 = it.file;
-                            String str4 = rhFile2 != null ? rhFile2.url : null;
+                            RhFile rhFile2 = it.getFile();
+                            String str4 = rhFile2 != null ? rhFile2.getUrl() : null;
                             // pendingUrl is static and shared, so it is written before navigating,
                             // and a later open overwrites it. The stored value is the prefix from
                             // source followed by the file URL.
                             ReportStore.pendingUrl = ToStringHelper.concat(new StringBuilder(), (String) obj2, str4);
                             ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
-                            RhFile rhFile3 = it.file;
+                            RhFile rhFile3 = it.getFile();
                             if (rhFile3 != null) {
-                                str = rhFile3.contentType;
+                                str = rhFile3.getContentType();
                             }
                             AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj6, (LifecycleOwner) obj7, ViewerScreenDestination.buildRoute$default(0, str, null, null, false, false, false, 125));
                         }
@@ -218,7 +218,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda(transportationVoucherAdhesion, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, 21);
                 androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(718213255, screenContentLambda, true), 3);
                 // When the route is disabled, only the header item is emitted.
-                if (transportationVoucherAdhesion.route.enabled) {
+                if (transportationVoucherAdhesion.getRoute().enabled) {
                     androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, TransportationComposables.itemLambda, 3);
                     DataState dataState = (DataState) obj4;
                     // The error item replaces the list only when an error is set and nothing is

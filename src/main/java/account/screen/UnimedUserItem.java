@@ -52,7 +52,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
             // A null entry at this index emits no card.
             if (unimedUser != null) {
                 composer2.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = unimedUser.generatedAt;
+                OffsetDateTime offsetDateTime = unimedUser.getGeneratedAt();
                 // The date text is recomputed only when generatedAt changes; otherwise the
                 // remembered string is reused.
                 boolean changed = composer2.changed(offsetDateTime);
@@ -102,7 +102,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
                     composer2.updateRememberedValue(rememberKeyed);
                 }
                 composer2.endReplaceGroup();
-                UnimedUserCard.render(unimedUser, null, unimedUser.competence, stringResource, composableLambda, function0, (kotlin.jvm.functions.Function0) rememberKeyed, composer2, 1597440, 2);
+                UnimedUserCard.render(unimedUser, null, unimedUser.getCompetence(), stringResource, composableLambda, function0, (kotlin.jvm.functions.Function0) rememberKeyed, composer2, 1597440, 2);
             }
         } else {
             composer2.skipToGroupEnd();

@@ -284,7 +284,7 @@ public abstract class MfaScreen {
             }
             Function2 stateEffect = (Function2) objRememberedValue3;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.LaunchedEffect(stateEffect, composer, authViewModel.authSession);
+            app.compose.interop.KotlinCallers.LaunchedEffect(stateEffect, composer, authViewModel.getAuthSession());
             composer.startReplaceGroup(-1746271574);
             boolean z = composer.changedInstance(authViewModel) | composer.changedInstance(context);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -294,7 +294,7 @@ public abstract class MfaScreen {
             }
             Function2 contextEffect = (Function2) objRememberedValue4;
             composer.endReplaceGroup();
-            app.compose.interop.KotlinCallers.LaunchedEffect(contextEffect, composer, authViewModel.loadingState);
+            app.compose.interop.KotlinCallers.LaunchedEffect(contextEffect, composer, authViewModel.getLoadingState());
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue5 = composer.rememberedValue();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (objRememberedValue5 == empty ? A5.f_2.c(composer) : objRememberedValue5);
@@ -331,7 +331,7 @@ public abstract class MfaScreen {
             }
             Function2 resultEffect = (Function2) objRememberedValue8;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(authViewModel.navigationEvents, null, resultEffect, composer, 0);
+            AppUtilsKt.collectEffect(authViewModel.getNavigationEvents(), null, resultEffect, composer, 0);
             State currentUserState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(authViewModel.currentUser, composer, 0);
             State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.errorState, composer, 0);
             ApiError apiError = (ApiError) errorState.getValue();

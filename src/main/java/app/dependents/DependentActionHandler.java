@@ -52,7 +52,7 @@ public final class DependentActionHandler implements Function2 {
                throw new NoWhenBranchMatchedException();
             }
             UserDependentChangesListDestination destination = UserDependentChangesListDestination.INSTANCE;
-            String id = Integer.valueOf(dependent.id).toString();
+            String id = Integer.valueOf(dependent.getId()).toString();
             // The route is the prefix plus the numeric id, so id 42 gives
             // "user_dependent_changes_list_screen/42".
             AppUtilsKt.navigateIfResumed(navController, lifecycleOwner, StringResources.routeOf("user_dependent_changes_list_screen/".concat(id == null ? "%02null%03" : id)));

@@ -57,7 +57,7 @@ public final class DependentActionRunnable implements Function0 {
          // its scope, and the state is cleared at once, without waiting for the removal to finish.
          UserDependent dependent = this.dependent;
          ProfileViewModel viewModel = (ProfileViewModel)this.callback;
-         H_2.y(A_2.g(viewModel), null, null, new RemoveDependentCoroutine(viewModel, dependent.id, null), 3);
+         H_2.y(A_2.g(viewModel), null, null, new RemoveDependentCoroutine(viewModel, dependent.getId(), null), 3);
          this.state.setValue(null);
          return Unit.INSTANCE;
       }

@@ -55,7 +55,7 @@ public final class DependentMapper implements Function1 {
          case 0: {
             UserDependent dependent = (UserDependent) value;
             Intrinsics.checkNotNullParameter(dependent, "it");
-            return dependent.id;
+            return dependent.getId();
          }
          case 1: {
             EmployeeIncome income = (EmployeeIncome) value;
@@ -69,7 +69,7 @@ public final class DependentMapper implements Function1 {
             Integer userStatusId;
             // The user status id is null when there is no scholarship user or the user has no
             // status.
-            if (scholarship != null && (scholarshipUser = scholarship.scholarshipUser) != null && (userStatus = scholarshipUser.status) != null) {
+            if (scholarship != null && (scholarshipUser = scholarship.getScholarshipUser()) != null && (userStatus = scholarshipUser.getStatus()) != null) {
                userStatusId = userStatus.getId();
             } else {
                userStatusId = null;
@@ -78,7 +78,7 @@ public final class DependentMapper implements Function1 {
             // With no user status, a scholarship status id of 2 means SUBSCRIBE, and the
             // user-based checks below are never reached.
             if (Intrinsics.areEqual(userStatusId, null) && scholarship != null) {
-               Integer scholarshipStatusId = scholarship.status.getId();
+               Integer scholarshipStatusId = scholarship.getStatus().getId();
                if (scholarshipStatusId != null && scholarshipStatusId.intValue() == 2) {
                   return ScholarshipAction.SUBSCRIBE;
                }
@@ -87,7 +87,7 @@ public final class DependentMapper implements Function1 {
             GenericEntity currentStatus;
             Integer currentStatusId;
             // This recomputes the same id as above, from the same fields.
-            if (scholarship != null && (currentUser = scholarship.scholarshipUser) != null && (currentStatus = currentUser.status) != null) {
+            if (scholarship != null && (currentUser = scholarship.getScholarshipUser()) != null && (currentStatus = currentUser.getStatus()) != null) {
                currentStatusId = currentStatus.getId();
             } else {
                currentStatusId = null;
@@ -123,7 +123,7 @@ public final class DependentMapper implements Function1 {
          case 7: {
             DentalAppointment appointment = (DentalAppointment) value;
             Intrinsics.checkNotNullParameter(appointment, "it");
-            return appointment.id;
+            return appointment.getId();
          }
          case 8:
             // Scales by 0.6, so 10f becomes 6f. A null value throws when unboxed.

@@ -156,7 +156,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
                 // or null; any other body type throws ClassCastException.
                 RecoverPasswordValidateCodeError error = (RecoverPasswordValidateCodeError) currentError.getErrorBody();
                 if (error != null) {
-                    currentCodeError = error.code;
+                    currentCodeError = error.getCode();
                 }
             }
             // countdown must hold a Number; it is narrowed to int.

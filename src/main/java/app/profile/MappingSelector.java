@@ -44,12 +44,12 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
                 Timeline it = (Timeline) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Row key for the profile timeline list.
-                return it.post.id;
+                return it.getPost().getId();
             }
             case 1 -> {
                 CarPool it_carpool = (CarPool) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_carpool, "it");
-                return it_carpool.id;
+                return it_carpool.getId();
             }
             case 2 -> {
                 String it_featureIdentifierShown = (String) obj;
@@ -93,10 +93,10 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
                 CurrentUser it_accountConfig = (CurrentUser) obj;
                 boolean displayRequestUnits = false;
                 if (it_accountConfig != null) {
-                    AccountConfig accountConfig = it_accountConfig.accountConfig;
+                    AccountConfig accountConfig = it_accountConfig.getAccountConfig();
                     // Only the comparison against Boolean.TRUE can set true. A missing flag stays
                     // false.
-                    if (accountConfig != null) displayRequestUnits = kotlin.jvm.internal.Intrinsics.areEqual(accountConfig.attendanceDisplayRequestUnits, Boolean.TRUE);
+                    if (accountConfig != null) displayRequestUnits = kotlin.jvm.internal.Intrinsics.areEqual(accountConfig.getAttendanceDisplayRequestUnits(), Boolean.TRUE);
                 }
                 return displayRequestUnits;
             }
@@ -113,7 +113,7 @@ public final class MappingSelector implements kotlin.jvm.functions.Function1 {
             case 13 -> {
                 Meal it_meal = (Meal) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it_meal, "it");
-                return it_meal.id;
+                return it_meal.getId();
             }
             case 14 -> {
                 NavBuilder navBuilder = (NavBuilder) obj;

@@ -47,8 +47,8 @@ public final class NavigationFunction implements Function1 {
                 // subspaceId into lastResultCode.
                 CreatePostViewModel.pendingPost = post;
                 CreatePostViewModel.isRestoring = false;
-                CreatePostViewModel.selectedIndex = post.spaceId;
-                CreatePostViewModel.lastResultCode = post.subspaceId;
+                CreatePostViewModel.selectedIndex = post.getSpaceId();
+                CreatePostViewModel.lastResultCode = post.getSubspaceId();
                 this.invoke$lambda$43(navigator, destination);
                 return unit;
             case 1:
@@ -93,13 +93,13 @@ public final class NavigationFunction implements Function1 {
     private final Unit invoke$lambda$61$lambda$60(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
         // Modes 2 and 3 differ only in the account type: NORMAL here, COMPANY below.
-        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.NORMAL));
+        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.userId, AccountType.NORMAL));
         return Unit.INSTANCE;
     }
 
     private final Unit invoke$lambda$65$lambda$64(com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator, androidx.lifecycle.LifecycleOwner destination, UserProfile userProfile) {
         CalmeNixDestination calmeNixDestination = CalmeNixDestination.INSTANCE;
-        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.name, userProfile.userId, AccountType.COMPANY));
+        AppUtilsKt.navigateIfResumed(navigator, destination, CalmeNixDestination.buildRoute(userProfile.getName(), userProfile.userId, AccountType.COMPANY));
         return Unit.INSTANCE;
     }
 

@@ -216,11 +216,11 @@ public final class ProfileContent implements Function2 {
         State currentUserHolder = currentUserState;
         CurrentUser currentUser = (CurrentUser) currentUserHolder.getValue();
         ProfileNavArgs navArgs = profileFlags.navArgs;
-        int targetUserId = profileFlags.targetUserId;
+        int targetUserId = profileFlags.getTargetUserId();
         // True only for a signed-in viewer whose id equals targetUserId, with navArgs.userId equal
         // to -1. For example, viewer 42, target 42 and navArgs.userId 42 gives false.
         boolean isOwnProfile;
-        if (currentUser != null && currentUser.id == targetUserId && navArgs.userId == -1) {
+        if (currentUser != null && currentUser.getId() == targetUserId && navArgs.userId == -1) {
             isOwnProfile = true;
         } else {
             isOwnProfile = false;
@@ -232,7 +232,7 @@ public final class ProfileContent implements Function2 {
         // The same ownership test, gated by ownerExtrasEnabled; a false flag short-circuits before
         // the current user is read.
         if (profileFlags.ownerExtrasEnabled && (extrasUser = (CurrentUser) currentUserHolder.getValue()) != null
-                && extrasUser.id == targetUserId && navArgs.userId == -1) {
+                && extrasUser.getId() == targetUserId && navArgs.userId == -1) {
             showExtras = true;
         } else {
             showExtras = false;
@@ -241,7 +241,7 @@ public final class ProfileContent implements Function2 {
         boolean showOptions;
         // The same ownership test again, gated by ownerOptionsEnabled.
         if (profileFlags.ownerOptionsEnabled && (optionsUser = (CurrentUser) currentUserHolder.getValue()) != null
-                && optionsUser.id == targetUserId && navArgs.userId == -1) {
+                && optionsUser.getId() == targetUserId && navArgs.userId == -1) {
             showOptions = true;
         } else {
             showOptions = false;
@@ -252,7 +252,7 @@ public final class ProfileContent implements Function2 {
         CurrentUser self = (CurrentUser) currentUserHolder.getValue();
         // Unlike isOwnProfile, this ignores navArgs.userId, so it is also true when the viewer's
         // own id was passed explicitly.
-        boolean isTargetUser = self != null && self.id == targetUserId;
+        boolean isTargetUser = self != null && self.getId() == targetUserId;
         boolean saveFailed = saveState.isError;
         boolean saveLoading = saveState.isLoading;
         // The save error shows only after the save has settled; a save still loading hides it.

@@ -150,21 +150,21 @@ public final class StateSetterLambda implements Function1 {
             case 21:
                 ChartUser user3 = (ChartUser) obj;
                 Intrinsics.checkNotNullParameter(user3, "it");
-                long j = user3.id;
-                String str7 = user3.name;
-                String str8 = user3.photoSmall;
+                long j = user3.getId();
+                String str7 = user3.getName();
+                String str8 = user3.getPhotoSmall();
                 // When photoSmall is present, it fills every Photo slot except the first, which
                 // stays null. Example: photoSmall "s" gives Photo(null, s, s, s, s, s).
                 if (str8 != null) {
                     str = str8;
                     Photo photo = new Photo(null, str8, str, str, str, str);
-                    UserIdentifier state4 = new UserIdentifier(j, str7, null, photo, null, user3.overviewUpdatedAt, 20, null);
+                    UserIdentifier state4 = new UserIdentifier(j, str7, null, photo, null, user3.getOverviewUpdatedAt(), 20, null);
                     this.state.setValue(state4);
                     return Unit.INSTANCE;
                 }
                 // Without a small photo, the identifier carries no Photo at all.
                 Photo photo2 = null;
-                UserIdentifier state42 = new UserIdentifier(j, str7, null, photo2, null, user3.overviewUpdatedAt, 20, null);
+                UserIdentifier state42 = new UserIdentifier(j, str7, null, photo2, null, user3.getOverviewUpdatedAt(), 20, null);
                 this.state.setValue(state42);
                 return Unit.INSTANCE;
             default:

@@ -216,7 +216,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
             ProfitSharing profitSharing = (ProfitSharing) solicitationState$delegate.getValue();
             composer.startReplaceGroup(1420333564);
             if (profitSharing != null) {
-                Solicitation solicitation = profitSharing.solicitation;
+                Solicitation solicitation = profitSharing.getSolicitation();
                 String solicitationTitle;
                 // A missing solicitation or title leaves an empty title inside the confirm text.
                 if (solicitation == null || (solicitationTitle = solicitation.title) == null) {
@@ -274,7 +274,7 @@ public final class ProfitSharingContent implements kotlin.jvm.functions.Function
                 String requestMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{period}, composer, 0);
                 Tool tool = this.$tool;
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }

@@ -193,7 +193,7 @@ public abstract class ProfitSharingScreenKt {
             MutableState uiState = AppUtilsKt.rememberLoadStates(formState, composer, 8);
             LoadStates loadStates = (LoadStates) uiState.getValue();
             int itemCount = formState.c();
-            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.name : null);
+            DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getName() : null);
             composer.startReplaceGroup(5004770);
             boolean refreshChanged = composer.changedInstance(formState);
             Object refreshSlot = composer.rememberedValue();

@@ -89,7 +89,7 @@ public final class SolicitationHandler implements Function1 {
                     BuildersKt.launch((CoroutineScope) this.scopeOrState, mainDispatcher, CoroutineStart.DEFAULT, effect);
                     // A null solicitation is accepted here: the tool is selected with a null id,
                     // and a null title goes into the name.
-                    Integer solicitationId = solicitation != null ? solicitation.id : null;
+                    Integer solicitationId = solicitation != null ? solicitation.getId() : null;
                     ((MainViewModel) this.serviceOrCallback).selectTool(solicitationId, PayrollType.PROFIT_SHARING);
                     String title = solicitation != null ? solicitation.title : null;
                     // Stored before navigating, so the name is in place when the viewer route
@@ -114,9 +114,9 @@ public final class SolicitationHandler implements Function1 {
                     // A null sharing throws here, before resetState is cleared.
                     Intrinsics.checkNotNullParameter(sharing, "it");
                     ((MutableState) this.scopeOrState).setValue(null);
-                    Solicitation solicitation = sharing.solicitation;
+                    Solicitation solicitation = sharing.getSolicitation();
                     if (solicitation != null) {
-                        GenericEntity status = solicitation.status;
+                        GenericEntity status = solicitation.getStatus();
                         if (status != null) {
                             // statusId stays null when the solicitation or its status is missing.
                             statusId = status.getId();
@@ -139,7 +139,7 @@ public final class SolicitationHandler implements Function1 {
                         } else if (solicitation != null) {
                             // A null detailsAvailable counts as false, so it goes to the callback.
                             if (Intrinsics.areEqual(solicitation.detailsAvailable, Boolean.TRUE)) {
-                                Integer solicitationId = solicitation.id;
+                                Integer solicitationId = solicitation.getId();
                                 // A missing solicitation id is sent as -1.
                                 NavRoute route = SolicitationDetailsDestination.createRoute(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.PROFIT_SHARING);
                                 AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);

@@ -175,7 +175,7 @@ public abstract class VacationScreenKt {
             // The item count is read on every composition so the data state can tell an empty list
             // from a loaded one.
             int itemCount = items.c();
-            DynamicIcon icon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
+            DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
             Object retryValue = composer.rememberedValue();

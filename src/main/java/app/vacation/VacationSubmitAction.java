@@ -69,10 +69,10 @@ public final class VacationSubmitAction implements Function1 {
                 // Kind 1 launches the refresh and then selects the tool, sets the file URL and
                 // navigates, in that order.
                 H_2.y((CoroutineScope) this.owner, ws.o.a, null, new RefreshScreenLambda((androidx.paging.compose.LazyPagingItems) this.action, null), 2);
-                ((MainViewModel) this.model).selectTool(solicitation != null ? solicitation.id : null, PayrollType.VACATION_WARNING);
+                ((MainViewModel) this.model).selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_WARNING);
                 // With a null solicitation, selectTool receives a null id and the file part passed
                 // after extra is null.
-                ReportStore.fileUrl = A2.d_2.r(new StringBuilder(), (String) this.extra, solicitation != null ? solicitation.file : null);
+                ReportStore.fileUrl = A2.d_2.r(new StringBuilder(), (String) this.extra, solicitation != null ? solicitation.getFile() : null);
                 // The route carries only "application/pdf", so the file location travels through
                 // the static ReportStore.fileUrl set just above.
                 AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner) this.target, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));
@@ -81,8 +81,8 @@ public final class VacationSubmitAction implements Function1 {
                 VacationWarning vacationWarning = (VacationWarning) obj;
                 Intrinsics.checkNotNullParameter(vacationWarning, "it");
                 ((MutableState) this.model).setValue(null);
-                Solicitation solicitation2 = vacationWarning.solicitation;
-                GenericEntity status = solicitation2 != null ? solicitation2.status : null;
+                Solicitation solicitation2 = vacationWarning.getSolicitation();
+                GenericEntity status = solicitation2 != null ? solicitation2.getStatus() : null;
                 Integer valueOf = status != null ? status.getId() : null;
                 boolean z = true;
                 // Routing by status id: 1 stops here. 2, 5, 6, 7 and 8 go to signing. 3 goes to
@@ -95,8 +95,8 @@ public final class VacationSubmitAction implements Function1 {
                         // solicitation2 is non-null here because a status id was found. Manual
                         // signature opens the details screen. A false or null flag goes to the
                         // action callback.
-                        if (Intrinsics.areEqual(solicitation2.manualSignature, true)) {
-                            Integer id = solicitation2.id;
+                        if (Intrinsics.areEqual(solicitation2.getManualSignature(), true)) {
+                            Integer id = solicitation2.getId();
                             // A null id becomes -1 in the route.
                             AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner) this.owner, SolicitationDetailsDestination.getRouteFor(id != null ? id.intValue() : -1, PayrollType.VACATION_WARNING));
                         } else {

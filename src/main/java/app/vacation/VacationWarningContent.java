@@ -189,7 +189,7 @@ public final class VacationWarningContent implements Function3 {
                 BaseError currentError = (BaseError) errorState.getValue();
                 String errorMessage;
                 // An error without a base message still opens the dialog, with an empty text.
-                if (currentError == null || (errorMessage = currentError.base) == null) {
+                if (currentError == null || (errorMessage = currentError.getBase()) == null) {
                     errorMessage = "";
                 }
                 composer.startReplaceGroup(5004770);
@@ -220,7 +220,7 @@ public final class VacationWarningContent implements Function3 {
             VacationWarning warningToConfirm = (VacationWarning) confirmWarning.getValue();
             composer.startReplaceGroup(2031657489);
             if (warningToConfirm != null) {
-                Solicitation solicitation = warningToConfirm.solicitation;
+                Solicitation solicitation = warningToConfirm.getSolicitation();
                 String solicitationText;
                 // A warning with no solicitation or no description still gets a dialog, with an
                 // empty value in the message.
@@ -257,7 +257,7 @@ public final class VacationWarningContent implements Function3 {
                 composer.startReplaceGroup(5004770);
                 // The end date is formatted only when it changes. A null date or null result shows
                 // "--".
-                OffsetDateTime endDate = warningChangedValue.datTer;
+                OffsetDateTime endDate = warningChangedValue.getDatTer();
                 boolean endChanged = composer.changed(endDate);
                 Object endValue = composer.rememberedValue();
                 // Both ends of the range use the date-only formatter, not the date-time one.
@@ -274,7 +274,7 @@ public final class VacationWarningContent implements Function3 {
                 String endText = (String) endValue;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime startDate = warningChangedValue.datAfa;
+                OffsetDateTime startDate = warningChangedValue.getDatAfa();
                 boolean startChanged = composer.changed(startDate);
                 Object startValue = composer.rememberedValue();
                 if (startChanged || startValue == empty) {
@@ -297,7 +297,7 @@ public final class VacationWarningContent implements Function3 {
                 Tool tool = this.tool;
                 // With no tool, or a tool without a name, the dialog title is empty.
                 if (tool != null) {
-                    String name = tool.name;
+                    String name = tool.getName();
                     if (name != null) {
                         toolName = name;
                     }

@@ -386,10 +386,10 @@ public abstract class ChangeEmploymentScreen {
                 // missing user, photo or url, or a blank url, gives false.
                 boolean hasPhoto;
                 if (currentUser != null) {
-                    Photo photo = currentUser.photo;
+                    Photo photo = currentUser.getPhoto();
                     String photoUrl;
                     if (photo != null) {
-                        photoUrl = photo.url;
+                        photoUrl = photo.getUrl();
                     } else {
                         photoUrl = null;
                     }

@@ -317,17 +317,17 @@ public final class ComposeActionLambda implements Function2 {
                 boolean background = ((Boolean) secondArg).booleanValue();
                 Intrinsics.checkNotNullParameter(userProfile, "userProfile");
 
-                Photo backgroundImage = userProfile.backgroundProfileImage;
+                Photo backgroundImage = userProfile.getBackgroundProfileImage();
                 String imageUrl;
                 // Both images use the larger photo URL. A missing photo yields null.
                 if (background) {
-                    imageUrl = backgroundImage != null ? backgroundImage.larger : null;
+                    imageUrl = backgroundImage != null ? backgroundImage.getLarger() : null;
                 } else {
-                    Photo profilePhoto = userProfile.photo;
-                    imageUrl = profilePhoto != null ? profilePhoto.larger : null;
+                    Photo profilePhoto = userProfile.getPhoto();
+                    imageUrl = profilePhoto != null ? profilePhoto.getLarger() : null;
                 }
 
-                String backgroundUrl = backgroundImage != null ? backgroundImage.larger : null;
+                String backgroundUrl = backgroundImage != null ? backgroundImage.getLarger() : null;
                 // The default image is used as a fallback only when viewing the background and its
                 // URL is null or blank.
                 boolean hasNoBackground = (backgroundUrl == null || StringsKt.isBlank(backgroundUrl))
@@ -344,7 +344,7 @@ public final class ComposeActionLambda implements Function2 {
                 // Only the profile photo, never the background, can be flagged as the viewer's
                 // own. The current user may be null, which gives false.
                 boolean currentProfileIsViewed = currentUser != null
-                        && currentUser.id == ((ProfileViewModel) this.sixth).targetUserId
+                        && currentUser.getId() == ((ProfileViewModel) this.sixth).getTargetUserId()
                         && !background;
 
                 NavRoute route = ViewerScreenDestination.buildRoute(0, "image/", fallbackUri, null,

@@ -85,9 +85,9 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                 kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                 androidx.paging.compose.LazyPagingItems sheet = (androidx.paging.compose.LazyPagingItems)this.fourth;
                 H_2.y((CoroutineScope)this.first, mainDispatcher, null, new SheetHideAction(sheet, null), 2);
-                Integer id = solicitation != null ? solicitation.id : null;
+                Integer id = solicitation != null ? solicitation.getId() : null;
                 ((MainViewModel)this.second).selectTool(id, PayrollType.MONTH_OVERFLOWS);
-                String file = solicitation != null ? solicitation.file : null;
+                String file = solicitation != null ? solicitation.getFile() : null;
                 // A null solicitation or file appends the text "null". For example, "base/" plus
                 // null gives "base/null".
                 ReportStore.fileUrl = (String)this.third + file;
@@ -106,9 +106,9 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                 MonthOverflow overflow = (MonthOverflow)p0;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overflow, "it");
                 ((MutableState)this.second).setValue(null);
-                Solicitation solicitation = overflow.solicitation;
+                Solicitation solicitation = overflow.getSolicitation();
                 if (solicitation != null) {
-                    GenericEntity status = solicitation.status;
+                    GenericEntity status = solicitation.getStatus();
                     if (status != null) {
                         code = status.getId();
                     }
@@ -126,8 +126,8 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                         } else {
                             ((MutableState)this.third).setValue(overflow);
                         }
-                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) {
-                        Integer id = solicitation.id;
+                    } else if (kotlin.jvm.internal.Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE)) {
+                        Integer id = solicitation.getId();
                         // A missing id is sent as -1.
                         com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id != null ? id.intValue() : -1, PayrollType.MONTH_OVERFLOWS);
                         AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner)this.host, route);

@@ -245,7 +245,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     // The label falls back to "" when the solicitation or its label is null, so
                     // formatting always gets one argument.
                     if (overflow != null) {
-                        Solicitation solicitation = overflow.solicitation;
+                        Solicitation solicitation = overflow.getSolicitation();
                         String errorText = (solicitation == null || solicitation.label == null) ? "" : solicitation.label;
                         String stringFormat = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorText}, composer, 0);
                         composer.startReplaceGroup(-1746271574);

@@ -49,7 +49,7 @@ public final class ReceiptEmailHandler implements Function1 {
         // effect.
         BuildersKt.launch(this.$scope, main, CoroutineStart.DEFAULT, new VacationReceiptOpenSolicitationEffect(this.$controller, null));
         // $solicitation must be non-null. Its id may be null and is passed on as is.
-        Integer id = this.$solicitation.id;
+        Integer id = this.$solicitation.getId();
         // The stored path is built from the service, id and receipt type, followed by the file
         // prefix and then the received name.
         ReportStore.pendingFile = ToStringHelper.appendAndBuild(ToStringHelper.buildFilePrefix(this.$service, id, PayrollType.VACATION_RECEIPT), this.$filePrefix, it);

@@ -211,7 +211,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
             VacationReceipt vr = (VacationReceipt) solicitationReceipt.getValue();
             composer.startReplaceGroup(1437925102);
             if (vr != null) {
-                Solicitation solicitation = vr.solicitation;
+                Solicitation solicitation = vr.getSolicitation();
                 String problem;
                 if (solicitation == null || (problem = solicitation.description) == null) {
                     problem = "";
@@ -284,7 +284,7 @@ public final class VacationReceiptContent implements kotlin.jvm.functions.Functi
                 // name.
                 Tool currentTool = this.tool;
                 if (currentTool != null) {
-                    String name = currentTool.name;
+                    String name = currentTool.getName();
                     if (name != null) {
                         toolName = name;
                     }

@@ -116,7 +116,7 @@ public final class MfaScreenContent implements Function2 {
                    ButtonKt.j(onBack, backWeight, false, null, buttonColors, null, null, ComposableSingletons.lambda3, composer, 805306368, 492);
                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2));
                    State tokenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tokenInput, composer, 0);
-                   State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.loadingState, composer, 0);
+                   State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
                    // Submitting needs a six-character code and no request in progress.
                    boolean canSubmit = ((String) tokenState.getValue()).length() == 6 && !(Boolean) loadingState.getValue();
                    float weight = 1.0F;

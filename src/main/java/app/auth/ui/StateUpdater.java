@@ -207,7 +207,7 @@ public final class StateUpdater implements Function1 {
                 Intrinsics.checkNotNullParameter(userIdentifierList, "identifierList");
                 // Whatever r_2.N0 returns for the users list is stored. The cast lets a null
                 // result through.
-                this.state.setValue((UserIdentifier) r_2.N0(userIdentifierList.users));
+                this.state.setValue((UserIdentifier) r_2.N0(userIdentifierList.getUsers()));
                 return Unit.INSTANCE;
         }
     }

@@ -227,8 +227,8 @@ public final class ProfitSharingContent implements Function3 {
             // A missing solicitation or a missing error message becomes "" inside the formatted
             // confirmation text.
             if (profitSharingSense != null) {
-                Solicitation solicitation = profitSharingSense.solicitation;
-                String solicitationText = (solicitation == null || (solicitationText = solicitation.errorMessage) == null) ? "" : solicitationText;
+                Solicitation solicitation = profitSharingSense.getSolicitation();
+                String solicitationText = (solicitation == null || (solicitationText = solicitation.getErrorMessage()) == null) ? "" : solicitationText;
                 String senseConfirmationText = StringResources.getFormattedString(2131953085, new Object[]{solicitationText}, composer);
                 composer.startReplaceGroup(-1746271574);
                 // Keyed on the sense instance too, so a new value in the holder yields a refresher
@@ -256,7 +256,7 @@ public final class ProfitSharingContent implements Function3 {
             composer.startReplaceGroup(1055497021);
             if (profitSharingSense2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = profitSharingSense2.referenceDate;
+                OffsetDateTime offsetDateTime = profitSharingSense2.getReferenceDate();
                 // Keyed only on the reference date. The formatter is not a key, which holds
                 // because ProfitSharingScreen remembers it once with no keys.
                 boolean dateChanged = composer.changed(offsetDateTime);
@@ -275,7 +275,7 @@ public final class ProfitSharingContent implements Function3 {
                 Tool tool = this.tool;
                 // A tool missing from the tools map, or one with a null name, gives "" as the
                 // dialog's tool name.
-                String toolName = (tool == null || (toolName = tool.name) == null) ? "" : toolName;
+                String toolName = (tool == null || (toolName = tool.getName()) == null) ? "" : toolName;
                 composer.startReplaceGroup(-1746271574);
                 boolean deactivateChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(profitSharingSense2);
                 Object deactivateConfirmValue = composer.rememberedValue();

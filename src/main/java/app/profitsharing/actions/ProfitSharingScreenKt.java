@@ -185,7 +185,7 @@ public abstract class ProfitSharingScreenKt {
             MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
             PagingLoadStates loadStates = (PagingLoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.itemCount();
-            StateLabels stateLabels = new StateLabels(tool != null ? tool.name : null);
+            StateLabels stateLabels = new StateLabels(tool != null ? tool.getName() : null);
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
             Object retryValue = composer.rememberedValue();

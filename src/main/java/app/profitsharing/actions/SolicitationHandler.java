@@ -109,10 +109,10 @@ public final class SolicitationHandler implements Function1 {
                 // The reload is only launched, not awaited, so tool selection and navigation
                 // proceed straight away.
                 BuildersKt.launch((CoroutineScope) scope, coroutineContext, null, profitSharingSenseReloader, 2);
-                Integer id = selected != null ? selected.id : null;
+                Integer id = selected != null ? selected.getId() : null;
                 PayrollType payrollType = PayrollType.PROFIT_SHARING_SENSE;
                 ((MainViewModel) model).selectTool(id, payrollType);
-                String file = selected != null ? selected.file : fileName;
+                String file = selected != null ? selected.getFile() : fileName;
                 // With no selection, file is null here. pendingFileName is written before
                 // navigating so it is set when the viewer route is pushed.
                 ReportStore.pendingFileName = ToStringHelper.concat(new StringBuilder(), (String) payload, file);
@@ -126,9 +126,9 @@ public final class SolicitationHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(sense, "sense");
                 // A sense with no solicitation or no status leaves statusId null, which falls
                 // through to the last branch.
-                Solicitation solicitation = sense.solicitation;
+                Solicitation solicitation = sense.getSolicitation();
                 if (solicitation != null) {
-                    GenericEntity status = solicitation.status;
+                    GenericEntity status = solicitation.getStatus();
                     if (status != null) {
                         statusId = status.getId();
                     }
@@ -144,10 +144,10 @@ public final class SolicitationHandler implements Function1 {
                         || (statusId != null && statusId.intValue() == 6)
                         || (statusId != null && statusId.intValue() == 7)
                         || (statusId != null && statusId.intValue() == 8)) {
-                    boolean manualSignature = solicitation != null ? Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE) : false;
+                    boolean manualSignature = solicitation != null ? Intrinsics.areEqual(solicitation.getManualSignature(), Boolean.TRUE) : false;
                     if (manualSignature) {
                         // A missing id is routed as -1.
-                        int solicitationId = solicitation != null && solicitation.id != null ? solicitation.id : -1;
+                        int solicitationId = solicitation != null && solicitation.getId() != null ? solicitation.getId() : -1;
                         Direction route = SolicitationDetailsDestination.routeFor(solicitationId, PayrollType.PROFIT_SHARING_SENSE);
                         AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) scope, route);
                     } else {

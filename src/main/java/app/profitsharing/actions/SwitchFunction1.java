@@ -64,9 +64,9 @@ public final class SwitchFunction1 implements Function1 {
             case 0:
                 ProfitSharingSense sense = (ProfitSharingSense) obj;
                 Intrinsics.checkNotNullParameter(sense, "it");
-                Solicitation solicitation = sense.solicitation;
+                Solicitation solicitation = sense.getSolicitation();
                 // Yields -1 when the sense has no solicitation or the solicitation has no id.
-                return solicitation != null && solicitation.id != null ? solicitation.id : Integer.valueOf(-1);
+                return solicitation != null && solicitation.getId() != null ? solicitation.getId() : Integer.valueOf(-1);
             case 1:
                 Intrinsics.checkNotNullParameter((SemanticsReceiver) obj, "$this$semantics");
                 return Unit.INSTANCE;
@@ -121,15 +121,15 @@ public final class SwitchFunction1 implements Function1 {
                 Intrinsics.checkNotNullParameter(hour, "it");
                 // Builds a label from the two fields joined by "-", e.g. 1 and 15 give "1-15"; a
                 // null field prints as "null".
-                return hour.iniApu + "-" + hour.fimApu;
+                return hour.getIniApu() + "-" + hour.getFimApu();
             case 14:
                 ShopProduct product = (ShopProduct) obj;
                 Intrinsics.checkNotNullParameter(product, "it");
-                return product.id;
+                return product.getId();
             case 15:
                 DentalAppointment appointment = (DentalAppointment) obj;
                 Intrinsics.checkNotNullParameter(appointment, "it");
-                return appointment.id;
+                return appointment.getId();
             case 16:
                 NavBuilder navigateIfResumed = (NavBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigateIfResumed, "$this$navigateIfResumed");
@@ -158,7 +158,7 @@ public final class SwitchFunction1 implements Function1 {
             case 22:
                 PointCard card = (PointCard) obj;
                 Intrinsics.checkNotNullParameter(card, "it");
-                return card.iniApu + "-" + card.fimApu;
+                return card.getIniApu() + "-" + card.getFimApu();
             case 23:
                 NavBuilder navigate = (NavBuilder) obj;
                 Intrinsics.checkNotNullParameter(navigate, "$this$navigate");

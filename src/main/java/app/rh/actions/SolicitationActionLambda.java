@@ -110,7 +110,7 @@ public final class SolicitationActionLambda implements Function0 {
             case 0:
                 SolicitationViewModel solicitationViewModel = (SolicitationViewModel) this.receiver;
                 ((ActionExecutor) solicitationViewModel.encryptedSharedPrefs).execute(new ParticipantListCollector(solicitationViewModel, 2), new ModelMapper(12), (String) ((MutableState) this.stateHolder).getValue());
-                ((ResultSaver) this.secondary).onEvent(((Solicitation) this.tertiary).file);
+                ((ResultSaver) this.secondary).onEvent(((Solicitation) this.tertiary).getFile());
                 return Unit.INSTANCE;
             case 1:
                 IncidentViewModel incidentViewModel = (IncidentViewModel) this.receiver;
@@ -124,12 +124,12 @@ public final class SolicitationActionLambda implements Function0 {
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.stateHolder;
                 UserSelectDestination userSelectDestination = UserSelectDestination.INSTANCE;
                 int i2 = -1;
-                GenericEntity genericEntity = incident.incidentLocation;
+                GenericEntity genericEntity = incident.getIncidentLocation();
                 if (genericEntity != null) {
                     Integer id = genericEntity.getId();
                     i = id != null ? id.intValue() : -1;
                 }
-                GenericEntity genericEntity2 = incident.responsible;
+                GenericEntity genericEntity2 = incident.getResponsible();
                 if (genericEntity2 != null) {
                     Integer id2 = genericEntity2.getId();
                     i2 = id2 != null ? id2.intValue() : -1;
@@ -139,68 +139,68 @@ public final class SolicitationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 Solicitation solicitation = (Solicitation) this.tertiary;
-                Integer num = solicitation.id;
+                Integer num = solicitation.getId();
                 ((app.attendance.ui.SolicitationViewModel) this.receiver).lastSolicitationId = num;
                 SolicitationAuthDestination solicitationAuthDestination = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num != null ? num.intValue() : -1, solicitation.userSolicitationPassword, solicitation.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num != null ? num.intValue() : -1, solicitation.getUserSolicitationPassword(), solicitation.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 3:
                 // Each solicitation case stores the raw id, which may be null, on its view model,
                 // then routes to the auth screen with -1 for a null id.
                 Solicitation solicitation2 = (Solicitation) this.tertiary;
-                Integer num2 = solicitation2.id;
+                Integer num2 = solicitation2.getId();
                 ((IncomeViewModel) this.receiver).pendingYear = num2;
                 SolicitationAuthDestination solicitationAuthDestination2 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation2.userSolicitationPassword, solicitation2.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num2 != null ? num2.intValue() : -1, solicitation2.getUserSolicitationPassword(), solicitation2.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 4:
                 Solicitation solicitation3 = (Solicitation) this.tertiary;
-                Integer num3 = solicitation3.id;
+                Integer num3 = solicitation3.getId();
                 ((MonthOverflowViewModel) this.receiver).overflowId = num3;
                 SolicitationAuthDestination solicitationAuthDestination3 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num3 != null ? num3.intValue() : -1, solicitation3.userSolicitationPassword, solicitation3.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num3 != null ? num3.intValue() : -1, solicitation3.getUserSolicitationPassword(), solicitation3.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 5:
                 Solicitation solicitation4 = (Solicitation) this.tertiary;
-                Integer num4 = solicitation4.id;
+                Integer num4 = solicitation4.getId();
                 ((app.serviceorder.ui.SolicitationViewModel) this.receiver).lastSolicitationId = num4;
                 SolicitationAuthDestination solicitationAuthDestination4 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num4 != null ? num4.intValue() : -1, solicitation4.userSolicitationPassword, solicitation4.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num4 != null ? num4.intValue() : -1, solicitation4.getUserSolicitationPassword(), solicitation4.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 6:
                 Solicitation solicitation5 = (Solicitation) this.tertiary;
-                Integer num5 = solicitation5.id;
+                Integer num5 = solicitation5.getId();
                 ((app.christmas.bonus.ChristmasBonusViewModel) this.receiver).pendingRequestId = num5;
                 SolicitationAuthDestination solicitationAuthDestination5 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num5 != null ? num5.intValue() : -1, solicitation5.userSolicitationPassword, solicitation5.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num5 != null ? num5.intValue() : -1, solicitation5.getUserSolicitationPassword(), solicitation5.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 7:
                 Solicitation solicitation6 = (Solicitation) this.tertiary;
-                Integer num6 = solicitation6.id;
+                Integer num6 = solicitation6.getId();
                 ((app.payroll.ui2.PayrollViewModel) this.receiver).toolId = num6;
                 SolicitationAuthDestination solicitationAuthDestination6 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num6 != null ? num6.intValue() : -1, solicitation6.userSolicitationPassword, solicitation6.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num6 != null ? num6.intValue() : -1, solicitation6.getUserSolicitationPassword(), solicitation6.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 8:
                 Solicitation solicitation7 = (Solicitation) this.tertiary;
-                Integer num7 = solicitation7.id;
+                Integer num7 = solicitation7.getId();
                 ((app.profitsharing.ProfitSharingViewModel) this.receiver).selectedToolId = num7;
                 SolicitationAuthDestination solicitationAuthDestination7 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num7 != null ? num7.intValue() : -1, solicitation7.userSolicitationPassword, solicitation7.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num7 != null ? num7.intValue() : -1, solicitation7.getUserSolicitationPassword(), solicitation7.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 9:
                 Solicitation solicitation8 = (Solicitation) this.tertiary;
-                Integer num8 = solicitation8.id;
+                Integer num8 = solicitation8.getId();
                 ((app.profitsharing.actions.ProfitSharingViewModel) this.receiver).pendingId = num8;
                 SolicitationAuthDestination solicitationAuthDestination8 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num8 != null ? num8.intValue() : -1, solicitation8.userSolicitationPassword, solicitation8.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num8 != null ? num8.intValue() : -1, solicitation8.getUserSolicitationPassword(), solicitation8.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 10:
                 Solicitation solicitation9 = (Solicitation) this.tertiary;
-                Integer num9 = solicitation9.id;
+                Integer num9 = solicitation9.getId();
                 ((app.privitia.ui.PriviTiaViewModel) this.receiver).pendingIndex = num9;
                 SolicitationAuthDestination solicitationAuthDestination9 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num9 != null ? num9.intValue() : -1, solicitation9.userSolicitationPassword, solicitation9.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num9 != null ? num9.intValue() : -1, solicitation9.getUserSolicitationPassword(), solicitation9.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 11:
                 UserSelectDestination userSelectDestination2 = UserSelectDestination.INSTANCE;
@@ -223,17 +223,17 @@ public final class SolicitationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 12:
                 Solicitation solicitation10 = (Solicitation) this.tertiary;
-                Integer num12 = solicitation10.id;
+                Integer num12 = solicitation10.getId();
                 ((app.clockin.ui4.PointCardViewModel) this.receiver).pendingRequestId = num12;
                 SolicitationAuthDestination solicitationAuthDestination10 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num12 != null ? num12.intValue() : -1, solicitation10.userSolicitationPassword, solicitation10.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num12 != null ? num12.intValue() : -1, solicitation10.getUserSolicitationPassword(), solicitation10.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 13:
                 Solicitation solicitation11 = (Solicitation) this.tertiary;
-                Integer num13 = solicitation11.id;
+                Integer num13 = solicitation11.getId();
                 ((emblems.ui.SolicitationViewModel) this.receiver).pendingId = num13;
                 SolicitationAuthDestination solicitationAuthDestination11 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num13 != null ? num13.intValue() : -1, solicitation11.userSolicitationPassword, solicitation11.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num13 != null ? num13.intValue() : -1, solicitation11.getUserSolicitationPassword(), solicitation11.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 14:
                 V5.q_2 foregroundUpdater = (V5.q_2) this.receiver;
@@ -298,9 +298,9 @@ public final class SolicitationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 16:
                 EmployeeJourney journey = (EmployeeJourney) this.secondary;
-                String time = ((DateTimeFormatter) this.receiver).format(journey.journeyDate);
+                String time = ((DateTimeFormatter) this.receiver).format(journey.getJourneyDate());
                 DormeRaAttachmentsDestination dormeRaAttachmentsDestination = DormeRaAttachmentsDestination.instance;
-                Integer id4 = journey.id;
+                Integer id4 = journey.getId();
                 // Throws if the formatter returned null; otherwise the route uses the journey id
                 // and the formatted date.
                 Intrinsics.checkNotNull(time);
@@ -328,14 +328,14 @@ public final class SolicitationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 Post post = (Post) this.receiver;
-                Attachment attachment = post.video;
+                Attachment attachment = post.getVideo();
                 String url = attachment != null ? attachment.getUrl() : null;
                 // A blank or null video URL falls back to the livestream recording URL. A usable
                 // video URL gets the prefix from secondary put in front, for example "base/" plus
                 // "v.mp4" gives "base/v.mp4".
                 if (url == null || StringsKt.isBlank(url)) {
-                    Livestream livestream = post.livestream;
-                    str = livestream != null ? livestream.recordingUrl : null;
+                    Livestream livestream = post.getLivestream();
+                    str = livestream != null ? livestream.getRecordingUrl() : null;
                 } else {
                     StringBuilder sb = new StringBuilder();
                     sb.append((String) this.secondary);
@@ -359,8 +359,8 @@ public final class SolicitationActionLambda implements Function0 {
                 Comment comment = (Comment) this.tertiary;
                 Post post2 = (Post) this.stateHolder;
                 // Only an explicit TRUE blocks comments; null counts as false.
-                boolean blockComments = Intrinsics.areEqual(post2.blockComments, Boolean.TRUE);
-                String commentId = Integer.valueOf(comment.id).toString();
+                boolean blockComments = Intrinsics.areEqual(post2.getBlockComments(), Boolean.TRUE);
+                String commentId = Integer.valueOf(comment.getId()).toString();
                 // Placeholder written for null route arguments.
                 String postStatus = "%02null%03";
                 // These null checks never fire, because toString on a boxed value returns
@@ -373,7 +373,7 @@ public final class SolicitationActionLambda implements Function0 {
                 if (blocked == null) {
                     blocked = "%02null%03";
                 }
-                ModerationStatus status = post2.status;
+                ModerationStatus status = post2.getStatus();
                 if (status != null) {
                     postStatus = com.ramcosta.composedestinations.navargs.utils.NavArgEncodingUtilsKt.b(dd.b_2.h.m.c(status));
                 }
@@ -383,24 +383,24 @@ public final class SolicitationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 20:
                 Solicitation solicitation12 = (Solicitation) this.tertiary;
-                Integer num14 = solicitation12.id;
+                Integer num14 = solicitation12.getId();
                 ((app.ui.professionalqualification.SolicitationViewModel) this.receiver).selectedSolicitationId = num14;
                 SolicitationAuthDestination solicitationAuthDestination12 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num14 != null ? num14.intValue() : -1, solicitation12.userSolicitationPassword, solicitation12.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num14 != null ? num14.intValue() : -1, solicitation12.getUserSolicitationPassword(), solicitation12.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 21:
                 Solicitation solicitation13 = (Solicitation) this.tertiary;
-                Integer num15 = solicitation13.id;
+                Integer num15 = solicitation13.getId();
                 ((app.result2.ActionViewModel) this.receiver).lastActionId = num15;
                 SolicitationAuthDestination solicitationAuthDestination13 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num15 != null ? num15.intValue() : -1, solicitation13.userSolicitationPassword, solicitation13.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num15 != null ? num15.intValue() : -1, solicitation13.getUserSolicitationPassword(), solicitation13.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 22:
                 Solicitation solicitation14 = (Solicitation) this.tertiary;
-                Integer num16 = solicitation14.id;
+                Integer num16 = solicitation14.getId();
                 ((vacation.VacationAllowanceViewModel) this.receiver).selectedDays = num16;
                 SolicitationAuthDestination solicitationAuthDestination14 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num16 != null ? num16.intValue() : -1, solicitation14.userSolicitationPassword, solicitation14.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num16 != null ? num16.intValue() : -1, solicitation14.getUserSolicitationPassword(), solicitation14.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 23:
                 User user = (User) ((MutableState) this.stateHolder).getValue();
@@ -408,29 +408,29 @@ public final class SolicitationActionLambda implements Function0 {
                 // runs the callback.
                 if (user != null) {
                     ChatConversationRoute chatConversationRoute = ChatConversationRoute.INSTANCE;
-                    AppUtilsKt.navigateIfResumed((mm.d_2) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, ChatConversationRoute.buildRoute(0, user.id, user.name, 0, 0, 0, null, 121));
+                    AppUtilsKt.navigateIfResumed((mm.d_2) this.receiver, (androidx.lifecycle.LifecycleOwner) this.secondary, ChatConversationRoute.buildRoute(0, user.getId(), user.getName(), 0, 0, 0, null, 121));
                     ((Function0) this.tertiary).invoke();
                 }
                 return Unit.INSTANCE;
             case 24:
                 Solicitation solicitation15 = (Solicitation) this.tertiary;
-                Integer num17 = solicitation15.id;
+                Integer num17 = solicitation15.getId();
                 ((app.vacation.solicitation.SolicitationViewModel) this.receiver).lastSolicitationId = num17;
                 SolicitationAuthDestination solicitationAuthDestination15 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num17 != null ? num17.intValue() : -1, solicitation15.userSolicitationPassword, solicitation15.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num17 != null ? num17.intValue() : -1, solicitation15.getUserSolicitationPassword(), solicitation15.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 25:
                 Solicitation solicitation16 = (Solicitation) ((MutableState) this.stateHolder).getValue();
                 // Null state or a manualSignature that is not TRUE runs the tertiary callback
                 // instead of navigating.
-                boolean areEqual = solicitation16 != null ? Intrinsics.areEqual(solicitation16.manualSignature, Boolean.TRUE) : false;
+                boolean areEqual = solicitation16 != null ? Intrinsics.areEqual(solicitation16.getManualSignature(), Boolean.TRUE) : false;
                 if (areEqual) {
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator navController2 = (com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.receiver;
                     androidx.lifecycle.LifecycleOwner lifecycleOwner2 = (androidx.lifecycle.LifecycleOwner) this.secondary;
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Solicitation solicitation17 = (Solicitation) ((MutableState) this.stateHolder).getValue();
                     if (solicitation17 != null) {
-                        Integer num20 = solicitation17.id;
+                        Integer num20 = solicitation17.getId();
                         if (num20 != null) {
                             // The state is read again here; if it is null or has no id, the route
                             // gets -1.
@@ -444,10 +444,10 @@ public final class SolicitationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 Solicitation solicitation18 = (Solicitation) this.tertiary;
-                Integer num18 = solicitation18.id;
+                Integer num18 = solicitation18.getId();
                 ((vacation.compose.VacationReceiptViewModel) this.receiver).selectedReceiptId = num18;
                 SolicitationAuthDestination solicitationAuthDestination16 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num18 != null ? num18.intValue() : -1, solicitation18.userSolicitationPassword, solicitation18.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num18 != null ? num18.intValue() : -1, solicitation18.getUserSolicitationPassword(), solicitation18.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             case 27:
                 Function1 function1 = (Function1) this.receiver;
@@ -480,16 +480,16 @@ public final class SolicitationActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 28:
                 Solicitation solicitation19 = (Solicitation) this.tertiary;
-                Integer num19 = solicitation19.id;
+                Integer num19 = solicitation19.getId();
                 ((app.vacation.VacationViewModel) this.receiver).pendingId = num19;
                 SolicitationAuthDestination solicitationAuthDestination17 = SolicitationAuthDestination.INSTANCE;
-                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num19 != null ? num19.intValue() : -1, solicitation19.userSolicitationPassword, solicitation19.requiredConfirmation));
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.stateHolder, SolicitationAuthDestination.routeFor(num19 != null ? num19.intValue() : -1, solicitation19.getUserSolicitationPassword(), solicitation19.getRequiredConfirmation()));
                 return Unit.INSTANCE;
             // Any caseId not matched above runs this table reservation action. The chosen table is
             // stored before navigating, so the reservation screen reads the new value.
             default:
                 CreateTableReservationViewModel createTableReservationViewModel = (CreateTableReservationViewModel) this.receiver;
-                createTableReservationViewModel.endTime.setValue((Table) ((MutableState) this.stateHolder).getValue());
+                createTableReservationViewModel.getEndTime().setValue((Table) ((MutableState) this.stateHolder).getValue());
                 AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.secondary, (androidx.lifecycle.LifecycleOwner) this.tertiary, ScreenDestination2.CREATE_TABLE_RESERVATION);
                 return Unit.INSTANCE;
         }

@@ -113,7 +113,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 // The event is cleared first. A null passwordChangeUrl skips opening the browser,
                 // but onPasswordChangeRedirect still runs.
                 activity.getViewModel().passwordChangeEvent.m(null);
-                String url = ((CurrentUser) this.argument).accountConfig.passwordChangeUrl;
+                String url = ((CurrentUser) this.argument).getAccountConfig().passwordChangeUrl;
                 if (url != null) {
                     AppUtilsKt.openUrl(activity, url);
                 }
@@ -316,7 +316,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Integer emblemId = ((Emblem) this.argument).id;
+                Integer emblemId = ((Emblem) this.argument).getId();
                 ((Function1) this.target).invoke(emblemId);
                 return Unit.INSTANCE;
             }
@@ -331,7 +331,7 @@ public final class SolicitationCallbackAction implements Function0 {
                 AttendanceCategories category = (AttendanceCategories) ((MutableState) this.argument).getValue();
                 // -1 is passed when no category is selected. selectedPriority is cleared before
                 // the category is read.
-                viewModel.deleteFile(category != null ? category.id : -1);
+                viewModel.deleteFile(category != null ? category.getId() : -1);
                 return Unit.INSTANCE;
             }
             case 24: {
@@ -352,10 +352,10 @@ public final class SolicitationCallbackAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                Photo photo = ((Survey) this.argument).image;
+                Photo photo = ((Survey) this.argument).getImage();
                 String imageUrl;
                 // A missing image and a missing larger URL both yield an empty string, never null.
-                if (photo == null || (imageUrl = photo.larger) == null) {
+                if (photo == null || (imageUrl = photo.getLarger()) == null) {
                     imageUrl = "";
                 }
                 ((Function1) this.target).invoke(imageUrl);

@@ -126,13 +126,13 @@ public final class UiActionTask implements Function0 {
                     Context context = (Context) inputB;
                     String baseUrl = (String) inputE;
                     DigitalMagazine digitalMagazine = (DigitalMagazine) inputA;
-                    GenericEntity genericEntity = digitalMagazine.mediaType;
-                    String urlPage = digitalMagazine.urlPage;
+                    GenericEntity genericEntity = digitalMagazine.getMediaType();
+                    String urlPage = digitalMagazine.getUrlPage();
                     Integer id = genericEntity.getId();
                     // A media type id of 1 opens the page in a browser tab. An id of 2 passes
                     // inputD to the callback. A null or any other id does nothing.
                     if (id == null || id.intValue() != 1) {
-                        Integer mediaTypeId = digitalMagazine.mediaType.getId();
+                        Integer mediaTypeId = digitalMagazine.getMediaType().getId();
                         if (mediaTypeId != null && mediaTypeId.intValue() == 2) {
                             ((Function1) inputC).invoke((DigitalMagazine) inputD);
                         }
@@ -369,7 +369,7 @@ public final class UiActionTask implements Function0 {
                 default: {
                     CreateMeetingViewModel createMeetingViewModel = (CreateMeetingViewModel) inputA;
                     MeetingRoom meetingRoom = (MeetingRoom) inputB;
-                    P0_2 roomState = createMeetingViewModel.roomState;
+                    P0_2 roomState = createMeetingViewModel.getRoomState();
                     roomState.getClass();
                     // The chosen room is stored in the view model before the state in inputE is
                     // cleared and the meeting screen is opened.

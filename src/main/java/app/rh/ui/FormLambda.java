@@ -256,13 +256,13 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 Photo photo;
                 if (booleanValue) {
                     User shownUser = (User) userState.getValue();
-                    photo = shownUser != null ? shownUser.photo : null;
+                    photo = shownUser != null ? shownUser.getPhoto() : null;
                 } else {
                     User shownUser = (User) userState.getValue();
-                    photo = shownUser != null ? shownUser.backgroundProfileImage : null;
+                    photo = shownUser != null ? shownUser.getBackgroundProfileImage() : null;
                 }
                 if (photo != null) {
-                    url = photo.url;
+                    url = photo.getUrl();
                 }
                 // The report is written before the navigation check, so it changes even when
                 // nothing opens; url may be null.
@@ -277,8 +277,8 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                         User backgroundUser = (User) userState.getValue();
                         Photo background;
                         String backgroundUrl;
-                        if (backgroundUser != null && (background = backgroundUser.backgroundProfileImage) != null) {
-                            backgroundUrl = background.url;
+                        if (backgroundUser != null && (background = backgroundUser.getBackgroundProfileImage()) != null) {
+                            backgroundUrl = background.getUrl();
                         } else {
                             backgroundUrl = null;
                         }
@@ -288,11 +288,11 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                         }
                     }
                     CurrentUser currentUser = (CurrentUser) this.fourth;
-                    Integer currentUserId = currentUser != null ? Integer.valueOf(currentUser.id) : null;
+                    Integer currentUserId = currentUser != null ? Integer.valueOf(currentUser.getId()) : null;
                     User profileUser = (User) userState.getValue();
                     // z2 (background mode) fills two flags. The last flag needs profile mode and
                     // the current user id matching the shown user's id under kotlin.jvm.internal.Intrinsics.c.
-                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, kotlin.jvm.internal.Intrinsics.areEqual(currentUserId, profileUser != null ? Integer.valueOf(profileUser.id) : null) && booleanValue, 9);
+                    com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "image/", uri, null, z2, z2, kotlin.jvm.internal.Intrinsics.areEqual(currentUserId, profileUser != null ? Integer.valueOf(profileUser.getId()) : null) && booleanValue, 9);
                     // fifth runs only after navigation has been requested.
                     AppUtilsKt.navigate((mm.d_2) this.second, (LifecycleOwner) this.third, route);
                     ((kotlin.jvm.functions.Function0) this.fifth).invoke();

@@ -202,7 +202,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         // A null entry draws nothing for this index.
                         if (user != null) {
                             composer.startReplaceGroup(5004770);
-                            OffsetDateTime dateTime = user.generatedAt;
+                            OffsetDateTime dateTime = user.getGeneratedAt();
                             boolean changedDate = composer.changed(dateTime);
                             Object value = composer.rememberedValue();
                             // Cached per generatedAt. A null date, or a null result from format,
@@ -220,7 +220,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             // The formatted date (or "--") is the single argument of this string
                             // resource.
                             String label = StringResources.stringResource(2131952363, args, composer);
-                            GenericEntity generic = user.status;
+                            GenericEntity generic = user.getStatus();
                             Integer id = generic != null ? generic.getId() : null;
                             composer.startReplaceGroup(5004770);
                             boolean idChanged = composer.changed(id);
@@ -268,7 +268,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             }
                             Lambda0 onDismissAction = (Lambda0) cachedDismiss;
                             composer.endReplaceGroup();
-                            JalvaToScreensKt.userItem(null, user.competence, label, status, content, onSelectAction, onDismissAction, composer, 1597440, 1);
+                            JalvaToScreensKt.userItem(null, user.getCompetence(), label, status, content, onSelectAction, onDismissAction, composer, 1597440, 1);
                         }
                     }
                     return unit;
@@ -340,7 +340,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                 }
                                 composer.startReplaceGroup(958015965);
                                 AttendanceAnswer answer = ((AnswerValue) fieldValue).answer;
-                                GenericEntity answerType = answer.answerType;
+                                GenericEntity answerType = answer.getAnswerType();
                                 DateTimeFormatter answerFormatter = (DateTimeFormatter) secondaryValue;
                                 answerBlock: {
                                     if (answerType != null) {
@@ -352,7 +352,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         if (id != null && id.intValue() == 2) {
                                             composer.startReplaceGroup(958076415);
                                             composer.startReplaceGroup(5004770);
-                                            OffsetDateTime createdAt = answer.createdAt;
+                                            OffsetDateTime createdAt = answer.getCreatedAt();
                                             boolean changedAt = composer.changed(createdAt);
                                             Object value = composer.rememberedValue();
                                             if (changedAt || value == emptyMarker) {
@@ -363,7 +363,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                             composer.endReplaceGroup();
                                             Modifier modifier = app.compose.interop.PaddingKt.padding(baseModifier, 0.0F, 16, 0.0F,
                                                     0.0F, 13);
-                                            String answerText = answer.answer;
+                                            String answerText = answer.getAnswer();
                                             // A null answer text shows as empty.
                                             String safeText = answerText == null ? "" : answerText;
                                             Intrinsics.checkNotNull(text);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     Boolean truth = Boolean.TRUE;
                                     // Only an explicit TRUE counts as an annotation; null is
                                     // treated as false.
-                                    boolean isAnnotation = Intrinsics.areEqual(answer.isAnnotation, truth);
+                                    boolean isAnnotation = Intrinsics.areEqual(answer.isAnnotation(), truth);
                                     // The attendance row needs this formatter, so a null one
                                     // throws here.
                                     Intrinsics.checkNotNull(answerFormatter);
@@ -515,7 +515,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         }
                         boolean canCreate = !manualBlocked;
                         // Editing is blocked only when there is a journey with the block flag set.
-                        boolean editBlocked = journey != null && journey.employeeJourneyEditBlock;
+                        boolean editBlocked = journey != null && journey.getEmployeeJourneyEditBlock();
                         AppointmentScreens.recordsList(null, records.records, canCreate, editBlocked, (Lambda1) primaryValue, (Lambda0) quinaryValue, (Lambda1) tertiaryValue, (Lambda1) quaternaryValue, composer, 0, 1);
                         // As in the failure branch: close the node first, then the group.
                         composer.endNode();
@@ -535,7 +535,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                     ((Number) flagsObject).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$MaterialSharedAxisX");
                     ((IntRef) items).element = index;
-                    List asks = ((Survey) primaryValue).asks;
+                    List asks = ((Survey) primaryValue).getAsks();
                     SurveyAsk ask;
                     if (asks != null) {
                         // getOrNull returns null past the end. A null asks list or an out-of-range
@@ -574,7 +574,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             if (result instanceof EventSuccess) {
                                 composer.startReplaceGroup(967348811);
                                 Event event = ((EventSuccess) result).event;
-                                OffsetDateTime startDate = event.startDate;
+                                OffsetDateTime startDate = event.getStartDate();
                                 composer.startReplaceGroup(5004770);
                                 boolean changedStart = composer.changed(startDate);
                                 Object value = composer.rememberedValue();
@@ -582,7 +582,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                     // toLocalDate keeps the event's own offset. Two events
                                     // therefore share a day by their own offsets, not by the
                                     // device time zone.
-                                    value = event.startDate.toLocalDate();
+                                    value = event.getStartDate().toLocalDate();
                                     composer.updateRememberedValue(value);
                                 }
                                 LocalDate date = (LocalDate) value;

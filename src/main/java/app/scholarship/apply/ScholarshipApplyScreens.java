@@ -381,7 +381,7 @@ public abstract class ScholarshipApplyScreens {
             Integer noIdentification = null;
             // The view-transfer button and the transfer title appear only when the user already
             // has a transfer record and the screen is not in transfer mode.
-            if ((currentUser != null ? currentUser.scholarshipUserTransfer : null) != null && !isTransfer) {
+            if ((currentUser != null ? currentUser.getScholarshipUserTransfer() : null) != null && !isTransfer) {
                 ButtonKt.textButton(
                     onClickViewTransfer,
                     androidx.compose.foundation.layout.SizeKt.f(base),
@@ -424,7 +424,7 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(-1043202118);
             String observation;
             if (user != null) {
-                observation = user.analysisObservation;
+                observation = user.getAnalysisObservation();
             } else {
                 observation = null;
             }
@@ -478,7 +478,7 @@ public abstract class ScholarshipApplyScreens {
                 composer.startReplaceGroup(-1043186558);
                 String currentObservation;
                 if (user != null) {
-                    currentObservation = user.analysisObservation;
+                    currentObservation = user.getAnalysisObservation();
                 } else {
                     currentObservation = null;
                 }
@@ -486,7 +486,7 @@ public abstract class ScholarshipApplyScreens {
                     String observationText;
                     // This fallback is reachable only if user or its observation is null, and the
                     // checks above already exclude both.
-                    if (user == null || (observationText = user.analysisObservation) == null) {
+                    if (user == null || (observationText = user.getAnalysisObservation()) == null) {
                         observationText = "";
                     }
                     TextKt.show(
@@ -519,7 +519,7 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(-1043175851);
             // Shown only when the user has an identification number. isEditable is not passed to
             // this field, so edit mode does not affect it.
-            if ((user != null ? user.identificationNumber : noIdentification) != null) {
+            if ((user != null ? user.getIdentificationNumber() : noIdentification) != null) {
                 ComposableLambdaImpl identificationLabel = ButtonLabelsHolder.identificationNumberLabel;
                 // dirty >> 18 moves identificationNumber (bits 19–21) and its callback (bits
                 // 22–24) onto the field's first two slots (bits 1–3 and 4–6).
@@ -1241,12 +1241,12 @@ public abstract class ScholarshipApplyScreens {
                         isEditable = (Boolean) editModeState.getValue();
                     }
                     boolean isEditMode = (Boolean) editModeState.getValue();
-                    ScholarshipUser scholarshipUser = scholarship.scholarshipUser;
+                    ScholarshipUser scholarshipUser = scholarship.getScholarshipUser();
                     boolean isSaveEnabled;
                     // Save is disabled only when the screen is not in edit mode and the user has
                     // no status. For example, edit mode false with a null status gives false,
                     // while edit mode false with any status gives true.
-                    if (!isEditMode && (scholarshipUser != null ? scholarshipUser.status : null) == null) {
+                    if (!isEditMode && (scholarshipUser != null ? scholarshipUser.getStatus() : null) == null) {
                         isSaveEnabled = false;
                     } else {
                         isSaveEnabled = true;
@@ -1254,7 +1254,7 @@ public abstract class ScholarshipApplyScreens {
                     // String.valueOf turns a null user or a null number into the text "null". The
                     // content shows this field only when the user's number is non-null, so that
                     // text is never displayed.
-                    String identificationNumber = String.valueOf(scholarshipUser != null ? scholarshipUser.identificationNumber : null);
+                    String identificationNumber = String.valueOf(scholarshipUser != null ? scholarshipUser.getIdentificationNumber() : null);
                     String course = (String) courseState.getValue();
                     ApiError courseApiError = (ApiError) errorState.getValue();
                     ScholarshipApplyError courseBody;
@@ -1263,7 +1263,7 @@ public abstract class ScholarshipApplyScreens {
                     // type fails this cast. Every field reads its own entry from the same
                     // applyError that also drives the banner.
                     if (courseApiError != null && (courseBody = (ScholarshipApplyError) courseApiError.getErrorBody()) != null) {
-                        courseError = courseBody.course;
+                        courseError = courseBody.getCourse();
                     } else {
                         courseError = null;
                     }
@@ -1272,7 +1272,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError institutionBody;
                     String institutionError;
                     if (institutionApiError != null && (institutionBody = (ScholarshipApplyError) institutionApiError.getErrorBody()) != null) {
-                        institutionError = institutionBody.educationalInstitution;
+                        institutionError = institutionBody.getEducationalInstitution();
                     } else {
                         institutionError = null;
                     }
@@ -1281,7 +1281,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError cityBody;
                     String cityError;
                     if (cityApiError != null && (cityBody = (ScholarshipApplyError) cityApiError.getErrorBody()) != null) {
-                        cityError = cityBody.city;
+                        cityError = cityBody.getCity();
                     } else {
                         cityError = null;
                     }
@@ -1290,7 +1290,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError durationBody;
                     String durationError;
                     if (durationApiError != null && (durationBody = (ScholarshipApplyError) durationApiError.getErrorBody()) != null) {
-                        durationError = durationBody.courseDuration;
+                        durationError = durationBody.getCourseDuration();
                     } else {
                         durationError = null;
                     }
@@ -1300,7 +1300,7 @@ public abstract class ScholarshipApplyScreens {
                     String monthlyPriceError;
                     if (priceApiError != null && (priceBody = (ScholarshipApplyError) priceApiError.getErrorBody()) != null) {
                         // The price field's message comes from the body's monthlyFee entry.
-                        monthlyPriceError = priceBody.monthlyFee;
+                        monthlyPriceError = priceBody.getMonthlyFee();
                     } else {
                         monthlyPriceError = null;
                     }
@@ -1309,7 +1309,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError justificationBody;
                     String justificationError;
                     if (justificationApiError != null && (justificationBody = (ScholarshipApplyError) justificationApiError.getErrorBody()) != null) {
-                        justificationError = justificationBody.justification;
+                        justificationError = justificationBody.getJustification();
                     } else {
                         justificationError = null;
                     }
@@ -1318,7 +1318,7 @@ public abstract class ScholarshipApplyScreens {
                     ScholarshipApplyError refundBody;
                     String refundPercentageError;
                     if (refundApiError != null && (refundBody = (ScholarshipApplyError) refundApiError.getErrorBody()) != null) {
-                        refundPercentageError = refundBody.refundPercentage;
+                        refundPercentageError = refundBody.getRefundPercentage();
                     } else {
                         refundPercentageError = null;
                     }
@@ -1332,7 +1332,7 @@ public abstract class ScholarshipApplyScreens {
                     if (levelApiError != null && (levelBody = (ScholarshipApplyError) levelApiError.getErrorBody()) != null) {
                         // The level dropdown's message comes from the body's formation entry, not
                         // from an entry named after the level.
-                        levelError = levelBody.formation;
+                        levelError = levelBody.getFormation();
                     } else {
                         levelError = null;
                     }
@@ -1342,7 +1342,7 @@ public abstract class ScholarshipApplyScreens {
                     String courseStartError;
                     if (courseStartApiError != null && (courseStartBody = (ScholarshipApplyError) courseStartApiError.getErrorBody()) != null) {
                         // The start field's message comes from the body's courseStartDate entry.
-                        courseStartError = courseStartBody.courseStartDate;
+                        courseStartError = courseStartBody.getCourseStartDate();
                     } else {
                         courseStartError = null;
                     }

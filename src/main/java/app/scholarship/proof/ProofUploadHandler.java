@@ -34,7 +34,7 @@ public final class ProofUploadHandler implements kotlin.jvm.functions.Function2 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Launches the attachment task on the view model's scope with kotlinx.coroutines.scheduling.DefaultIoScheduler.k, passing
                 // the proof id and the attachment id.
-                H_2.y(coroutineScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new ProofAttachmentTask(viewModel, proof.id, attachmentId, null), 2);
+                H_2.y(coroutineScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new ProofAttachmentTask(viewModel, proof.getId(), attachmentId, null), 2);
                 return u;
             }
         }

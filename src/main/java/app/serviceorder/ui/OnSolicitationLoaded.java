@@ -48,10 +48,10 @@ public final class OnSolicitationLoaded implements Function1 {
         rs.H_2.y(scope, context, null, refreshCoroutine, 2);
         // A null solicitation is accepted; orderId and fileName then become null instead of
         // throwing.
-        Integer orderId = solicitation != null ? solicitation.id : null;
+        Integer orderId = solicitation != null ? solicitation.getId() : null;
         PayrollType payrollType = PayrollType.SERVICE_ORDER;
         orderHolder.selectTool(orderId, payrollType);
-        String fileName = solicitation != null ? solicitation.file : null;
+        String fileName = solicitation != null ? solicitation.getFile() : null;
         // filePath is static and is written before navigateWhenResumed, because the route built
         // below is made only from constant arguments and carries no solicitation data.
         ReportStore.filePath = ToStringHelper.concat(new StringBuilder(), filePrefix, fileName);

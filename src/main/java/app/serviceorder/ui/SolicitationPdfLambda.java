@@ -82,7 +82,7 @@ public final class SolicitationPdfLambda implements Function1 {
                     kotlinx.coroutines.android.HandlerContext context = ws.o.a;
                     ServiceOrderSolicitationReloadCoroutine reloadCoroutine = new ServiceOrderSolicitationReloadCoroutine(viewModel, null);
                     rs.H_2.y(scope, context, null, reloadCoroutine, 2);
-                    Integer orderId = ((Solicitation) payload).id;
+                    Integer orderId = ((Solicitation) payload).getId();
                     PayrollType payrollType = PayrollType.SERVICE_ORDER;
                     // The tool is selected for the solicitation id before the path is built.
                     // filePath must be set before navigating, since the route carries no file

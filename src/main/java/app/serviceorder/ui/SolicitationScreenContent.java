@@ -97,7 +97,7 @@ public final class SolicitationScreenContent implements Function3 {
             if (error != null) {
                 BaseError error1 = (BaseError) errorState.getValue();
                 String errorText;
-                if (error1 == null || (errorText = error1.base) == null) {
+                if (error1 == null || (errorText = error1.getBase()) == null) {
                     errorText = "";
                 }
                 composer.startReplaceGroup(5004770);
@@ -200,7 +200,7 @@ public final class SolicitationScreenContent implements Function3 {
             Tool tool = this.tool;
             // toolName stays "" when there is no tool or the tool has no name.
             if (tool != null) {
-                String name = tool.name;
+                String name = tool.getName();
                 if (name != null) {
                     toolName = name;
                 }

@@ -81,7 +81,7 @@ public final class SolicitationPdfHandler implements Function1 {
                 kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
                 H_2.y(this.scope, mainDispatcher, null, new OpenSolicitationEffect(this.viewModel, null), 2);
                 // The id may be null and is passed on without a check.
-                Integer id = ((Solicitation) obj2).id;
+                Integer id = ((Solicitation) obj2).getId();
                 PayrollType payrollType = PayrollType.VACATION_BALANCE;
                 // The path is the prefix followed by the picked string, appended to the builder
                 // that selectAndCreateBuilder returns after storing the id with VACATION_BALANCE.

@@ -47,8 +47,8 @@ public abstract class BaseErrorScreenKt {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             final ProfilePhotoViewModel viewModel = (ProfilePhotoViewModel) resolvedViewModel;
-            final State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorMessageFlow, composer, 0);
-            final androidx.compose.runtime.State pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.pendingMessageFlow, composer, 0);
+            final State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getErrorMessageFlow(), composer, 0);
+            final androidx.compose.runtime.State pendingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getPendingMessageFlow(), composer, 0);
             composer.startReplaceGroup(-668090322);
             String str = (String) errorState.getValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -71,7 +71,7 @@ public abstract class BaseErrorScreenKt {
                 // Ordinal 0 uses runner mode 1 with ActionLambda 1. Ordinal 2 uses runner mode 0
                 // with ActionLambda 0. Any other ordinal opens and closes an empty group and draws
                 // no dialog.
-                int ordinal = viewModel.navArgs.mode.ordinal();
+                int ordinal = viewModel.getNavArgs().mode.ordinal();
                 if (ordinal == 0) {
                     composer.startReplaceGroup(766441232);
                     composer.startReplaceGroup(-1633490746);

@@ -41,13 +41,13 @@ public final class ConfirmActionRunner implements Function0 {
             // the SwitchFunction1 argument, 23 versus 29. Kinds 1 and 4 both go to
             // MY_JOURNEY_HOST_SCREEN.
             case 0:
-                navController.c(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.navArgs.route, profilePhotoViewModel.navArgs.userId), new SwitchFunction1(23));
+                navController.c(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.getNavArgs().route, profilePhotoViewModel.getNavArgs().userId), new SwitchFunction1(23));
                 // Every kind except 2 clears pendingMessage after navigating.
-                profilePhotoViewModel.pendingMessage.m(null);
+                profilePhotoViewModel.getPendingMessage().m(null);
                 return unit;
             case 1:
                 navController.c(AppScreen.MY_JOURNEY_HOST_SCREEN, new SwitchFunction1(24));
-                profilePhotoViewModel.pendingMessage.m(null);
+                profilePhotoViewModel.getPendingMessage().m(null);
                 return unit;
             case 2:
                 // The source image is deleted before navController.b() is called, and
@@ -56,12 +56,12 @@ public final class ConfirmActionRunner implements Function0 {
                 navController.b();
                 return unit;
             case 3:
-                navController.c(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.navArgs.route, profilePhotoViewModel.navArgs.userId), new SwitchFunction1(29));
-                profilePhotoViewModel.pendingMessage.m(null);
+                navController.c(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.getNavArgs().route, profilePhotoViewModel.getNavArgs().userId), new SwitchFunction1(29));
+                profilePhotoViewModel.getPendingMessage().m(null);
                 return unit;
             default:
                 navController.c(AppScreen.MY_JOURNEY_HOST_SCREEN, new NavigationLambda(1));
-                profilePhotoViewModel.pendingMessage.m(null);
+                profilePhotoViewModel.getPendingMessage().m(null);
                 return unit;
         }
     }

@@ -108,7 +108,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     composer2.skipToGroupEnd();
                 } else {
                     ProfilePhotoViewModel profilePhotoViewModel = this.viewModel;
-                    State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profilePhotoViewModel.loading, composer2, 0);
+                    State c = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profilePhotoViewModel.getLoading(), composer2, 0);
                     LifecycleOwner k = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(CompositionLocalsKt.n);
                     composer2.startReplaceGroup(-1224400529);
@@ -124,7 +124,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) N3;
                     composer2.endReplaceGroup();
-                    AppUtilsKt.ObserveEvents(profilePhotoViewModel.events, null, function2, composer2, 0);
+                    AppUtilsKt.ObserveEvents(profilePhotoViewModel.getEvents(), null, function2, composer2, 0);
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     androidx.compose.ui.Modifier boxModifier = app.compose.interop.PaddingKt.padding(fillElement,
@@ -159,7 +159,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     // The image is emitted first in the Box, so the overlay and panel that follow
                     // are drawn over it.
-                    Cg.r_2.c(profilePhotoViewModel.navArgs.imageUri, null, fillElement, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer2, 1573296, 4024);
+                    Cg.r_2.c(profilePhotoViewModel.getNavArgs().imageUri, null, fillElement, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer2, 1573296, 4024);
                     androidx.compose.ui.Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                             paddingValues), androidx.compose.ui.Alignment.Companion.getTopCenter()), 1.0F);
                     // The overlay is shown while loading is true, with ButtonPreview variant 5 as

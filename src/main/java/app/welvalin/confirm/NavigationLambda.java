@@ -146,7 +146,7 @@ public final class NavigationLambda implements kotlin.jvm.functions.Function1 {
             case 17:
                 Emblem emblem = (Emblem) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(emblem, "it");
-                return emblem.id;
+                return emblem.getId();
             case 18:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
