@@ -2,18 +2,18 @@ package income;
 
 import A2.ToStringHelper;
 
-import Ab.SolicitationDetailsDestination;
-import Ab.ViewerScreenDestination;
+import app.navigation.SolicitationDetailsDestination;
+import app.navigation.ViewerScreenDestination;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Jc.MainViewModel;
+import app.main.tasks.MainViewModel;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.ActionSink;
 

@@ -2,15 +2,15 @@ package income;
 
 import A2.ToStringHelper;
 
-import Ab.ViewerScreenDestination;
+import app.navigation.ViewerScreenDestination;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Jc.MainViewModel;
+import app.main.tasks.MainViewModel;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import b5.ActionSink;
 

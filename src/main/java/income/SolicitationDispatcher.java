@@ -1,15 +1,15 @@
 package income;
 
-import Be.SolicitationActionLambda;
+import app.rh.actions.SolicitationActionLambda;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Jc.MainViewModel;
+import app.main.tasks.MainViewModel;
 
-import Ke.MonthOverflowViewModel;
+import solicitation.ui.MonthOverflowViewModel;
 import Ke.PdfOpenHandler;
 
-import Oe.ChristmasBonusViewModel;
+import app.christmas.bonus.ChristmasBonusViewModel;
 import Oe.PdfDeliveryHandler;
 
 import P0.WavePaths;
@@ -25,20 +25,20 @@ import Re.ReportsViewModel;
 import Re.SolicitationPdfAction;
 
 import Se.PriviTiaViewModel;
-import Se.PdfDownloadHandler;
+import app.solicitation.PdfDownloadHandler;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.State;
 
-import Te.PointCardViewModel;
+import app.clockin.ui4.PointCardViewModel;
 import Te.SubmitHandler;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Uh.AccountScaffold;
+import app.measurement.AccountScaffold;
 
-import Yh.SolicitationHelpersKt;
+import app.ui4.SolicitationHelpersKt;
 
 import android.content.Context;
 

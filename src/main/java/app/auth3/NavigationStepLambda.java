@@ -1,6 +1,6 @@
 package app.auth3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import app.auth.emailmfa.MfaScreens;
 import app.auth.ui2.AuthViewModel;
 import app.auth4.AuthScreens;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationStepLambda implements Function2
 {

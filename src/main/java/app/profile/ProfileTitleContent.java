@@ -5,8 +5,8 @@ import androidx.compose.material3.TextKt;
 import app.ui4.CommentItemUi;
 import i3.StringResources;
 import androidx.compose.runtime.Composer;
-import Sq.Function2;
-import Dq.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Same scheme as TextButtonContent but as a Function2. The variant picks which title, dialog text

@@ -1,12 +1,12 @@
 package app.vacation;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.common2.AppUtilsKt;
 import app.main.tasks.MainViewModel;

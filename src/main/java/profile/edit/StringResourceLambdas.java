@@ -1,9 +1,9 @@
 package profile.edit;
 
-import Dq.Unit;
+import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import app.emptystate.EmptyStateComposable;
 import app.ui4.AppIcons;

@@ -1,6 +1,6 @@
 package app.scholarship.proof;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.SnackbarHostState;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
