@@ -229,7 +229,7 @@ public abstract class IncomeScreensKt {
                 $composer.updateRememberedValue(value$iv6);
                 it4$iv = value$iv6;
             }
-            $composer.endReplaceGroup();
+            $composer.endReplaceableGroup();
             // No inputs are passed, so the value starts from DefaultStateFactory(1) and is not
             // reset by any key.
             MutableIntState countCallback = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
@@ -246,7 +246,7 @@ public abstract class IncomeScreensKt {
                 $composer.updateRememberedValue(countIncomeSolicitationsCoroutine);
                 obj3 = countIncomeSolicitationsCoroutine;
             }
-            $composer.endReplaceGroup();
+            $composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect((Function2) obj3, $composer, keys);
             androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets rememberAppConfig = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);

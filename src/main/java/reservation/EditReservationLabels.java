@@ -131,7 +131,7 @@ public final class EditReservationLabels implements Function2 {
                     cq.h_2 resources = cq.h_2.b(context);
                     composer7.startReplaceGroup(1849434622);
                     Object rememberedValue = composer7.rememberedValue();
-                    Composer.Companion.Empty.1 obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object obj3 = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // Each callback is built only while its slot is still empty, so all six
                     // instances survive recomposition.
                     if (rememberedValue == obj3) {

@@ -155,7 +155,7 @@ public abstract class ReservationScreenKt {
                 // when nothing has been stored yet.
                 int personQuantityChangedFlag = (dirty & 0x380000) == 1048576 ? 1 : 0;
                 Object personQuantityRemembered = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (personQuantityChangedFlag != 0 || personQuantityRemembered == empty) {
                     personQuantityRemembered = new input.InputFilterLambda(2, onPersonQuantityChanged);
                     composer.updateRememberedValue(personQuantityRemembered);
@@ -467,7 +467,7 @@ public abstract class ReservationScreenKt {
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(routeActions) | composer.changedInstance(lifecycleOwner);
             Object eventHandlerRemembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (handlerChanged || eventHandlerRemembered == empty) {
                 // The event handler is rebuilt when routeActions or lifecycleOwner changes. Both
                 // checks always run because | does not short-circuit.

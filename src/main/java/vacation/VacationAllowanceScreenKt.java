@@ -224,7 +224,7 @@ public abstract class VacationAllowanceScreenKt {
                 composer.updateRememberedValue(initialValue);
             }
             Function0 initialState = (Function0) initialValue;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             MutableIntState itemCountState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             V_2 pagingLoadStates = pagingItems.d();
             composer.startReplaceGroup(-1633490746);
@@ -235,7 +235,7 @@ public abstract class VacationAllowanceScreenKt {
                 composer.updateRememberedValue(countValue);
             }
             Function2 function2 = (Function2) countValue;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             // The effect restarts whenever the paging load states change, and its body is rebuilt
             // if itemCountState or pagingItems change.
             app.compose.interop.KotlinCallers.LaunchedEffect(function2, composer, pagingLoadStates);

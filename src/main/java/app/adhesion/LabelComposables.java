@@ -12,10 +12,10 @@ public abstract class LabelComposables {
         ButtonSamples textButtonContent = ButtonSamples.textButtonContent;
         // labelComposable wraps the text-button content. The next two wrap variants 3 and 4, which
         // both add " *".
-        labelComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1773244749, textButtonContent, false);
+        labelComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1773244749, false, textButtonContent);
         SampleContent requiredLabelAlt = SampleContent.requiredLabelAlt;
-        requiredLabelComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1695661912, requiredLabelAlt, false);
+        requiredLabelComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1695661912, false, requiredLabelAlt);
         SampleContent labelContent = SampleContent.labelContent;
-        requiredLabelAltComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-494520569, labelContent, false);
+        requiredLabelAltComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-494520569, false, labelContent);
     }
 }

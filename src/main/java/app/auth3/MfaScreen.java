@@ -109,8 +109,8 @@ public abstract class MfaScreen {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier columnModifier = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(
-                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), ScrollKt.j(composer), 14), 24);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.PaddingKt.padding(
+                    androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 24);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -132,7 +132,7 @@ public abstract class MfaScreen {
             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952433, composer, 0);
             float spacing = 16;
             app.compose.interop.TextKt.Text(subtitle, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7), 0L, 0L,
-                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).j, composer, 48, 0, 65532);
+                    null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge(), composer, 48, 0, 65532);
             // The flags are re-packed into the callee's parameter order. mfaCode moves from bits
             // 7-9 to 4-6 and onMfaCode from 10-12 to 7-9 (>> 3, mask 0x3f0); mfaCodeError moves
             // from 13-15 to 16-18 (<< 3). clearMfaCodeError stays at 16-18, as the sixth slot of
@@ -142,7 +142,7 @@ public abstract class MfaScreen {
                     V_2.d, true, false, true, clearMfaCodeError, composer,
                     dirtyAll >> 3 & 0x3f0 | dirtyAll << 3 & 0x70000, dirtyAll & 0x70000 | 0x6db0, 2009);
             float smallSpacing = 8;
-            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
             composer.startReplaceGroup(1882487659);
             P1.e_2 builder = new P1.e_2();
             builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953624, composer, 0));
@@ -152,10 +152,10 @@ public abstract class MfaScreen {
             long linkColor;
             if (userEmail != null && !is.o.A0(userEmail)) {
                 composer.startReplaceGroup(-116167441);
-                linkColor = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                linkColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
                 composer.startReplaceGroup(-116169061);
-                linkColor = androidx.compose.ui.graphics.Color.c(0.5F, ((androidx.compose.ui.graphics.Color) composer.consume(ContentColorKt.a)).a);
+                linkColor = androidx.compose.ui.graphics.Color.c(0.5F, ((androidx.compose.ui.graphics.Color) composer.consume(androidx.compose.material3.ContentColorKt.getLocalContentColor())).a);
             }
             // These three q(false) calls close, innermost first, the groups opened at 135 or 138,
             // at 131 and at 127. Adding or removing a Z call here means adjusting them.
@@ -203,7 +203,7 @@ public abstract class MfaScreen {
             composer.endReplaceGroup();
             Modifier authMethodModifier = androidx.compose.foundation.BackgroundKt.e(alignElement, interactionSource2, null, false, null,
                     openAuthMethod, 28);
-            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer, 0), authMethodModifier, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null,
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952766, composer, 0), authMethodModifier, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             composer.endNode();
         }
@@ -283,7 +283,7 @@ public abstract class MfaScreen {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 stateEffect = (Function2) objRememberedValue3;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(stateEffect, composer, authViewModel.getAuthSession());
             composer.startReplaceGroup(-1746271574);
             boolean z = composer.changedInstance(authViewModel) | composer.changedInstance(context);
@@ -293,7 +293,7 @@ public abstract class MfaScreen {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function2 contextEffect = (Function2) objRememberedValue4;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(contextEffect, composer, authViewModel.getLoadingState());
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue5 = composer.rememberedValue();

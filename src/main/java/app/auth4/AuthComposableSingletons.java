@@ -14,14 +14,14 @@ public abstract class AuthComposableSingletons {
         AuthComposableLambda authComposableLambda = AuthComposableLambda.previewSlot;
         // titleContent wraps previewSlot (variant 2, the title text), and emptyStateContent wraps
         // otpSlot (variant 1).
-        titleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-774788920, authComposableLambda, false);
+        titleContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-774788920, false, authComposableLambda);
         AuthComposableLambda authComposableLambda2 = AuthComposableLambda.otpSlot;
-        emptyStateContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1305410165, authComposableLambda2, false);
+        emptyStateContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1305410165, false, authComposableLambda2);
         ButtonLabelLambda buttonLabelLambda = ButtonLabelLambda.buttonEnabledLabel;
-        continueButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1970368412, buttonLabelLambda, false);
+        continueButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1970368412, false, buttonLabelLambda);
         ButtonLabelLambda buttonLabelLambda2 = ButtonLabelLambda.buttonDisabledLabel;
-        resendButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(698718035, buttonLabelLambda2, false);
+        resendButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(698718035, false, buttonLabelLambda2);
         AuthComposableLambda authComposableLambda3 = AuthComposableLambda.emailFormSlot;
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-118471147, authComposableLambda3, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-118471147, false, authComposableLambda3);
     }
 }

@@ -120,10 +120,10 @@ public abstract class AuthScreens {
                     remembered3 = acknowledgeReference;
                 }
                 kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) remembered3;
-                $composer.endReplaceGroup();
+                $composer.endReplaceableGroup();
                 ErrorBanner.ErrorBanner(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, emailCodeErrorText, null, 0L, 0L, 0L, 0L, 0.0f, false, null, $composer, 196608, 0, 130773);
             }
-            $composer.endReplaceGroup();
+            $composer.endReplaceableGroup();
             // The top bar gets navController and the sending-code state; the body gets both view
             // models, the navController and the lifecycle owner.
             app.compose.interop.KotlinCallers.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979324103, true, new ScreenContentLambda(15, navController, isSendingCode), $composer, 54), null, null, null, 0, 0L, 0L, null,
@@ -161,8 +161,8 @@ public abstract class AuthScreens {
             $composer.skipToGroupEnd();
         } else {
             Modifier.Companion modifier$iv = Modifier.Companion;
-            Modifier modifierPadding$default = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    contentPadding), ScrollKt.j($composer), 14), 24);
+            Modifier modifierPadding$default = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    contentPadding), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), false, null, false, 14, null), 24);
             ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -105,7 +105,7 @@ public final class ScreenContent implements Function3 {
          Object[] inputs = new Object[0];
          composer.startReplaceGroup(1849434622);
          Object remembered = composer.rememberedValue();
-         Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
          if (remembered == empty) {
             // Variant 0 yields androidx.compose.runtime.SnapshotStateKt.B(null), so no user is selected at first and no detail is
             // shown.

@@ -62,7 +62,7 @@ public final class SwitchContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         // This State has no key. It is built once from the first listState and
                         // then reused for as long as the slot holds it.
@@ -109,7 +109,7 @@ public final class SwitchContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 4));
@@ -145,7 +145,7 @@ public final class SwitchContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 10));
@@ -182,7 +182,7 @@ public final class SwitchContent implements Function2 {
                     } else {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         LazyListState listState = this.$modifier;
                         if (remembered == empty) {
                             remembered = androidx.compose.runtime.SnapshotStateKt.q(new ValueSupplier(listState, 13));

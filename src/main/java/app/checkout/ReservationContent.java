@@ -103,7 +103,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
             // after the if, even when no banner is shown.
             composer.startReplaceGroup(-834059438);
             final String actionError = (String)c2.getValue();
-            final Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionError != null) {
                 composer.startReplaceGroup(5004770);
                 final boolean i = composer.changedInstance(viewModel);

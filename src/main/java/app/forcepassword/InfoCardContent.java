@@ -117,7 +117,7 @@ public final class InfoCardContent implements Function3 {
                         PasswordRuleResult state = this.state;
                         // The main rule is always shown. Only the four later rules may be absent.
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         // The threshold is turned into text before formatting. For example, a
                         // threshold of 8 becomes "8" in the subtitle.
                         formatArgs[0] = String.valueOf(state.thresholdValue);
@@ -125,14 +125,14 @@ public final class InfoCardContent implements Function3 {
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         // Only the subtitle uses the theme's subtitle style. The title passes null
                         // and keeps the default.
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
                         // The two colour sources sit in separate replace groups with different
                         // keys. Flipping isDark then swaps the group instead of reading slots
                         // written by the other branch.
                         if (this.isDark) {
                             composer.startReplaceGroup(-415122163);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-415119373);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
@@ -211,15 +211,15 @@ public final class InfoCardContent implements Function3 {
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(171976537);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(171979327);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
@@ -292,15 +292,15 @@ public final class InfoCardContent implements Function3 {
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(-1441106656);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-1441103866);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
@@ -334,7 +334,7 @@ public final class InfoCardContent implements Function3 {
                         composer.endNode();
                         // Emitted after the column is closed, so this spacing sits below the card
                         // content rather than inside the column.
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, verticalSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, verticalSpacing), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -375,15 +375,15 @@ public final class InfoCardContent implements Function3 {
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         formatArgs[0] = String.valueOf(state.thresholdValue);
                         String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(2076114591);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(2076117381);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
@@ -417,7 +417,7 @@ public final class InfoCardContent implements Function3 {
                         composer.endNode();
                         // Same trailing spacing as variant 2. It also follows end(true), so it
                         // lies outside the column.
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifier, verticalSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, verticalSpacing), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -48,13 +48,13 @@ public final class FabContentLambda implements Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambda;
                     composer.endReplaceGroup();
 
-                    ButtonKt.u(
+                    androidx.compose.material3.ButtonKt.TextButton(
                         onClick,
                         null,
                         false,
                         null,
                         null,
-                        null,
+                        null, null, null, null,
                         GalriFenComposables.buttonContent,
                         composer,
                         805306374,

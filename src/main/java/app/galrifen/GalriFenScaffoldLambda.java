@@ -51,7 +51,7 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
                     // 0xf | 0x10 is 0x1f, so all five low flag bits go to LimitInsets together with
                     // insets.g.
-                    Modifier navigationBarsPadding = WindowInsetsPaddingKt.c(companion, new LimitInsets(insets.g, 0xf | 0x10));
+                    Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, new LimitInsets(insets.g, 0xf | 0x10));
 
                     float screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
                     long j = Color.h;

@@ -118,7 +118,7 @@ public final class MeetingScreenContent implements Function3 {
                 Object[] actionKeys = new Object[0];
                 composer.startReplaceGroup(1849434622);
                 Object actionInit = composer.rememberedValue();
-                final Composer.Companion.Empty.1 marker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                final Object marker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The same check recurs throughout this method: a value is built and stored only
                 // when the slot read back still equals marker, or when a key check reports a
                 // change. Otherwise the stored object is reused.

@@ -47,7 +47,7 @@ public final class MeetingMenuContent implements Function3 {
             Meeting meeting = this.meeting;
             boolean bl2 = bl | composer.changedInstance(meeting);
             Object object = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             MutableState menuExpanded = this.menuExpanded;
             // A new action is built only if the callback or meeting changed, or nothing was stored
             // yet. A change to menuExpanded alone reuses the cached one.

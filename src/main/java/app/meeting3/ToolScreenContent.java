@@ -106,7 +106,7 @@ public final class ToolScreenContent implements Function3 {
             // The loading flag chooses between the bare calendar scaffold and the full meeting
             // list with its dialogs. Only one of the two branches runs per pass.
             boolean isLoading = ((Boolean) loadingState.getValue()).booleanValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             com.ramcosta.composedestinations.navigation.DestinationsNavigator handler = this.handler;
             MeetingCalendarViewModel state = this.uiState;
             androidx.lifecycle.LifecycleOwner session = this.session;

@@ -103,10 +103,10 @@ public abstract class ProfileScreens {
                 composer.endReplaceGroup();
                 onCheckedChange = (Function1) remembered;
             }
-            long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).q;
+            long color = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             if (text != null && !is.o.A0(text)) {
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier scrolled = ScrollKt.m(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ScrollKt.j(composer), 14);
+                Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 float spacing = 12;
                 PaddingValuesImpl verticalPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1);
                 // Shifting right by 3 moves the checked and callback flags into the slots that the
@@ -160,7 +160,7 @@ public abstract class ProfileScreens {
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                androidx.compose.foundation.layout.SpacerKt.c(composer, new LayoutWeightElement(true, 1.0f));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f), composer, 0);
                 CheckboxRow.labeledCheckbox(shiftedDirty & 1008, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, composer, 0), checked, false);
                 // Closes the column node opened by d0. Every call inside the column must come
                 // before this.
@@ -229,7 +229,7 @@ public abstract class ProfileScreens {
                 rememberedEffect = new BirthdaysRepository(profileViewmodel, navController, mainViewModel, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect((Function2) rememberedEffect, composer, profileViewmodel.eventsFlow);
             composer.startReplaceGroup(909668906);
             // The dialog is composed only while showDialog holds true. Its dismiss lambda is bound
@@ -242,7 +242,7 @@ public abstract class ProfileScreens {
                     rememberedDismiss = new VoucherStateAction(showDialog, 27);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, true, new ScreenContent(context, 11), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(428572476, true, new DialogButtonContent(showDialog, 3), composer, 54), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             // Closes group 909668906 on both branches, so the group structure stays the same

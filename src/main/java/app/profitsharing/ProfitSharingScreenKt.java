@@ -212,7 +212,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(initialValueSlot);
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initialValueSlot;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             MutableIntState savedIntState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
             V_2 refreshLoadState = formState.d();
             composer.startReplaceGroup(-1633490746);
@@ -224,7 +224,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function2 loadStateEffect = (kotlin.jvm.functions.Function2) effectSlot;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(loadStateEffect, composer, refreshLoadState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);

@@ -105,7 +105,7 @@ public final class ReservationScreenLambdas implements Function2 {
             Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // A value is created and stored only when the slot still holds the shared empty
             // marker, so later passes reuse the first instance.
             if(remembered == empty) {

@@ -19,24 +19,24 @@ public abstract class ComposableSingletons {
 
     static {
         SolicitationContent actionLabel = SolicitationContent.ActionLabel;
-        lambda156707646 = new androidx.compose.runtime.internal.ComposableLambdaImpl(156707646, actionLabel, false);
+        lambda156707646 = new androidx.compose.runtime.internal.ComposableLambdaImpl(156707646, false, actionLabel);
         SolicitationContent previewContent = SolicitationContent.PreviewContent;
-        lambda1167965669 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1167965669, previewContent, false);
+        lambda1167965669 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1167965669, false, previewContent);
         ButtonLabelRenderer fallbackButtonLabel = ButtonLabelRenderer.FallbackButtonLabel;
-        lambda763534782 = new androidx.compose.runtime.internal.ComposableLambdaImpl(763534782, fallbackButtonLabel, false);
+        lambda763534782 = new androidx.compose.runtime.internal.ComposableLambdaImpl(763534782, false, fallbackButtonLabel);
         ButtonLabelRenderer textButtonLabel = ButtonLabelRenderer.TextButtonLabel;
-        lambda687696221 = new androidx.compose.runtime.internal.ComposableLambdaImpl(687696221, textButtonLabel, false);
+        lambda687696221 = new androidx.compose.runtime.internal.ComposableLambdaImpl(687696221, false, textButtonLabel);
         SolicitationContent confirmLabel = SolicitationContent.ConfirmLabel;
-        lambda1212054361 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1212054361, confirmLabel, false);
+        lambda1212054361 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1212054361, false, confirmLabel);
         SolicitationContent titleLabel = SolicitationContent.TitleLabel;
-        lambda1410010771 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1410010771, titleLabel, false);
+        lambda1410010771 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1410010771, false, titleLabel);
         ButtonLabelRenderer filledTonalButtonLabel = ButtonLabelRenderer.FilledTonalButtonLabel;
-        lambda1053062111 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1053062111, filledTonalButtonLabel, false);
+        lambda1053062111 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1053062111, false, filledTonalButtonLabel);
         ButtonLabelRenderer buttonLabel = ButtonLabelRenderer.ButtonLabel;
-        lambda2032834240 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2032834240, buttonLabel, false);
+        lambda2032834240 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2032834240, false, buttonLabel);
         ButtonLabelRenderer outlinedButtonLabel = ButtonLabelRenderer.OutlinedButtonLabel;
-        lambda459536963 = new androidx.compose.runtime.internal.ComposableLambdaImpl(459536963, outlinedButtonLabel, false);
+        lambda459536963 = new androidx.compose.runtime.internal.ComposableLambdaImpl(459536963, false, outlinedButtonLabel);
         SolicitationContent solicitationPreviewContent = SolicitationContent.SolicitationPreviewContent;
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-78646357, solicitationPreviewContent, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-78646357, false, solicitationPreviewContent);
     }
 }

@@ -144,7 +144,7 @@ public final class PreviewContent implements Function2 {
                         kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.d;
                         composer.startReplaceGroup(1849434622);
                         Object dismissCallback = composer.rememberedValue();
-                        Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                         // Each callback is created once as O8_2(14) and reused on later passes.
                         // Both callbacks have the same key.
                         if (dismissCallback == empty) {

@@ -157,7 +157,7 @@ public abstract class ReservationComposables {
         } else {
             // Each defaulted callback is created only when the slot holds the sentinel empty, then
             // stored. Later passes get the same instance back.
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (defaultDateCallback != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object cached = composer.rememberedValue();
@@ -360,7 +360,7 @@ public abstract class ReservationComposables {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object cached = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The reservation entry is looked up again only when the current back stack entry
             // changes. A failed lookup is stored as null, so it is not retried until then.
             if (entryChanged || cached == empty) {

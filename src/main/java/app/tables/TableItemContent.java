@@ -44,7 +44,7 @@ public final class TableItemContent implements Function4 {
                 Function1 onSelect = this.onSelect;
                 boolean selectChanged = composer.changed(onSelect);
                 Object selectCallback = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The select callback is rebuilt only when onSelect changes or nothing is stored
                 // yet.
                 if (selectChanged || selectCallback == empty) {

@@ -196,7 +196,7 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(initialValue);
             }
             Function0 initialSupplier = (Function0) initialValue;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             MutableIntState savedIndex = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialSupplier, composer, 3072, 6);
             V_2 snapshot = items.d();
             composer.startReplaceGroup(-1633490746);
@@ -207,7 +207,7 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(setterValue);
             }
             Function2 snapshotEffect = (Function2) setterValue;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             // The effect is keyed on the paging snapshot, so it runs again each time a new
             // snapshot arrives.
             app.compose.interop.KotlinCallers.LaunchedEffect(snapshotEffect, composer, snapshot);

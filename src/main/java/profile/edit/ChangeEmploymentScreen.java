@@ -238,7 +238,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedRetry);
             }
             Function0 retryAction = (Function0) rememberedRetry;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             DataState loadErrorState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952813,
                     errorIcon, retryAction, composer, 240);
             composer.startReplaceGroup(843527249);
@@ -267,7 +267,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmAction = (Function0) rememberedConfirm;
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 ErrorBanner.show(null, dismissAction, null, confirmAction, retryLabel, null, null, null, errorText,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130757);
             }

@@ -18,24 +18,24 @@ public abstract class ComposableSingletons {
 
 	static {
 		ActionButtonLambdas actionButtonLambdas = ActionButtonLambdas.retryLabelLambda;
-		textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116035855, actionButtonLambdas, false);
+		textButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1116035855, false, actionButtonLambdas);
 		ActionButtonLambdas actionButtonLambdas2 = ActionButtonLambdas.saveLabelLambda;
-		textButtonAltLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(180419059, actionButtonLambdas2, false);
+		textButtonAltLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(180419059, false, actionButtonLambdas2);
 		StringResourceLambdas stringResourceLambdas = StringResourceLambdas.subtitleLambda;
-		switchLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1840547080, stringResourceLambdas, false);
+		switchLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1840547080, false, stringResourceLambdas);
 		StringResourceLambdas stringResourceLambdas2 = StringResourceLambdas.titleLambda;
-		dialogLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1192319623, stringResourceLambdas2, false);
+		dialogLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1192319623, false, stringResourceLambdas2);
 		StringResourceLambdas stringResourceLambdas3 = StringResourceLambdas.retryLambda;
-		dialogAltLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-772180311, stringResourceLambdas3, false);
+		dialogAltLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-772180311, false, stringResourceLambdas3);
 		StringResourceLambdas stringResourceLambdas4 = StringResourceLambdas.emptyStateLambda;
-		sheetLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1893722900, stringResourceLambdas4, false);
+		sheetLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1893722900, false, stringResourceLambdas4);
 		StringResourceLambdas stringResourceLambdas5 = StringResourceLambdas.cancelLambda;
-		listItemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1370022706, stringResourceLambdas5, false);
+		listItemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1370022706, false, stringResourceLambdas5);
 		StringResourceLambdas stringResourceLambdas6 = StringResourceLambdas.confirmLambda;
-		cardLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(359356659, stringResourceLambdas6, false);
+		cardLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(359356659, false, stringResourceLambdas6);
 		StringResourceLambdas stringResourceLambdas7 = StringResourceLambdas.dismissLambda;
-		bannerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(553124905, stringResourceLambdas7, false);
+		bannerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(553124905, false, stringResourceLambdas7);
 		StringResourceLambdas stringResourceLambdas8 = StringResourceLambdas.errorLambda;
-		snackbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-34337366, stringResourceLambdas8, false);
+		snackbarLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-34337366, false, stringResourceLambdas8);
 	}
 }

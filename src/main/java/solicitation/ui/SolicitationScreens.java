@@ -190,7 +190,7 @@ public abstract class SolicitationScreens {
                 stableRef2Obj = actionLambda;
             }
             kotlin.jvm.functions.Function0 stableRef2 = (kotlin.jvm.functions.Function0) stableRef2Obj;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             // The data state is built from the load state and item count, with the retry action
             // rebuilt only when the paged items object changes.
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
@@ -206,7 +206,7 @@ public abstract class SolicitationScreens {
                 effectObj = cb;
             }
             kotlin.jvm.functions.Function2 stableRef3 = (kotlin.jvm.functions.Function2) effectObj;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(stableRef3, composer, scopeHolder);
             androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets scaffoldPadding = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);

@@ -210,7 +210,7 @@ public abstract class VacationReceiptScreensKt {
                 composer.updateRememberedValue(initObj);
             }
             kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) initObj;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             // No inputs are given, so the saved state is only reset by the supplier when nothing
             // is restored.
             MutableIntState savedState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
@@ -225,7 +225,7 @@ public abstract class VacationReceiptScreensKt {
                 composer.updateRememberedValue(effectObj);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectObj;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, effectKey);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);

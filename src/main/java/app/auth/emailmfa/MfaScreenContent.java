@@ -68,9 +68,9 @@ public final class MfaScreenContent implements Function2 {
                    WeakHashMap insetsCache = WindowInsetsHolder.v;
                    WindowInsetsHolder windowInsets = Arrangement.Vertical.e(composer);
                    WindowInsetsHolder windowInsets2 = Arrangement.Vertical.e(composer);
-                   Modifier modifier3 = WindowInsetsPaddingKt.c(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
+                   Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
                    androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                   RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                   RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                    int keyHash = composer.getCompoundKeyHash();
                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                    Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
@@ -96,9 +96,9 @@ public final class MfaScreenContent implements Function2 {
                    LayoutWeightElement backWeight = new LayoutWeightElement(true,
                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
                    PaddingValuesImpl buttonDefaults = ButtonDefaults.a;
-                   StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-                   N_2 buttonColors = ButtonDefaults.b(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).y, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).z,
-                           Color.c(0.12F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).y), Color.c(0.38F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).z), composer, 0);
+                   StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                   N_2 buttonColors = ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)),
+                           Color.c(0.12F, app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), Color.c(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0);
                    composer.startReplaceGroup(5004770);
                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                    boolean navigatorChanged = composer.changed(navigator);
@@ -114,7 +114,7 @@ public final class MfaScreenContent implements Function2 {
                    Function0 onBack = (Function0) remembered;
                    composer.endReplaceGroup();
                    ButtonKt.j(onBack, backWeight, false, null, buttonColors, null, null, ComposableSingletons.lambda3, composer, 805306368, 492);
-                   androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2));
+                   androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), composer, 0);
                    State tokenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tokenInput, composer, 0);
                    State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
                    // Submitting needs a six-character code and no request in progress.

@@ -130,8 +130,8 @@ public abstract class MfaScreens {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // The scaffold padding is applied before the inner 24 dp padding, so content never
             // sits under the bars.
-            Modifier columnModifier = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
-                    paddingValues), ScrollKt.j(composer), 14), 24);
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
+                    paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null), 24);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -160,7 +160,7 @@ public abstract class MfaScreens {
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953253, new Object[]{String.valueOf(recipient)}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             float spacing = 16;
-            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), composer, 0);
             U_2 shape = V_2.d;
             composer.startReplaceGroup(-1633490746);
             // The handler is rebuilt only when the onCodeChange slot reads 131072 (changed) or the
@@ -182,7 +182,7 @@ public abstract class MfaScreens {
                     composer, 196614, 30);
             app.compose.interop.TextKt.Text(A2.d_2.k(modifier, spacing, composer, 2131952083, composer), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F),
                     0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
-            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, smallSpacing), composer, 0);
             // Only an exact 0 shows the clickable resend text. Any other value, negative ones
             // included, shows the countdown badge.
             if (resendCountdown == 0) {
@@ -209,7 +209,7 @@ public abstract class MfaScreens {
                 Modifier resendModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(modifier, interactionSource,
                         null, false, null, onClick, 28), 1.0F);
                 T1.n fontWeight = T1.n.x;
-                long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
+                long color = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 androidx.compose.ui.text.style.TextAlign textAlign = new androidx.compose.ui.text.style.TextAlign(3);
                 // The restart lambda below must get the same callback that the click handler
                 // wraps.
@@ -345,13 +345,13 @@ public abstract class MfaScreens {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) rememberedConfirm;
-                composer.endReplaceGroup();
+                composer.endReplaceableGroup();
                 ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) onConfirm, null, (kotlin.jvm.functions.Function0) onDismiss, null, null, null, null, errorMessage, null, 0L, 0L,
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             } else {
                 model = mfaViewModel;
             }
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             composer.startReplaceGroup(-1746271574);
             boolean snackbarChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object rememberedSnackbarEffect = composer.rememberedValue();

@@ -143,13 +143,13 @@ public final class AuthenticatorScreen implements Function2 {
                     // share the remaining width equally, e.g. 300 px left gives 150 px each.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
                     app.ui.layout.Modifier modifier = ButtonDefaults.DefaultModifier;
-                    LocalContentColor localContentColor = ColorSchemeKt.Colors;
-                    long j = ((ColorScheme) composer2.consume(localContentColor)).primary;
-                    long j6 = ((ColorScheme) composer2.consume(localContentColor)).onPrimary;
+                    LocalContentColor localContentColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long j = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor));
+                    long j6 = app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor));
                     // The third and fourth colors are primary at 0.12 alpha and onPrimary at 0.38
                     // alpha.
-                    long jWithAlpha = Color.withAlpha(0.12f, ((ColorScheme) composer2.consume(localContentColor)).primary);
-                    long jWithAlpha2 = Color.withAlpha(0.38f, ((ColorScheme) composer2.consume(localContentColor)).onPrimary);
+                    long jWithAlpha = Color.withAlpha(0.12f, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor)));
+                    long jWithAlpha2 = Color.withAlpha(0.38f, app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor)));
                     ButtonColorSet buttonColorSet = ButtonDefaults.buttonColors(j, j6, jWithAlpha, jWithAlpha2, composer2, 0);
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged2 = composer2.changed(this.onNavigate);

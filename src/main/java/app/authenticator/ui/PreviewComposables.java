@@ -64,7 +64,7 @@ public final class PreviewComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is tinted with iconTint, read from the local color scheme.
-                    IconKt.show(IconVectors.build(), StringResources.getString(2131952005, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.Colors)).iconTint, composer, 0, 4);
+                    IconKt.show(IconVectors.build(), StringResources.getString(2131952005, composer), null, app.compose.interop.ColorSchemeKt.iconTint((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:

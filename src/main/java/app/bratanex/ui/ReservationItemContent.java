@@ -80,7 +80,7 @@ public final class ReservationItemContent implements Function4 {
                 String finalHour = reservation.finalHour;
                 boolean changedPeriod = changedFinalDate | composer.changed(finalHour);
                 Object period = composer.rememberedValue();
-                Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The period text is rebuilt only when one of the four date and hour values
                 // changes. A new dateFormatter or context on its own keeps the stored text.
                 if (changedPeriod || period == empty) {

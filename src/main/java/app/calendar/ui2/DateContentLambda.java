@@ -137,7 +137,7 @@ public final class DateContentLambda implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         boolean flag = this.flag;
         Modifier.Companion modifierCompanion = Modifier.Companion;
-        Composer.Companion.Empty.1 composerEmptyMarker = Composer.Companion.getEmpty();
+        Object composerEmptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         int i = 0;
@@ -284,7 +284,7 @@ public final class DateContentLambda implements Function2 {
                 MutableLongState longState = (MutableLongState)cachedLong;
                 Object cachedState = ((Composer)p0).N();
                 if(cachedState == composerEmptyMarker) {
-                    cachedState = SnapshotStateKt.A(unit, Composer.Companion.Empty.1.k);
+                    cachedState = SnapshotStateKt.A(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
                     ((Composer)p0).k0(cachedState);
                 }
                 MutableState mutableState = (MutableState)cachedState;

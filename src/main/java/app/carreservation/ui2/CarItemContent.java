@@ -47,7 +47,7 @@ public final class CarItemContent implements Function4 {
             Function1 clickHandler = this.onCarClick;
             boolean clickChanged = composer.changed(clickHandler);
             Object rememberedClick = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The click wrapper is rebuilt only when onCarClick changes or nothing is stored yet.
             if (clickChanged || rememberedClick == empty) {
                rememberedClick = new RefreshCoroutineB(clickHandler, 2);

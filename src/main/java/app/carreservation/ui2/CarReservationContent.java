@@ -84,7 +84,7 @@ public final class CarReservationContent implements Function3 {
             // or not the banner is shown. Keep every Z/q pair balanced when adding or removing
             // steps.
             composer2.startReplaceGroup(732196251);
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // No banner when the error is null or its label is null, or when is.o.A0 accepts the
             // label.
             if (resolveLabel != null && !is.o.A0(resolveLabel)) {

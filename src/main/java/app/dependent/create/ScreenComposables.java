@@ -6,23 +6,23 @@ package app.dependent.create;
  */
 public abstract class ScreenComposables {
 
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-186934751, ScreenLambda.TITLE_SCREEN, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldOneComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2023937202, ScreenLambda.FIELD_LABEL_ONE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-856944759, ScreenLambda.DIVIDER_SCREEN, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldTwoComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1216922310, ScreenLambda.FIELD_LABEL_TWO, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldThreeComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1821372190, ScreenLambda.FIELD_LABEL_THREE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldFourComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1951338629, ScreenLambda.FIELD_LABEL_FOUR, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(2088812539, ScreenLambda.FOOTER_SCREEN, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldFiveComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(223236677, ScreenLambda.FIELD_LABEL_FIVE, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldSixComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(628583402, ScreenLambda.FIELD_LABEL_SIX, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl titleComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-186934751, false, ScreenLambda.TITLE_SCREEN);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldOneComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2023937202, false, ScreenLambda.FIELD_LABEL_ONE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl dividerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-856944759, false, ScreenLambda.DIVIDER_SCREEN);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldTwoComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1216922310, false, ScreenLambda.FIELD_LABEL_TWO);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldThreeComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1821372190, false, ScreenLambda.FIELD_LABEL_THREE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldFourComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(1951338629, false, ScreenLambda.FIELD_LABEL_FOUR);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl footerComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(2088812539, false, ScreenLambda.FOOTER_SCREEN);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldFiveComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(223236677, false, ScreenLambda.FIELD_LABEL_FIVE);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fieldSixComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(628583402, false, ScreenLambda.FIELD_LABEL_SIX);
     /**
      * These two take their bodies from BirthdaysPageParams, not from ScreenLambda.
      */
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(2047364955, BirthdaysPageParams.ACTION, false);
-    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryActionComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1125235654, BirthdaysPageParams.SECONDARY_ACTION, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl actionComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(2047364955, false, BirthdaysPageParams.ACTION);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondaryActionComposable = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1125235654, false, BirthdaysPageParams.SECONDARY_ACTION);
 
     static {
         // The sample form lambda is built but not kept
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-2009638371, ScreenLambda.FAMILIAR_FORM_SCREEN, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-2009638371, false, ScreenLambda.FAMILIAR_FORM_SCREEN);
     }
 }

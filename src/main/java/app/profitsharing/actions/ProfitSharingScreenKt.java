@@ -204,7 +204,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(initValue);
             }
             Function0 initialState = (Function0) initValue;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             // Empty inputs, so no key change ever resets the counter.
             IntStateHolder refreshCounter = (IntStateHolder) SaveableRemember.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             PagingItemsSnapshot snapshot = pagingItems.snapshot();
@@ -216,7 +216,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 refreshEffect = (Function2) effectValue;
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
             // The effect restarts whenever pagingItems.snapshot() gives a different key. Its
             // lambda is rebuilt when the counter or the paging items change.
             Updater.launchedEffect(refreshEffect, composer, snapshot);

@@ -95,7 +95,7 @@ public final class ReservationPreviewLambda implements kotlin.jvm.functions.Func
                 // position and reused on every preview recomposition.
                 composer3.startReplaceGroup(1849434622);
                 Object remembered = composer3.rememberedValue();
-                Composer.Companion.Empty.1 composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                 if (remembered == composerEmptyMarker) {
                     remembered = new ModelLabelMapper(29);
                     composer3.updateRememberedValue(remembered);

@@ -127,7 +127,7 @@ public abstract class ReservationScreenKt {
             composer.skipToGroupEnd();
         } else {
             // The held value is compared with this marker to tell a slot that has no value yet.
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
                     ScrollKt.j(composer), 14);
@@ -423,7 +423,7 @@ public abstract class ReservationScreenKt {
             MutableState reservationState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.reservationFlow, composer, 0);
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
-            Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (snackbarValue == empty ? A5.f_2.c(composer) : snackbarValue);
             // Both formatters use FormatStyle.SHORT. Each is built only while its slot is empty,
             // so one instance lasts for the life of this composition.

@@ -135,7 +135,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             }
             $composer.q(false);
             $composer.Z(-1956942458);
-            androidx.compose.runtime.Composer.Companion.Empty.1 companion = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (string != null) {
                 $composer.Z(5004770);
                 boolean changed;

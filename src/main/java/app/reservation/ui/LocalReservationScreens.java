@@ -316,7 +316,7 @@ public abstract class LocalReservationScreens {
             // guarded branch is skipped. A branch that adds an early exit or drops one of these
             // calls breaks that pairing for everything emitted after it.
             composer.startReplaceGroup(-1327725571);
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (local != null) {
                 TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953248, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
                         false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 3072, 0, 65526);
@@ -847,7 +847,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The graph entry for createLocalReservation is looked up again only when the check on
             // currentEntry is true. A failed lookup prints the stack trace and caches null, so it
             // is not retried until currentEntry changes.
@@ -967,7 +967,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (entryChanged || graphEntry == empty) {
                 try {
                     graphEntry = navController.a(RouteGraphs.createLocalReservation.route);
@@ -1190,7 +1190,7 @@ public abstract class LocalReservationScreens {
             composer.startReplaceGroup(5004770);
             boolean entryChanged = composer.changed(currentEntry);
             Object graphEntry = composer.rememberedValue();
-            androidx.compose.runtime.Composer.Companion.Empty.1 empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (entryChanged || graphEntry == empty) {
                 try {
                     graphEntry = navController.a(RouteGraphs.createLocalReservation.route);

@@ -77,7 +77,7 @@ public final class PreviewScreenLambda implements kotlin.jvm.functions.Function2
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // Sentinel returned by the composer for an empty remembered slot
-        androidx.compose.runtime.Composer.Companion.Empty.1 emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
         androidx.compose.runtime.Composer $composer = (androidx.compose.runtime.Composer) composerObj;
         int $dirty = ((Number) changedObj).intValue();
         switch (this.$primary) {

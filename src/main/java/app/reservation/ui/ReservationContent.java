@@ -100,7 +100,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function2 
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator onConfirm = this.onConfirm;
                     boolean onConfirmChanged = composer.changed(onConfirm);
                     Object remembered = composer.rememberedValue();
-                    androidx.compose.runtime.Composer.Companion.Empty.1 emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
+                    Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // The first click action is rebuilt only when onConfirm changes or nothing is
                     // remembered yet. Otherwise the same instance is reused across recompositions.
                     if (onConfirmChanged || remembered == emptyMarker) {

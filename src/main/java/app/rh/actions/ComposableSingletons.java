@@ -16,14 +16,14 @@ public abstract class ComposableSingletons {
     static {
         // EmptyContent renders nothing, so this lambda gives an empty slot; FooterLambda uses
         // AuthComposables variant 5.
-        EmptyContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-302043767, AuthComposables.EmptyContent, false);
-        FooterLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(872048012, AuthComposables.Footer, false);
-        CancelButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(266995360, TextButtonComposables.CancelButtonContent, false);
-        ConfirmButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-755028958, TextButtonComposables.ConfirmButtonContent, false);
-        LockIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-520928346, AuthComposables.LockIcon, false);
-        TitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1031940505, AuthComposables.TitleText, false);
-        SubtitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1542952664, AuthComposables.SubtitleText, false);
+        EmptyContentLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-302043767, false, AuthComposables.EmptyContent);
+        FooterLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(872048012, false, AuthComposables.Footer);
+        CancelButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(266995360, false, TextButtonComposables.CancelButtonContent);
+        ConfirmButtonLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-755028958, false, TextButtonComposables.ConfirmButtonContent);
+        LockIconLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-520928346, false, AuthComposables.LockIcon);
+        TitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1031940505, false, AuthComposables.TitleText);
+        SubtitleLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1542952664, false, AuthComposables.SubtitleText);
         // The password form lambda is created but not kept
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(264863727, AuthComposables.PasswordForm, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(264863727, false, AuthComposables.PasswordForm);
     }
 }

@@ -258,7 +258,7 @@ public final class RhActionLambda implements Function1 {
          LazyItemRenderer renderer = new LazyItemRenderer(items, context, text, callback);
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
-         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-275370437, renderer, true), 4);
+         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-275370437, true, renderer), 4);
          StateCallbackLambda footer = new StateCallbackLambda(items, 29);
          StringResources.addSection(scope, (androidx.paging.LoadStates)third, footer);
          return unit;
@@ -270,7 +270,7 @@ public final class RhActionLambda implements Function1 {
          DateTimeFormatter headerFormatter = (DateTimeFormatter)second;
          Function1 headerCallback = (Function1)third;
          JourneyListItemLambda header = new JourneyListItemLambda(journey, headerFormatter, headerCallback, 0);
-         LazyListScope.o(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(504068019, header, true), 3);
+         LazyListScope.o(scope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(504068019, true, header), 3);
          List records = journey.getJourneyRecords();
          Collection recordCollection = (Collection)records;
          // A null or empty record list still gets the header, followed by a single placeholder
@@ -285,7 +285,7 @@ public final class RhActionLambda implements Function1 {
             JourneyRecordItem recordItem = new JourneyRecordItem(records, recordFormatter, recordCallback);
             // size, the key mapper and the type mapper all read the same records list, so item
             // positions stay aligned across them.
-            scope.items(size, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, recordItem, true));
+            scope.items(size, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, recordItem));
          } else {
             LazyListScope.o(scope, null, FirstItemLambdas.INSTANCE.getItemLambda$638150625$app_prodRelease(), 3);
          }
@@ -371,7 +371,7 @@ public final class RhActionLambda implements Function1 {
          LazyItemRenderer renderer = new LazyItemRenderer(items, label, callback, action, 3);
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
-         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1880971261, renderer, true), 4);
+         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1880971261, true, renderer), 4);
          ActionWrapper footer = new ActionWrapper(items, 20);
          StringResources.addSection(scope, (androidx.paging.LoadStates)second, footer);
          return unit;
@@ -436,7 +436,7 @@ public final class RhActionLambda implements Function1 {
          Function1 callback = (Function1)third;
          Context context = (Context)first;
          UsefulWebSitesItemContent content = new UsefulWebSitesItemContent(sites, callback, context, coroutineScope, snackbarHostState);
-         scope.items(size, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, content, true));
+         scope.items(size, keyMapper, typeMapper, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, content));
          return unit;
       }
       case 10: {
@@ -508,7 +508,7 @@ public final class RhActionLambda implements Function1 {
          LazyItemRenderer renderer = new LazyItemRenderer(items, callback, formatter, action);
          // The item count is read once, when the list content is built. The section added
          // afterwards comes after all items in the list.
-         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(368737960, renderer, true), 4);
+         LazyListScope.q(scope, count, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(368737960, true, renderer), 4);
          ListStateLambda footer = new ListStateLambda(items, 24);
          StringResources.addSection(scope, (androidx.paging.LoadStates)second, footer);
          return unit;

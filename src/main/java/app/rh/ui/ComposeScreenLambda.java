@@ -613,7 +613,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The header always gets onToggle, even when expandedContent is null.
             VoucherAdhesionScreens.header(null, adhesion, onToggle, expandedContent, composer, 384);
             float spacing = ErrorStateDimens.spacing;
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             composer.startReplaceGroup(1291039521);
             boolean primaryState = adhesion.isPrimaryState();
             GenericEntity status = adhesion.status;
@@ -742,12 +742,12 @@ public final class ComposeScreenLambda implements Function3 {
                     // inactive button.
                     Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasureBox defaultPadding = ButtonDefaults.contentPadding;
-                    LocalContentColor colorsLocal = ColorSchemeKt.colorScheme;
+                    LocalContentColor colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
-                    androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).alternateContainer, ((ColorScheme) composer.consume(colorsLocal)).onAlternateContainer,
-                            Color.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsLocal)).alternateContainer),
-                            Color.withAlpha(0.38F, ((ColorScheme) composer.consume(colorsLocal)).onAlternateContainer), composer, 0);
+                    androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal)), app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal)),
+                            Color.withAlpha(0.12F, app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal))),
+                            Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0);
                     boolean busy = (Boolean) busyState.getValue();
                     composer.startReplaceGroup(-1746271574);
                     // The confirm action captures the adhesion and both extra callbacks, so a
@@ -771,7 +771,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // opened above.
                 composer.endReplaceGroup();
                 composer.endNode();
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             }
             // Closes the group opened for the expanded content's enclosing section, then the outer
             // column node.
@@ -998,19 +998,19 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 64);
                         // The icon tint always comes from the colour scheme's primary, whatever
                         // the report status.
-                        long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).primary;
+                        long iconColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         ImageVector icon = (ImageVector) primaryValue;
                         String title = (String) tertiaryValue;
                         IconKt.icon(icon, title, iconModifier, iconColor, composer, 384, 0);
                         float smallSpacing = 8;
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        LocalContentColor typographyLocal = TypographyKt.typography;
+                        LocalContentColor typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                         TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
                                 65020);
                         float tinySpacing = 4;
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         SemanticsBuilder descriptionAlign = new SemanticsBuilder(3);
@@ -1037,7 +1037,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
                                 statusStyle.background, shape), smallSpacing, tinySpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-                        RowMeasurePolicy badgePolicy = RowKt.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                        RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -1054,12 +1054,12 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
                         IconKt.icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(companion, tinySpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, tinySpacing), composer, 0);
                         TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                         TextKt.text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120,
                                 55290);
                         composer.endNode();
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, tinySpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         // The context for string lookup comes from the composition local, not from
                         // any field.
                         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
@@ -1123,7 +1123,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 init = (Function0) initFactory;
                         composer.endReplaceGroup();
                         MutableState detailsVisible = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
@@ -1197,7 +1197,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     null, composer, 196608, 0, 130629);
                         }
                         composer.endReplaceGroup();
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         composer.startReplaceGroup(938028103);
                         // Code -1 gets a button wired to stateTwo. The code stays -1 throughout
                         // this branch.
@@ -1274,7 +1274,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // space.
                         float fraction = 1;
                         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.a(companion, fraction, fraction);
-                        MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.topStart, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1293,7 +1293,7 @@ public final class ComposeScreenLambda implements Function3 {
                             StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.padding(companion,
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(companion,
                                 paddingValues), Alignment.Companion.center), 1.0F);
                         // quaternary is the pending state for kind 3 and is read for its loading
                         // flag.
@@ -1410,7 +1410,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.topStart, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -1429,7 +1429,7 @@ public final class ComposeScreenLambda implements Function3 {
                         StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The drawable is loaded once for this slot and not reloaded when the context
                     // changes.
                     composer.startReplaceGroup(1849434622);

@@ -501,7 +501,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         }
                         Updater.updateNode(ComposeUiNode.Companion.SET_MODIFIER, composer, modifierChain);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(modifierCompanion, pad, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(modifierCompanion, pad));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, pad), composer, 0);
                         RecordsSuccess records = (RecordsSuccess) state;
                         EmployeeJourney journey = (EmployeeJourney) secondaryValue;
                         boolean manualBlocked;
@@ -522,7 +522,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1098655641);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), composer, 0);
                         composer.endReplaceGroup();
                     }
                     return unit;

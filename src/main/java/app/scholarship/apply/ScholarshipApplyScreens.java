@@ -311,7 +311,7 @@ public abstract class ScholarshipApplyScreens {
             // The title and status badge show only outside transfer mode.
             if (!isTransfer) {
                 String title = StringResources.stringResource(2131953671, composer);
-                CompositionLocal typographyLocal = TypographyKt.current;
+                CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).title();
                 TextKt.show(
                     title,
@@ -337,7 +337,7 @@ public abstract class ScholarshipApplyScreens {
                 // The badge text and both of its colors come from this one status object.
                 StatusWithColors status = ScholarshipComposables.rememberStatus(scholarship, composer);
                 float smallSpace = 4;
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, smallSpace));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, smallSpace), composer, 0);
                 String statusText = status.text;
                 TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                 long statusTextColor = status.textColor;
@@ -370,7 +370,7 @@ public abstract class ScholarshipApplyScreens {
                     3120,
                     55288
                 );
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, 16), composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -395,7 +395,7 @@ public abstract class ScholarshipApplyScreens {
                     dirty4 >> 3 & 0xe | 0x30000030
                 );
                 String transferTitle = ToStringHelper.resolveString(base, 16, composer, 2131952884, composer);
-                TextStyle3 transferStyle = ((Typography) composer.consume(TypographyKt.current)).title();
+                TextStyle3 transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).title();
                 TextKt.show(
                     transferTitle,
                     null,
@@ -417,7 +417,7 @@ public abstract class ScholarshipApplyScreens {
                     0,
                     65526
                 );
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, 8));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, 8), composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -452,7 +452,7 @@ public abstract class ScholarshipApplyScreens {
                     observationTitle = StringResources.stringResource(2131951722, composer);
                     composer.endReplaceGroup();
                 }
-                CompositionLocal typographyLocal = TypographyKt.current;
+                CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 TextStyle3 observationStyle = ((Typography) composer.consume(typographyLocal)).title();
                 TextKt.show(
                     observationTitle,
@@ -512,7 +512,7 @@ public abstract class ScholarshipApplyScreens {
                     );
                 }
                 composer.endReplaceGroup();
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, 16));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, 16), composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -630,7 +630,7 @@ public abstract class ScholarshipApplyScreens {
                 128344
             );
             float spacing = 8;
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl institutionLabel = ButtonLabelsHolder.educationalInstitutionLabel;
             ContentPadding institutionOptions = new ContentPadding(2, 1, 6, 114);
             // dirty1 >> 3 moves the institution (bits 4–6), its callback (bits 7–9) and its error
@@ -663,7 +663,7 @@ public abstract class ScholarshipApplyScreens {
                 institutionShift & 0x380 | 0xc06000,
                 1945308
             );
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl cityLabel = ButtonLabelsHolder.cityLabel;
             ContentPadding cityOptions = new ContentPadding(2, 1, 6, 114);
             // dirty1 >> 18 moves city (bits 19–21), its callback (bits 22–24) and its error (bits
@@ -696,7 +696,7 @@ public abstract class ScholarshipApplyScreens {
                 cityShift & 0x380 | 0xc06000,
                 1945308
             );
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl courseStartLabel = ButtonLabelsHolder.courseStartLabel;
             ComposableLambdaImpl courseStartIcon = ButtonLabelsHolder.courseStartIcon;
             // dirty3 >> 24 moves courseStart and its callback down to bits 1–6. isEditable is this
@@ -763,7 +763,7 @@ public abstract class ScholarshipApplyScreens {
                 dirty2 << 3 & 0x380 | 0xc06000,
                 1945300
             );
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             ComposableLambdaImpl justificationLabel = ButtonLabelsHolder.justificationLabel;
             ContentPadding justificationOptions = new ContentPadding(3, 1, 6, 114);
             // dirty2 >> 6 moves justification (bits 7–9), its callback (bits 10–12) and its error
@@ -796,17 +796,17 @@ public abstract class ScholarshipApplyScreens {
                 justificationShift & 0x380 | 0x6000,
                 2076380
             );
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             long currencyColor;
             // When the form is not editable, the currency symbol is drawn at 38% alpha of
             // onSurface. Each color branch has its own keyed group.
             if (isEditable) {
                 composer.startReplaceGroup(2026856728);
-                currencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.current)).onSurface();
+                currencyColor = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2026928772);
-                currencyColor = Color.withAlpha(0.38F, ((ColorScheme) composer.consume(ColorSchemeKt.current)).onSurface());
+                currencyColor = Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())));
                 composer.endReplaceGroup();
             }
             // Currency symbol of the Brazilian locale, remembered once
@@ -853,7 +853,7 @@ public abstract class ScholarshipApplyScreens {
                 refundShift & 0xe,
                 6737
             );
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             composer.startReplaceGroup(-1042972212);
             // Refund fields appear only when hasRefund is exactly TRUE; both null and FALSE hide
             // them.
@@ -906,7 +906,7 @@ public abstract class ScholarshipApplyScreens {
                     0,
                     7769
                 );
-                SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             }
 
             composer.endReplaceGroup();
@@ -1026,7 +1026,7 @@ public abstract class ScholarshipApplyScreens {
             // mode the request-transfer button takes its place.
             if (isEditable && !isTransfer) {
                 PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
-                androidx.compose.material3.ButtonDefaults saveColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.current)).primary, 0L, composer, 14);
+                androidx.compose.material3.ButtonDefaults saveColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty >> 15 moves onClickSave (bits 16–18) to slot 0. dirty >> 6 moves
                 // isSaveEnabled (bits 13–15) to slot 2, the enabled argument.
                 ButtonKt.actionButton(
@@ -1049,7 +1049,7 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(-1042879737);
             if (isTransfer) {
                 PaddingValuesImpl contentPadding = ButtonDefaults.contentPadding;
-                androidx.compose.material3.ButtonDefaults transferColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(ColorSchemeKt.current)).primary, 0L, composer, 14);
+                androidx.compose.material3.ButtonDefaults transferColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), 0L, composer, 14);
                 // dirty1 >> 15 moves onClickRequestTransfer (bits 16–18) to slot 0. The enabled
                 // flag is the same isSaveEnabled slot the save button uses.
                 ButtonKt.actionButton(
@@ -1069,7 +1069,7 @@ public abstract class ScholarshipApplyScreens {
             }
 
             composer.endReplaceGroup();
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(base, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(base, spacing), composer, 0);
             // Closes the scrolling column opened above.
             composer.endNode();
             resultModifier = base;
@@ -1196,7 +1196,7 @@ public abstract class ScholarshipApplyScreens {
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.modifierSetter, composer, materialized);
             Modifier loadingModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
-                androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.center),
+                androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues), Alignment.Companion.center),
                 1.0F
             );
             // The loading overlay is visible while either uiState reports loading or the separate

@@ -86,10 +86,10 @@ public abstract class BaseErrorScreenKt {
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered2;
                     composer.endReplaceableGroup();
                     ButtonKt.a(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1955790924, true, new ActionLambda(navigator, viewModel, 1), composer, 54), null, null, null, PreviewLambdas.CONTENT_C_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-85549873, true, new ErrorLambda(pendingState, 2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else if (ordinal != 2) {
                     composer.startReplaceGroup(767609591);
-                    composer.endReplaceGroup();
+                    composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceGroup(764688492);
                     composer.startReplaceGroup(-1633490746);

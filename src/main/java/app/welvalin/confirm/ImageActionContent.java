@@ -131,7 +131,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                             androidx.compose.foundation.layout.PaddingKt.e(paddingValues, layoutDirection), 0.0F,
                             androidx.compose.foundation.layout.PaddingKt.d(paddingValues, layoutDirection), 0.0F, 10);
                     // Box holding the image, the progress overlay and the bottom panel
-                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     // Node set-up order: create or reuse the node, then set measure policy,
                     // locals, key hash and modifier. The key hash is written only when composer2.getInserting()
                     // is true or the stored value differs. The Column below repeats this sequence.
@@ -156,7 +156,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     }
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer2, boxMaterialized);
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The image is emitted first in the Box, so the overlay and panel that follow
                     // are drawn over it.
                     Cg.r_2.c(profilePhotoViewModel.getNavArgs().imageUri, null, fillElement, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer2, 1573296, 4024);
@@ -174,7 +174,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.foundation.shape.DpCornerSize zeroCorner = new androidx.compose.foundation.shape.DpCornerSize(zero);
                     androidx.compose.ui.Modifier panelModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.res.StringResources_androidKt.k(panelAnchor,
                             androidx.compose.foundation.shape.CornerBasedShape.c(shape, null, null, new androidx.compose.foundation.shape.DpCornerSize(zero), zeroCorner, 3)),
-                            androidx.compose.ui.graphics.Color.c(0.88F, ((ColorScheme) composer2.consume(ColorSchemeKt.a)).p), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
+                            androidx.compose.ui.graphics.Color.c(0.88F, app.compose.interop.ColorSchemeKt.surface((ColorScheme) composer2.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()))), ColorKt.a), 0.0F, 0.0F, 0.0F, paddingValues.a(), 7), 24);
                     // Column with the title, the description and the action buttons
                     ColumnMeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnKeyHash = composer2.getCompoundKeyHash();
@@ -194,14 +194,14 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     app.compose.interop.UpdaterKt.set(setModifier, composer2, columnMaterialized);
                     androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952283, composer2, 0);
-                    StaticProvidableCompositionLocal localTypography = TypographyKt.a;
-                    TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).f;
+                    StaticProvidableCompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
+                    TextStyle titleStyle = ((Typography) composer2.consume(localTypography)).getHeadlineSmall();
                     app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 48, 0,
                             65020);
                     androidx.compose.ui.Modifier bodyModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion,
                             0.0F, 16, 0.0F, 0.0F, 13), 1.0F);
                     String body = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952282, composer2, 0);
-                    TextStyle bodyStyle = ((Typography) composer2.consume(localTypography)).j;
+                    TextStyle bodyStyle = ((Typography) composer2.consume(localTypography)).getBodyLarge();
                     app.compose.interop.TextKt.Text(body, bodyModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0,
                             65020);
                     // The button row reuses this class with variant 0 and the loading value c as
