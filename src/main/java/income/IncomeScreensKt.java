@@ -193,7 +193,7 @@ public abstract class IncomeScreensKt {
                 it$iv3 = value$iv5;
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) it$iv3;
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             androidx.compose.runtime.State isLoading$iv = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel2.isLoading, $composer, 0);
             float barDefault = TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 2);
@@ -219,7 +219,7 @@ public abstract class IncomeScreensKt {
             } else {
                 clear = (Function0) it2$iv2;
             }
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.buildErrorStateForResult(value, itemCount, 0, dynamicIcon, clear, $composer, 244);
             Object[] objArr = new Object[0];
             $composer.startReplaceGroup(1849434622);
@@ -229,7 +229,7 @@ public abstract class IncomeScreensKt {
                 $composer.updateRememberedValue(value$iv6);
                 it4$iv = value$iv6;
             }
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             // No inputs are passed, so the value starts from DefaultStateFactory(1) and is not
             // reset by any key.
             MutableIntState countCallback = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
@@ -246,7 +246,7 @@ public abstract class IncomeScreensKt {
                 $composer.updateRememberedValue(countIncomeSolicitationsCoroutine);
                 obj3 = countIncomeSolicitationsCoroutine;
             }
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect((Function2) obj3, $composer, keys);
             androidx.compose.ui.Modifier modifier$iv$iv$iv$iv = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets rememberAppConfig = AppUtilsKt.horizontalSystemBarsInsets($composer, 0);

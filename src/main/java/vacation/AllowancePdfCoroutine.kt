@@ -1,38 +1,39 @@
 package vacation
 
 import androidx.paging.compose.LazyPagingItems
-import br.com.zenroza.joinin.core.model.rh.vacation.VacationAllowance
+import A2.d_2
 import app.main.tasks.MainViewModel
 import app.model3.PayrollType
 import app.navigation.ViewerScreenDestination
-import navigator.ScreenNavigator
-import text.ToStringHelper
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import app.attendance.details.AppUtils
 import app.viewer.ReportStore
+import kotlinx.coroutines.CoroutineScope
 
-fun AllowancePdfCoroutine(
-    state: LazyPagingItems<VacationAllowance>,
-    formatter: MainViewModel,
-    viewModel: VacationAllowanceListViewModel,
-    fileName: String,
-    content: String,
-    navController: ScreenNavigator
-) {
+class AllowancePdfCoroutine(
+    private val state: LazyPagingItems<*>,
+    private val formatter: MainViewModel,
+    private val viewModel: VacationAllowanceViewModel,
+    private val fileName: String,
+    private val content: String,
+    private val navController: DestinationsNavigator,
+    unused: Any?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Triggers a list reload without waiting, so it may still be running after navigation.
     state.refresh()
 
-    val meta = ToStringHelper.describe(
-        formatter = formatter,
-        dates = viewModel.selectedDays,
-        type = PayrollType.VACATION_ALLOWANCE
+    val meta = d_2.o(
+        formatter,
+        viewModel.pendingIndex,
+        PayrollType.VACATION_ALLOWANCE
     ).append(fileName)
 
     // The route carries only the MIME type, so the content must be stored before navigating.
-    ReportStore.pendingContent = AppUtils.appendAndParse(content, meta)
+    ReportStore.urls = AppUtils.appendAndParse(content, meta) as List<String>
 
-    val route = ViewerScreenDestination.buildRoute(
-        mimeType = "application/pdf"
-    )
+    val route = ViewerScreenDestination.`buildRoute$default`(0, "application/pdf", null, null, false, false, false, 125)
 
     navController.navigate(route)
+    }
 }

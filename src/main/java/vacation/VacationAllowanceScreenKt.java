@@ -189,7 +189,7 @@ public abstract class VacationAllowanceScreenKt {
                 composer.updateRememberedValue(dateValue);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             androidx.compose.runtime.State toolbarState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.toolbarState, composer, 0);
             float appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
@@ -208,7 +208,7 @@ public abstract class VacationAllowanceScreenKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 function0 = (Function0) retryValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(currentLoadState, itemCount, 0, defaultIcon,
                     function0, composer, 244);
             Map map = (Map) composer.consume(DefaultTypographyHolder.local);
@@ -224,7 +224,7 @@ public abstract class VacationAllowanceScreenKt {
                 composer.updateRememberedValue(initialValue);
             }
             Function0 initialState = (Function0) initialValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             MutableIntState itemCountState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             V_2 pagingLoadStates = pagingItems.d();
             composer.startReplaceGroup(-1633490746);
@@ -235,7 +235,7 @@ public abstract class VacationAllowanceScreenKt {
                 composer.updateRememberedValue(countValue);
             }
             Function2 function2 = (Function2) countValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             // The effect restarts whenever the paging load states change, and its body is rebuilt
             // if itemCountState or pagingItems change.
             app.compose.interop.KotlinCallers.LaunchedEffect(function2, composer, pagingLoadStates);

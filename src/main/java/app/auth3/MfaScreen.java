@@ -262,7 +262,7 @@ public abstract class MfaScreen {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function2 screenCollect = (Function2) objRememberedValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(screenCollect, composer, mfaViewModel.eventState);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
@@ -274,7 +274,7 @@ public abstract class MfaScreen {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             MutableState mutableState = (MutableState) objRememberedValue2;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean zChangedInstance = composer.changedInstance(authViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
@@ -283,7 +283,7 @@ public abstract class MfaScreen {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function2 stateEffect = (Function2) objRememberedValue3;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(stateEffect, composer, authViewModel.getAuthSession());
             composer.startReplaceGroup(-1746271574);
             boolean z = composer.changedInstance(authViewModel) | composer.changedInstance(context);
@@ -293,7 +293,7 @@ public abstract class MfaScreen {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             Function2 contextEffect = (Function2) objRememberedValue4;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(contextEffect, composer, authViewModel.getLoadingState());
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue5 = composer.rememberedValue();

@@ -88,7 +88,7 @@ public abstract class AuthScreens {
                 $composer.updateRememberedValue(remembered);
             }
             Function2 effect = (Function2) remembered;
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, $composer, mfaViewModel.eventFlow);
             final State emailCodeError = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.errorState, $composer, 0);
             final androidx.compose.runtime.State isSendingCode = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(mfaViewModel.loadingState, $composer, 0);
@@ -110,7 +110,7 @@ public abstract class AuthScreens {
                     remembered2 = dismissReference;
                 }
                 kotlin.reflect.KFunction clearErrorAction = (kotlin.reflect.KFunction) remembered2;
-                $composer.endReplaceableGroup();
+                $composer.endReplaceGroup();
                 $composer.startReplaceGroup(5004770);
                 boolean invalid3 = $composer.changedInstance(mfaViewModel);
                 Object remembered3 = $composer.rememberedValue();
@@ -120,10 +120,10 @@ public abstract class AuthScreens {
                     remembered3 = acknowledgeReference;
                 }
                 kotlin.reflect.KFunction clearErrorAction2 = (kotlin.reflect.KFunction) remembered3;
-                $composer.endReplaceableGroup();
+                $composer.endReplaceGroup();
                 ErrorBanner.ErrorBanner(null, (Function0) clearErrorAction2, null, (Function0) clearErrorAction, null, null, null, null, emailCodeErrorText, null, 0L, 0L, 0L, 0L, 0.0f, false, null, $composer, 196608, 0, 130773);
             }
-            $composer.endReplaceableGroup();
+            $composer.endReplaceGroup();
             // The top bar gets navController and the sending-code state; the body gets both view
             // models, the navController and the lifecycle owner.
             app.compose.interop.KotlinCallers.Scaffold(null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1979324103, true, new ScreenContentLambda(15, navController, isSendingCode), $composer, 54), null, null, null, 0, 0L, 0L, null,

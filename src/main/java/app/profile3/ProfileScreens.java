@@ -210,7 +210,7 @@ public abstract class ProfileScreens {
                 rememberedInitial = new InitialStateSupplier(18);
                 composer.updateRememberedValue(rememberedInitial);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             MutableState savedState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noInputs, null, (Function0) rememberedInitial, composer, 3072, 6);
             Object[] noDialogInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -219,7 +219,7 @@ public abstract class ProfileScreens {
                 rememberedDialogInitial = new InitialStateSupplier(19);
                 composer.updateRememberedValue(rememberedDialogInitial);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             MutableState showDialog = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(noDialogInputs, null, (Function0) rememberedDialogInitial, composer, 3072, 6);
             composer.startReplaceGroup(-1746271574);
             // The event collector is rebuilt when either view model or navController changes.
@@ -229,7 +229,7 @@ public abstract class ProfileScreens {
                 rememberedEffect = new BirthdaysRepository(profileViewmodel, navController, mainViewModel, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect((Function2) rememberedEffect, composer, profileViewmodel.eventsFlow);
             composer.startReplaceGroup(909668906);
             // The dialog is composed only while showDialog holds true. Its dismiss lambda is bound
@@ -242,7 +242,7 @@ public abstract class ProfileScreens {
                     rememberedDismiss = new VoucherStateAction(showDialog, 27);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
                 androidx.compose.material3.ButtonKt.a((Function0) rememberedDismiss, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1351739902, true, new ScreenContent(context, 11), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(428572476, true, new DialogButtonContent(showDialog, 3), composer, 54), null, ItemLambdas.dialogTitle, ItemLambdas.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             // Closes group 909668906 on both branches, so the group structure stays the same

@@ -179,7 +179,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(dateTimeFormatterSlot);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterSlot;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.screenState, composer, 0);
             String localString = (String) composer.consume(StringLocal.key);
             float appBarDefault = TopAppBarDefaults.INSTANCE;
@@ -202,7 +202,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(refreshSlot);
             }
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshSlot;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberState(loadStates, itemCount, 0, dynamicIcon, onRefresh, composer, 244);
             Object[] saveableInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -212,7 +212,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(initialValueSlot);
             }
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initialValueSlot;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             MutableIntState savedIntState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
             V_2 refreshLoadState = formState.d();
             composer.startReplaceGroup(-1633490746);
@@ -224,7 +224,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(effectSlot);
             }
             kotlin.jvm.functions.Function2 loadStateEffect = (kotlin.jvm.functions.Function2) effectSlot;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(loadStateEffect, composer, refreshLoadState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMax(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);

@@ -160,7 +160,7 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(dateValue);
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
             float topBarValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
@@ -184,7 +184,7 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadStates, itemCount, 0, icon, onRetry, composer, 244);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -196,7 +196,7 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(initialValue);
             }
             Function0 initialSupplier = (Function0) initialValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             MutableIntState savedIndex = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialSupplier, composer, 3072, 6);
             V_2 snapshot = items.d();
             composer.startReplaceGroup(-1633490746);
@@ -207,7 +207,7 @@ public abstract class VacationScreenKt {
                 composer.updateRememberedValue(setterValue);
             }
             Function2 snapshotEffect = (Function2) setterValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             // The effect is keyed on the paging snapshot, so it runs again each time a new
             // snapshot arrives.
             app.compose.interop.KotlinCallers.LaunchedEffect(snapshotEffect, composer, snapshot);

@@ -207,7 +207,7 @@ public abstract class ChangeEmploymentScreen {
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? ComposeOutlines.newSnackbarHostState(composer) : rememberedSnackbar);
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             MutableState isLoadingState = FlowCollectors.collectAsState(viewModel.isLoadingFlow, composer, 0);
             MutableState isBusyState = FlowCollectors.collectAsState(viewModel.isBusyFlow, composer, 0);
             State errorMessageState = FlowCollectors.collectAsState(viewModel.errorMessageFlow, composer, 0);
@@ -222,7 +222,7 @@ public abstract class ChangeEmploymentScreen {
             } else {
                 errorText = UiTexts.resolve(errorMessage, composer);
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             LazyPagingItems pagingItems = PagingItemsKt.collectAsPagingItems(viewModel.pagingFlow, composer);
             LoadStates loadStates = (LoadStates) AppUtilsKt.rememberLoadState(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.getItemCount();
@@ -238,7 +238,7 @@ public abstract class ChangeEmploymentScreen {
                 composer.updateRememberedValue(rememberedRetry);
             }
             Function0 retryAction = (Function0) rememberedRetry;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             DataState loadErrorState = ErrorStateUtils.buildErrorStateForResult(loadStates, itemCount, 2131952813,
                     errorIcon, retryAction, composer, 240);
             composer.startReplaceGroup(843527249);
@@ -267,7 +267,7 @@ public abstract class ChangeEmploymentScreen {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 confirmAction = (Function0) rememberedConfirm;
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, dismissAction, null, confirmAction, retryLabel, null, null, null, errorText,
                         null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130757);
             }

@@ -156,7 +156,7 @@ public abstract class SolicitationScreens {
                 formatObj = timeFmt;
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) formatObj;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             androidx.compose.runtime.State overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.header, composer, 0);
             float topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
@@ -172,7 +172,7 @@ public abstract class SolicitationScreens {
                 composer.updateRememberedValue(toolMapObj);
             }
             kotlin.jvm.functions.Function0 stableRef = (kotlin.jvm.functions.Function0) toolMapObj;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             MutableIntState stateObjLast = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(os, null, stableRef, composer, 3072, 6);
             androidx.paging.compose.LazyPagingItems actionSinkObj = androidx.paging.compose.LazyPagingItemsKt.a(overflowViewModel.pagedItems, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
@@ -190,7 +190,7 @@ public abstract class SolicitationScreens {
                 stableRef2Obj = actionLambda;
             }
             kotlin.jvm.functions.Function0 stableRef2 = (kotlin.jvm.functions.Function0) stableRef2Obj;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             // The data state is built from the load state and item count, with the retry action
             // rebuilt only when the paged items object changes.
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
@@ -206,7 +206,7 @@ public abstract class SolicitationScreens {
                 effectObj = cb;
             }
             kotlin.jvm.functions.Function2 stableRef3 = (kotlin.jvm.functions.Function2) effectObj;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(stableRef3, composer, scopeHolder);
             androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets scaffoldPadding = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);

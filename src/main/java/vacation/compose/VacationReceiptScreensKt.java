@@ -175,7 +175,7 @@ public abstract class VacationReceiptScreensKt {
             }
 
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterObj;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.screenState, composer, 0);
             float topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
@@ -199,7 +199,7 @@ public abstract class VacationReceiptScreensKt {
                 composer.updateRememberedValue(retryObj);
             }
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retryObj;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             DataState pageState = PageStateKt.rememberPageState(currentLoadStates, itemCount, 0, stateHolder, onRetry,
                     composer, 244);
             Object[] inputs = new Object[0];
@@ -210,7 +210,7 @@ public abstract class VacationReceiptScreensKt {
                 composer.updateRememberedValue(initObj);
             }
             kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) initObj;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             // No inputs are given, so the saved state is only reset by the supplier when nothing
             // is restored.
             MutableIntState savedState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
@@ -225,7 +225,7 @@ public abstract class VacationReceiptScreensKt {
                 composer.updateRememberedValue(effectObj);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectObj;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(effect, composer, effectKey);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.getNestedScrollConnection(), null);

@@ -318,7 +318,7 @@ public abstract class MfaScreens {
                 composer.updateRememberedValue(rememberedMessage);
             }
             String errorMessage = (String) rememberedMessage;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-73357141);
             MfaViewModel model;
             if (errorMessage != null) {
@@ -333,7 +333,7 @@ public abstract class MfaScreens {
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.reflect.KFunction onDismiss = (kotlin.reflect.KFunction) rememberedDismiss;
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean confirmChanged = composer.changedInstance(mfaViewModel);
                 Object rememberedConfirm = composer.rememberedValue();
@@ -345,13 +345,13 @@ public abstract class MfaScreens {
                     composer.updateRememberedValue(rememberedConfirm);
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) rememberedConfirm;
-                composer.endReplaceableGroup();
+                composer.endReplaceGroup();
                 ErrorBanner.Banner(null, (kotlin.jvm.functions.Function0) onConfirm, null, (kotlin.jvm.functions.Function0) onDismiss, null, null, null, null, errorMessage, null, 0L, 0L,
                         0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             } else {
                 model = mfaViewModel;
             }
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1746271574);
             boolean snackbarChanged = composer.changedInstance(model) | composer.changedInstance(context);
             Object rememberedSnackbarEffect = composer.rememberedValue();

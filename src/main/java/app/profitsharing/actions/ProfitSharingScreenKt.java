@@ -172,7 +172,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(dateTimeFormatterValue);
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             MutableState headerState = FlowExtKt.collectAsState(viewModel.headerState, composer, 0);
             float topBarHeight = TopBarDefaults.HEIGHT;
             TopBarScrollBehavior scrollBehavior = TopBarDefaults.scrollBehavior(TopBarStates.rememberTopBarState(composer), composer, 2);
@@ -194,7 +194,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(retryValue);
             }
             Function0 onRetry = (Function0) retryValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             DataState dataState = DataStateResolver.resolve(loadStates, itemCount, 0, stateLabels, onRetry, composer, 244);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -204,7 +204,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(initValue);
             }
             Function0 initialState = (Function0) initValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             // Empty inputs, so no key change ever resets the counter.
             IntStateHolder refreshCounter = (IntStateHolder) SaveableRemember.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             PagingItemsSnapshot snapshot = pagingItems.snapshot();
@@ -216,7 +216,7 @@ public abstract class ProfitSharingScreenKt {
                 composer.updateRememberedValue(effectValue);
             }
             Function2 refreshEffect = (Function2) effectValue;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             // The effect restarts whenever pagingItems.snapshot() gives a different key. Its
             // lambda is rebuilt when the counter or the paging items change.
             Updater.launchedEffect(refreshEffect, composer, snapshot);

@@ -66,7 +66,7 @@ public abstract class SolicitationScreen {
             Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The snackbar state is created only when no value is stored yet.
             androidx.compose.material3.SnackbarHostState snackbarState = (androidx.compose.material3.SnackbarHostState) (stateObj == emptyMarker ? RememberHelper.rememberSnackbarHostState(composer) : stateObj);
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             Map map = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(121);
@@ -78,7 +78,7 @@ public abstract class SolicitationScreen {
                 composer.updateRememberedValue(loadObj);
             }
             Function2 loadAction = (Function2) loadObj;
-            composer.endReplaceableGroup();
+            composer.endReplaceGroup();
             app.compose.interop.KotlinCallers.LaunchedEffect(loadAction, composer, viewModel.confirmState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollState.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
