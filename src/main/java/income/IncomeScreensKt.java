@@ -1,6 +1,5 @@
 package income;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -165,10 +164,10 @@ public abstract class IncomeScreensKt {
             if (it$iv == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras$iv = Hh.a_2.j(it$iv);
+            androidx.lifecycle.viewmodel.CreationExtras extras$iv = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(it$iv);
             org.koin.core.scope.Scope scope$iv = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel value$iv2 = A0_2.B(Reflection.getOrCreateKotlinClass(IncomeViewModel.class), it$iv.getViewModelStore(), extras$iv, scope$iv);
+            ViewModel value$iv2 = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(IncomeViewModel.class), it$iv.getViewModelStore(), extras$iv, scope$iv);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             IncomeViewModel viewModel2 = (IncomeViewModel) value$iv2;

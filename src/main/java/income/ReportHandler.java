@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.employee.EmployeeIncome;
@@ -23,13 +23,13 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import app.model3.PayrollType;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pm.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import rs.CoroutineScope;
-import rs.Dispatchers;
-import rs.H_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import app.viewer.ReportStore;
 
@@ -37,7 +37,7 @@ import ui.status.SolicitationStatus;
 
 import app.common2.AppUtilsKt;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Click handler for income report solicitations.
@@ -91,10 +91,10 @@ public final class ReportHandler implements Function1 {
                 {
                     Solicitation solicitation = (Solicitation) obj;
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                    kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     ActionSink actionSink = (ActionSink) sink;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(actionSink, null);
-                    H_2.y((CoroutineScope) target, mainDispatcher, null, refresh, 2);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) target, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
                     // A null solicitation is tolerated here: the id and the file both become null.
                     Integer id = solicitation != null ? solicitation.getId() : null;
                     PayrollType type = PayrollType.REPORT_INCOME;
@@ -111,7 +111,7 @@ public final class ReportHandler implements Function1 {
                 {
                     String file = (String) obj;
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                    kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                     ActionSink refresher = (ActionSink) sink;
                     MainViewModel viewModel = (MainViewModel) handler;
                     // In this kind ownerOrHost holds the collector, not a LifecycleOwner.
@@ -119,7 +119,7 @@ public final class ReportHandler implements Function1 {
                     NavController nav = this.navController;
                     String apiType = (String) path;
                     ExportIncomeReportCoroutine export = new ExportIncomeReportCoroutine(refresher, viewModel, collect, apiType, file, nav, null);
-                    H_2.y((CoroutineScope) target, mainDispatcher, null, export, 2);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) target, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, export);
                     return unit;
                 }
             default:

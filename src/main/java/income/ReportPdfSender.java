@@ -12,25 +12,25 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import app.model3.PayrollType;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pm.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import rs.CoroutineScope;
-import rs.Dispatchers;
-import rs.H_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import app.viewer.ReportStore;
 
 import app.common2.AppUtilsKt;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Opens the PDF of an income report solicitation in the viewer.
@@ -60,10 +60,10 @@ public final class ReportPdfSender implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "it");
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         OpenSolicitationCoroutine refresh = new OpenSolicitationCoroutine(this.actionSink, null);
         // Passed on before ReportStore.current is written and before navigation.
-        H_2.y(this.scope, mainDispatcher, null, refresh, 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
         // The captured solicitation is dereferenced directly, so it must be non-null, unlike in
         // ReportHandler kind 0.
         Integer id = this.solicitation.getId();

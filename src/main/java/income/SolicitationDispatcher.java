@@ -42,7 +42,7 @@ import app.ui4.SolicitationHelpersKt;
 
 import android.content.Context;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -51,7 +51,7 @@ import androidx.compose.ui.graphics.Color;
 import vacation.SolicitationSubmitHandler;
 import vacation.VacationAllowanceViewModel;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import n0.N0_2;
 
@@ -65,9 +65,9 @@ import vacation.compose.VacationReceiptViewModel;
 import app.vacation.VacationPdfHandler;
 import app.vacation.VacationViewModel;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import yg.PreferenceStore;
 

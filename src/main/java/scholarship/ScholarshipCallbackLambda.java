@@ -10,7 +10,7 @@ import app.navigation.ScholarshipSubscriptionHostRoute;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -44,7 +44,7 @@ public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Fun
                 kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext mainDispatcher = o.a;
                 ScholarshipListRefreshCoroutine refreshCoroutine = new ScholarshipListRefreshCoroutine((androidx.paging.compose.LazyPagingItems) objArg, null);
-                H_2.y((CoroutineScope) obj2, mainDispatcher, null, refreshCoroutine, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshCoroutine);
                 return unit;
             // Other variants open the subscription host for the scholarship id through
             // navigateWhenResumed. arg is the controller and target the lifecycle owner.

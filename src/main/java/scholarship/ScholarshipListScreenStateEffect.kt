@@ -1,16 +1,20 @@
 package scholarship
 
 import app.attendance.AttendanceEventHandler
-import P0.M7_2
+import androidx.compose.material3.SnackbarHostState
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ScholarshipListScreenStateEffect(
-    viewModel: ScholarshipViewModel,
-    eventId: ActionSink,
-    snackbarHostState: M7_2,
-    message: String,
-) {
+class ScholarshipListScreenStateEffect(
+    private val viewModel: ScholarshipViewModel,
+    private val eventId: LazyPagingItems<*>,
+    private val snackbarHostState: SnackbarHostState,
+    private val message: String,
+    unused: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Each call emits a fresh handler built from the given sink, host, message and fixed 7.
-    viewModel.loadEvents.emit(
+    viewModel.loadEvents.collect(
         AttendanceEventHandler(
             eventId,
             snackbarHostState,
@@ -18,4 +22,5 @@ suspend fun ScholarshipListScreenStateEffect(
             7,
         ),
     )
+    }
 }

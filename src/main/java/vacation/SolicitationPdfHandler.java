@@ -16,7 +16,7 @@ import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import util.ToStringHelper;
@@ -72,9 +72,9 @@ public final class SolicitationPdfHandler implements Function1 {
                     // null file part goes to concat.
                     Solicitation solicitation = (Solicitation) argument;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+                    kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                     ActionSink loadingFlag = this.loadingFlag;
-                    H_2.y(scope, context, null, new AllowanceReloadCoroutine(loadingFlag, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new AllowanceReloadCoroutine(loadingFlag, null));
                     Integer solicitationId = solicitation != null ? solicitation.getId() : null;
                     PayrollType payrollType = PayrollType.VACATION_ALLOWANCE;
                     this.solicitationSource.selectTool(solicitationId, payrollType);
@@ -92,13 +92,13 @@ public final class SolicitationPdfHandler implements Function1 {
                     // goes to AllowancePdfCoroutine along with the stored fields.
                     String solicitationFile = (String) argument;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+                    kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                     ActionSink loadingFlag = this.loadingFlag;
                     MainViewModel solicitationSource = this.solicitationSource;
                     VacationAllowanceViewModel viewModel = (VacationAllowanceViewModel) target;
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter = this.pdfPrinter;
                     String fileName = this.fileName;
-                    H_2.y(scope, context, null, new AllowancePdfCoroutine(loadingFlag, solicitationSource, viewModel, fileName, solicitationFile, pdfPrinter, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new AllowancePdfCoroutine(loadingFlag, solicitationSource, viewModel, fileName, solicitationFile, pdfPrinter, null));
                     return unit;
                 }
         }

@@ -17,7 +17,7 @@ import app.model3.PayrollType;
 import app.navigation.ViewerScreenDestination;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import util.ToStringHelper;
@@ -55,9 +55,9 @@ public final class SolicitationSubmitHandler implements Function1 {
         // A null argument throws before any job is handed off.
         Intrinsics.checkNotNullParameter(suffix, "it");
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         AllowanceSolicitationCoroutine task = new AllowanceSolicitationCoroutine(this.loadingFlag, null);
-        H_2.y(this.scope, context, null, task, 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         // solicitation must be non-null when invoked, since its id is read without a check. A null
         // id is passed to prefixFor as is.
         Integer id = this.solicitation.getId();

@@ -1,6 +1,5 @@
 package vacation;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -161,12 +160,12 @@ public abstract class VacationAllowanceScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through Koin against the owner's ViewModelStore, so
             // recomposition returns the same instance.
-            ViewModel resolved = A0_2.B(Reflection.getOrCreateKotlinClass(VacationAllowanceViewModel.class),
+            ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(VacationAllowanceViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -1,6 +1,5 @@
 package app.auth3;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -238,10 +237,10 @@ public abstract class MfaScreen {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = A0_2.B(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MfaViewModel.class),
+            ViewModel viewModel = app.compose.interop.KotlinCallers.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(MfaViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), creationExtras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -1,6 +1,5 @@
 package app.auth4;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
@@ -68,10 +67,10 @@ public abstract class AuthScreens {
                 // screen throws.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
             $composer.startReplaceableGroup(-924953623);
-            ViewModel viewModel = A0_2.B(Reflection.getOrCreateKotlinClass(MfaViewModel.class), owner.getViewModelStore(), extras, scope);
+            ViewModel viewModel = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(MfaViewModel.class), owner.getViewModelStore(), extras, scope);
             $composer.endReplaceableGroup();
             $composer.endReplaceableGroup();
             final MfaViewModel mfaViewModel = (MfaViewModel) viewModel;

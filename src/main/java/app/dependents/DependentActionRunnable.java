@@ -10,9 +10,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 
-import w3.A_2;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Variants 0 to 3 close the row menu and then report an action for the dependent. Variants 1 and 3
@@ -57,7 +57,7 @@ public final class DependentActionRunnable implements Function0 {
          // its scope, and the state is cleared at once, without waiting for the removal to finish.
          UserDependent dependent = this.dependent;
          ProfileViewModel viewModel = (ProfileViewModel)this.callback;
-         H_2.y(A_2.g(viewModel), null, null, new RemoveDependentCoroutine(viewModel, dependent.getId(), null), 3);
+         kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RemoveDependentCoroutine(viewModel, dependent.getId(), null));
          this.state.setValue(null);
          return Unit.INSTANCE;
       }

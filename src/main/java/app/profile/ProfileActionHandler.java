@@ -80,10 +80,9 @@ public final class ProfileActionHandler implements Function1 {
             androidx.activity.result.ActivityResultLauncher launcher = this.launcher;
 
             kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
-            rs.H_2.y(
+            kotlinx.coroutines.BuildersKt.launch(
                 scope,
-                kotlinx.coroutines.scheduling.DefaultIoScheduler.k,
-                null,
+                kotlinx.coroutines.scheduling.DefaultIoScheduler.k, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 new StartCameraTask(
                     context,
                     showSecondSnackbar,
@@ -91,9 +90,7 @@ public final class ProfileActionHandler implements Function1 {
                     launcher,
                     showFirstSnackbar,
                     null
-                ),
-                2
-            );
+                ));
         } else if (action instanceof GalleryAction) {
             loading.setValue(requestId);
             this.cropLauncher.a("image/*");

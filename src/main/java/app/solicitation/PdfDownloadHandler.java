@@ -10,7 +10,7 @@ import app.viewer.ReportStore;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -80,9 +80,9 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         String str = (String) obj;
         // Like the other variants, this calls refresh before doing its own work.
         this.viewModel.refresh();
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         EvaluationAskCompareViewModel task = new EvaluationAskCompareViewModel(this.complianceIssuesValue, str, this.snackbarState, null);
-        H_2.y((CoroutineScope) this.scope, mainDispatcher, null, task, 2);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

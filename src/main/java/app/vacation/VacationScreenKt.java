@@ -1,6 +1,5 @@
 package app.vacation;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -132,12 +131,12 @@ public abstract class VacationScreenKt {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so recompositions and
             // configuration changes get the same instance.
-            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(VacationViewModel.class), storeOwner.getViewModelStore(),
+            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(VacationViewModel.class), storeOwner.getViewModelStore(),
                     extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -20,7 +20,7 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -59,16 +59,16 @@ public final class VacationSubmitAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                // Kind 0 launches SavePdfLambda on the owner scope with ws.o.a and hands it the
+                // Kind 0 launches SavePdfLambda on the owner scope with kotlinx.coroutines.Dispatchers.getMain() and hands it the
                 // received string.
                 String str = (String) obj;
-                H_2.y((CoroutineScope) this.owner, ws.o.a, null, new SavePdfLambda((androidx.paging.compose.LazyPagingItems) this.action, (MainViewModel) this.model, (VacationViewModel) this.target, (String) this.extra, str, this.navigator, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.owner, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SavePdfLambda((androidx.paging.compose.LazyPagingItems) this.action, (MainViewModel) this.model, (VacationViewModel) this.target, (String) this.extra, str, this.navigator, null));
                 break;
             case 1:
                 Solicitation solicitation = (Solicitation) obj;
                 // Kind 1 launches the refresh and then selects the tool, sets the file URL and
                 // navigates, in that order.
-                H_2.y((CoroutineScope) this.owner, ws.o.a, null, new RefreshScreenLambda((androidx.paging.compose.LazyPagingItems) this.action, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.owner, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshScreenLambda((androidx.paging.compose.LazyPagingItems) this.action, null));
                 ((MainViewModel) this.model).selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_WARNING);
                 // With a null solicitation, selectTool receives a null id and the file part passed
                 // after extra is null.

@@ -16,7 +16,7 @@ import br.com.zenroza.joinin.core.model.rh.monthoverflow.MonthOverflow;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -82,9 +82,9 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
         switch (this.mode) {
             case 0: {
                 Solicitation solicitation = (Solicitation)p0;
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 androidx.paging.compose.LazyPagingItems sheet = (androidx.paging.compose.LazyPagingItems)this.fourth;
-                H_2.y((CoroutineScope)this.first, mainDispatcher, null, new SheetHideAction(sheet, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.first, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new SheetHideAction(sheet, null));
                 Integer id = solicitation != null ? solicitation.getId() : null;
                 ((MainViewModel)this.second).selectTool(id, PayrollType.MONTH_OVERFLOWS);
                 String file = solicitation != null ? solicitation.getFile() : null;
@@ -97,9 +97,9 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
             }
             case 1: {
                 String fileName = (String)p0;
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
                 PdfShareAction action = new PdfShareAction((androidx.paging.compose.LazyPagingItems)this.fourth, (MainViewModel)this.second, (MonthOverflowViewModel)this.host, (String)this.third, fileName, this.navigator, null);
-                H_2.y((CoroutineScope)this.first, mainDispatcher, null, action, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.first, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, action);
                 return unit;
             }
             default: {

@@ -1,6 +1,5 @@
 package solicitation.ui;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -124,10 +123,10 @@ public abstract class SolicitationScreens {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel vm = A0_2.B(Reflection.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            ViewModel vm = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             MonthOverflowViewModel overflowViewModel = (MonthOverflowViewModel) vm;

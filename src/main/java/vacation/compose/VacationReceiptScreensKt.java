@@ -1,6 +1,5 @@
 package vacation.compose;
 
-import Hj.A0_2;
 
 import app.main.tasks.MainViewModel;
 
@@ -146,10 +145,10 @@ public abstract class VacationReceiptScreensKt {
             if (localViewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(localViewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras creationExtras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(localViewModelStoreOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(VacationReceiptViewModel.class),
+            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(VacationReceiptViewModel.class),
                     localViewModelStoreOwner.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

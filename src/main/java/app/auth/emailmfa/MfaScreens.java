@@ -2,7 +2,6 @@ package app.auth.emailmfa;
 
 import kotlinx.coroutines.BuildersKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -291,12 +290,12 @@ public abstract class MfaScreens {
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
             org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // Resolution goes through the store owner, so recompositions under the same owner get
             // the same MfaViewModel.
-            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(MfaViewModel.class), storeOwner.getViewModelStore(), extras,
+            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(MfaViewModel.class), storeOwner.getViewModelStore(), extras,
                     koinScope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();

@@ -98,7 +98,7 @@ public final class SolicitationHandler implements Function1 {
                 ProfitSharingSenseExporter profitSharingSenseExporter =
                         new ProfitSharingSenseExporter(actionSink, mainViewModel, profitSharingViewModel, url, text, currentNavController, null);
                 // The export runs in the background; this returns at once without waiting for it.
-                BuildersKt.launch((CoroutineScope) scope, coroutineContext, null, profitSharingSenseExporter, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, profitSharingSenseExporter);
                 return unit;
             }
             case 1: {
@@ -108,7 +108,7 @@ public final class SolicitationHandler implements Function1 {
                 ProfitSharingSenseReloader profitSharingSenseReloader = new ProfitSharingSenseReloader((ActionSink) action, null);
                 // The reload is only launched, not awaited, so tool selection and navigation
                 // proceed straight away.
-                BuildersKt.launch((CoroutineScope) scope, coroutineContext, null, profitSharingSenseReloader, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, profitSharingSenseReloader);
                 Integer id = selected != null ? selected.getId() : null;
                 PayrollType payrollType = PayrollType.PROFIT_SHARING_SENSE;
                 ((MainViewModel) model).selectTool(id, payrollType);

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.C_2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

@@ -7,7 +7,7 @@ import app.ui2.ContactListKt;
 import br.com.zenroza.joinin.core.model.core.Attachment;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserProof;
 
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -34,7 +34,7 @@ public final class ProofUploadHandler implements kotlin.jvm.functions.Function2 
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 // Launches the attachment task on the view model's scope with kotlinx.coroutines.scheduling.DefaultIoScheduler.k, passing
                 // the proof id and the attachment id.
-                H_2.y(coroutineScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, null, new ProofAttachmentTask(viewModel, proof.getId(), attachmentId, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProofAttachmentTask(viewModel, proof.getId(), attachmentId, null));
                 return u;
             }
         }

@@ -43,9 +43,9 @@ public final class OnSolicitationLoaded implements Function1 {
     public final Object invoke(Object value) {
         Solicitation solicitation = (Solicitation) value;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         ServiceOrderRefreshCoroutine refreshCoroutine = new ServiceOrderRefreshCoroutine(viewModel, null);
-        rs.H_2.y(scope, context, null, refreshCoroutine, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshCoroutine);
         // A null solicitation is accepted; orderId and fileName then become null instead of
         // throwing.
         Integer orderId = solicitation != null ? solicitation.getId() : null;

@@ -79,9 +79,9 @@ public final class SolicitationPdfLambda implements Function1 {
                     String fileName = (String) value;
                     Intrinsics.checkNotNullParameter(fileName, "it");
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+                    kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
                     ServiceOrderSolicitationReloadCoroutine reloadCoroutine = new ServiceOrderSolicitationReloadCoroutine(viewModel, null);
-                    rs.H_2.y(scope, context, null, reloadCoroutine, 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, reloadCoroutine);
                     Integer orderId = ((Solicitation) payload).getId();
                     PayrollType payrollType = PayrollType.SERVICE_ORDER;
                     // The tool is selected for the solicitation id before the path is built.

@@ -49,10 +49,10 @@ public abstract class SolicitationScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = Hh.a_2.j(owner);
+            androidx.lifecycle.viewmodel.CreationExtras savedStateOwner = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
             org.koin.core.scope.Scope extras = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel viewModelBase = Hj.A0_2.B(Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), owner.getViewModelStore(), savedStateOwner, extras);
+            ViewModel viewModelBase = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(SolicitationViewModel.class), owner.getViewModelStore(), savedStateOwner, extras);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             SolicitationViewModel viewModel = (SolicitationViewModel) viewModelBase;

@@ -33,13 +33,13 @@ public final class SubmitRequestLambda implements Function1 {
         // The value must be a String; any other type fails this cast with ClassCastException.
         String result = (String) value;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-        kotlinx.coroutines.android.HandlerContext context = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         SolicitationViewModel viewModel = this.viewModel;
         MainViewModel source = this.source;
         com.ramcosta.composedestinations.navigation.DestinationsNavigator callback = this.callback;
         String filePrefix = this.filePrefix;
         ServiceOrderPdfSendCoroutine pdfSendCoroutine = new ServiceOrderPdfSendCoroutine(viewModel, source, filePrefix, result, callback, null);
-        rs.H_2.y(scope, context, null, pdfSendCoroutine, 2);
+        kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, pdfSendCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -34,10 +34,10 @@ public final class LaunchWithStringHandler implements Function1 {
         // An argument that is not a String fails here with ClassCastException.
         String str = (String) obj;
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // The launch is not awaited; the incoming string goes to the callback together with the
         // captured title.
-        H_2.y(this.scope, mainDispatcher, null, new AttendanceCameraCallback(this.viewModel, this.pdfStore, this.title, str, this.uploader, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new AttendanceCameraCallback(this.viewModel, this.pdfStore, this.title, str, this.uploader, null));
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -78,8 +78,8 @@ public final class SolicitationPdfHandler implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-                kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
-                H_2.y(this.scope, mainDispatcher, null, new OpenSolicitationEffect(this.viewModel, null), 2);
+                kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new OpenSolicitationEffect(this.viewModel, null));
                 // The id may be null and is passed on without a check.
                 Integer id = ((Solicitation) obj2).getId();
                 PayrollType payrollType = PayrollType.VACATION_BALANCE;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -41,10 +41,10 @@ public final class VacationPdfHandler implements Function1 {
     public Object invoke(Object obj) {
         Solicitation solicitation = (Solicitation) obj;
         kotlinx.coroutines.CoroutineDispatcher defaultScheduler = Dispatchers.getDefault();
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         // The retry effect is not awaited, so the id, the path and the navigation below run
         // without waiting for it.
-        H_2.y(this.scope, mainDispatcher, null, new RetryVacationBalanceEffect(this.viewModel, null), 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RetryVacationBalanceEffect(this.viewModel, null));
         // A null solicitation stores a null id under VACATION_BALANCE.
         this.pdfStore.setLastSelectedId(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_BALANCE);
         // pendingPath is static shared state, so whichever handler ran last decides it; it is set

@@ -1,6 +1,5 @@
 package app.welvalin.confirm;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ButtonKt;
 
@@ -40,10 +39,10 @@ public abstract class BaseErrorScreenKt {
             if (viewModelStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(viewModelStoreOwner);
             org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.getOrCreateKotlinClass(ProfilePhotoViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
+            ViewModel resolvedViewModel = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(ProfilePhotoViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope);
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             final ProfilePhotoViewModel viewModel = (ProfilePhotoViewModel) resolvedViewModel;
