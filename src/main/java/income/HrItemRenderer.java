@@ -321,7 +321,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 // false for it. Otherwise the two-argument form is used and reason is not shown.
                 // Each branch opens its own number with Z and closes it with q(false) before
                 // leaving.
-                if (reason != null && !is.o.A0(reason)) {
+                if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
                     composer.startReplaceGroup(-1701703955);
                     title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer, 0);
                     composer.endReplaceGroup();
@@ -451,7 +451,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                 String title;
                 // A non-null reason for which A0 returns false selects the three-argument title.
                 // Both branches close their Z before the subtitle is built.
-                if (reason != null && !is.o.A0(reason)) {
+                if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
                     composer.startReplaceGroup(-1139286803);
                     title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer, 0);
                     composer.endReplaceGroup();
@@ -751,7 +751,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // When reason is non-null and A0 returns false, the title is id
                             // 2131952126 with {date text, reason}. Otherwise it is the date text
                             // alone, for example "--" when referenceDate is null.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
+                            String title = reason != null && !kotlin.text.StringsKt.isBlank(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
                             composer.endReplaceGroup();
                             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
@@ -849,7 +849,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(451540140);
                             // The same id and arguments as the bonus and profit sharing titles. A
                             // null reason, or one for which A0 returns true, leaves the bare date.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
+                            String title = reason != null && !kotlin.text.StringsKt.isBlank(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
                             composer.endReplaceGroup();
                             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
@@ -945,7 +945,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             composer.startReplaceGroup(-1596743809);
                             // Falls back to the bare date text unless reason is non-null and A0
                             // returns false for it.
-                            String title = reason != null && !is.o.A0(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
+                            String title = reason != null && !kotlin.text.StringsKt.isBlank(reason) ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{dateText, reason}, composer, 0) : dateText;
                             composer.endReplaceGroup();
                             String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953103, new Object[]{createdText}, composer, 0);
                             composer.startReplaceGroup(5004770);
@@ -1263,7 +1263,7 @@ public final class HrItemRenderer implements kotlin.jvm.functions.Function4 {
                             // A non-null reason for which A0 returns false picks the
                             // three-argument title. Each branch closes its own Z before the
                             // subtitle.
-                            if (reason != null && !is.o.A0(reason)) {
+                            if (reason != null && !kotlin.text.StringsKt.isBlank(reason)) {
                                 composer.startReplaceGroup(-1923980563);
                                 title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952495, new Object[]{startText, endText, reason}, composer, 0);
                                 composer.endReplaceGroup();

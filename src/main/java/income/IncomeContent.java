@@ -157,7 +157,7 @@ public final class IncomeContent implements Function3 {
             AppUtilsKt.observeEvents(this.bodyModifier, onAction, composer, 0);
             // The message is resolved during composition and is part of the key, so a new string
             // rebuilds the effect handler.
-            String reportMessage = StringResources.stringResource(2131953094, composer);
+            String reportMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean saveChanged = composer.changedInstance(this.snackbarState) | composer.changed(reportMessage);
             Object saveValue = composer.rememberedValue();
@@ -177,13 +177,13 @@ public final class IncomeContent implements Function3 {
             Object cancelStateValue = composer.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (cancelStateValue == emptyMarker) {
-                cancelStateValue = Updater.mutableStateOf(null);
+                cancelStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(cancelStateValue);
             }
             MutableState incomeToCancel = (MutableState) cancelStateValue;
             Object confirmStateValue = RememberHelper.rememberedInNextGroup(1849434622, composer, false);
             if (confirmStateValue == emptyMarker) {
-                confirmStateValue = Updater.mutableStateOf(null);
+                confirmStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmStateValue);
             }
             MutableState incomeToConfirm = (MutableState) confirmStateValue;
@@ -241,7 +241,7 @@ public final class IncomeContent implements Function3 {
                         solicitationMessage = message;
                     }
                 }
-                String cancelMessage = StringResources.formattedStringResource(2131953085, new Object[]{solicitationMessage}, composer);
+                String cancelMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationMessage}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // Keyed on employeeIncome so that the callback acts on the income the dialog is
                 // showing.
@@ -282,7 +282,7 @@ public final class IncomeContent implements Function3 {
                 }
                 String formattedDate = (String) dateValue;
                 composer.endReplaceGroup();
-                String confirmMessage = StringResources.formattedStringResource(2131952166, new Object[]{formattedDate}, composer);
+                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952166, new Object[]{formattedDate}, composer, 0);
                 Tool tool = this.tool;
                 // toolName starts as an empty string, so a null tool or a null name gives an empty
                 // dialog title.
@@ -349,7 +349,7 @@ public final class IncomeContent implements Function3 {
             if (!dataState.loading || dataState.hasData) {
                 Object openedValue = RememberHelper.rememberedInGroups(940510061, 1849434622, composer);
                 if (openedValue == emptyMarker) {
-                    openedValue = Updater.mutableStateOf(null);
+                    openedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(openedValue);
                 }
                 MutableState openedState = (MutableState) openedValue;

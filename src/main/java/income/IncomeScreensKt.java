@@ -194,7 +194,7 @@ public abstract class IncomeScreensKt {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) it$iv3;
             $composer.endReplaceGroup();
             androidx.compose.runtime.State isLoading$iv = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel2.isLoading, $composer, 0);
-            float barDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults barDefault = TopAppBarDefaults.INSTANCE;
             final androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState($composer), $composer, 2);
             Map tools = (Map) $composer.consume(DefaultTypographyHolder.current);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -204,7 +204,7 @@ public abstract class IncomeScreensKt {
             androidx.paging.compose.LazyPagingItems state = androidx.paging.compose.LazyPagingItemsKt.a(viewModel2.incomeFlow, $composer);
             MutableState attachmentState = AppUtilsKt.rememberPagedFlow(state, $composer, 8);
             LoadStates value = (LoadStates) attachmentState.getValue();
-            int itemCount = state.c();
+            int itemCount = state.getItemCount();
             // A missing payroll entry gives a DynamicIcon holding null rather than an exception.
             DynamicIcon dynamicIcon = new DynamicIcon(icon != null ? icon.getSvgToolIcon() : null);
             $composer.startReplaceGroup(5004770);
@@ -232,7 +232,7 @@ public abstract class IncomeScreensKt {
             // No inputs are passed, so the value starts from DefaultStateFactory(1) and is not
             // reset by any key.
             MutableIntState countCallback = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(objArr, null, (Function0) it4$iv, $composer, 3072, 6);
-            V_2 keys = state.d();
+            V_2 keys = state.getItemSnapshotList();
             $composer.startReplaceGroup(-1633490746);
             boolean isRequired$iv2 = $composer.changed(countCallback);
             boolean invalid$iv$iv2 = isRequired$iv2 | $composer.changedInstance(state);

@@ -110,7 +110,7 @@ public final class ToolContentLambda implements Function2 {
                     MutableIntState countState = this.countState;
                     // The count is read once per pass; 0 or any negative value leaves actions
                     // empty.
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -192,7 +192,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(1009393880);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -243,7 +243,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-208203517);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -294,7 +294,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-1709110605);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -344,7 +344,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-281496602);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -394,7 +394,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-967226262);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -445,7 +445,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-1922633457);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -495,7 +495,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-2077438042);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -546,7 +546,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(1661052777);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -597,7 +597,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(1798614921);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);
@@ -648,7 +648,7 @@ public final class ToolContentLambda implements Function2 {
                     ArrayList actions = new ArrayList();
                     composer.startReplaceGroup(-1902619867);
                     MutableIntState countState = this.countState;
-                    int count = countState.e();
+                    int count = countState.getIntValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (count >= 1) {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953554, composer, 0);

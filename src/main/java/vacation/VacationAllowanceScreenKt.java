@@ -190,14 +190,14 @@ public abstract class VacationAllowanceScreenKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.State toolbarState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.toolbarState, composer, 0);
-            float appBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.allowances, composer);
             MutableState loadState = Extensions.collectLoadState(pagingItems, composer, 8);
             LoadStates currentLoadState = (LoadStates) loadState.getValue();
             // The item count goes with the load state into rememberDataState, together with the
             // retry action.
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(EmptyStateComposable.icon());
             composer.startReplaceGroup(5004770);
             boolean retryChanged = composer.changedInstance(pagingItems);
@@ -225,7 +225,7 @@ public abstract class VacationAllowanceScreenKt {
             Function0 initialState = (Function0) initialValue;
             composer.endReplaceGroup();
             MutableIntState itemCountState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
-            V_2 pagingLoadStates = pagingItems.d();
+            V_2 pagingLoadStates = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
             Object countValue = composer.rememberedValue();

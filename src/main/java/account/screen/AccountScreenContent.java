@@ -89,7 +89,7 @@ public final class AccountScreenContent implements Function3 {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(accountViewModel.uiStateFlow, composer);
             State loadStatesState = AppUtilsKt.collectAsLazyPagingItems(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             Tool tool = this.tool;
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             // Each remembered value below follows one pattern: a new object is created only when a

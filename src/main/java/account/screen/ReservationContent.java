@@ -717,7 +717,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     // The message dialog is emitted only for a non-null text for which is.o.A0
                     // returns false. The holder is created from SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy()), so no dialog shows
                     // until a message is stored in it.
-                    if (text != null && !is.o.A0(text)) {
+                    if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                         DialogController controller = DialogControllers.rememberController(composer);
                         composer.startReplaceGroup(5004770);
                         Object dismiss = composer.rememberedValue();
@@ -949,7 +949,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     }
                     // Weight 1 with fill on makes the list take the height left in the column
                     // after the optional header and divider.
-                    androidx.compose.ui.Modifier listModifier = AnimationModifierKt.a(fillWidth.B(new LayoutWeightElement(true, 1.0F)),
+                    androidx.compose.ui.Modifier listModifier = AnimationModifierKt.a(fillWidth.B(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)),
                             null, 3);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink actionSink = (ActionSink) sheetState;

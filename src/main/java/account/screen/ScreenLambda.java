@@ -159,7 +159,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 androidx.paging.compose.LazyPagingItems actionSink = (androidx.paging.compose.LazyPagingItems) obj3;
                 // The row count and the key function are both taken from the same actionSink, so
                 // keys and rows stay aligned.
-                int count = actionSink.c();
+                int count = actionSink.getItemCount();
                 UnimedUserItem unimedUserItem = new UnimedUserItem(actionSink, (kotlin.jvm.functions.Function1) obj6, (DateTimeFormatter) obj4, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj5);
                 androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, count, androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(14), actionSink), new androidx.compose.runtime.internal.ComposableLambdaImpl(1029516620, true, unimedUserItem), 4);
                 LifecycleCallback lifecycleCallback = new LifecycleCallback(actionSink, 1);
@@ -179,7 +179,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                         String str2 = rhFile != null ? rhFile.getUrl() : null;
                         // Status 2 opens the viewer only when the file has a URL that passes this
                         // check; otherwise it does nothing.
-                        if (str2 != null && !is.o.A0(str2)) {
+                        if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                             RhFile rhFile2 = it.getFile();
                             String str4 = rhFile2 != null ? rhFile2.getUrl() : null;
                             // pendingUrl is static and shared, so it is written before navigating,
@@ -204,7 +204,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn2, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems actionSink2 = (androidx.paging.compose.LazyPagingItems) obj3;
-                int count2 = actionSink2.c();
+                int count2 = actionSink2.getItemCount();
                 ProofListContent proofListContent = new ProofListContent(actionSink2, (kotlin.jvm.functions.Function2) obj4, (kotlin.jvm.functions.Function1) obj6, (kotlin.jvm.functions.Function1) obj7, (kotlin.jvm.functions.Function1) obj5, 0);
                 androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn2, count2, androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(29), actionSink2), new androidx.compose.runtime.internal.ComposableLambdaImpl(1600287318, true, proofListContent), 4);
                 ActionInvoker actionInvoker = new ActionInvoker(actionSink2, 1);
@@ -228,7 +228,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                         androidx.compose.foundation.lazy.LazyListScope.o(LazyColumn3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1982531197, true, lazyItemContent), 3);
                     } else {
                         androidx.paging.compose.LazyPagingItems actionSink3 = (androidx.paging.compose.LazyPagingItems) obj3;
-                        int count3 = actionSink3.c();
+                        int count3 = actionSink3.getItemCount();
                         ListItemRenderer listItemRenderer = new ListItemRenderer(actionSink3, 2);
                         androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn3, count3, androidx.paging.compose.LazyFoundationExtensionsKt.b(new ReservationFormCallback(29), actionSink3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-937111665, true, listItemRenderer), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(actionSink3, 7);

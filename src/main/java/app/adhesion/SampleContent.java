@@ -61,7 +61,7 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && formComposer.getSkipping()) {
                     formComposer.skipToGroupEnd();
                 } else {
-                    PaddingValuesImpl paddingValues = androidx.compose.foundation.layout.PaddingKt.a(0.0f, 0.0f, 3);
+                    PaddingValuesImpl paddingValues = app.compose.interop.PaddingKt.PaddingValues(0.0f, 0.0f, 3);
                     EmptyList noItems = EmptyList.d;
                     EmptySet noEntries = EmptySet.d;
                     // The five callbacks are checked only against the empty marker, with no key.
@@ -137,7 +137,7 @@ public final class SampleContent implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && iconComposer.getSkipping()) {
                     iconComposer.skipToGroupEnd();
                 } else {
-                    IconKt.b(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, iconComposer, 0), null, 0L, iconComposer, 0, 12);
+                    app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, iconComposer, 0), null, 0L, iconComposer, 0, 12);
                 }
                 return Unit.INSTANCE;
             // Variant 6 and any variant above it draw the result card. Both colours come from the

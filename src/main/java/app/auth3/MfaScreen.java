@@ -149,7 +149,7 @@ public abstract class MfaScreen {
             composer.startReplaceGroup(1882491400);
             // The resend link is dimmed when there is no e-mail to send the code to
             long linkColor;
-            if (userEmail != null && !is.o.A0(userEmail)) {
+            if (userEmail != null && !kotlin.text.StringsKt.isBlank(userEmail)) {
                 composer.startReplaceGroup(-116167441);
                 linkColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
             } else {
@@ -174,7 +174,7 @@ public abstract class MfaScreen {
             // This is the same null-or-A0 test used for the link colour above and the hint below.
             // The three must agree: the dimmed link is the one given hasEmail as false, and the
             // hint appears exactly then.
-            boolean hasEmail = !(userEmail == null || is.o.A0(userEmail));
+            boolean hasEmail = !(userEmail == null || kotlin.text.StringsKt.isBlank(userEmail));
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -187,7 +187,7 @@ public abstract class MfaScreen {
                     interactionSource, null, hasEmail, null, openBrowser, 24), 0.0F, smallSpacing, 1), 0L, 0L, 0L, 0L, 0,
                     false, 0, 0, null, null, null, composer, 0, 0, 262140);
             composer.startReplaceGroup(1882514050);
-            if (userEmail == null || is.o.A0(userEmail)) {
+            if (userEmail == null || kotlin.text.StringsKt.isBlank(userEmail)) {
                 Modifier hintModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F,
                         smallSpacing, 7);
                 app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952159, composer, 0), hintModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -405,7 +405,7 @@ public abstract class MfaScreen {
                 AccountScaffold.render(null, function04, function05, composer, 0);
             }
             composer.endReplaceGroup();
-            float topBarDimension = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults topBarDimension = TopAppBarDefaults.INSTANCE;
             // The same scrollBehavior feeds both the nested-scroll modifier and the first scaffold
             // slot, so scrolling and that slot stay tied together.
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);

@@ -160,7 +160,7 @@ public final class ProfileContent implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(-0.37f, 2.26f, -1.0f, 3.15f);
                 pathBuilder.curveToRelative(0.46f, 0.22f, 0.96f, 0.35f, 1.5f, 0.35f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, new SolidColor(black));
+                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, app.compose.interop.BrushKt.SolidColor(black));
                 ImageVector built = imageVectorBuilder.build();
                 // The static field is shared, so every later composition that reads
                 // TrackUtils.outlinedPeople reuses this instance.
@@ -262,7 +262,7 @@ public final class ProfileContent implements Function3 {
                 // composition.
                 Object selectedValue = RememberHelper.rememberedInGroups(-1826464742, 1849434622, composer);
                 if (selectedValue == empty) {
-                    selectedValue = Updater.mutableStateOf(null);
+                    selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(selectedValue);
                 }
                 MutableState selectedDependent = (MutableState) selectedValue;

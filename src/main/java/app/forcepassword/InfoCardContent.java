@@ -86,9 +86,9 @@ public final class InfoCardContent implements Function3 {
                         // before the node is started, because they are written straight after it.
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         // On first composition a new layout node is built; on recomposition the
                         // existing one is reused. This must be balanced by the end(true) below.
@@ -108,7 +108,7 @@ public final class InfoCardContent implements Function3 {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
-                        String title = StringResources.stringResource(2131953156, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
                         TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         // The array is filled only after the main rule row. Its single slot feeds
@@ -121,7 +121,7 @@ public final class InfoCardContent implements Function3 {
                         // The threshold is turned into text before formatting. For example, a
                         // threshold of 8 becomes "8" in the subtitle.
                         formatArgs[0] = String.valueOf(state.thresholdValue);
-                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         // Only the subtitle uses the theme's subtitle style. The title passes null
                         // and keeps the default.
@@ -188,9 +188,9 @@ public final class InfoCardContent implements Function3 {
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -205,7 +205,7 @@ public final class InfoCardContent implements Function3 {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
-                        String title = StringResources.stringResource(2131953156, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
                         TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
@@ -213,7 +213,7 @@ public final class InfoCardContent implements Function3 {
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         formatArgs[0] = String.valueOf(state.thresholdValue);
-                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
@@ -269,9 +269,9 @@ public final class InfoCardContent implements Function3 {
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -286,7 +286,7 @@ public final class InfoCardContent implements Function3 {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
-                        String title = StringResources.stringResource(2131953156, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
                         TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
@@ -294,7 +294,7 @@ public final class InfoCardContent implements Function3 {
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         formatArgs[0] = String.valueOf(state.thresholdValue);
-                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
@@ -352,9 +352,9 @@ public final class InfoCardContent implements Function3 {
                         Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -369,7 +369,7 @@ public final class InfoCardContent implements Function3 {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
-                        String title = StringResources.stringResource(2131953156, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
                         TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
@@ -377,7 +377,7 @@ public final class InfoCardContent implements Function3 {
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         formatArgs[0] = String.valueOf(state.thresholdValue);
-                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
                         Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;

@@ -106,7 +106,7 @@ public final class GalriFenContentLambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     long value = Color.d;
-                    IconKt.b(
+                    app.compose.interop.IconKt.Icon(
                         Z_2.b(),
                         androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951920, composer, 0),
                         null,

@@ -53,7 +53,7 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     // insets.g.
                     Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, new LimitInsets(insets.g, 0xf | 0x10));
 
-                    float screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
+                    androidx.compose.material3.TopAppBarDefaults screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
                     long j = Color.h;
                     // Color.h fills the first two colour slots and Color.d the next three, with 0L for
                     // the sixth.

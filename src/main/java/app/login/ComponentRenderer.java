@@ -66,7 +66,7 @@ public final class ComponentRenderer implements Function2 {
 
         // The change flags come from the stored flags with bit 1 forced on, not from changedArg.
         // For example, flags 0 gives updateChangedFlags(1).
-        int $changed = Updater.updateChangedFlags(this.flags | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
 
         switch (variantId) {
             case 0:

@@ -61,7 +61,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             composer.endReplaceGroup();
             composer.startReplaceGroup(1539357602);
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (label != null && !is.o.A0(label)) {
+            if (label != null && !kotlin.text.StringsKt.isBlank(label)) {
                 composer.startReplaceGroup(5004770);
                 boolean i3 = composer.changedInstance(viewModel);
                 Object N = composer.rememberedValue();
@@ -97,7 +97,7 @@ public final class PasswordRecoveryScaffoldContent implements kotlin.jvm.functio
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1539373584);
-            if (validateError != null && !is.o.A0(validateError)) {
+            if (validateError != null && !kotlin.text.StringsKt.isBlank(validateError)) {
                 composer.startReplaceGroup(5004770);
                 boolean i6 = composer.changedInstance(viewModel);
                 Object N3 = composer.rememberedValue();

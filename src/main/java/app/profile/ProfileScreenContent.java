@@ -118,7 +118,7 @@ public final class ProfileScreenContent implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean changed = composer.changedInstance(items);
             Object cached = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || cached == empty) {
                 cached = new ActionWrapper(items, 5);
                 composer.updateRememberedValue(cached);

@@ -71,7 +71,7 @@ public final class ProfileTitleContent implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // CHECK_ICON draws an icon rather than text, so it reads no string resource.
-                    IconKt.b(CommentItemUi.getCheckIcon(), null, null, 0L, composer4, 48, 12);
+                    app.compose.interop.IconKt.Icon(CommentItemUi.getCheckIcon(), null, null, 0L, composer4, 48, 12);
                 }
                 break;
             case 4:

@@ -103,11 +103,11 @@ public abstract class ProfileScreens {
                 onCheckedChange = (Function1) remembered;
             }
             long color = app.compose.interop.ColorSchemeKt.onSurface((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
-            if (text != null && !is.o.A0(text)) {
+            if (text != null && !kotlin.text.StringsKt.isBlank(text)) {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier scrolled = androidx.compose.foundation.ScrollKt.verticalScroll$default(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false, 14, null);
                 float spacing = 12;
-                PaddingValuesImpl verticalPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0f, spacing, 1);
+                PaddingValuesImpl verticalPadding = app.compose.interop.PaddingKt.PaddingValues(0.0f, spacing, 1);
                 // Shifting right by 3 moves the checked and callback flags into the slots that the
                 // 1008 mask passes to labeledCheckbox.
                 int shiftedDirty = dirty >> 3;
@@ -159,7 +159,7 @@ public abstract class ProfileScreens {
                 if (!(1.0F > 0.0)) {
                     androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                 }
-                androidx.compose.foundation.layout.SpacerKt.Spacer(new LayoutWeightElement(true, 1.0f), composer, 0);
+                androidx.compose.foundation.layout.SpacerKt.Spacer(new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), composer, 0);
                 CheckboxRow.labeledCheckbox(shiftedDirty & 1008, 17, onCheckedChange, composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953570, composer, 0), checked, false);
                 // Closes the column node opened by d0. Every call inside the column must come
                 // before this.

@@ -181,7 +181,7 @@ public abstract class ProfitSharingScreenKt {
             composer.endReplaceGroup();
             androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profitSharingViewModel.screenState, composer, 0);
             String localString = (String) composer.consume(StringLocal.key);
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsLocal.key);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -191,7 +191,7 @@ public abstract class ProfitSharingScreenKt {
             androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.a(profitSharingViewModel.profitSharingState, composer);
             MutableState uiState = AppUtilsKt.rememberLoadStates(formState, composer, 8);
             LoadStates loadStates = (LoadStates) uiState.getValue();
-            int itemCount = formState.c();
+            int itemCount = formState.getItemCount();
             DynamicIcon dynamicIcon = new DynamicIcon(tool != null ? tool.getName() : null);
             composer.startReplaceGroup(5004770);
             boolean refreshChanged = composer.changedInstance(formState);
@@ -213,7 +213,7 @@ public abstract class ProfitSharingScreenKt {
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) initialValueSlot;
             composer.endReplaceGroup();
             MutableIntState savedIntState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialValue, composer, 3072, 6);
-            V_2 refreshLoadState = formState.d();
+            V_2 refreshLoadState = formState.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The effect coroutine is rebuilt when savedIntState or formState changes.
             boolean effectChanged = composer.changed(savedIntState) | composer.changedInstance(formState);

@@ -161,7 +161,7 @@ public abstract class VacationScreenKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
             androidx.compose.runtime.State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.isLoading, composer, 0);
-            float topBarValue = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults topBarValue = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolLocals.local);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -173,7 +173,7 @@ public abstract class VacationScreenKt {
             LoadStates loadStates = (LoadStates) loadState.getValue();
             // The item count is read on every composition so the data state can tell an empty list
             // from a loaded one.
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(items);
@@ -197,7 +197,7 @@ public abstract class VacationScreenKt {
             Function0 initialSupplier = (Function0) initialValue;
             composer.endReplaceGroup();
             MutableIntState savedIndex = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialSupplier, composer, 3072, 6);
-            V_2 snapshot = items.d();
+            V_2 snapshot = items.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean setterChanged = composer.changed(savedIndex) | composer.changedInstance(items);
             Object setterValue = composer.rememberedValue();

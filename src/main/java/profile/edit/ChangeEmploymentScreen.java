@@ -202,7 +202,7 @@ public abstract class ChangeEmploymentScreen {
                     AppBarKt.rememberTopAppBarState(composer), composer, 30);
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             // The snackbar host state is created only when the slot is empty and is then reused.
             // Every snackbar on this screen goes through this one host.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
@@ -245,7 +245,7 @@ public abstract class ChangeEmploymentScreen {
             // The banner appears only for a non-null, non-blank message. A message of whitespace
             // alone shows nothing.
             if (errorText != null && !StringsKt.isBlank(errorText)) {
-                String retryLabel = StringResources.stringResource(2131952859, composer);
+                String retryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -380,7 +380,7 @@ public abstract class ChangeEmploymentScreen {
             // The state must hold a non-null Boolean, because unboxing null here throws
             // NullPointerException.
             if ((Boolean) showActionDialogState.getValue()) {
-                String photoTitle = StringResources.stringResource(2131951903, composer);
+                String photoTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951903, composer, 0);
                 CurrentUser currentUser = (CurrentUser) currentUserState.getValue();
                 // hasPhoto is true only for a current user whose photo has a non-blank url. A
                 // missing user, photo or url, or a blank url, gives false.
@@ -480,7 +480,7 @@ public abstract class ChangeEmploymentScreen {
                 }
                 KFunction dismissErrorFunction = (KFunction) rememberedDismissError;
                 composer.endReplaceGroup();
-                String employmentErrorTitle = StringResources.stringResource(2131953146, composer);
+                String employmentErrorTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
                 Function0 clearErrorAction = (Function0) clearErrorFunction;
                 Function0 dismissErrorAction = (Function0) dismissErrorFunction;
                 composer.startReplaceGroup(5004770);
@@ -507,7 +507,7 @@ public abstract class ChangeEmploymentScreen {
                         24.0F, 0L, 0, false, 96);
                 EmptyList emptyPath = VectorKt.EmptyPath;
                 long black = ColorKt.BLACK;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
                 path.moveTo(20.0F, 6.0F);
                 path.horizontalLineToRelative(-8.0F);
@@ -543,7 +543,7 @@ public abstract class ChangeEmploymentScreen {
                 folderSharedIcon = builder.build();
                 FolderSharedIconCache.icon = folderSharedIcon;
             }
-            String firstTabLabel = StringResources.stringResource(2131952968, composer);
+            String firstTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952968, composer, 0);
             TabItem firstTab = new TabItem(folderSharedIcon, firstTabLabel, 1);
             ImageVector personOutlineIcon = PersonOutlineIconCache.icon;
             if (personOutlineIcon == null) {
@@ -551,7 +551,7 @@ public abstract class ChangeEmploymentScreen {
                         24.0F, 0L, 0, false, 96);
                 EmptyList emptyPath = VectorKt.EmptyPath;
                 long black = ColorKt.BLACK;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.0F, 5.9F);
                 path.curveToRelative(1.16F, 0.0F, 2.1F, 0.94F, 2.1F, 2.1F);
                 path.reflectiveCurveToRelative(-0.94F, 2.1F, -2.1F, 2.1F);
@@ -580,10 +580,10 @@ public abstract class ChangeEmploymentScreen {
                 personOutlineIcon = builder.build();
                 PersonOutlineIconCache.icon = personOutlineIcon;
             }
-            String secondTabLabel = StringResources.stringResource(2131951674, composer);
+            String secondTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951674, composer, 0);
             TabItem secondTab = new TabItem(personOutlineIcon, secondTabLabel, 1);
             ImageVector thirdTabIcon = DefaultIcons.getDefaultIcon();
-            String thirdTabLabel = StringResources.stringResource(2131951773, composer);
+            String thirdTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951773, composer, 0);
             TabItem thirdTab = new TabItem(thirdTabIcon, thirdTabLabel, 1);
             ImageVector handshakeIcon = HandshakeIconCache.icon;
             if (handshakeIcon == null) {
@@ -591,7 +591,7 @@ public abstract class ChangeEmploymentScreen {
                         0L, 0, false, 96);
                 EmptyList emptyPath = VectorKt.EmptyPath;
                 long black = ColorKt.BLACK;
-                SolidColor fill = new SolidColor(black);
+                SolidColor fill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder path = PathOutlines.startPathAt(12.22F, 19.85F);
                 path.curveToRelative(-0.18F, 0.18F, -0.5F, 0.21F, -0.71F, 0.0F);
                 path.curveToRelative(-0.18F, -0.18F, -0.21F, -0.5F, 0.0F, -0.71F);
@@ -652,13 +652,13 @@ public abstract class ChangeEmploymentScreen {
                 handshakeIcon = builder.build();
                 HandshakeIconCache.icon = handshakeIcon;
             }
-            String fourthTabLabel = StringResources.stringResource(2131952397, composer);
+            String fourthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952397, composer, 0);
             TabItem fourthTab = new TabItem(handshakeIcon, fourthTabLabel, 1);
             ImageVector lockIcon = LockIconCache.getLockIcon();
-            String fifthTabLabel = StringResources.stringResource(2131953203, composer);
+            String fifthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953203, composer, 0);
             TabItem fifthTab = new TabItem(lockIcon, fifthTabLabel, 1);
             ImageVector postAddIcon = PostAddIconCache.getPostAddIcon();
-            String sixthTabLabel = StringResources.stringResource(2131952887, composer);
+            String sixthTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952887, composer, 0);
             TabItem sixthTab = new TabItem(postAddIcon, sixthTabLabel, 1);
             ImageVector personRemoveIcon = PersonRemoveIconCache.icon;
             if (personRemoveIcon == null) {
@@ -666,7 +666,7 @@ public abstract class ChangeEmploymentScreen {
                         24.0F, 0L, 0, false, 96);
                 EmptyList emptyPath = VectorKt.EmptyPath;
                 long black = ColorKt.BLACK;
-                SolidColor headFill = new SolidColor(black);
+                SolidColor headFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder headPath = PathOutlines.startPathAt(14.0F, 8.0F);
                 headPath.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
                 headPath.curveTo(7.79F, 4.0F, 6.0F, 5.79F, 6.0F, 8.0F);
@@ -681,7 +681,7 @@ public abstract class ChangeEmploymentScreen {
                 headPath.close();
                 ImageVector.Builder.addPath(builder, headPath.nodes, 0, headFill);
                 // The icon is made of three separately added paths: head, body and the minus bar.
-                SolidColor bodyFill = new SolidColor(black);
+                SolidColor bodyFill = app.compose.interop.BrushKt.SolidColor(black);
                 PathBuilder bodyPath = new PathBuilder(2, (byte) 0);
                 bodyPath.moveTo(2.0F, 18.0F);
                 bodyPath.verticalLineToRelative(2.0F);
@@ -696,7 +696,7 @@ public abstract class ChangeEmploymentScreen {
                 bodyPath.horizontalLineTo(4.0F);
                 bodyPath.close();
                 ImageVector.Builder.addPath(builder, bodyPath.nodes, 0, bodyFill);
-                SolidColor minusFill = new SolidColor(black);
+                SolidColor minusFill = app.compose.interop.BrushKt.SolidColor(black);
                 ArrayList minusNodes = new ArrayList<>(32);
                 // The minus bar starts at (17, 10) and runs 6 across and 2 down, covering x 17 to
                 // 23 and y 10 to 12.
@@ -712,7 +712,7 @@ public abstract class ChangeEmploymentScreen {
             // The order of this array is the pager's page order: index 0 is page 0, and the page
             // count is the list size, 7.
             TabItem[] tabItems = new TabItem[7];
-            String seventhTabLabel = StringResources.stringResource(2131953149, composer);
+            String seventhTabLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953149, composer, 0);
             TabItem seventhTab = new TabItem(personRemoveIcon, seventhTabLabel, 1);
             tabItems[0] = firstTab;
             tabItems[1] = secondTab;

@@ -64,7 +64,7 @@ public final class StringResourceLambdas implements Function2 {
 					// Kinds 3 and 6 draw the same icon with identical arguments. Kinds 5 and 7
 					// draw the same string resource. Editing one of a pair leaves the other
 					// unchanged.
-					IconKt.b(AppIcons.icon(), null, null, 0L, composer5, 48, 12);
+					app.compose.interop.IconKt.Icon(AppIcons.icon(), null, null, 0L, composer5, 48, 12);
 				} else {
 					composer5.skipToGroupEnd();
 				}
@@ -94,7 +94,7 @@ public final class StringResourceLambdas implements Function2 {
 			case 6:
 				Composer composer8 = (Composer) obj;
 				if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
-					IconKt.b(AppIcons.icon(), null, null, 0L, composer8, 48, 12);
+					app.compose.interop.IconKt.Icon(AppIcons.icon(), null, null, 0L, composer8, 48, 12);
 				} else {
 					composer8.skipToGroupEnd();
 				}

@@ -178,7 +178,7 @@ public final class ComposeActionLambda implements Function2 {
                 // secondArg.
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(221185);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(221185);
                 CarPool carPool = (CarPool) this.second;
                 Function0 onShare = (Function0) this.sixth;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.fifth;
@@ -189,7 +189,7 @@ public final class ComposeActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DeliveryScreen.ProofContent((Modifier.Companion) this.first,
                         (ScholarshipUserProof) this.second,
                         (Function1) this.sixth,
@@ -203,7 +203,7 @@ public final class ComposeActionLambda implements Function2 {
             case 2: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(36865);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(36865);
                 DestinationsNavigator navController = (DestinationsNavigator) this.second;
                 ResultSaver resultSaver = (ResultSaver) this.fourth;
                 EventFormViewModel viewModel = (EventFormViewModel) this.sixth;
@@ -215,7 +215,7 @@ public final class ComposeActionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int n = Updater.updateChangedFlags(1);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.second;
                 DateTimeFormatter isoFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 Function1 onItemClick = (Function1) this.sixth;
@@ -278,7 +278,7 @@ public final class ComposeActionLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AttendanceHostKt.AttendanceHostScreen((DestinationsNavigator) this.first, (ResultSaver) this.second,
                         (ResultObserver) this.third, (ResultObserver) this.fourth,
                         (ResultObserver) this.sixth, (ResultObserver) this.fifth, composer, i);
@@ -287,7 +287,7 @@ public final class ComposeActionLambda implements Function2 {
             case 6: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(32777);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(32777);
                 ShopViewModel viewModel = (ShopViewModel) this.first;
                 DestinationsNavigator navController = (DestinationsNavigator) this.third;
                 DataState loadState = (DataState) this.fourth;
@@ -300,7 +300,7 @@ public final class ComposeActionLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
                 DestinationsNavigator navController = (DestinationsNavigator) this.first;
                 FirebaseAnalyticsHelper analyticsHelper = (FirebaseAnalyticsHelper) this.fifth;
@@ -356,7 +356,7 @@ public final class ComposeActionLambda implements Function2 {
             case 9: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(1);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
                 Photo willBePhoto = (Photo) this.sixth;
                 String profileName = (String) this.fifth;
@@ -368,7 +368,7 @@ public final class ComposeActionLambda implements Function2 {
             case 10: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(513);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
 
                 ActionSink actionSink = (ActionSink) this.third;
                 DataState loadState = (DataState) this.sixth;
@@ -382,7 +382,7 @@ public final class ComposeActionLambda implements Function2 {
             case 11: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int i = Updater.updateChangedFlags(65);
+                int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(65);
 
                 Function0 showErrorMessage = (Function0) this.sixth;
                 Function0 showErrorAlert = (Function0) this.fifth;
@@ -395,7 +395,7 @@ public final class ComposeActionLambda implements Function2 {
             default: {
                 Composer composer = (Composer) firstArg;
                 ((Integer) secondArg).getClass();
-                int n = Updater.updateChangedFlags(24961);
+                int n = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(24961);
                 Scholarship scholarship = (Scholarship) this.second;
                 ComposableLambdaImpl shareLambda = (ComposableLambdaImpl) this.fifth;
                 DateTimeFormatter formatter = (DateTimeFormatter) this.sixth;

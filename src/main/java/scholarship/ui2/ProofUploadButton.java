@@ -75,7 +75,7 @@ public final class ProofUploadButton implements Function2 {
                     // The interaction source is created on first composition and reused on every
                     // recomposition after that.
                     Object N = composer.rememberedValue();
-                    Composer.Companion companion = Composer.Companion.getEmpty();
+                    Object companion = Composer.Companion.getEmpty();
                     if (N == companion) {
                         N = AuthUrlBuilder.newSource(composer);
                     }
@@ -96,7 +96,7 @@ public final class ProofUploadButton implements Function2 {
                         composer.updateRememberedValue(N2);
                     }
                     composer.endGroup(false);
-                    IconKt.render(b, null, androidx.compose.foundation.BackgroundKt.e(o, mutableValueState, a, false, null, (Function0) N2, 28), 0L, composer, 48, 8);
+                    app.compose.interop.IconKt.Icon(b, null, androidx.compose.foundation.BackgroundKt.e(o, mutableValueState, a, false, null, (Function0) N2, 28), 0L, composer, 48, 8);
                 }
                 return Unit.INSTANCE;
             default:

@@ -157,7 +157,7 @@ public abstract class SolicitationScreens {
             DateTimeFormatter timeFormatter = (DateTimeFormatter) formatObj;
             composer.endReplaceGroup();
             androidx.compose.runtime.State overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.header, composer, 0);
-            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map toolMap = (Map) composer.consume(LocalTools.local);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -178,7 +178,7 @@ public abstract class SolicitationScreens {
             // show the same value.
             MutableState monthState = AppUtilsKt.rememberLoadState(actionSinkObj, composer, 8);
             LoadStates uiState = (LoadStates) monthState.getValue();
-            int itemCount = actionSinkObj.c();
+            int itemCount = actionSinkObj.getItemCount();
             DynamicIcon overrideIcon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean toolVal = composer.changedInstance(actionSinkObj);
@@ -193,7 +193,7 @@ public abstract class SolicitationScreens {
             // The data state is built from the load state and item count, with the retry action
             // rebuilt only when the paged items object changes.
             DataState dataState = ErrorStateUtils.rememberDataState(uiState, itemCount, 0, overrideIcon, stableRef2, composer, 244);
-            V_2 scopeHolder = actionSinkObj.d();
+            V_2 scopeHolder = actionSinkObj.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the saved state or the paged items change, and it
             // runs keyed on scopeHolder.

@@ -52,7 +52,7 @@ public final class EmploymentPreviewComposable implements Function2 {
                 } else {
                     // The icon gets a localized description here, while the incident icon preview
                     // passes null.
-                    IconKt.b(MoreVertIcons.getMoreVertIcon(), StringResources_androidKt.stringResource(R.string.more_options_menu_title, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(MoreVertIcons.getMoreVertIcon(), StringResources_androidKt.stringResource(R.string.more_options_menu_title, composer, 0), null, 0L, composer, 0, 12);
                     break;
                 }
         }

@@ -176,7 +176,7 @@ public abstract class VacationReceiptScreensKt {
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateFormatterObj;
             composer.endReplaceGroup();
             androidx.compose.runtime.State screenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.screenState, composer, 0);
-            float topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map map = (Map) composer.consume(LocalTools.current);
             PayrollType toolType = PayrollType.PAYROLL;
@@ -186,7 +186,7 @@ public abstract class VacationReceiptScreensKt {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.receipts, composer);
             MutableState loadStates = AppUtilsKt.rememberLoadStates(pagingItems, composer, 8);
             LoadStates currentLoadStates = (LoadStates) loadStates.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DefaultDataStateHolder stateHolder = new DefaultDataStateHolder(tool != null ? tool.description : null);
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(pagingItems);
@@ -213,12 +213,12 @@ public abstract class VacationReceiptScreensKt {
             // No inputs are given, so the saved state is only reset by the supplier when nothing
             // is restored.
             MutableIntState savedState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
-            V_2 effectKey = pagingItems.d();
+            V_2 effectKey = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean effectChanged = composer.changed(savedState) | composer.changedInstance(pagingItems);
             Object effectObj = composer.rememberedValue();
             if (effectChanged || effectObj == empty) {
-                // The effect restarts whenever the value from pagingItems.d() changes. Its body is
+                // The effect restarts whenever the value from pagingItems.getItemSnapshotList() changes. Its body is
                 // rebuilt when the saved state or the paging items change.
                 effectObj = new LoadStateEffect(pagingItems, savedState, null);
                 composer.updateRememberedValue(effectObj);

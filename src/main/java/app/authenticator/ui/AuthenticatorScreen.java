@@ -117,7 +117,7 @@ public final class AuthenticatorScreen implements Function2 {
                     int i4 = composer2.compositeKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.currentLocalMap();
                     Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierC);
-                    ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 function02 = ComposeUiNode.Companion.constructor;
                     // A node is created on the first composition and reused on later ones. The
                     // endBlock(true) at the end of this branch closes it.

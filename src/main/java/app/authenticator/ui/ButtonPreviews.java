@@ -62,7 +62,7 @@ public final class ButtonPreviews implements Function3 {
                 if ((iIntValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.show(StringResources.getString(2131952299, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952299, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -73,7 +73,7 @@ public final class ButtonPreviews implements Function3 {
                 if ((iIntValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextKt.show(StringResources.getString(2131951756, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -114,7 +114,7 @@ public final class ButtonPreviews implements Function3 {
                 if ((iIntValue5 & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    TextKt.show(StringResources.getString(2131951972, composer5), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951972, composer5, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -129,7 +129,7 @@ public final class ButtonPreviews implements Function3 {
                     // with a different image and a width-4 spacer.
                     ScrollKt.image(PainterResources.painterResource(2131230976, 0, composer6), null, SizeKt.size(Modifier.Companion.INSTANCE, 24), null, null, 0.0f, null, composer6, 432, 120);
                     IconContent.spacer(composer6, SizeKt.width(Modifier.Companion.INSTANCE, ButtonDefaults.IconSpacing));
-                    TextKt.show("Google Authenticator", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Google Authenticator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -142,7 +142,7 @@ public final class ButtonPreviews implements Function3 {
                 } else {
                     ScrollKt.image(PainterResources.painterResource(2131231135, 0, composer7), null, SizeKt.size(Modifier.Companion.INSTANCE, 24), null, null, 0.0f, null, composer7, 432, 120);
                     IconContent.spacer(composer7, SizeKt.width(Modifier.Companion.INSTANCE, 4));
-                    TextKt.show("Microsoft Authenticator", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Microsoft Authenticator", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             // Variant 7 and any unknown value land here.

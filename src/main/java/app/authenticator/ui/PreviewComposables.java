@@ -64,7 +64,7 @@ public final class PreviewComposables implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is tinted with iconTint, read from the local color scheme.
-                    IconKt.show(IconVectors.build(), StringResources.getString(2131952005, composer), null, app.compose.interop.ColorSchemeKt.iconTint((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
+                    app.compose.interop.IconKt.Icon(IconVectors.build(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952005, composer, 0), null, app.compose.interop.ColorSchemeKt.iconTint((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme())), composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -91,7 +91,7 @@ public final class PreviewComposables implements Function2 {
                     composer4.skipToGroupEnd();
                 } else {
                     // Variants 3 and 8 render the same text with identical arguments.
-                    TextKt.show(StringResources.getString(2131951747, composer4), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer4, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951747, composer4, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer4, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -107,7 +107,7 @@ public final class PreviewComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextKt.show(StringResources.getString(2131952386, composer6), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer6, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952386, composer6, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer6, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -129,7 +129,7 @@ public final class PreviewComposables implements Function2 {
                     // that.
                     composer8.startReplaceableGroup(1849434622);
                     Object objRememberedValue = composer8.rememberedValue();
-                    Composer.Companion obj3 = Composer.Companion.getEmpty();
+                    Object obj3 = Composer.Companion.getEmpty();
                     if (objRememberedValue == obj3) {
                         // Each slot holds its own ActionCallback(14) instance. The five are
                         // separate objects, not one shared object.
@@ -173,7 +173,7 @@ public final class PreviewComposables implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
-                    TextKt.show(StringResources.getString(2131951747, composer9), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer9, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951747, composer9, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer9, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             default:

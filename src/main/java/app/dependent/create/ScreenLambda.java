@@ -79,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    PaddingValuesImpl m = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                    PaddingValuesImpl m = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                     // This selected value is built apart from the list entry with the same id and
                     // text, so it is a different object from listOf's first element.
                     GenericEntity genericEntity = new GenericEntity(1, "fem");
@@ -246,7 +246,7 @@ public final class ScreenLambda implements Function2 {
                 else {
                     // Index 7 is the only case that draws an icon, from
                     // PhoneInputScreens.getTodayIcon(), through IconKt.b.
-                    IconKt.b(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(PhoneInputScreens.getTodayIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -64,7 +64,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.b(ProfileIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952140, composer, 0), null, 0L, composer, 0, 12);
+                        app.compose.interop.IconKt.Icon(ProfileIcons.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952140, composer, 0), null, 0L, composer, 0, 12);
                     }
                     return Unit.INSTANCE;
                 }
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                        PaddingValuesImpl padding = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                         // Every argument in this branch is a literal built here, including a fixed
                         // photo, the entity (1, "A") and an empty country list. No view model
                         // state is read.

@@ -62,7 +62,7 @@ public final class StatusLambdas implements Function2 {
                 if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953042, composer, 0), null, 0L, composer, 0, 12);
+                    app.compose.interop.IconKt.Icon(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953042, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 /**
- * Every variant calls navController.b() except 15, 23, 26 and 27, which pass a destination to
+ * Every variant calls navController.navigateUp() except 15, 23, 26 and 27, which pass a destination to
  * navController.a. Callers choose the behaviour by number, so shifting the numbers moves those
  * four destinations to other call sites.
  */
@@ -29,83 +29,83 @@ public final class CallbackAction implements Function0 {
         DestinationsNavigator navController = this.navController;
         switch (this.variant) {
             case 0:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 1:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 2:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 3:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 4:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 5:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 6:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 7:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 8:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 9:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 10:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 11:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 12:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 13:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 14:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 15:
                 // The route is built anew on each call, with null as its argument.
                 navController.a(CreateAttendanceDestination.instance.buildRoute(null));
                 return unit;
             case 16:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 17:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 18:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 19:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 20:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 21:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 22:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 23:
                 navController.a(NavScreen2.createCarReservation);
                 return unit;
             case 24:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 25:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 26:
                 navController.a(NavScreen2.firstAccessSms);
@@ -114,11 +114,11 @@ public final class CallbackAction implements Function0 {
                 navController.a(ScreenDestination2.FIRST_ACCESS_EMAIL);
                 return unit;
             case 28:
-                navController.b();
+                navController.navigateUp();
                 return unit;
             // Reached for 29 and any number outside 0–28.
             default:
-                navController.b();
+                navController.navigateUp();
                 return unit;
         }
     }

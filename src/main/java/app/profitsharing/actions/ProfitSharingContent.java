@@ -130,7 +130,7 @@ public final class ProfitSharingContent implements Function3 {
             // Remembered with no keys, so every handler below shares this scope across
             // recompositions.
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Updater.createCoroutineScope(CoroutineContextProvider.EMPTY, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -162,7 +162,7 @@ public final class ProfitSharingContent implements Function3 {
             Function1 callback = (Function1) callbackValue;
             composer.endReplaceGroup();
             this.resultRecipientSignature.onResult(callback, composer, 0);
-            String toastText = StringResources.getString(2131953094, composer);
+            String toastText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean toastChanged = composer.changedInstance(this.session) | composer.changed(toastText);
             Object toastValue = composer.rememberedValue();
@@ -180,13 +180,13 @@ public final class ProfitSharingContent implements Function3 {
             // dialog further down is composed only while its holder is non-null.
             Object senseValue = composer.rememberedValue();
             if (senseValue == empty) {
-                senseValue = Updater.mutableStateOf(null);
+                senseValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(senseValue);
             }
             MutableState mutableState = (MutableState) senseValue;
             Object deactivateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (deactivateValue == empty) {
-                deactivateValue = Updater.mutableStateOf(null);
+                deactivateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deactivateValue);
             }
             MutableState mutableState2 = (MutableState) deactivateValue;
@@ -229,7 +229,7 @@ public final class ProfitSharingContent implements Function3 {
             if (profitSharingSense != null) {
                 Solicitation solicitation = profitSharingSense.getSolicitation();
                 String solicitationText = (solicitation == null || (solicitationText = solicitation.getErrorMessage()) == null) ? "" : solicitationText;
-                String senseConfirmationText = StringResources.getFormattedString(2131953085, new Object[]{solicitationText}, composer);
+                String senseConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationText}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // Keyed on the sense instance too, so a new value in the holder yields a refresher
                 // bound to that value rather than to the previous one.
@@ -271,7 +271,7 @@ public final class ProfitSharingContent implements Function3 {
                 }
                 String referenceDateText = (String) dateValue;
                 composer.endReplaceGroup();
-                String deactivateConfirmationText = StringResources.getFormattedString(2131953082, new Object[]{referenceDateText}, composer);
+                String deactivateConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{referenceDateText}, composer, 0);
                 Tool tool = this.tool;
                 // A tool missing from the tools map, or one with a null name, gives "" as the
                 // dialog's tool name.
@@ -331,21 +331,21 @@ public final class ProfitSharingContent implements Function3 {
                 // them, and they come back null afterwards.
                 Object permissionStateValue = RememberHelper.nestedGroupValue(-1635745379, 1849434622, composer);
                 if (permissionStateValue == empty) {
-                    permissionStateValue = Updater.mutableStateOf(null);
+                    permissionStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(permissionStateValue);
                 }
                 MutableState mutableState3 = (MutableState) permissionStateValue;
                 Object pendingStateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
                 if (pendingStateValue == empty) {
-                    pendingStateValue = Updater.mutableStateOf(null);
+                    pendingStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(pendingStateValue);
                 }
                 MutableState mutableState4 = (MutableState) pendingStateValue;
                 composer.endReplaceGroup();
-                String permissionTitle = StringResources.getString(2131953336, composer);
-                String permissionBody = StringResources.getString(2131952929, composer);
-                String permissionBodyAgain = StringResources.getString(2131952929, composer);
-                String permissionRationale = StringResources.getString(2131953337, composer);
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+                String permissionBody = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionBodyAgain = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionRationale = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // location permissions requested before the cards are shown
                 List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});

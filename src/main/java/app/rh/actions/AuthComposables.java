@@ -101,7 +101,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                         // changing them changes the cached icon for all callers.
                         androidx.compose.ui.graphics.vector.ImageVector.Builder builder = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Filled.Lock", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         EmptyList brush = J.a;
-                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.Color.b);
+                        SolidColor solidColor = app.compose.interop.BrushKt.SolidColor(androidx.compose.ui.graphics.Color.b);
                         PathBuilder pathBuilder = new PathBuilder(2, (byte) 0);
                         pathBuilder.moveTo(18.0f, 8.0f);
                         pathBuilder.horizontalLineToRelative(-1.0f);
@@ -133,7 +133,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                         icon = builder.b();
                         ObservationDialogs.cachedIcon = icon;
                     }
-                    IconKt.b(icon, null, null, 0L, composer, 48, 12);
+                    app.compose.interop.IconKt.Icon(icon, null, null, 0L, composer, 48, 12);
                 }
                 return unit;
             }
@@ -171,7 +171,7 @@ public final class AuthComposables implements kotlin.jvm.functions.Function2 {
                 // passwordValue and confirmValue are read on every pass, while the handlers below
                 // are built once. The handlers hold the state objects, not these strings, so they
                 // never act on stale text.
-                PaddingValuesImpl modifier = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
+                PaddingValuesImpl modifier = app.compose.interop.PaddingKt.PaddingValues(0.0F, 0.0F, 3);
                 String passwordValue = (String) password.getValue();
                 composer.startReplaceGroup(-1633490746);
                 Object passwordChangeSlot = composer.rememberedValue();

@@ -250,7 +250,7 @@ public final class RhActionLambda implements Function1 {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          LazyListScope.o(scope, null, ComposableSingletons$AttachmentsScreenKt.INSTANCE.getLambda$798102241$app_prodRelease(), 3);
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)second;
-         int count = items.c();
+         int count = items.getItemCount();
          Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemKeyLambda(14), items);
          String text = (String)fourth;
          Function1 callback = (Function1)fifth;
@@ -363,7 +363,7 @@ public final class RhActionLambda implements Function1 {
          LazyListScope scope = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)first;
-         int count = items.c();
+         int count = items.getItemCount();
          Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(10), items);
          Function1 callback = (Function1)fourth;
          Function0 action = (Function0)fifth;
@@ -500,7 +500,7 @@ public final class RhActionLambda implements Function1 {
          LazyListScope scope = (LazyListScope)arg;
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems)first;
-         int count = items.c();
+         int count = items.getItemCount();
          Function1 key = androidx.paging.compose.LazyFoundationExtensionsKt.b(new PagedItemKey(1), items);
          DateTimeFormatter formatter = (DateTimeFormatter)fourth;
          Function2 action = (Function2)fifth;

@@ -530,9 +530,9 @@ public final class ComposeScreenLambda implements Function3 {
             HorizontalAlignment start = Alignment.Companion.start;
             RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
-            ComposeUiNode.INSTANCE.getClass();
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             // Each startReusableNode must be closed by end(true), and each startReplaceGroup by
             // end(false). The outer column opened here is closed by the final end(true).
@@ -576,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.startReplaceGroup(1849434622);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = Updater.mutableStateOf(Boolean.FALSE);
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
@@ -631,7 +631,7 @@ public final class ComposeScreenLambda implements Function3 {
                 Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 RowScopeInstance actionsPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(4), start, composer, 6);
                 int actionsKeyHash = composer.getCompoundKeyHash();
-                CompositionLocalMap actionsLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
@@ -975,9 +975,9 @@ public final class ComposeScreenLambda implements Function3 {
                         HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
                         RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1001,20 +1001,20 @@ public final class ComposeScreenLambda implements Function3 {
                         long iconColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         ImageVector icon = (ImageVector) primaryValue;
                         String title = (String) tertiaryValue;
-                        IconKt.icon(icon, title, iconModifier, iconColor, composer, 384, 0);
+                        app.compose.interop.IconKt.Icon(icon, title, iconModifier, iconColor, composer, 384, 0);
                         float smallSpacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         LocalContentColor typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                         TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                        TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65020);
                         float tinySpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         SemanticsBuilder descriptionAlign = new SemanticsBuilder(3);
-                        TextKt.text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+                        app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
                         ButtonKt.divider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
                         ReportKind report = (ReportKind) quaternaryValue;
@@ -1039,7 +1039,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
                         RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap badgeLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1053,10 +1053,10 @@ public final class ComposeScreenLambda implements Function3 {
                             StringConcat.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
-                        IconKt.icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
+                        app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, tinySpacing), composer, 0);
                         TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-                        TextKt.text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120,
+                        app.compose.interop.TextKt.Text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                                 55290);
                         composer.endNode();
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
@@ -1125,7 +1125,7 @@ public final class ComposeScreenLambda implements Function3 {
                         MutableState detailsVisible = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
                         RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1145,9 +1145,9 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // The status text takes all leftover row width. The details button for
                         // code 3 keeps its natural size at the end.
-                        LayoutWeightElement element = new LayoutWeightElement(false, 1.0F);
+                        LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false);
                         TextStyle3 detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
-                        TextKt.text(statusMessage, element, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, detailStyle, composer, 0,
+                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                                 0, 65020);
                         composer.startReplaceGroup(-150115593);
                         ReportStatus[] values = ReportStatus.$VALUES;
@@ -1171,10 +1171,10 @@ public final class ComposeScreenLambda implements Function3 {
                         // shown as "". Both hide and dismiss set the same state, through variants
                         // 16 and 17.
                         if ((Boolean) detailsVisible.getValue()) {
-                            String dialogTitle = StringResources.stringResource(2131952183, composer);
+                            String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952183, composer, 0);
                             String details = (String) stateOne;
                             String dialogText = details == null ? "" : details;
-                            String hideLabel = StringResources.stringResource(2131951916, composer);
+                            String hideLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951916, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean stateChanged = composer.changed(detailsVisible);
                             Object hide = composer.rememberedValue();
@@ -1276,9 +1276,9 @@ public final class ComposeScreenLambda implements Function3 {
                         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.a(companion, fraction, fraction);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1412,9 +1412,9 @@ public final class ComposeScreenLambda implements Function3 {
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1456,10 +1456,10 @@ public final class ComposeScreenLambda implements Function3 {
                     // Save needs a non-empty URL, no viewer error, and either save permission or
                     // full access. Share follows the same rule with the share flag.
                     if (fileUrl != null && fileUrl.length() != 0 && viewerArgs.error == null && (viewerArgs.canSave || viewerArgs.fullAccess)) {
-                        String permissionTitle = StringResources.stringResource(2131952929, composer);
-                        String permissionText = StringResources.stringResource(2131953375, composer);
-                        String settingsTitle = StringResources.stringResource(2131952929, composer);
-                        String settingsText = StringResources.stringResource(2131953376, composer);
+                        String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String permissionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                        String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String settingsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                         // Read and write external storage are requested together. The onDenied
                         // callback is created once and captures nothing.
                         List permissionList = CollectionHelpers.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
@@ -1489,14 +1489,14 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1832262455);
                     if (fileUrl != null && fileUrl.length() != 0 && viewerArgs.error == null && (viewerArgs.canShare || viewerArgs.fullAccess)) {
-                        String shareLabel = StringResources.stringResource(2131953266, composer);
+                        String shareLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953266, composer, 0);
                         ImageVector shareIcon = ActionCardKt.shareIcon;
                         if (shareIcon == null) {
                             // Builds the share icon once and caches it
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             EmptyList emptyPath = VectorKt.emptyPath;
                             long fillColor = Color.iconFill;
-                            SolidColor fill = new SolidColor(fillColor);
+                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                             PathBuilder path = InlineHelpers.startPath(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);

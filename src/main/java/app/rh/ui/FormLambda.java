@@ -119,14 +119,14 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // Variant 0: a paged LazyColumn with keys from ModelMapper(28) and content types
                 // from the paging items.
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.first;
-                int itemCount = pagingItems.c();
+                int itemCount = pagingItems.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(28), pagingItems);
                 kotlin.jvm.functions.Function1 contentType = androidx.paging.compose.LazyFoundationExtensionsKt.a(pagingItems);
                 // ConcreteMap takes third, sixth, seventh, fourth and fifth in this order, which
                 // matches the variant 0 constructor.
                 lazyListScope.p(itemCount, itemKey, contentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1920855639, true, new ConcreteMap(pagingItems, (kotlin.jvm.functions.Function1) this.third, (DateTimeFormatter) this.sixth, (Context) this.seventh, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function1) this.fifth)));
                 // The load-state footer retries through ControllerAction variant 1, which calls
-                // pagingItems.g().
+                // pagingItems.retry().
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, (LoadStates) this.second, new ControllerAction(pagingItems, 1));
                 return unit;
             case 1:
@@ -184,7 +184,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // Variant 2: like variant 0 but keyed by ChatItemSelector(6) with no content-type
                 // function, and its footer retries through PresenterAction(pagingItems2, 20).
                 androidx.paging.compose.LazyPagingItems pagingItems2 = (androidx.paging.compose.LazyPagingItems) this.first;
-                int itemCount2 = pagingItems2.c();
+                int itemCount2 = pagingItems2.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey2 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChatItemSelector(6), pagingItems2);
                 androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope2, itemCount2, itemKey2, new androidx.compose.runtime.internal.ComposableLambdaImpl(-540457644, true, new ConcreteMap(pagingItems2, (DateTimeFormatter) this.sixth, (kotlin.jvm.functions.Function1) this.third, (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function2) this.fifth, (DateTimeFormatter) this.seventh)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope2, (LoadStates) this.second, new PresenterAction(pagingItems2, 20));
@@ -211,7 +211,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 // Variant 4: keyed by KeyExtractor(2); the footer retries through
                 // ActionWrapper(pagingItems3, 15).
                 androidx.paging.compose.LazyPagingItems pagingItems3 = (androidx.paging.compose.LazyPagingItems) this.first;
-                int itemCount3 = pagingItems3.c();
+                int itemCount3 = pagingItems3.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey3 = androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(2), pagingItems3);
                 androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope3, itemCount3, itemKey3, new androidx.compose.runtime.internal.ComposableLambdaImpl(746111657, true, new ConcreteMap(pagingItems3, (LazyListState) this.fourth, (kotlin.jvm.functions.Function1) this.third, (LocalDate) this.fifth, (DateTimeFormatter) this.sixth, (DateTimeFormatter) this.seventh)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope3, (LoadStates) this.second, new ActionWrapper(pagingItems3, 15));
@@ -283,7 +283,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                             backgroundUrl = null;
                         }
                         // no background image set: fall back to the default image
-                        if (backgroundUrl == null || is.o.A0(backgroundUrl)) {
+                        if (backgroundUrl == null || kotlin.text.StringsKt.isBlank(backgroundUrl)) {
                             uri = AppUtilsKt.getDefaultImageUri((Context) this.seventh);
                         }
                     }

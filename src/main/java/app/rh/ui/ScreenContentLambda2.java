@@ -173,7 +173,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
     @Override
     public final Object invoke(Object scopeObject, Object itemObject, Object composerObject, Object flagsObject) {
         Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
-        Composer.Companion emptyMarker = Composer.Companion.getEmpty();
+        Object emptyMarker = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object secondaryValue = this.secondary;
         Object quinaryValue = quinary;
@@ -240,7 +240,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             if (visibleCache == emptyMarker) {
                                 // The visible state starts false. It is not keyed on the user, so
                                 // it is created only on the slot's first composition.
-                                visibleCache = Updater.mutableStateOf(Boolean.FALSE);
+                                visibleCache = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                                 composer.updateRememberedValue(visibleCache);
                             }
                             MutableState visible = (MutableState) visibleCache;
@@ -438,7 +438,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         int localIndex = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
-                        ComposeUiNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         // A node is created only while inserting. On recomposition the existing
@@ -485,7 +485,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         int localIndex = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
-                        ComposeUiNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {

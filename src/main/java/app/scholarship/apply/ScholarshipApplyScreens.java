@@ -156,7 +156,7 @@ public abstract class ScholarshipApplyScreens {
     ) {
         // rememberedValue returns this marker for a slot never written. Each remember block below
         // builds its value when it sees the marker.
-        Composer.Companion empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Companion.getEmpty();
         Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         Intrinsics.checkNotNullParameter(onClickSave, "onClickSave");
         Intrinsics.checkNotNullParameter(onIdentificationNumberValueChange, "onIdentificationNumberValueChange");
@@ -310,10 +310,10 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(-1043251327);
             // The title and status badge show only outside transfer mode.
             if (!isTransfer) {
-                String title = StringResources.stringResource(2131953671, composer);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953671, composer, 0);
                 CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).title();
-                TextKt.show(
+                app.compose.interop.TextKt.Text(
                     title,
                     null,
                     0L,
@@ -322,12 +322,12 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     titleStyle,
                     composer,
                     3072,
@@ -341,7 +341,7 @@ public abstract class ScholarshipApplyScreens {
                 String statusText = status.text;
                 TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).label;
                 long statusTextColor = status.textColor;
-                TextKt.show(
+                app.compose.interop.TextKt.Text(
                     statusText,
                     app.compose.interop.PaddingKt.padding(
                         androidx.compose.foundation.BackgroundKt.b(
@@ -358,12 +358,12 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     2,
                     false,
                     1,
-                    0,
+                    0, null,
                     labelStyle,
                     composer,
                     0,
@@ -396,7 +396,7 @@ public abstract class ScholarshipApplyScreens {
                 );
                 String transferTitle = ToStringHelper.resolveString(base, 16, composer, 2131952884, composer);
                 TextStyle3 transferStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).title();
-                TextKt.show(
+                app.compose.interop.TextKt.Text(
                     transferTitle,
                     null,
                     0L,
@@ -405,12 +405,12 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     transferStyle,
                     composer,
                     3072,
@@ -445,16 +445,16 @@ public abstract class ScholarshipApplyScreens {
                     // The two title branches use separate keyed groups, so a status change does
                     // not reuse the other branch's string lookup slot.
                     composer.startReplaceGroup(2020640639);
-                    observationTitle = StringResources.stringResource(2131953078, composer);
+                    observationTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953078, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(2020736863);
-                    observationTitle = StringResources.stringResource(2131951722, composer);
+                    observationTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951722, composer, 0);
                     composer.endReplaceGroup();
                 }
                 CompositionLocal typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
                 TextStyle3 observationStyle = ((Typography) composer.consume(typographyLocal)).title();
-                TextKt.show(
+                app.compose.interop.TextKt.Text(
                     observationTitle,
                     null,
                     0L,
@@ -463,12 +463,12 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     observationStyle,
                     composer,
                     3072,
@@ -489,7 +489,7 @@ public abstract class ScholarshipApplyScreens {
                     if (user == null || (observationText = user.getAnalysisObservation()) == null) {
                         observationText = "";
                     }
-                    TextKt.show(
+                    app.compose.interop.TextKt.Text(
                         observationText,
                         null,
                         0L,
@@ -498,12 +498,12 @@ public abstract class ScholarshipApplyScreens {
                         null,
                         null,
                         0L,
-                        null,
+                        null, null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
+                        0, null,
                         ((Typography) composer.consume(typographyLocal)).body(),
                         composer,
                         0,
@@ -826,7 +826,7 @@ public abstract class ScholarshipApplyScreens {
             String currencySymbol = (String) symbolValue;
             composer.endReplaceGroup();
             // A required marker is appended, so a label "Fee" becomes "Fee *".
-            String monthlyPriceLabel = RememberHelper.withSuffix(StringResources.stringResource(2131952654, composer), " *");
+            String monthlyPriceLabel = RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952654, composer, 0), " *");
             // dirty2 >> 12 moves monthlyPrice (bits 16–18) and its callback (bits 19–21) to bits
             // 4–6 and 7–9. Those are the number field's slots 1 and 2, since slot 0 is the leading
             // null.
@@ -867,7 +867,7 @@ public abstract class ScholarshipApplyScreens {
                     null,
                     "%",
                     isEditable,
-                    RememberHelper.withSuffix(StringResources.stringResource(2131953023, composer), " *"),
+                    RememberHelper.withSuffix(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953023, composer, 0), " *"),
                     refundPercentageError,
                     null,
                     null,
@@ -930,7 +930,7 @@ public abstract class ScholarshipApplyScreens {
             }
 
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier(), composer, rowMaterialized);
-            String enrolledLabel = StringResources.stringResource(2131953172, composer);
+            String enrolledLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953172, composer, 0);
             // A layout weight must be positive. With the constant 1.0, this check never fails.
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.fail("invalid weight; must be greater than zero");
@@ -938,7 +938,7 @@ public abstract class ScholarshipApplyScreens {
 
             // Weight 1 with fill lets the checkbox take the row width left over after the info
             // button.
-            LayoutWeightElement element = new LayoutWeightElement(true, 1.0F);
+            LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
             float noOffset = 0;
             CheckboxRow.show(
                 dirty3 >> 3 & 0x3f0 | dirty << 3 & 0xe000,
@@ -955,7 +955,7 @@ public abstract class ScholarshipApplyScreens {
             composer.startReplaceGroup(1849434622);
             Object dialogStateValue = composer.rememberedValue();
             if (dialogStateValue == empty) {
-                dialogStateValue = Updater.mutableStateOf(Boolean.FALSE);
+                dialogStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(dialogStateValue);
             }
 
@@ -1142,7 +1142,7 @@ public abstract class ScholarshipApplyScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1854778073);
-            Composer.Companion empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Companion.getEmpty();
             if (errorMessage != null) {
                 composer.startReplaceGroup(5004770);
                 // Both banner actions are built over the view model's clearBaseError. Each is

@@ -53,7 +53,7 @@ public abstract class BaseErrorScreenKt {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The error dialog appears only for a non-null string that is.o.A0 rejects. Its
             // dismiss action clears the base error.
-            if (str != null && !is.o.A0(str)) {
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object remembered = composer.rememberedValue();
@@ -66,7 +66,7 @@ public abstract class BaseErrorScreenKt {
                 ButtonKt.a((kotlin.jvm.functions.Function0) clearErrorAction, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-115686052, true, new ErrorLambda(viewModel, 3), composer, 54), null, null, null, PreviewLambdas.CONTENT_B_LAMBDA, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1500510327, true, new ErrorLambda(errorState, 0), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769520, 0, 16284);
             }
             String str2 = (String) c1.c_2.f(composer, false, -668071951, pendingState);
-            if (str2 != null && !is.o.A0(str2)) {
+            if (str2 != null && !kotlin.text.StringsKt.isBlank(str2)) {
                 // Ordinal 0 uses runner mode 1 with ActionLambda 1. Ordinal 2 uses runner mode 0
                 // with ActionLambda 0. Any other ordinal opens and closes an empty group and draws
                 // no dialog.

@@ -23,7 +23,7 @@ public final class ConfirmActionRunner implements Function0 {
 
     /**
      * This constructor always sets kind 2, which deletes the source image and then calls
-     * navigator.b().
+     * navigator.navigateUp().
      */
     public ConfirmActionRunner(ProfilePhotoViewModel viewModel, DestinationsNavigator navigator) {
         this.kind = 2;
@@ -50,10 +50,10 @@ public final class ConfirmActionRunner implements Function0 {
                 profilePhotoViewModel.getPendingMessage().m(null);
                 return unit;
             case 2:
-                // The source image is deleted before navController.b() is called, and
+                // The source image is deleted before navController.navigateUp() is called, and
                 // pendingMessage is left as it is.
                 profilePhotoViewModel.deleteSourceUri();
-                navController.b();
+                navController.navigateUp();
                 return unit;
             case 3:
                 navController.c(GalriFenDestination.buildRoute(PermissionRequester.REGISTER, profilePhotoViewModel.getNavArgs().route, profilePhotoViewModel.getNavArgs().userId), new SwitchFunction1(29));

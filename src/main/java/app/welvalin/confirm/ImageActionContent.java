@@ -75,7 +75,7 @@ public final class ImageActionContent implements kotlin.jvm.functions.Function3 
                     Object N = composer.rememberedValue();
                     if (g || N == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // The two-argument constructor gives kind 2: delete the source image, then
-                        // call navController.b().
+                        // call navController.navigateUp().
                         N = new ConfirmActionRunner(this.viewModel, navController);
                         composer.updateRememberedValue(N);
                     }
