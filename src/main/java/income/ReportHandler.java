@@ -52,7 +52,7 @@ public final class ReportHandler implements Function1 {
      */
     public final int kind;
     public final Object scopeOrState;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final Object ownerOrHost;
     public final Object handlerOrViewModel;
     public final Object pathOrState;
@@ -63,7 +63,7 @@ public final class ReportHandler implements Function1 {
      * 3, and sinkOrState receives the remaining statuses. handlerOrViewModel gets solicitations
      * that do not require justification.
      */
-    public ReportHandler(Function1 onSolicitation, MutableState selectionState, MutableState reviewState, MutableState formState, NavController navController, LifecycleOwner lifecycleOwner) {
+    public ReportHandler(Function1 onSolicitation, MutableState selectionState, MutableState reviewState, MutableState formState, DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         kind = 2;
         scopeOrState = selectionState;
         this.navController = navController;
@@ -75,7 +75,7 @@ public final class ReportHandler implements Function1 {
 
     @Override // Sq.Function1
     public final Object invoke(Object obj) {
-        NavController navController = this.navController;
+        DestinationsNavigator navController = this.navController;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handlerOrViewModel;
         Object owner = this.ownerOrHost;
@@ -92,7 +92,7 @@ public final class ReportHandler implements Function1 {
                     Solicitation solicitation = (Solicitation) obj;
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-                    ActionSink actionSink = (ActionSink) sink;
+                    LazyPagingItems actionSink = (LazyPagingItems) sink;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(actionSink, null);
                     kotlinx.coroutines.BuildersKt.launch((CoroutineScope) target, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
                     // A null solicitation is tolerated here: the id and the file both become null.
@@ -103,7 +103,7 @@ public final class ReportHandler implements Function1 {
                     // Written after the refresh and selectTool calls and before the navigation
                     // call below.
                     ReportStore.current = ToStringHelper.concat(new StringBuilder(), (String) path, file);
-                    NavRoute route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                    Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) owner, route);
                     return unit;
                 }
@@ -112,11 +112,11 @@ public final class ReportHandler implements Function1 {
                     String file = (String) obj;
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
-                    ActionSink refresher = (ActionSink) sink;
+                    LazyPagingItems refresher = (LazyPagingItems) sink;
                     MainViewModel viewModel = (MainViewModel) handler;
                     // In this kind ownerOrHost holds the collector, not a LifecycleOwner.
                     AttendanceHostDismissCollector collect = (AttendanceHostDismissCollector) owner;
-                    NavController nav = this.navController;
+                    DestinationsNavigator nav = this.navController;
                     String apiType = (String) path;
                     ExportIncomeReportCoroutine export = new ExportIncomeReportCoroutine(refresher, viewModel, collect, apiType, file, nav, null);
                     kotlinx.coroutines.BuildersKt.launch((CoroutineScope) target, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, export);
@@ -156,7 +156,7 @@ public final class ReportHandler implements Function1 {
                                 SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                                 Integer id2 = solicitation2.getId();
                                 // A null id is sent as -1.
-                                NavRoute route = SolicitationDetailsDestination.routeFor(id2 != null ? id2.intValue() : -1, PayrollType.REPORT_INCOME);
+                                Direction route = SolicitationDetailsDestination.routeFor(id2 != null ? id2.intValue() : -1, PayrollType.REPORT_INCOME);
                                 AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) owner, route);
                             } else {
                                 ((Function1) handler).invoke(solicitation2);
@@ -171,7 +171,7 @@ public final class ReportHandler implements Function1 {
     /**
      * Kind 0. pathOrState holds the string placed before the file name in ReportStore.current.
      */
-    public ReportHandler(CoroutineScope scope, MainViewModel viewModel, String type, NavController navController, LifecycleOwner lifecycle, ActionSink actionSink) {
+    public ReportHandler(CoroutineScope scope, MainViewModel viewModel, String type, DestinationsNavigator navController, LifecycleOwner lifecycle, LazyPagingItems actionSink) {
         kind = 0;
         scopeOrState = scope;
         handlerOrViewModel = viewModel;
@@ -184,7 +184,7 @@ public final class ReportHandler implements Function1 {
     /**
      * Kind 1. pathOrState holds the api type passed to the export coroutine.
      */
-    public ReportHandler(CoroutineScope scope, ActionSink actionSink, MainViewModel viewModel, AttendanceHostDismissCollector collect, String apiType, NavController navController) {
+    public ReportHandler(CoroutineScope scope, LazyPagingItems actionSink, MainViewModel viewModel, AttendanceHostDismissCollector collect, String apiType, DestinationsNavigator navController) {
         kind = 1;
         scopeOrState = scope;
         sinkOrState = actionSink;

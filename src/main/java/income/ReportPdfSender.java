@@ -40,11 +40,11 @@ public final class ReportPdfSender implements Function1 {
     public final MainViewModel viewModel;
     public final Solicitation solicitation;
     public final String basePath;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
-    public final ActionSink actionSink;
+    public final LazyPagingItems actionSink;
 
-    public ReportPdfSender(CoroutineScope coroutineScope, MainViewModel viewModel, Solicitation solicitation, String str, NavController navController, LifecycleOwner lifecycleOwner, ActionSink actionSink) {
+    public ReportPdfSender(CoroutineScope coroutineScope, MainViewModel viewModel, Solicitation solicitation, String str, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, LazyPagingItems actionSink) {
         this.scope = coroutineScope;
         this.viewModel = viewModel;
         this.solicitation = solicitation;
@@ -71,7 +71,7 @@ public final class ReportPdfSender implements Function1 {
         // selectAndBuild gets the view model, id and REPORT_INCOME here. ReportHandler kind 0
         // instead calls selectTool separately and starts from a new StringBuilder.
         ReportStore.current = ToStringHelper.concat(ToStringHelper.selectAndBuild(this.viewModel, id, type), this.basePath, str);
-        NavRoute route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+        Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, route);
         return Unit.INSTANCE;
     }

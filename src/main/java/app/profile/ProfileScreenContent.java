@@ -61,13 +61,13 @@ public final class ProfileScreenContent implements Function3 {
     public final SnackbarHostState snackbarHostState;
     public final app.feed.postview.CoroutineScope coroutineScope2;
     public final ChatRepository chatRepository;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState mutableState3;
     public final FirebaseAnalyticsHelper firebaseAnalyticsHelper;
     public final MutableState mutableState4;
 
-    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, ResultObserver resultObserver2, CoroutineScope coroutineScope, ResultObserver resultObserver3, ResultObserver resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, NavController navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
+    public ProfileScreenContent(ProfileViewModel profileViewModel, ResultObserver resultObserver, ResultObserver resultObserver2, CoroutineScope coroutineScope, ResultObserver resultObserver3, ResultObserver resultObserver4, Context context, MutableState mutableState, StateRef stateRef, MutableState mutableState2, SnackbarHostState snackbarHostState, app.feed.postview.CoroutineScope coroutineScope2, ChatRepository chatRepository, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, MutableState mutableState3, FirebaseAnalyticsHelper firebaseAnalyticsHelper, MutableState mutableState4) {
         this.profileViewModel = profileViewModel;
         this.resultObserver = resultObserver;
         this.resultObserver2 = resultObserver2;
@@ -104,10 +104,10 @@ public final class ProfileScreenContent implements Function3 {
             ProfileViewModel profileViewModel = this.profileViewModel;
             // primaryState, secondaryState and tertiaryState are used only by ProfileRoot at the
             // end.
-            MutableState primaryState = StateCollector.c(profileViewModel.primaryStateFlow, composer, 0);
-            MutableState secondaryState = StateCollector.c(profileViewModel.secondaryStateFlow, composer, 0);
-            MutableState tertiaryState = StateCollector.c(profileViewModel.tertiaryStateFlow, composer, 0);
-            ActionSink items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
+            MutableState primaryState = FlowExtKt.c(profileViewModel.primaryStateFlow, composer, 0);
+            MutableState secondaryState = FlowExtKt.c(profileViewModel.secondaryStateFlow, composer, 0);
+            MutableState tertiaryState = FlowExtKt.c(profileViewModel.tertiaryStateFlow, composer, 0);
+            LazyPagingItems items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
             MutableState loadState = AppUtilsKt.collectLoadState(items, composer, 8);
             AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
             int itemCount = items.c();
@@ -128,7 +128,7 @@ public final class ProfileScreenContent implements Function3 {
             // The retry action here is ActionWrapper variant 5 over items; 0, null and 252 are
             // passed through as they are.
             DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 0, null, function0, composer, 252);
-            ActionSink secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
+            LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
             AttachmentUiState attachmentUiState2 = (AttachmentUiState) AppUtilsKt.collectLoadState(secondItems, composer, 8).getValue();
             int itemCount2 = items.c();
             composer.startReplaceGroup(5004770);

@@ -164,7 +164,7 @@ public final class ProofListContent implements kotlin.jvm.functions.Function4 {
                 Composer composer = (Composer) object3;
                 ((Number) object4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentScope, "$this$MaterialSharedAxisX");
-                ((C_2) this.listState).d = idx;
+                ((Ref.IntRef) this.listState).d = idx;
                 List asks = ((EmployeeEvaluation) this.data).getEvaluationAsks();
                 EvaluationAsk ask = asks != null ? (EvaluationAsk) Eq.r_2.Q0(idx, asks) : null;
                 // A null ask list or a null lookup result skips rendering.
