@@ -1,6 +1,5 @@
 package income;
 
-import A2.ToStringHelper;
 
 import app.navigation.SolicitationDetailsDestination;
 import app.navigation.ViewerScreenDestination;
@@ -102,7 +101,7 @@ public final class ReportHandler implements Function1 {
                     String file = solicitation != null ? solicitation.getFile() : noFile;
                     // Written after the refresh and selectTool calls and before the navigation
                     // call below.
-                    ReportStore.current = ToStringHelper.concat(new StringBuilder(), (String) path, file);
+                    ReportStore.url = A2.d_2.r(new StringBuilder(), (String) path, file);
                     Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) owner, route);
                     return unit;

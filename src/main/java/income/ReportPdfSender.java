@@ -1,6 +1,5 @@
 package income;
 
-import A2.ToStringHelper;
 
 import app.navigation.ViewerScreenDestination;
 
@@ -70,7 +69,7 @@ public final class ReportPdfSender implements Function1 {
         PayrollType type = PayrollType.REPORT_INCOME;
         // selectAndBuild gets the view model, id and REPORT_INCOME here. ReportHandler kind 0
         // instead calls selectTool separately and starts from a new StringBuilder.
-        ReportStore.current = ToStringHelper.concat(ToStringHelper.selectAndBuild(this.viewModel, id, type), this.basePath, str);
+        ReportStore.url = A2.d_2.r(A2.d_2.o(this.viewModel, id, type), this.basePath, str);
         Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
         AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, route);
         return Unit.INSTANCE;

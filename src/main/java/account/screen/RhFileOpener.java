@@ -1,6 +1,5 @@
 package account.screen;
 
-import A2.ToStringHelper;
 
 import kotlin.Unit;
 
@@ -37,7 +36,7 @@ public final class RhFileOpener implements kotlin.jvm.functions.Function1 {
         String str = rhFile != null ? rhFile.getUrl() : null;
         // The prefix comes first, then the file URL, as in ScreenLambda mode 1. The static value
         // is overwritten on every open.
-        ReportStore.pendingUrl = ToStringHelper.concat(new StringBuilder(), this.urlPrefix, str);
+        ReportStore.url = A2.d_2.r(new StringBuilder(), this.urlPrefix, str);
         ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
         RhFile rhFile2 = it.getFile();
         AppUtilsKt.navigateIfResumed(this.viewModel, this.navigator, ViewerScreenDestination.buildRoute$default(0, rhFile2 != null ? rhFile2.getContentType() : null, null, null, false, false, false, 125));

@@ -1,6 +1,5 @@
 package account.screen;
 
-import A2.ToStringHelper;
 
 import kotlin.Unit;
 
@@ -185,7 +184,7 @@ public final class ScreenLambda implements kotlin.jvm.functions.Function1 {
                             // pendingUrl is static and shared, so it is written before navigating,
                             // and a later open overwrites it. The stored value is the prefix from
                             // source followed by the file URL.
-                            ReportStore.pendingUrl = ToStringHelper.concat(new StringBuilder(), (String) obj2, str4);
+                            ReportStore.url = A2.d_2.r(new StringBuilder(), (String) obj2, str4);
                             ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                             RhFile rhFile3 = it.getFile();
                             if (rhFile3 != null) {

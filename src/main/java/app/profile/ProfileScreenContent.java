@@ -104,13 +104,13 @@ public final class ProfileScreenContent implements Function3 {
             ProfileViewModel profileViewModel = this.profileViewModel;
             // primaryState, secondaryState and tertiaryState are used only by ProfileRoot at the
             // end.
-            MutableState primaryState = FlowExtKt.c(profileViewModel.primaryStateFlow, composer, 0);
-            MutableState secondaryState = FlowExtKt.c(profileViewModel.secondaryStateFlow, composer, 0);
-            MutableState tertiaryState = FlowExtKt.c(profileViewModel.tertiaryStateFlow, composer, 0);
+            androidx.compose.runtime.State primaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.primaryStateFlow, composer, 0);
+            androidx.compose.runtime.State secondaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.secondaryStateFlow, composer, 0);
+            androidx.compose.runtime.State tertiaryState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(profileViewModel.tertiaryStateFlow, composer, 0);
             LazyPagingItems items = ReservationFormStateFactory.a(profileViewModel.pagingFlow, composer);
             MutableState loadState = AppUtilsKt.collectLoadState(items, composer, 8);
             AttachmentUiState attachmentUiState = (AttachmentUiState) loadState.getValue();
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             // Each Z / q(false) pair wraps one cached object. It is rebuilt only when a listed
             // input reports a change or the read-back value is the Composer.Companion marker; otherwise
             // the earlier instance is reused, so an input must be listed for the object to pick up
@@ -130,7 +130,7 @@ public final class ProfileScreenContent implements Function3 {
             DataState dataState = ErrorStateUtils.rememberDataState(attachmentUiState, itemCount, 0, null, function0, composer, 252);
             LazyPagingItems secondItems = ReservationFormStateFactory.a(profileViewModel.secondPagingFlow, composer);
             AttachmentUiState attachmentUiState2 = (AttachmentUiState) AppUtilsKt.collectLoadState(secondItems, composer, 8).getValue();
-            int itemCount2 = items.c();
+            int itemCount2 = items.getItemCount();
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changedInstance(items);
             Object cached2 = composer.rememberedValue();

@@ -94,7 +94,7 @@ public final class SolicitationHandler implements Function1 {
                     String title = solicitation != null ? solicitation.title : null;
                     // Stored before navigating, so the name is in place when the viewer route
                     // opens.
-                    ReportStore.reportName = ToStringHelper.buildName(new StringBuilder(), (String) this.fileNameOrState, title);
+                    ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.fileNameOrState, title);
                     NavRoute route = ViewerScreenDestination.createRoute(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
                     return unit;

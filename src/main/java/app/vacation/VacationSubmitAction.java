@@ -72,7 +72,7 @@ public final class VacationSubmitAction implements Function1 {
                 ((MainViewModel) this.model).selectTool(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_WARNING);
                 // With a null solicitation, selectTool receives a null id and the file part passed
                 // after extra is null.
-                ReportStore.fileUrl = A2.d_2.r(new StringBuilder(), (String) this.extra, solicitation != null ? solicitation.getFile() : null);
+                ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.extra, solicitation != null ? solicitation.getFile() : null);
                 // The route carries only "application/pdf", so the file location travels through
                 // the static ReportStore.fileUrl set just above.
                 AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner) this.target, ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125));

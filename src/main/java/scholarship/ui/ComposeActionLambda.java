@@ -333,7 +333,7 @@ public final class ComposeActionLambda implements Function2 {
                 boolean hasNoBackground = (backgroundUrl == null || StringsKt.isBlank(backgroundUrl))
                         && background;
 
-                ReportStore.imageUrl = ToStringHelper.concat(new StringBuilder(), (String) this.first, imageUrl);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) this.first, imageUrl);
 
                 ViewerScreenDestination viewerScreenRoute = ViewerScreenDestination.instance;
                 Uri fallbackUri = null;

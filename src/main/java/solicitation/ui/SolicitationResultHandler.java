@@ -90,7 +90,7 @@ public final class SolicitationResultHandler implements kotlin.jvm.functions.Fun
                 String file = solicitation != null ? solicitation.getFile() : null;
                 // A null solicitation or file appends the text "null". For example, "base/" plus
                 // null gives "base/null".
-                ReportStore.fileUrl = (String)this.third + file;
+                ReportStore.url = (String)this.third + file;
                 com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
                 AppUtilsKt.navigateIfResumed(this.navigator, (LifecycleOwner)this.host, route);
                 return unit;

@@ -115,7 +115,7 @@ public final class SolicitationHandler implements Function1 {
                 String file = selected != null ? selected.getFile() : fileName;
                 // With no selection, file is null here. pendingFileName is written before
                 // navigating so it is set when the viewer route is pushed.
-                ReportStore.pendingFileName = ToStringHelper.concat(new StringBuilder(), (String) payload, file);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), (String) payload, file);
                 Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
                 // In this mode receiver holds the lifecycle owner, not a state.
                 AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) receiver, route);

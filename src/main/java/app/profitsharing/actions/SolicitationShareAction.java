@@ -64,7 +64,7 @@ public final class SolicitationShareAction implements Function0 {
             if (file != null) {
                 // pendingFileName is set before navigation, so it is in place when the viewer
                 // route is pushed.
-                ReportStore.pendingFileName = ToStringHelper.concat(new StringBuilder(), this.url, file);
+                ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.url, file);
                 Direction route =
                         ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
                 AppUtilsKt.navigateIfResumed(this.navController, this.lifecycleOwner, route);

@@ -235,7 +235,7 @@ public final class RhActionLambda implements Function1 {
                String url = file != null ? file.getUrl() : null;
                // The viewer value is the base URL followed by the file path, stored in ReportStore
                // before the route is navigated to.
-               ReportStore.value = new StringBuilder().append((String)first).append(url).toString();
+               ReportStore.url = new StringBuilder().append((String)first).append(url).toString();
                ViewerScreenDestination destination = ViewerScreenDestination.instance;
                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator)second, (LifecycleOwner)third, ViewerScreenDestination.buildRoute$default(0, file != null ? file.getContentType() : null, (String)null, file != null ? file.getFilename() : null, false, false, false, 117));
             }
@@ -350,7 +350,7 @@ public final class RhActionLambda implements Function1 {
             String url = receipt.getUrl();
             // The viewer value is the base URL followed by the receipt path, stored in ReportStore
             // before navigating.
-            ReportStore.value = new StringBuilder().append((String)fourth).append(url).toString();
+            ReportStore.url = new StringBuilder().append((String)fourth).append(url).toString();
             ViewerScreenDestination destination = ViewerScreenDestination.instance;
             AppUtilsKt.navigateIfResumed(navigator, lifecycleOwner, ViewerScreenDestination.buildRoute$default(0, receipt.getContentType(), (String)null, receipt.getFilename(), false, false, false, 117));
          } else {
@@ -401,7 +401,7 @@ public final class RhActionLambda implements Function1 {
          }
 
          // Here ReportStore holds a list of URLs, whereas cases 1 and 5 store a single string.
-         ReportStore.value = urls;
+         ReportStore.urls = urls;
          ViewerScreenDestination destination = ViewerScreenDestination.instance;
          // index is both the viewer's starting position and the position read from the view
          // model's settings state for the content type. It must be valid in that list too, or get

@@ -343,7 +343,7 @@ public final class SolicitationActionLambda implements Function0 {
                     str = sb.toString();
                 }
                 // With no URL at all, an empty string is passed instead of null.
-                ReportStore.description = U5.g_2.G(str == null ? "" : str);
+                ReportStore.urls = kotlin.collections.CollectionsKt.listOf(str == null ? "" : str);
                 ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.instance;
                 String filename = attachment != null ? attachment.getFilename() : null;
                 String contentType = attachment != null ? attachment.getContentType() : null;

@@ -266,7 +266,7 @@ public final class FormLambda implements kotlin.jvm.functions.Function1 {
                 }
                 // The report is written before the navigation check, so it changes even when
                 // nothing opens; url may be null.
-                ReportStore.report = A2.d_2.r(new StringBuilder(), (String) this.first, url);
+                ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.first, url);
                 // Only a missing profile photo stops navigation. A missing background still opens
                 // the viewer, using the default image uri when the url is null or is.o.A0 returns
                 // true.

@@ -30,11 +30,11 @@ public final class ProofUploadHandler implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "fileAttachment");
                 int attachmentId = fileAttachment.getId();
                 ScholarshipProofViewModel viewModel = (ScholarshipProofViewModel) target;
-                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope coroutineScope = w3.A_2.g(viewModel);
+                kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                // Launches the attachment task on the view model's scope with kotlinx.coroutines.scheduling.DefaultIoScheduler.k, passing
+                // Launches the attachment task on the view model's scope with kotlinx.coroutines.Dispatchers.getIO(), passing
                 // the proof id and the attachment id.
-                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.k, kotlinx.coroutines.CoroutineStart.DEFAULT, new ProofAttachmentTask(viewModel, proof.getId(), attachmentId, null));
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProofAttachmentTask(viewModel, proof.getId(), attachmentId, null));
                 return u;
             }
         }

@@ -87,7 +87,7 @@ public final class SolicitationPdfLambda implements Function1 {
                     // The tool is selected for the solicitation id before the path is built.
                     // filePath must be set before navigating, since the route carries no file
                     // data.
-                    ReportStore.filePath = ToStringHelper.concat(ToStringHelper.selectToolAndCreateBuilder(this.orderHolder, orderId, payrollType), this.filePrefix, fileName);
+                    ReportStore.url = ToStringHelper.concat(A2.d_2.o(this.orderHolder, orderId, payrollType), this.filePrefix, fileName);
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(this.callback, this.pdfSaver, route);
                     return unit;

@@ -49,7 +49,7 @@ public final class VacationPdfHandler implements Function1 {
         this.pdfStore.setLastSelectedId(solicitation != null ? solicitation.getId() : null, PayrollType.VACATION_BALANCE);
         // pendingPath is static shared state, so whichever handler ran last decides it; it is set
         // before navigation is requested.
-        ReportStore.pendingPath = ToStringHelper.concat(new StringBuilder(), this.prefix, solicitation != null ? solicitation.getFile() : null);
+        ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.prefix, solicitation != null ? solicitation.getFile() : null);
         // pdfSink is the lifecycle owner that navigateWhenResumed receives; the route opens the
         // viewer for the application/pdf type.
         AppUtilsKt.navigateIfResumed(this.uploader, this.pdfSink, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
