@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.common2.AppUtilsKt;
-import app.di.ConcreteMap;
+import app.privitia.ui.ConcreteMap;
 import app.error.RememberHelper;
 import app.main.tasks.MainViewModel;
 import app.navigation.observers.ResultObserver;
@@ -48,7 +48,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import paging.AttachmentUiState;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import resources.StringResources;
 
@@ -57,7 +57,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for the income screen. It wires result observers, effect collection and three
@@ -72,14 +72,14 @@ public final class IncomeContent implements Function3 {
     public final ResultObserver header;
     public final String title;
     public final LifecycleOwner navigator;
-    public final ActionSink snackbarState;
+    public final LazyPagingItems snackbarState;
     public final DataState pageState;
     public final SnackbarHostState resources;
     public final DateTimeFormatter dateFormatter;
     public final ResultObserver bodyModifier;
     public final MutableState userState;
 
-    public IncomeContent(ResultObserver headerObserver, ActionSink actionSink, ResultObserver bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
+    public IncomeContent(ResultObserver headerObserver, LazyPagingItems actionSink, ResultObserver bodyObserver, MainViewModel mainViewModel, IncomeViewModel incomeViewModel, String title, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, DataState pageState, DateTimeFormatter dateFormatter, DateTimeFormatter displayFormatter, SnackbarHostState snackbarHostState, Tool tool, MutableState userState) {
         this.header = headerObserver;
         this.snackbarState = actionSink;
         this.bodyModifier = bodyObserver;

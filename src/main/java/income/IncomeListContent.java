@@ -22,7 +22,7 @@ import app.vacation.VacationTask;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import items.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import items.ItemFactory;
 
 import resources.StringResources;
@@ -45,7 +45,7 @@ import checks.NullChecks;
  */
 public final class IncomeListContent implements Callback1 {
     public final int kind;
-    public final ActionSink listState;
+    public final LazyPagingItems listState;
     public final AttachmentUiState content;
     public final Callback1 onItemClick;
     public final DateTimeFormatter dateFormatter;
@@ -58,7 +58,7 @@ public final class IncomeListContent implements Callback1 {
      * kind picks the switch branch in invoke. Values 0 to 9 each have their own branch. Any other
      * value uses the default branch.
      */
-    public IncomeListContent(ActionSink listState, AttachmentUiState content, Callback1 onItemClick, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Context context, Callback1 onEdit, Callback1 onDelete, int i) {
+    public IncomeListContent(LazyPagingItems listState, AttachmentUiState content, Callback1 onItemClick, DateTimeFormatter dateFormatter, DateTimeFormatter timeFormatter, Context context, Callback1 onEdit, Callback1 onDelete, int i) {
         this.kind = i;
         this.listState = listState;
         this.content = content;
@@ -86,7 +86,7 @@ public final class IncomeListContent implements Callback1 {
                 // The cast scope is checked before the list is built, so nothing is added to it if
                 // the check fails.
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState = this.listState;
+                LazyPagingItems listState = this.listState;
                 // The count is read once here and passed to addItems. Rows for items that arrive
                 // later need another invoke.
                 int itemCount = listState.getItemCount();
@@ -107,7 +107,7 @@ public final class IncomeListContent implements Callback1 {
                 return Done.INSTANCE;
             case 1:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState2 = this.listState;
+                LazyPagingItems listState2 = this.listState;
                 int itemCount2 = listState2.getItemCount();
                 Callback1 itemKey2 = ItemFactory.keyFunction(new DependentMapper(15), listState2);
                 ComposableLambdaImpl keyedLambda2 = new ComposableLambdaImpl(-1703854863, true, new DatabaseHelper(listState2, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 1));
@@ -117,7 +117,7 @@ public final class IncomeListContent implements Callback1 {
                 return Done.INSTANCE;
             case 2:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState3 = this.listState;
+                LazyPagingItems listState3 = this.listState;
                 int itemCount3 = listState3.getItemCount();
                 Callback1 itemKey3 = ItemFactory.keyFunction(new ScreenConstraintBlock(12), listState3);
                 ComposableLambdaImpl keyedLambda3 = new ComposableLambdaImpl(-333743670, true, new DatabaseHelper(listState3, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 2));
@@ -127,7 +127,7 @@ public final class IncomeListContent implements Callback1 {
                 return Done.INSTANCE;
             case 3:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState4 = this.listState;
+                LazyPagingItems listState4 = this.listState;
                 int itemCount4 = listState4.getItemCount();
                 Callback1 itemKey4 = ItemFactory.keyFunction(new ChatItemSelector(4), listState4);
                 ComposableLambdaImpl keyedLambda4 = new ComposableLambdaImpl(961362636, true, new DatabaseHelper(listState4, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 3));
@@ -137,7 +137,7 @@ public final class IncomeListContent implements Callback1 {
                 return Done.INSTANCE;
             case 4:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState5 = this.listState;
+                LazyPagingItems listState5 = this.listState;
                 int itemCount5 = listState5.getItemCount();
                 Callback1 itemKey5 = ItemFactory.keyFunction(new ChatItemSelector(25), listState5);
                 ComposableLambdaImpl keyedLambda5 = new ComposableLambdaImpl(154762847, true, new DatabaseHelper(listState5, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 4));
@@ -147,7 +147,7 @@ public final class IncomeListContent implements Callback1 {
                 return Done.INSTANCE;
             case 5:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState6 = this.listState;
+                LazyPagingItems listState6 = this.listState;
                 int itemCount6 = listState6.getItemCount();
                 Callback1 itemKey6 = ItemFactory.keyFunction(new SwitchFunction1(0), listState6);
                 ComposableLambdaImpl keyedLambda6 = new ComposableLambdaImpl(959140435, true, new DatabaseHelper(listState6, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 5));
@@ -157,7 +157,7 @@ public final class IncomeListContent implements Callback1 {
                 return Done.INSTANCE;
             case 6:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState7 = this.listState;
+                LazyPagingItems listState7 = this.listState;
                 int itemCount7 = listState7.getItemCount();
                 Callback1 itemKey7 = ItemFactory.keyFunction(new SwitchFunction1(13), listState7);
                 ComposableLambdaImpl keyedLambda7 = new ComposableLambdaImpl(-737733994, true, new DatabaseHelper(listState7, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 6));
@@ -167,7 +167,7 @@ public final class IncomeListContent implements Callback1 {
                 return Done.INSTANCE;
             case 7:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState8 = this.listState;
+                LazyPagingItems listState8 = this.listState;
                 int itemCount8 = listState8.getItemCount();
                 Callback1 itemKey8 = ItemFactory.keyFunction(new SwitchFunction1(22), listState8);
                 ComposableLambdaImpl keyedLambda8 = new ComposableLambdaImpl(-1881210595, true, new DatabaseHelper(listState8, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 7));
@@ -177,7 +177,7 @@ public final class IncomeListContent implements Callback1 {
                 return Done.INSTANCE;
             case 8:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState9 = this.listState;
+                LazyPagingItems listState9 = this.listState;
                 int itemCount9 = listState9.getItemCount();
                 Callback1 itemKey9 = ItemFactory.keyFunction(new ChainHelper(22), listState9);
                 ComposableLambdaImpl keyedLambda9 = new ComposableLambdaImpl(-139566464, true, new DatabaseHelper(listState9, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 8));
@@ -187,7 +187,7 @@ public final class IncomeListContent implements Callback1 {
                 return Done.INSTANCE;
             case 9:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState10 = this.listState;
+                LazyPagingItems listState10 = this.listState;
                 int itemCount10 = listState10.getItemCount();
                 Callback1 itemKey10 = ItemFactory.keyFunction(new FieldSelector(3), listState10);
                 ComposableLambdaImpl keyedLambda10 = new ComposableLambdaImpl(-846005280, true, new DatabaseHelper(listState10, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 9));
@@ -199,7 +199,7 @@ public final class IncomeListContent implements Callback1 {
             // end up here and both pass 10 to DatabaseHelper.
             default:
                 NullChecks.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
-                ActionSink listState11 = this.listState;
+                LazyPagingItems listState11 = this.listState;
                 int itemCount11 = listState11.getItemCount();
                 Callback1 itemKey11 = ItemFactory.keyFunction(new FieldSelector(15), listState11);
                 ComposableLambdaImpl keyedLambda11 = new ComposableLambdaImpl(-968249732, true, new DatabaseHelper(listState11, this.onItemClick, this.dateFormatter, this.timeFormatter, this.context, this.onEdit, this.onDelete, 10));

@@ -2,7 +2,7 @@ package income;
 
 import kotlin.Unit;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import android.content.Context;
 
@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 public final class PullToRefreshContent implements kotlin.jvm.functions.Function3 {
     public final int variant;
     public final PaddingValues contentPadding;
-    public final ActionSink actionSink;
+    public final LazyPagingItems actionSink;
     public final DateTimeFormatter primaryFormatter;
     public final DateTimeFormatter secondaryFormatter;
     public final Context context;
@@ -29,7 +29,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
     public final kotlin.jvm.functions.Function1 tertiaryCallback;
     public final AttachmentUiState attachmentState;
 
-    public PullToRefreshContent(final PaddingValues contentPadding, final ActionSink actionSink, final DateTimeFormatter primaryFormatter, final DateTimeFormatter secondaryFormatter, final Context context, final kotlin.jvm.functions.Function1 primaryCallback, final kotlin.jvm.functions.Function1 secondaryCallback, final kotlin.jvm.functions.Function1 tertiaryCallback, final AttachmentUiState attachmentState, final int variant) {
+    public PullToRefreshContent(final PaddingValues contentPadding, final LazyPagingItems actionSink, final DateTimeFormatter primaryFormatter, final DateTimeFormatter secondaryFormatter, final Context context, final kotlin.jvm.functions.Function1 primaryCallback, final kotlin.jvm.functions.Function1 secondaryCallback, final kotlin.jvm.functions.Function1 tertiaryCallback, final AttachmentUiState attachmentState, final int variant) {
       this.variant = variant;
       this.contentPadding = contentPadding;
       this.actionSink = actionSink;
@@ -93,7 +93,7 @@ public final class PullToRefreshContent implements kotlin.jvm.functions.Function
          androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          // Must stay paired with the composer.endReplaceGroup() call below on this branch.
          composer.startReplaceGroup(-1224400529);
-         ActionSink actionSink = this.actionSink;
+         LazyPagingItems actionSink = this.actionSink;
          // Uses | rather than || so every check runs on each pass, keeping the sequence of
          // composer calls the same whatever the earlier results.
          boolean invalid = composer.changedInstance(actionSink) | composer.changedInstance(this.primaryFormatter) | composer.changedInstance(this.secondaryFormatter) | composer.changedInstance(this.context) | composer.changed(this.primaryCallback) | composer.changed(this.secondaryCallback)

@@ -55,9 +55,9 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import n0.N0_2;
 
-import o1.DrawScope;
-import o1.Fill;
-import o1.Stroke;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import vacation.compose.ReceiptEmailHandler;
 import vacation.compose.VacationReceiptViewModel;

@@ -1,6 +1,6 @@
 package vacation;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -37,9 +37,9 @@ public final class SolicitationPdfHandler implements Function1 {
     public final String fileName;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter;
     public final Object pdfTarget;
-    public final ActionSink loadingFlag;
+    public final LazyPagingItems loadingFlag;
 
-    public SolicitationPdfHandler(CoroutineScope scope, MainViewModel solicitationSource, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, ActionSink loadingFlag) {
+    public SolicitationPdfHandler(CoroutineScope scope, MainViewModel solicitationSource, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, LazyPagingItems loadingFlag) {
         this.actionType = 0;
         this.scope = scope;
         this.solicitationSource = solicitationSource;
@@ -49,7 +49,7 @@ public final class SolicitationPdfHandler implements Function1 {
         this.loadingFlag = loadingFlag;
     }
 
-    public SolicitationPdfHandler(CoroutineScope scope, ActionSink loadingFlag, MainViewModel solicitationSource, VacationAllowanceViewModel pdfTarget, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter) {
+    public SolicitationPdfHandler(CoroutineScope scope, LazyPagingItems loadingFlag, MainViewModel solicitationSource, VacationAllowanceViewModel pdfTarget, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter) {
         this.actionType = 1;
         this.scope = scope;
         this.loadingFlag = loadingFlag;
@@ -73,7 +73,7 @@ public final class SolicitationPdfHandler implements Function1 {
                     Solicitation solicitation = (Solicitation) argument;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
-                    ActionSink loadingFlag = this.loadingFlag;
+                    LazyPagingItems loadingFlag = this.loadingFlag;
                     kotlinx.coroutines.BuildersKt.launch(scope, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new AllowanceReloadCoroutine(loadingFlag, null));
                     Integer solicitationId = solicitation != null ? solicitation.getId() : null;
                     PayrollType payrollType = PayrollType.VACATION_ALLOWANCE;
@@ -93,7 +93,7 @@ public final class SolicitationPdfHandler implements Function1 {
                     String solicitationFile = (String) argument;
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                     kotlinx.coroutines.CoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
-                    ActionSink loadingFlag = this.loadingFlag;
+                    LazyPagingItems loadingFlag = this.loadingFlag;
                     MainViewModel solicitationSource = this.solicitationSource;
                     VacationAllowanceViewModel viewModel = (VacationAllowanceViewModel) target;
                     com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter = this.pdfPrinter;

@@ -1,6 +1,6 @@
 package vacation;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
@@ -36,9 +36,9 @@ public final class SolicitationSubmitHandler implements Function1 {
     public final String fileName;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter;
     public final LifecycleOwner pdfTarget;
-    public final ActionSink loadingFlag;
+    public final LazyPagingItems loadingFlag;
 
-    public SolicitationSubmitHandler(CoroutineScope scope, MainViewModel solicitationSource, Solicitation solicitation, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, ActionSink loadingFlag) {
+    public SolicitationSubmitHandler(CoroutineScope scope, MainViewModel solicitationSource, Solicitation solicitation, String fileName, com.ramcosta.composedestinations.navigation.DestinationsNavigator pdfPrinter, LifecycleOwner pdfTarget, LazyPagingItems loadingFlag) {
         this.scope = scope;
         this.solicitationSource = solicitationSource;
         this.solicitation = solicitation;

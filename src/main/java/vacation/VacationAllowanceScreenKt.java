@@ -31,7 +31,7 @@ import composables.ListContentLambda;
 import composables.ListRestartLambda;
 import composables.TopBarLambda;
 
-import empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;

@@ -108,7 +108,7 @@ import screens.TableListScreenKt;
 
 import selection.LocalReservationSelectAction;
 
-import sink.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import solicitation.SolicitationAction;
 import app.vacation.solicitation.SolicitationViewModel;
@@ -249,7 +249,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function2 navigateAction = (kotlin.jvm.functions.Function2) navigate;
                 composer.endReplaceGroup();
-                MeetingRoomListScreenKt.meetingRoomListScreen(paddingValues, (ActionSink) sheetState, uiState,
+                MeetingRoomListScreenKt.meetingRoomListScreen(paddingValues, (LazyPagingItems) sheetState, uiState,
                         selectAction, navigateAction, composer, changedFlags & 0xe | 0xc40);
                 MeetingRoom room = (MeetingRoom) selectedRoom.getValue();
                 if (room != null) {
@@ -352,7 +352,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 }
                 kotlin.jvm.functions.Function2 navigateAction = (kotlin.jvm.functions.Function2) navigate;
                 composer.endReplaceGroup();
-                TableListScreenKt.tableListScreen(paddingValues, (ActionSink) sheetState, uiState, selectAction,
+                TableListScreenKt.tableListScreen(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
                         navigateAction, composer, flags & 0xe | 0xc40);
                 composer.endReplaceGroup();
             }
@@ -381,7 +381,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                 } else {
                     androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) sheetState;
+                    LazyPagingItems actionSink = (LazyPagingItems) sheetState;
                     // All six captured inputs are checked, so ReservationListItems is rebuilt when
                     // any one of them reports a change. The | operator keeps every check running.
                     boolean changed = composer.changedInstance(actionSink) | composer.changedInstance((DateTimeFormatter) dateFormatter)
@@ -479,7 +479,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function2 navigateAction = (kotlin.jvm.functions.Function2) navigate;
                         composer.endReplaceGroup();
-                        CarListScreenKt.carListScreen(paddingValues, (ActionSink) sheetState, uiState, selectAction,
+                        CarListScreenKt.carListScreen(paddingValues, (LazyPagingItems) sheetState, uiState, selectAction,
                                 navigateAction, composer, changedFlags & 0xe | 0xc40);
                         composer.endReplaceGroup();
                     }
@@ -607,7 +607,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         // data is loading without an error. The flag word adds 0x40 to bits 1 to
                         // 3.
                         ReservationListScreenKt.reservationListScreen(changedFlags & 0xe | 0x40, itemAction,
-                                navigateAction, composer, uiState, (ActionSink) sheetState, paddingValues,
+                                navigateAction, composer, uiState, (LazyPagingItems) sheetState, paddingValues,
                                 dataState.isLoading);
                         composer.endReplaceGroup();
                     } else {
@@ -952,7 +952,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                     androidx.compose.ui.Modifier listModifier = AnimationModifierKt.a(fillWidth.B(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true)),
                             null, 3);
                     composer.startReplaceGroup(-1224400529);
-                    ActionSink actionSink = (ActionSink) sheetState;
+                    LazyPagingItems actionSink = (LazyPagingItems) sheetState;
                     // The list builder captures actionSink, items, onSelect and uiState. It is
                     // rebuilt when any of their checks is true.
                     boolean changed = composer.changedInstance(actionSink) | composer.changedInstance(items);
@@ -1028,7 +1028,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
                         }
                         kotlin.jvm.functions.Function1 routeAction = (kotlin.jvm.functions.Function1) route;
                         composer.endReplaceGroup();
-                        BookingScreenKt.bookingScreen(paddingValues, (ActionSink) sheetState, dataState.isLoading,
+                        BookingScreenKt.bookingScreen(paddingValues, (LazyPagingItems) sheetState, dataState.isLoading,
                                 submitAction, routeAction, composer, changedFlags & 0xe | 0x40);
                         composer.endReplaceGroup();
                     }
@@ -1124,7 +1124,7 @@ public final class ReservationContent implements kotlin.jvm.functions.Function3 
      * selection callback. TimeState is a ScreenUiState here, not a holder as in most other modes.
      */
     public ReservationContent(PaddingValues state, List dateFormatter, kotlin.jvm.functions.Function1 callbacks, androidx.compose.foundation.lazy.LazyListState selection,
-            ActionSink sheetState, kotlin.jvm.functions.Function1 reservationData, ScreenUiState timeState) {
+            LazyPagingItems sheetState, kotlin.jvm.functions.Function1 reservationData, ScreenUiState timeState) {
         mode = 7;
         this.state = state;
         this.dateFormatter = dateFormatter;

@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 
 import app.welvalin.confirm.NavigationLambda;
 
-import app.emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import br.com.zenroza.joinin.R;
 

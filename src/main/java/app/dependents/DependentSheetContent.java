@@ -31,7 +31,7 @@ import reservation.EditReservationComposables;
 import resources.StringResources;
 
 import ui.textfield.TextFieldComposables;
-import ui.textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Composable content picked by variant. The two typed constructors fix the variant at 3 and 1.

@@ -6,7 +6,7 @@ import app.birthdays.NavigationMapper;
 import app.carpool.PresenterAction;
 import app.carpool.ResetStateAction;
 import app.common2.AppUtilsKt;
-import app.di.ConcreteMap;
+import app.privitia.ui.ConcreteMap;
 import app.error.RememberHelper;
 import app.navigation.observers.ResultObserver;
 import app.state.ApiError;
@@ -55,7 +55,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import paging.AttachmentUiState;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.ReservationFormStateFactory;
 
 import reflect.ClearErrorAction;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -111,7 +111,7 @@ public final class ProfileContent implements Function3 {
             ProfileViewModel profileViewModel = this.viewModel;
             // loadMore is the item source for the list and also the key for every remembered
             // callback that captures it.
-            ActionSink loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
+            LazyPagingItems loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
             State pagingState = AppUtilsKt.collectLoadState(loadMore, composer, 8);
             AttachmentUiState attachmentUiState = (AttachmentUiState) pagingState.getValue();
             int itemCount = loadMore.itemCount();

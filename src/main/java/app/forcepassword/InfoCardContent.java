@@ -26,12 +26,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import model.PasswordRuleResult;
 
-import rules.PasswordRuleStatus;
+import app.validation.PasswordRuleStatus;
 
 import theme.SwitchTheme;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;

@@ -9,7 +9,7 @@ import app.chat.message.VariantMeasurePolicy;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import constraints.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import constraints.ConstraintsState;
 
 import context.ContextHolder;

@@ -2,7 +2,7 @@ package app.profile;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.params.ParamsResult;
+import app.parcel.ParamsResult;
 import app.navigation.NavScreen;
 import app.common2.AppUtilsKt;
 import kotlin.Unit;

@@ -18,7 +18,7 @@ import app.bratanex.ui.CalendarComposableCache;
 import app.bratanex.ui.ResetStateAction;
 import app.carreservation.ui2.ComposableSingletons2;
 import app.carreservation.ui2.ResetValueAction;
-import checkbox.CheckboxRow;
+import app.ui.forms.CheckboxRow;
 import app.clockin.ScreenComposables;
 import app.clockin.ui5.StateResetter;
 import app.evaluation5.StateResetAction;

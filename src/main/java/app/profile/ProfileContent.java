@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.attachments.AttachmentUiState;
 import app.privitia.ui.DefaultValueSupplier;
 import app.chat.ChatRepository;
@@ -15,7 +15,7 @@ import app.grouping.GroupHelpers;
 import app.handlers.ViewModelCallback;
 import app.joinin.screens.ScreenContent;
 import app.locals.LocaleLocals;
-import app.params.ParamsResult;
+import app.parcel.ParamsResult;
 import app.shared.ProfileCallback;
 import app.state.DataState;
 import app.ui2.ContactDetailsScreens;
@@ -51,8 +51,8 @@ public final class ProfileContent implements Function2 {
     public final DataState saveState;
     public final ProfileViewModel profileFlags;
     public final ChatRepository theme;
-    public final ActionSink accentColors;
-    public final ActionSink textColors;
+    public final LazyPagingItems accentColors;
+    public final LazyPagingItems textColors;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader;
     public final androidx.lifecycle.LifecycleOwner actions;
     public final MutableState connectionState;
@@ -69,12 +69,12 @@ public final class ProfileContent implements Function2 {
     public final SnackbarHostState scope;
 
     /**
-     * Seven parameters share the type MutableState, and two pairs share DataState and ActionSink, so
+     * Seven parameters share the type MutableState, and two pairs share DataState and LazyPagingItems, so
      * callers must keep this exact order; a swap still compiles.
      */
     public ProfileContent(PaddingValues router, CoroutineScope profileViewModel, DataState loadingState,
-            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, ActionSink accentColors,
-            ActionSink textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
+            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, LazyPagingItems accentColors,
+            LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, MutableState userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
             MutableState saveRequestState, MutableState profileDetailsState, MutableState dialogState,
@@ -505,8 +505,8 @@ public final class ProfileContent implements Function2 {
         }
         Function0 secondProfileNavigation = (Function0) secondProfileNavigationValue;
         composer.endReplaceGroup();
-        ActionSink accentColors = this.accentColors;
-        ActionSink textColors = this.textColors;
+        LazyPagingItems accentColors = this.accentColors;
+        LazyPagingItems textColors = this.textColors;
         boolean actionsVisible = profileFlags.actionsVisible;
         // Arguments are positional, and many share function types. Mixing up, for example,
         // firstNavigation and secondNavigation compiles but wires the wrong action. viewer may be

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.chat.ChatRepository;
 import app.di2.FirebaseAnalyticsHelper;
 import app.feed.postview.CoroutineScope;
@@ -33,8 +33,8 @@ public final class ProfileRoot implements Function2 {
     public final DataState loadingState;
     public final DataState saveState;
     public final ChatRepository theme;
-    public final ActionSink accentColors;
-    public final ActionSink textColors;
+    public final LazyPagingItems accentColors;
+    public final LazyPagingItems textColors;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader;
     public final androidx.lifecycle.LifecycleOwner actions;
     public final MutableState connectionState;
@@ -55,8 +55,8 @@ public final class ProfileRoot implements Function2 {
      * swap compiles unnoticed.
      */
     public ProfileRoot(PaddingValues router, CoroutineScope profileViewModel, DataState loadingState,
-            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, ActionSink accentColors,
-            ActionSink textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
+            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, LazyPagingItems accentColors,
+            LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, MutableState userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
             MutableState saveRequestState, MutableState profileDetailsState, MutableState dialogState,

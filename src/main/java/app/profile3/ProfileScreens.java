@@ -25,7 +25,7 @@ import app.common2.AppUtilsKt;
 
 import app.welvalin.confirm.NavigationLambda;
 
-import controls.CheckboxRow;
+import app.ui.forms.CheckboxRow;
 
 import app.datepicker.ScreenContent;
 

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import navigation.ScreenNavigator;
-import routing.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import text.ToStringHelper;
 
 /**
@@ -95,7 +95,7 @@ public final class SolicitationHandler implements Function1 {
                     // Stored before navigating, so the name is in place when the viewer route
                     // opens.
                     ReportStore.url = A2.d_2.r(new StringBuilder(), (String) this.fileNameOrState, title);
-                    NavRoute route = ViewerScreenDestination.createRoute(0, "application/pdf", null, null, false, false, false, 125);
+                    Direction route = ViewerScreenDestination.createRoute(0, "application/pdf", null, null, false, false, false, 125);
                     AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
                     return unit;
                 }
@@ -141,7 +141,7 @@ public final class SolicitationHandler implements Function1 {
                             if (Intrinsics.areEqual(solicitation.detailsAvailable, Boolean.TRUE)) {
                                 Integer solicitationId = solicitation.getId();
                                 // A missing solicitation id is sent as -1.
-                                NavRoute route = SolicitationDetailsDestination.createRoute(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.PROFIT_SHARING);
+                                Direction route = SolicitationDetailsDestination.createRoute(solicitationId != null ? solicitationId.intValue() : -1, PayrollType.PROFIT_SHARING);
                                 AppUtilsKt.navigateIfResumed(navigator, (LifecycleOwner) this.ownerOrViewModel, route);
                             } else {
                                 ((Function1) this.serviceOrCallback).invoke(solicitation);

@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposerOutlines;
-import app.emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;

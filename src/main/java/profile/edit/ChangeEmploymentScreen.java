@@ -30,9 +30,9 @@ import compose.GroupOutlines;
 import contracts.ContentContract;
 import contracts.RequestContract;
 
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import defaults.DefaultIcons;
 
@@ -58,13 +58,13 @@ import holders.ContextHolder;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import jvm.Reflection;
 
 import koin.KoinViewModelResolver;
 
-import koincore.Scope;
+import org.koin.core.scope.Scope;
 
 import koinscope.KoinScopes;
 
@@ -75,22 +75,22 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import loadstate.LoadStates;
+import androidx.paging.LoadStates;
 
-import material.AlertDialogKt;
-import material.AppBarKt;
+import app.compose.interop.AlertDialogKt;
+import app.compose.interop.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import material.TopAppBarDefaults;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.ui2.MessageUi;
 
-import navhost.NavHostController;
+import androidx.navigation.NavHostController;
 
 import navigation.AppNavigator;
 
-import pager.PagerState;
-import pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.pager.PagerStateKt;
 
 import androidx.paging.compose.LazyPagingItems;
 import paging.PagingItemsKt;
@@ -103,14 +103,14 @@ import photo.PhotoSource;
 
 import app.auth.ui.PresenterAction;
 
-import reflect.KFunction;
+import kotlin.reflect.KFunction;
 
 import resources.StringResources;
 
 import app.navigation.observers.ResultSaver;
 
 import androidx.compose.runtime.Composer;
-import runtime.EffectsKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -118,7 +118,7 @@ import androidx.compose.runtime.State;
 
 import saveable.RememberSaveableKt;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import snackbar.SnackbarHostLambda;
 
@@ -147,11 +147,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.MoveTo;
 import vector.RelativeHorizontalTo;
 import vector.RelativeVerticalTo;
-import vector.VectorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import window.DialogProperties;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * Composable content for the change employment screen. It resolves EditProfileViewModel, shows

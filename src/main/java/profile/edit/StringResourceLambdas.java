@@ -5,7 +5,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 import app.ui4.AppIcons;
 
 /**

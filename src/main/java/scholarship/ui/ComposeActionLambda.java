@@ -1,6 +1,6 @@
 package scholarship.ui;
 
-import action.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import android.content.Context;
 import android.net.Uri;
 import app.adhesion.ui.AdhesionHistoryScreens;
@@ -18,7 +18,7 @@ import app.profile.ProfileViewModel;
 import app.reservation.ReservationIntervalState;
 import app.shop.ShopViewModel;
 import app.state.DataState;
-import app.ui.compose2.AnswerItem;
+import app.ui.screen.AnswerItem;
 import app.ui.compose2.CollectionsKt;
 import app.ui.compose2.ListFactory;
 import app.ui2.CarPoolScreen;
@@ -43,15 +43,15 @@ import html.HtmlTags;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lang.DatabaseHelper;
 import lang.IntRef;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ObjectRef;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.lifecycle.LifecycleOwner;
 import markup.ChatNode;
 import androidx.compose.ui.Modifier;
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import richtext.Paragraph;
-import route.NavRoute;
+import androidx.compose.ui.text.Paragraph;
+import com.ramcosta.composedestinations.spec.Direction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import runtime.StateHolder;
@@ -157,7 +157,7 @@ public final class ComposeActionLambda implements Function2 {
      * Always builds kind 2. onBackClick is stored in third and resultSaver in fourth, matching how
      * case 2 reads them.
      */
-    public ComposeActionLambda(PaddingValues innerPadding, DestinationsNavigator navController, ResultSaver resultSaver, EventFormViewModel viewModel, ActionSink participantActions, Function0 onBackClick, int unused) {
+    public ComposeActionLambda(PaddingValues innerPadding, DestinationsNavigator navController, ResultSaver resultSaver, EventFormViewModel viewModel, LazyPagingItems participantActions, Function0 onBackClick, int unused) {
         this.kind = 2;
         this.first = innerPadding;
         this.second = navController;
@@ -207,7 +207,7 @@ public final class ComposeActionLambda implements Function2 {
                 DestinationsNavigator navController = (DestinationsNavigator) this.second;
                 ResultSaver resultSaver = (ResultSaver) this.fourth;
                 EventFormViewModel viewModel = (EventFormViewModel) this.sixth;
-                ActionSink participantActions = (ActionSink) this.fifth;
+                LazyPagingItems participantActions = (LazyPagingItems) this.fifth;
                 Function0 onBackClick = (Function0) this.third;
                 ParticipantsScreenKt.ParticipantsScreen((PaddingValues) this.first, navController, resultSaver, viewModel, participantActions, onBackClick, composer, i);
                 break;
@@ -291,7 +291,7 @@ public final class ComposeActionLambda implements Function2 {
                 ShopViewModel viewModel = (ShopViewModel) this.first;
                 DestinationsNavigator navController = (DestinationsNavigator) this.third;
                 DataState loadState = (DataState) this.fourth;
-                ActionSink actionSink = (ActionSink) this.sixth;
+                LazyPagingItems actionSink = (LazyPagingItems) this.sixth;
                 AttachmentUiState attachmentUi = (AttachmentUiState) this.fifth;
                 PagedContentView.showPagedContent(viewModel, (PaddingValues) this.second, navController,
                         loadState, actionSink, attachmentUi, composer, i);
@@ -347,7 +347,7 @@ public final class ComposeActionLambda implements Function2 {
                         && currentUser.getId() == ((ProfileViewModel) this.sixth).getTargetUserId()
                         && !background;
 
-                NavRoute route = ViewerScreenDestination.buildRoute(0, "image/", fallbackUri, null,
+                Direction route = ViewerScreenDestination.buildRoute(0, "image/", fallbackUri, null,
                         background, background, currentProfileIsViewed, 9);
 
                 AppUtilsKt.navigateIfResumed((DestinationsNavigator) this.second, (LifecycleOwner) this.third, route);
@@ -370,7 +370,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer) secondArg).getClass();
                 int i = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(513);
 
-                ActionSink actionSink = (ActionSink) this.third;
+                LazyPagingItems actionSink = (LazyPagingItems) this.third;
                 DataState loadState = (DataState) this.sixth;
                 Function1 callback = (Function1) this.fifth;
 

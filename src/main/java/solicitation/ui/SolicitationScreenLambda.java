@@ -27,7 +27,7 @@ import app.common2.PermissionFlowKt;
 
 import app.settings.ui.DispatchLambda;
 
-import groups.RememberHelper;
+import app.error.RememberHelper;
 
 import income.SolicitationDispatcher;
 

@@ -32,7 +32,7 @@ import app.common2.AppUtilsKt;
 
 import app.ui.content.ContentLambda;
 
-import groups.RememberHelper;
+import app.error.RememberHelper;
 
 import income.PullToRefreshContent;
 import income.ToolContentLambda;

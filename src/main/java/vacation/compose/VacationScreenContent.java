@@ -22,7 +22,7 @@ import app.state.DataState;
 import app.vacation.VacationWarningAction;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationReceipt;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
-import flowstate.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -236,7 +236,7 @@ public final class VacationScreenContent implements Function3 {
                         ProfileViewModel profileViewModel = (ProfileViewModel) this.content;
                         // Collected only inside this branch, so the chart flow is observed only
                         // while the content is shown.
-                        Chart chart = (Chart) StateCollector.collectAsState(profileViewModel.selectedChartFlow, composer, 0).getValue();
+                        Chart chart = (Chart) FlowExtKt.collectAsState(profileViewModel.selectedChartFlow, composer, 0).getValue();
                         composer.startReplaceGroup(-1746271574);
                         boolean dirty = composer.changedInstance(profileViewModel);
                         ScreenNavigator navigator = (ScreenNavigator) this.onSelect;

@@ -26,7 +26,7 @@ import br.com.zenroza.joinin.core.model.profile.Country;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import app.password.status.PasswordRuleStatus;
+import app.validation.PasswordRuleStatus;
 
 import app.password.mapper.PasswordRuleResult;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import nav.NavigatorOps;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.LocalContentColor;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import effects.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import resources.StringResources;
 import androidx.compose.ui.graphics.Color;
 import util.Preconditions;
@@ -55,20 +55,20 @@ import app.login.NavigationActionHandler;
 public final class AuthenticatorScreen implements Function2 {
     // 0 renders the action row, 1 renders the scaffold.
     public final int variant;
-    public final NavController onNavigate;
+    public final DestinationsNavigator onNavigate;
     /**
      * Holds a String for variant 0 and a TopAppBarScrollBehavior for variant 1. The casts in invoke rely on
      * this pairing.
      */
     public final Object data;
 
-    public AuthenticatorScreen(NavController navController, String str) {
+    public AuthenticatorScreen(DestinationsNavigator navController, String str) {
         this.variant = 0;
         this.onNavigate = navController;
         this.data = str;
     }
 
-    public AuthenticatorScreen(TopAppBarScrollBehavior scrollState, NavController navController) {
+    public AuthenticatorScreen(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController) {
         this.variant = 1;
         this.data = scrollState;
         this.onNavigate = navController;
@@ -177,7 +177,7 @@ public final class AuthenticatorScreen implements Function2 {
                     }
                     Function0 function04 = (Function0) objRememberedValue3;
                     composer2.endBlock(false);
-                    Function0 function0C = StateCollector.collect(function04, composer2, 0);
+                    Function0 function0C = FlowExtKt.collect(function04, composer2, 0);
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

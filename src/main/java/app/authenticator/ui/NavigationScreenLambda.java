@@ -6,7 +6,7 @@ import app.ui2.CarPoolScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -18,12 +18,12 @@ import androidx.compose.runtime.Updater;
 public final class NavigationScreenLambda implements Function2 {
     // Selects which page this lambda renders.
     public final int variant;
-    public final NavController navigator;
+    public final DestinationsNavigator navigator;
     public final String title;
     public final String message;
     public final String link;
 
-    public NavigationScreenLambda(NavController navController, String str, String str2, String str3, int i, int i4) {
+    public NavigationScreenLambda(DestinationsNavigator navController, String str, String str2, String str3, int i, int i4) {
         this.variant = i4;
         this.navigator = navController;
         this.title = str;
@@ -40,7 +40,7 @@ public final class NavigationScreenLambda implements Function2 {
                     ((Integer) obj2).getClass();
                     // Page flags come from a fixed 1, not from the caller's flags.
                     int iChangedFlags = Updater.changedFlags(1);
-                    NavController navController = this.navigator;
+                    DestinationsNavigator navController = this.navigator;
                     String str = this.title;
                     String str2 = this.message;
                     String str3 = this.link;
@@ -53,7 +53,7 @@ public final class NavigationScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int iChangedFlags = Updater.changedFlags(1);
-                    NavController navController = this.navigator;
+                    DestinationsNavigator navController = this.navigator;
                     String str = this.title;
                     String str2 = this.message;
                     String str3 = this.link;

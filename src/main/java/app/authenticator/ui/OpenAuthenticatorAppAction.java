@@ -11,7 +11,7 @@ import android.widget.Toast;
 import app.common2.AppUtilsKt;
 import app.navigation.AuthenticateAppMfaDestination;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -23,11 +23,11 @@ public final class OpenAuthenticatorAppAction implements Function0 {
     public final int variant;
     public final String url;
     public final Context context;
-    public final NavController onResult;
+    public final DestinationsNavigator onResult;
     public final LifecycleOwner resultHandler;
     public final String accountName;
 
-    public OpenAuthenticatorAppAction(String str, Context context, NavController navController, LifecycleOwner lifecycleOwner, String str2, int i) {
+    public OpenAuthenticatorAppAction(String str, Context context, DestinationsNavigator navController, LifecycleOwner lifecycleOwner, String str2, int i) {
         this.variant = i;
         this.url = str;
         this.context = context;
@@ -42,7 +42,7 @@ public final class OpenAuthenticatorAppAction implements Function0 {
             case 0:
                 String str = this.url;
                 Context context = this.context;
-                NavController navController = this.onResult;
+                DestinationsNavigator navController = this.onResult;
                 LifecycleOwner lifecycleOwner = this.resultHandler;
                 String str2 = this.accountName;
                 try {
@@ -65,7 +65,7 @@ public final class OpenAuthenticatorAppAction implements Function0 {
             default:
                 String str3 = this.url;
                 Context context2 = this.context;
-                NavController navController2 = this.onResult;
+                DestinationsNavigator navController2 = this.onResult;
                 LifecycleOwner lifecycleOwner2 = this.resultHandler;
                 String str4 = this.accountName;
                 try {

@@ -47,7 +47,7 @@ import app.navigation.observers.ResultObserver;
 
 import navigation.ScreenNavigator;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -82,7 +82,7 @@ public final class ProfitSharingContent implements Function3 {
 
     public final MainViewModel navigator;
     public final ScreenNavigator signatureHandler;
-    public final ActionSink session;
+    public final LazyPagingItems session;
     public final ResultObserver resultRecipient;
     public final ProfitSharingViewModel viewModel;
     public final ResultObserver resultRecipientSignature;
@@ -99,7 +99,7 @@ public final class ProfitSharingContent implements Function3 {
      * resultRecipientSignature. ProfitSharingScreen passes them in that order, so swapping them
      * swaps which observer gets which callback.
      */
-    public ProfitSharingContent(ResultObserver resultCoordinator2, ActionSink participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, ScreenNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
+    public ProfitSharingContent(ResultObserver resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, ScreenNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
         this.resultRecipient = resultCoordinator2;
         this.session = participantFlow;
         this.navigator = mainNavigator;

@@ -64,7 +64,7 @@ import listrecompose.ProfitSharingListRecomposer;
 import locals.ToolsLocalHolder;
 import app.model3.PayrollType;
 import pagingactions.PagingItemsAction;
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.PagingItemsCollector;
 import app.navigation.observers.ResultObserver;
 import saveable.SaveableRemember;
@@ -82,7 +82,7 @@ public abstract class ProfitSharingScreenKt {
      * Pull-to-refresh list of paged items. The list's onItemOpen is passed straight into the
      * content lambda.
      */
-    public static final void ProfitSharingList(PaddingValues paddingValues, boolean isRefreshing, ActionSink pagingItems, PagingLoadStates loadStates, DateTimeFormatter dateFormatter,
+    public static final void ProfitSharingList(PaddingValues paddingValues, boolean isRefreshing, LazyPagingItems pagingItems, PagingLoadStates loadStates, DateTimeFormatter dateFormatter,
             DateTimeFormatter dateTimeFormatter, Function1 onItemAction, Function1 onItemSecondaryAction, Function1 onItemOpen, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2050086577);
         // Each parameter has a 3-bit slot: paddingValues at bits 1-3, isRefreshing at 4-6,
@@ -181,7 +181,7 @@ public abstract class ProfitSharingScreenKt {
             // May be null when the tools map has no entry for this key. StateLabels then gets a
             // null name, and ProfitSharingContent shows "".
             Tool tool = (Tool) tools.get(119);
-            ActionSink pagingItems = PagingItemsCollector.collect(viewModel.uiState, composer);
+            LazyPagingItems pagingItems = PagingItemsCollector.collect(viewModel.uiState, composer);
             MutableState loadStatesState = ComposeExtensions.collectLoadStates(pagingItems, composer, 8);
             PagingLoadStates loadStates = (PagingLoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.itemCount();

@@ -18,7 +18,7 @@ import app.navigation.SolicitationDetailsDestination;
 import app.navigation.ViewerScreenDestination;
 import app.viewer.ReportStore;
 
-import sinks.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.clockin.response.ProfitSharingSense;
@@ -32,11 +32,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
-import context.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import emptycontext.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 
@@ -90,7 +90,7 @@ public final class SolicitationHandler implements Function1 {
                 String text = (String) obj;
                 kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-                ActionSink actionSink = (ActionSink) action;
+                LazyPagingItems actionSink = (LazyPagingItems) action;
                 MainViewModel mainViewModel = (MainViewModel) model;
                 ProfitSharingViewModel profitSharingViewModel = (ProfitSharingViewModel) receiver;
                 DestinationsNavigator currentNavController = this.navController;
@@ -105,7 +105,7 @@ public final class SolicitationHandler implements Function1 {
                 Solicitation selected = (Solicitation) obj;
                 kotlinx.coroutines.CoroutineDispatcher coroutineContextElement = Dispatchers.getDefault();
                 CoroutineContext coroutineContext = EmptyCoroutineContext.INSTANCE;
-                ProfitSharingSenseReloader profitSharingSenseReloader = new ProfitSharingSenseReloader((ActionSink) action, null);
+                ProfitSharingSenseReloader profitSharingSenseReloader = new ProfitSharingSenseReloader((LazyPagingItems) action, null);
                 // The reload is only launched, not awaited, so tool selection and navigation
                 // proceed straight away.
                 kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, coroutineContext, kotlinx.coroutines.CoroutineStart.DEFAULT, profitSharingSenseReloader);
@@ -173,7 +173,7 @@ public final class SolicitationHandler implements Function1 {
             String url,
             DestinationsNavigator navController,
             LifecycleOwner lifecycleOwner,
-            ActionSink actionSink) {
+            LazyPagingItems actionSink) {
         this.switchingField = 1;
         this.scope = coroutineScope;
         this.model = mainViewModel;
@@ -188,7 +188,7 @@ public final class SolicitationHandler implements Function1 {
      */
     public SolicitationHandler(
             CoroutineScope coroutineScope,
-            ActionSink actionSink,
+            LazyPagingItems actionSink,
             MainViewModel mainViewModel,
             ProfitSharingViewModel profitSharingViewModel,
             String url,

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import navoptions.PopUpToBuilder;
+import androidx.navigation.PopUpToBuilder;
 
 import semantics.SemanticsReceiver;
 

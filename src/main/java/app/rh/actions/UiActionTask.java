@@ -28,7 +28,7 @@ import app.chat.input.ChatBuffer;
 import app.chat.input.ChatDefault;
 import app.chat.input.ChatNode;
 import app.chat.input.ChatPlaceholder;
-import app.chat.paragraph.Paragraph;
+import androidx.compose.ui.text.Paragraph;
 import app.common2.AppUtilsKt;
 import app.error.RememberHelper;
 import app.flow.FileUtilsKt;
@@ -40,7 +40,7 @@ import app.navigation.builder.StringConcat;
 import app.navigation.AuthManualConfigDestination;
 import app.navigation.NavScreen;
 import app.navigation.observers.ResultSaver;
-import app.navigation.route.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 import app.security.EncryptedStore;
 import app.text.AppUtils;
 import app.ui.layout.AuthUrlBuilder;
@@ -361,7 +361,7 @@ public final class UiActionTask implements Function0 {
                     // mfaEmail is added last by StringConcat.route.
                     String otpKey = ArgumentTypes.encodeArg("otpKey", (String) inputB);
                     String otpLink = ArgumentTypes.encodeArg("otpLink", (String) inputC);
-                    NavRoute route = StringConcat.route(ArgumentTypes.encodeArg("mfaEmail", (String) inputD), AuthUrlBuilder.buildUrl("authentication_app_manual_configuration_screen?otpKey=", otpKey, "&otpLink=", otpLink, "&mfaEmail="));
+                    Direction route = StringConcat.route(ArgumentTypes.encodeArg("mfaEmail", (String) inputD), AuthUrlBuilder.buildUrl("authentication_app_manual_configuration_screen?otpKey=", otpKey, "&otpLink=", otpLink, "&mfaEmail="));
                     AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) inputA, (androidx.lifecycle.LifecycleOwner) inputE, route);
                     return unit;
                 }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.attendance.host.AttendanceHostViewModel;
 import app.attendance.host.ButtonAndVisibilityContent;
@@ -82,11 +82,11 @@ import dialogs.PaddingConfig;
 
 import dimens.ErrorStateDimens;
 
-import events.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.profile.FeedContent;
 
-import focus.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -137,7 +137,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import owner.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.events.participant.PagerContent;
 
@@ -201,16 +201,16 @@ import suppliers.EmptyStateFactory;
 import textalign.SemanticsBuilder;
 
 import textfield.OutlinedTextField;
-import textfield.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 
-import textstyle.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -251,7 +251,7 @@ public final class ComposeScreenLambda implements Function3 {
      * stateHolderThree and the attachment state to stateHolderFour. stateHolder is the state
      * written by onSetComment.
      */
-    public ComposeScreenLambda(DataState dataState, CommentAnswersViewModel feedViewModel, ActionSink actionSink, DestinationsNavigator navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ComposeScreenLambda(DataState dataState, CommentAnswersViewModel feedViewModel, LazyPagingItems actionSink, DestinationsNavigator navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 4;
         this.primary = dataState;
         this.secondary = feedViewModel;
@@ -301,7 +301,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Kind 3. The pending state goes to quaternary and the loading flag to stateHolder. The text
      * field colours sit in secondary here, whereas kind 2 reads them from primary.
      */
-    public ComposeScreenLambda(DataState dataState, TextFieldColors textFieldColors, MutableState mutableState, MutableState mutableState2, DestinationsNavigator navController, AttendanceHostViewModel viewModel, ActionSink actionSink, MutableState mutableState3) {
+    public ComposeScreenLambda(DataState dataState, TextFieldColors textFieldColors, MutableState mutableState, MutableState mutableState2, DestinationsNavigator navController, AttendanceHostViewModel viewModel, LazyPagingItems actionSink, MutableState mutableState3) {
         this.kind = 3;
         this.primary = dataState;
         this.secondary = textFieldColors;
@@ -439,7 +439,7 @@ public final class ComposeScreenLambda implements Function3 {
                 AttachmentUiState attachmentState = (AttachmentUiState) ((MutableState) stateHolderFour).getValue();
                 composer.startReplaceGroup(-1633490746);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
-                ActionSink actionSink = (ActionSink) tertiary;
+                LazyPagingItems actionSink = (LazyPagingItems) tertiary;
                 // | is used instead of || so that every changedInstance call runs on every pass.
                 // Short-circuiting would skip a slot read and misalign the remembered values.
                 boolean sendChanged = viewModelChanged | composer.changedInstance(actionSink);
@@ -932,7 +932,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(-1224400529);
-                        ActionSink actionSink = (ActionSink) tertiaryValue;
+                        LazyPagingItems actionSink = (LazyPagingItems) tertiaryValue;
                         // The list content is rebuilt when the sink, formatter, context, any of
                         // the three callbacks or the attachment state changes. All seven are
                         // captured below.
@@ -1006,13 +1006,13 @@ public final class ComposeScreenLambda implements Function3 {
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         LocalContentColor typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
-                        TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
                         app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65020);
                         float tinySpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         SemanticsBuilder descriptionAlign = new SemanticsBuilder(3);
                         app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
@@ -1055,7 +1055,7 @@ public final class ComposeScreenLambda implements Function3 {
                         app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
                         app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
                         androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, tinySpacing), composer, 0);
-                        TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
                         app.compose.interop.TextKt.Text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                                 55290);
                         composer.endNode();
@@ -1146,7 +1146,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // The status text takes all leftover row width. The details button for
                         // code 3 keeps its natural size at the end.
                         LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false);
-                        TextStyle3 detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
+                        TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
                         app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                                 0, 65020);
                         composer.startReplaceGroup(-150115593);
@@ -1247,11 +1247,11 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         EventSetupViewModel viewModel = (EventSetupViewModel) stateOne;
                         DestinationsNavigator navController = (DestinationsNavigator) secondaryValue;
-                        ActionSink thirdSink = (ActionSink) stateThree;
+                        LazyPagingItems thirdSink = (LazyPagingItems) stateThree;
                         MutableState mutableState = (MutableState) stateFour;
-                        ActionSink firstSink = (ActionSink) tertiaryValue;
+                        LazyPagingItems firstSink = (LazyPagingItems) tertiaryValue;
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) quaternaryValue;
-                        ActionSink secondSink = (ActionSink) stateTwo;
+                        LazyPagingItems secondSink = (LazyPagingItems) stateTwo;
                         // Every dependency is captured in ScreenContentHolder2, so the lambda
                         // under this key carries whatever values were current when it was
                         // remembered.
@@ -1306,7 +1306,7 @@ public final class ComposeScreenLambda implements Function3 {
                         androidx.compose.animation.AnimatedVisibilityKt.d(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
                                 AnimationSpec.fadeIn(null, 15), AnimationSpec.fadeOut(null, 15), null, ComposableLambdaKt.remember(794518448, new ButtonAndVisibilityContent(2), composer), composer,
                                 200064, 16);
-                        ActionSink actionSink = (ActionSink) tertiaryValue;
+                        LazyPagingItems actionSink = (LazyPagingItems) tertiaryValue;
                         MutableState mutableState = (MutableState) stateFour;
                         DestinationsNavigator navController = (DestinationsNavigator) stateTwo;
                         AttendanceHostViewModel viewModel = (AttendanceHostViewModel) stateThree;

@@ -59,7 +59,7 @@ import app.clockin.RecordsFailure;
 import app.clockin.RecordsSuccess;
 
 import app.audio.ScholarshipComposables;
-import app.core.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.error.ComposeErrorFactory;
 import app.incident.screen.IncidentScreenKt;
 import app.incidents.details.IncidentViewModel;
@@ -83,9 +83,9 @@ import helpers.StringConcat;
 
 import res.StringResources;
 
-import logging.Logger2;
+import app.log.Logger2;
 
-import logs.LoggerHolder;
+import timber.log.Timber;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -93,17 +93,17 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import app.navigation.observers.ResultObserver;
 
-import lazylist.ChatRepository;
+import app.chat.paging.ChatRepository;
 
-import uicore.Alignment;
-import uicore.ComposedModifiers;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import uicore.Vertical;
 
@@ -114,7 +114,7 @@ import functions.Lambda2;
 
 import imaging.ImageRequest;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import imagestate.ImageLoadFailure;
 import imagestate.ImageLoadNone;
@@ -131,11 +131,11 @@ import graphics.BitmapImage;
 
 import imagestyle.ImageStyle;
 
-import paging.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import events.EventMonth;
 import events.EventResult;
-import events.EventSuccess;
+import app.event.items.EventSuccess;
 
 import clicks.EventClickAction;
 
@@ -198,7 +198,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UniodontoUser user = (UniodontoUser) ((ActionSink) itemsValue).get(index);
+                        UniodontoUser user = (UniodontoUser) ((LazyPagingItems) itemsValue).get(index);
                         // A null entry draws nothing for this index.
                         if (user != null) {
                             composer.startReplaceGroup(5004770);
@@ -284,7 +284,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FieldValue fieldValue = (FieldValue) ((ActionSink) itemsValue).get(index);
+                        FieldValue fieldValue = (FieldValue) ((LazyPagingItems) itemsValue).get(index);
                         if (fieldValue != null) {
                             DateTimeFormatter formatter = (DateTimeFormatter) quinaryValue;
                             boolean isDate = fieldValue instanceof DateValue;
@@ -304,7 +304,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                                         value = ((DateValue) fieldValue).date.format(formatter);
                                     } catch (Exception exception) {
                                         exception.printStackTrace();
-                                        Logger2 logger = LoggerHolder.LOGGER;
+                                        Logger2 logger = Timber.LOGGER;
                                         Object[] args = new Object[0];
                                         logger.getClass();
                                         Logger2.error(args);
@@ -437,7 +437,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertical, composer, 48);
                         int localIndex = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
+                        Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -484,7 +484,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertical, composer, 48);
                         int localIndex = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier modifierChain = ComposedModifiers.materializeModifier(composer, padded);
+                        Modifier modifierChain = ComposedModifierKt.materializeModifier(composer, padded);
                         ComposeUiNode.Companion.getClass();
                         Lambda0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
@@ -568,7 +568,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ActionSink sink = (ActionSink) itemsValue;
+                        LazyPagingItems sink = (LazyPagingItems) itemsValue;
                         EventResult result = (EventResult) sink.get(index);
                         if (result != null) {
                             if (result instanceof EventSuccess) {
@@ -773,7 +773,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(306267711);
-                            ActionSink sink = (ActionSink) itemsValue;
+                            LazyPagingItems sink = (LazyPagingItems) itemsValue;
                             PagingUtils.pagedListPage(navController, viewModel, (PaddingValues) quaternaryValue, (ResultObserver) quinary, sink, composer, 32768);
                             composer.endReplaceGroup();
                         }
@@ -792,7 +792,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
      * Mode 0: items is the user list, quinary the Context for resolving status, and secondary the
      * generatedAt formatter.
      */
-    public ScreenContentLambda2(ActionSink items, Lambda1 primary, DateTimeFormatter secondary, Context quinary, Lambda1 tertiary, Lambda1 quaternary) {
+    public ScreenContentLambda2(LazyPagingItems items, Lambda1 primary, DateTimeFormatter secondary, Context quinary, Lambda1 tertiary, Lambda1 quaternary) {
         mode = 0;
         this.items = items;
         this.primary = primary;
@@ -805,7 +805,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
     /**
      * Mode 1: secondary formats answer creation times and quinary formats date headers.
      */
-    public ScreenContentLambda2(ActionSink items, DateTimeFormatter secondary, Lambda1 primary, Lambda1 tertiary, Lambda2 quaternary, DateTimeFormatter quinary) {
+    public ScreenContentLambda2(LazyPagingItems items, DateTimeFormatter secondary, Lambda1 primary, Lambda1 tertiary, Lambda2 quaternary, DateTimeFormatter quinary) {
         mode = 1;
         this.items = items;
         this.secondary = secondary;
@@ -819,7 +819,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
      * Mode 4: quaternary is the reference date whose year picks between the secondary and quinary
      * month formatters.
      */
-    public ScreenContentLambda2(ActionSink items, ChatRepository tertiary, Lambda1 primary, LocalDate quaternary, DateTimeFormatter secondary, DateTimeFormatter quinary) {
+    public ScreenContentLambda2(LazyPagingItems items, ChatRepository tertiary, Lambda1 primary, LocalDate quaternary, DateTimeFormatter secondary, DateTimeFormatter quinary) {
         mode = 4;
         this.items = items;
         this.tertiary = tertiary;
@@ -846,7 +846,7 @@ public final class ScreenContentLambda2 implements ComposeLambda4 {
     /**
      * Mode 6: secondary serves page 0 and quinary serves page 1.
      */
-    public ScreenContentLambda2(DestinationsNavigator primary, IncidentViewModel tertiary, PaddingValues quaternary, ResultObserver secondary, ResultObserver quinary, ActionSink items) {
+    public ScreenContentLambda2(DestinationsNavigator primary, IncidentViewModel tertiary, PaddingValues quaternary, ResultObserver secondary, ResultObserver quinary, LazyPagingItems items) {
         mode = 6;
         this.primary = primary;
         this.tertiary = tertiary;

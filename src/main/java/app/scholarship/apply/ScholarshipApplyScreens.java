@@ -8,7 +8,7 @@ import platform.Callback;
 import platform.LocalLocale;
 
 import androidx.compose.material3.ButtonKt;
-import material.ButtonDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -45,16 +45,16 @@ import java.util.Locale;
 
 import animation.Transitions;
 
-import scroll.BoxLayout;
+import androidx.compose.foundation.layout.BoxKt;
 
-import foundation.Arrangement2;
-import foundation.BoxMeasurePolicy;
-import foundation.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import foundation.ColumnPolicy;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.PaddingValues;
-import foundation.PaddingValuesImpl;
-import foundation.RowMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import foundation.RowPolicy;
 
 import androidx.compose.ui.Alignment;
@@ -67,7 +67,7 @@ import androidx.compose.ui.unit.TextUnitKt;
 import resources.StringResources;
 import app.audio.ScholarshipComposables;
 import app.ui.model.StatusWithColors;
-import shape.Shapes;
+import androidx.compose.material3.Shapes;
 import nodes.StringConcat;
 import app.error.RememberHelper;
 import strings.ToStringHelper;
@@ -80,7 +80,7 @@ import app.dependents.DependentMapper;
 import app.solicitation.ui.FieldSetterLambda;
 import app.carpool.ResetStateAction;
 import app.ui.content.ScreenContentLambda;
-import checkbox.CheckboxRow;
+import app.ui.forms.CheckboxRow;
 import enums.ScholarshipStatus;
 import app.state.ApiError;
 import app.state.DataState;
@@ -270,16 +270,16 @@ public abstract class ScholarshipApplyScreens {
             ScholarshipUser user = scholarship.getScholarshipUser();
             // The outer padding is applied before scrolling, so the scroll area stays inside it.
             // The 24 padding is added to the scrolled content and moves with it.
-            Modifier scrollModifier = BoxLayout.verticalScroll(
+            Modifier scrollModifier = BoxKt.verticalScroll(
                 androidx.compose.foundation.layout.PaddingKt.padding(base, paddingValues),
-                BoxLayout.rememberScrollState(composer),
+                BoxKt.rememberScrollState(composer),
                 14
             );
             float padding = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt.d(
                 app.compose.interop.PaddingKt.padding(scrollModifier, padding, padding)
             );
-            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement2.top, Alignment.Companion.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnMeasurePolicy.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int keyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap localMap = composer.localMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -912,7 +912,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.f(base);
             Alignment.Vertical verticalAlignment = Alignment.Companion.centerVertically;
-            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement2.start, verticalAlignment, composer, 48);
+            RowPolicy rowPolicy = RowMeasurePolicy.rowMeasurePolicy(Arrangement.start, verticalAlignment, composer, 48);
             int rowKeyHash = Updater.currentKeyHash(composer);
             CompositionLocalMap rowLocalMap = composer.localMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1174,7 +1174,7 @@ public abstract class ScholarshipApplyScreens {
             composer.endReplaceGroup();
             Modifier.Companion base = Modifier.Companion.instance;
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            MeasurePolicy boxPolicy = BoxMeasurePolicy.boxMeasurePolicy(Alignment.Companion.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.compositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
