@@ -1,21 +1,20 @@
 package income;
 
-import A2.ToStringHelper;
 
-import Ab.SolicitationDetailsDestination;
-import Ab.ViewerScreenDestination;
+import app.navigation.SolicitationDetailsDestination;
+import app.navigation.ViewerScreenDestination;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Jc.MainViewModel;
+import app.main.tasks.MainViewModel;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import b5.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.rh.employee.EmployeeIncome;
@@ -23,13 +22,13 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import app.model3.PayrollType;
 
-import mm.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import pm.NavRoute;
+import com.ramcosta.composedestinations.spec.Direction;
 
-import rs.CoroutineScope;
-import rs.Dispatchers;
-import rs.H_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
 
 import app.viewer.ReportStore;
 
@@ -37,7 +36,7 @@ import ui.status.SolicitationStatus;
 
 import app.common2.AppUtilsKt;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Click handler for income report solicitations.
@@ -52,7 +51,7 @@ public final class ReportHandler implements Function1 {
      */
     public final int kind;
     public final Object scopeOrState;
-    public final NavController navController;
+    public final DestinationsNavigator navController;
     public final Object ownerOrHost;
     public final Object handlerOrViewModel;
     public final Object pathOrState;
@@ -63,7 +62,7 @@ public final class ReportHandler implements Function1 {
      * 3, and sinkOrState receives the remaining statuses. handlerOrViewModel gets solicitations
      * that do not require justification.
      */
-    public ReportHandler(Function1 onSolicitation, MutableState selectionState, MutableState reviewState, MutableState formState, NavController navController, LifecycleOwner lifecycleOwner) {
+    public ReportHandler(Function1 onSolicitation, MutableState selectionState, MutableState reviewState, MutableState formState, DestinationsNavigator navController, LifecycleOwner lifecycleOwner) {
         kind = 2;
         scopeOrState = selectionState;
         this.navController = navController;
@@ -75,7 +74,7 @@ public final class ReportHandler implements Function1 {
 
     @Override // Sq.Function1
     public final Object invoke(Object obj) {
-        NavController navController = this.navController;
+        DestinationsNavigator navController = this.navController;
         Unit unit = Unit.INSTANCE;
         Object handler = this.handlerOrViewModel;
         Object owner = this.ownerOrHost;
@@ -90,36 +89,36 @@ public final class ReportHandler implements Function1 {
             case 0:
                 {
                     Solicitation solicitation = (Solicitation) obj;
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                    kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
-                    ActionSink actionSink = (ActionSink) sink;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                    LazyPagingItems actionSink = (LazyPagingItems) sink;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(actionSink, null);
-                    H_2.y((CoroutineScope) target, mainDispatcher, null, refresh, 2);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) target, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
                     // A null solicitation is tolerated here: the id and the file both become null.
-                    Integer id = solicitation != null ? solicitation.id : null;
+                    Integer id = solicitation != null ? solicitation.getId() : null;
                     PayrollType type = PayrollType.REPORT_INCOME;
                     ((MainViewModel) handler).selectTool(id, type);
-                    String file = solicitation != null ? solicitation.file : noFile;
+                    String file = solicitation != null ? solicitation.getFile() : noFile;
                     // Written after the refresh and selectTool calls and before the navigation
                     // call below.
-                    ReportStore.current = ToStringHelper.concat(new StringBuilder(), (String) path, file);
-                    NavRoute route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) owner, route);
+                    ReportStore.url = A2.d_2.r(new StringBuilder(), (String) path, file);
+                    Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
+                    AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) owner, route);
                     return unit;
                 }
             case 1:
                 {
                     String file = (String) obj;
-                    kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
-                    kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
-                    ActionSink refresher = (ActionSink) sink;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
+                    LazyPagingItems refresher = (LazyPagingItems) sink;
                     MainViewModel viewModel = (MainViewModel) handler;
                     // In this kind ownerOrHost holds the collector, not a LifecycleOwner.
                     AttendanceHostDismissCollector collect = (AttendanceHostDismissCollector) owner;
-                    NavController nav = this.navController;
+                    DestinationsNavigator nav = this.navController;
                     String apiType = (String) path;
                     ExportIncomeReportCoroutine export = new ExportIncomeReportCoroutine(refresher, viewModel, collect, apiType, file, nav, null);
-                    H_2.y((CoroutineScope) target, mainDispatcher, null, export, 2);
+                    kotlinx.coroutines.BuildersKt.launch((CoroutineScope) target, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, export);
                     return unit;
                 }
             default:
@@ -127,9 +126,9 @@ public final class ReportHandler implements Function1 {
                     EmployeeIncome solicitationIncome = (EmployeeIncome) obj;
                     Intrinsics.checkNotNullParameter(solicitationIncome, "it");
                     ((MutableState) target).setValue(null);
-                    Solicitation solicitation2 = solicitationIncome.solicitation;
+                    Solicitation solicitation2 = solicitationIncome.getSolicitation();
                     if (solicitation2 != null) {
-                        GenericEntity status = solicitation2.status;
+                        GenericEntity status = solicitation2.getStatus();
                         if (status != null) {
                             statusId = status.getId();
                         }
@@ -154,10 +153,10 @@ public final class ReportHandler implements Function1 {
                             // go to handlerOrViewModel.
                             if (Intrinsics.areEqual(solicitation2.requiresJustification, requiresJustification)) {
                                 SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
-                                Integer id2 = solicitation2.id;
+                                Integer id2 = solicitation2.getId();
                                 // A null id is sent as -1.
-                                NavRoute route = SolicitationDetailsDestination.routeFor(id2 != null ? id2.intValue() : -1, PayrollType.REPORT_INCOME);
-                                AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) owner, route);
+                                Direction route = SolicitationDetailsDestination.routeFor(id2 != null ? id2.intValue() : -1, PayrollType.REPORT_INCOME);
+                                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) owner, route);
                             } else {
                                 ((Function1) handler).invoke(solicitation2);
                             }
@@ -171,7 +170,7 @@ public final class ReportHandler implements Function1 {
     /**
      * Kind 0. pathOrState holds the string placed before the file name in ReportStore.current.
      */
-    public ReportHandler(CoroutineScope scope, MainViewModel viewModel, String type, NavController navController, LifecycleOwner lifecycle, ActionSink actionSink) {
+    public ReportHandler(CoroutineScope scope, MainViewModel viewModel, String type, DestinationsNavigator navController, LifecycleOwner lifecycle, LazyPagingItems actionSink) {
         kind = 0;
         scopeOrState = scope;
         handlerOrViewModel = viewModel;
@@ -184,7 +183,7 @@ public final class ReportHandler implements Function1 {
     /**
      * Kind 1. pathOrState holds the api type passed to the export coroutine.
      */
-    public ReportHandler(CoroutineScope scope, ActionSink actionSink, MainViewModel viewModel, AttendanceHostDismissCollector collect, String apiType, NavController navController) {
+    public ReportHandler(CoroutineScope scope, LazyPagingItems actionSink, MainViewModel viewModel, AttendanceHostDismissCollector collect, String apiType, DestinationsNavigator navController) {
         kind = 1;
         scopeOrState = scope;
         sinkOrState = actionSink;

@@ -2,7 +2,6 @@ package login;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -10,7 +10,7 @@ import app.navigation.ScholarshipSubscriptionHostRoute;
 import br.com.zenroza.joinin.core.model.scholarships.Scholarship;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 import androidx.lifecycle.LifecycleOwner;
@@ -41,10 +41,10 @@ public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Fun
             // starts a refresh on o.a, and a null result throws.
             case 0:
                 ((Boolean) obj).getClass();
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatchers = Dispatchers.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatchers = Dispatchers.getDefault();
                 kotlinx.coroutines.android.HandlerContext mainDispatcher = o.a;
                 ScholarshipListRefreshCoroutine refreshCoroutine = new ScholarshipListRefreshCoroutine((androidx.paging.compose.LazyPagingItems) objArg, null);
-                H_2.y((CoroutineScope) obj2, mainDispatcher, null, refreshCoroutine, 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) obj2, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refreshCoroutine);
                 return unit;
             // Other variants open the subscription host for the scholarship id through
             // navigateWhenResumed. arg is the controller and target the lifecycle owner.
@@ -52,8 +52,8 @@ public final class ScholarshipCallbackLambda implements kotlin.jvm.functions.Fun
                 Scholarship scholarship = (Scholarship) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarship, "it");
                 ScholarshipSubscriptionHostRoute route = ScholarshipSubscriptionHostRoute.INSTANCE;
-                NavRoute navRoute = ScholarshipSubscriptionHostRoute.buildRoute(scholarship.id, null, 14);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (LifecycleOwner) objArg, navRoute);
+                NavRoute navRoute = ScholarshipSubscriptionHostRoute.buildRoute(scholarship.getId(), null, 14);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) obj2, (LifecycleOwner) objArg, navRoute);
                 return unit;
         }
     }

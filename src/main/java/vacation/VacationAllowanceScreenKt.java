@@ -1,6 +1,5 @@
 package vacation;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -32,7 +31,7 @@ import composables.ListContentLambda;
 import composables.ListRestartLambda;
 import composables.TopBarLambda;
 
-import empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -62,7 +61,6 @@ import app.ui.screen.DefaultTypographyHolder;
 import app.model3.PayrollType;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -131,8 +129,8 @@ public abstract class VacationAllowanceScreenKt {
             // i3 & 0x70 passes the refreshing bits through unchanged. i3 << 9 & 0x1c00 moves the
             // padding bits to the fourth argument's slot; for example, 0x4 becomes 0x800.
             AccountScaffold.RefreshBox(null, refreshing, function0, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(2070251874, new ListContentLambda(paddingValues, pagingItems, dateFormatter,
-                            dateTimeFormatter, context, function13, function12, function1, loadState, 8), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2070251874, true, new ListContentLambda(paddingValues, pagingItems, dateFormatter,
+                            dateTimeFormatter, context, function13, function12, function1, loadState, 8), composer, 54),
                     composer, i3 & 0x70 | 0x180000 | i3 << 9 & 0x1c00, 49);
         }
         // With no scope there is nothing to register. Otherwise the restart lambda gets all
@@ -157,22 +155,22 @@ public abstract class VacationAllowanceScreenKt {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model needs a store owner, so composing without one fails here.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved through Koin against the owner's ViewModelStore, so
             // recomposition returns the same instance.
-            ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(VacationAllowanceViewModel.class),
+            ViewModel resolved = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(VacationAllowanceViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             VacationAllowanceViewModel viewModel = (VacationAllowanceViewModel) resolved;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -191,9 +189,9 @@ public abstract class VacationAllowanceScreenKt {
             }
             DateTimeFormatter dateFormatter = (DateTimeFormatter) dateValue;
             composer.endReplaceGroup();
-            MutableState toolbarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.toolbarState, composer, 0);
-            float appBarHeight = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.runtime.State toolbarState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.toolbarState, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.allowances, composer);
             MutableState loadState = Extensions.collectLoadState(pagingItems, composer, 8);
             LoadStates currentLoadState = (LoadStates) loadState.getValue();
@@ -226,7 +224,7 @@ public abstract class VacationAllowanceScreenKt {
             }
             Function0 initialState = (Function0) initialValue;
             composer.endReplaceGroup();
-            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
+            MutableIntState itemCountState = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, initialState, composer, 3072, 6);
             V_2 pagingLoadStates = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             boolean countChanged = composer.changed(itemCountState) | composer.changedInstance(pagingItems);
@@ -239,16 +237,17 @@ public abstract class VacationAllowanceScreenKt {
             composer.endReplaceGroup();
             // The effect restarts whenever the paging load states change, and its body is rebuilt
             // if itemCountState or pagingItems change.
-            SnapshotStateKt.f(function2, composer, pagingLoadStates);
-            androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.c,
+            app.compose.interop.KotlinCallers.LaunchedEffect(function2, composer, pagingLoadStates);
+            androidx.compose.ui.Modifier modifier = NestedScrollModifierKt.nestedScroll(Extensions.fillSize(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(),
                     null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = Extensions.systemBarsInsets(composer);
             AppScaffold.Screen(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459722431, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
-                            itemCountState, toolbarState, tool, 8), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459722431, true, new TopBarLambda(dataState, pagingItems, scrollBehavior, navigator,
+                            itemCountState, toolbarState, tool, 8), composer, 54),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1728887809, true, new ActionButtonLambda(snackbarState, 3), composer, 54), null, 0, 0L, 0L,
                     windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1673140074, true, new VacationAllowanceContent(resultRecipientSignature, pagingItems, resultRecipient,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1673140074, true,
+                            new VacationAllowanceContent(resultRecipientSignature, pagingItems, resultRecipient,
                                     mainViewModel, viewModel, navigator, lifecycleOwner, dataState, dateTimeFormatter,
                                     dateFormatter, snackbarState, tool, loadState), composer, 54),
                     composer, 805309488, 244);

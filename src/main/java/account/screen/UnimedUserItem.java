@@ -52,7 +52,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
             // A null entry at this index emits no card.
             if (unimedUser != null) {
                 composer2.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = unimedUser.generatedAt;
+                OffsetDateTime offsetDateTime = unimedUser.getGeneratedAt();
                 // The date text is recomputed only when generatedAt changes; otherwise the
                 // remembered string is reused.
                 boolean changed = composer2.changed(offsetDateTime);
@@ -72,20 +72,20 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
                 }
                 String str2 = (String) rememberedValue;
                 composer2.endReplaceGroup();
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952363, new Object[]{str2}, composer2);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952363, new Object[]{str2}, composer2, 0);
                 composer2.startReplaceGroup(1849434622);
                 Object rememberedValue2 = composer2.rememberedValue();
                 // The flag is created once per item as FALSE and survives recomposition. Only the
                 // SetStateAction passed as the card's last callback sets it to TRUE.
                 if (rememberedValue2 == obj2) {
-                    rememberedValue2 = SnapshotStateKt.B(Boolean.FALSE);
+                    rememberedValue2 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer2.updateRememberedValue(rememberedValue2);
                 }
                 MutableState mutableState = (MutableState) rememberedValue2;
                 composer2.endReplaceGroup();
                 // ContentLambda and the SetStateAction below receive the same flag, so whatever
                 // the card opens, its content sees the same flag value.
-                androidx.compose.runtime.internal.ComposableLambdaImpl composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251609090, true, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2, 54);
+                androidx.compose.runtime.internal.ComposableLambda composableLambda = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1251609090, true, new ContentLambda(mutableState, unimedUser, this.onConfirm, this.onCancel, 1), composer2, 54);
                 composer2.startReplaceGroup(-1633490746);
                 kotlin.jvm.functions.Function1 function1 = this.onSelect;
                 // The select callback is rebuilt only when onSelect or the user changes.
@@ -102,7 +102,7 @@ public final class UnimedUserItem implements kotlin.jvm.functions.Function4 {
                     composer2.updateRememberedValue(rememberKeyed);
                 }
                 composer2.endReplaceGroup();
-                UnimedUserCard.render(unimedUser, null, unimedUser.competence, stringResource, composableLambda, function0, (kotlin.jvm.functions.Function0) rememberKeyed, composer2, 1597440, 2);
+                UnimedUserCard.render(unimedUser, null, unimedUser.getCompetence(), stringResource, composableLambda, function0, (kotlin.jvm.functions.Function0) rememberKeyed, composer2, 1597440, 2);
             }
         } else {
             composer2.skipToGroupEnd();

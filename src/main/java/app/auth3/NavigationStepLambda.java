@@ -1,6 +1,6 @@
 package app.auth3;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -9,7 +9,7 @@ import app.auth.emailmfa.MfaScreens;
 import app.auth.ui2.AuthViewModel;
 import app.auth4.AuthScreens;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class NavigationStepLambda implements Function2
 {
@@ -37,21 +37,21 @@ public final class NavigationStepLambda implements Function2
         {
             case 0:
             {
-                int changedFlags = SnapshotStateKt.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 MfaScreen.MfaRoute(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                int changedFlags = SnapshotStateKt.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 MfaScreens.MfaRoute(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;
             }
             default:
             {
-                int changedFlags = SnapshotStateKt.updateChangedFlags(1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator clientFactory = observer;
                 AuthScreens.MfaScreen(changedFlags, composer, stateHost, clientFactory);
                 return Unit.INSTANCE;

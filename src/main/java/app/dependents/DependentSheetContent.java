@@ -31,7 +31,7 @@ import reservation.EditReservationComposables;
 import resources.StringResources;
 
 import ui.textfield.TextFieldComposables;
-import ui.textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Composable content picked by variant. The two typed constructors fix the variant at 3 and 1.
@@ -44,7 +44,7 @@ public final class DependentSheetContent implements Function2 {
    public final Object third;
    public final int variant;
 
-   public DependentSheetContent(DataState first, boolean flag, TopAppBarScrollBehavior second, mm.d_2 third) {
+   public DependentSheetContent(DataState first, boolean flag, androidx.compose.material3.TopAppBarScrollBehavior second, mm.d_2 third) {
       this.variant = 3;
       this.first = first;
       this.flag = flag;
@@ -147,7 +147,7 @@ public final class DependentSheetContent implements Function2 {
             Function0 action = (Function0)remembered;
             composer.endReplaceGroup();
             androidx.compose.runtime.internal.ComposableLambdaImpl content = DatePickerComposables.datePickerDialogColor;
-            ButtonKt.TextButton(action, null, this.flag, null, null, null, content, composer, 805306368, 506);
+            androidx.compose.material3.ButtonKt.TextButton(action, null, this.flag, null, null, null, null, null, null, content, composer, 805306368, 506);
          }
 
          return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class DependentSheetContent implements Function2 {
 
             Function0 onBack = (Function0)remembered;
             composer.endReplaceGroup();
-            StringResources.TopBar(null, title, (TopAppBarScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
+            StringResources.TopBar(null, title, (androidx.compose.material3.TopAppBarScrollBehavior)this.second, null, progress, null, loading, onBack, composer, 24624, 41);
          }
 
          return Unit.INSTANCE;

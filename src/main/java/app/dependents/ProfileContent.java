@@ -6,7 +6,7 @@ import app.birthdays.NavigationMapper;
 import app.carpool.PresenterAction;
 import app.carpool.ResetStateAction;
 import app.common2.AppUtilsKt;
-import app.di.ConcreteMap;
+import app.privitia.ui.ConcreteMap;
 import app.error.RememberHelper;
 import app.navigation.observers.ResultObserver;
 import app.state.ApiError;
@@ -55,7 +55,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import paging.AttachmentUiState;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import pagingcompose.ReservationFormStateFactory;
 
 import reflect.ClearErrorAction;
@@ -65,7 +65,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -111,7 +111,7 @@ public final class ProfileContent implements Function3 {
             ProfileViewModel profileViewModel = this.viewModel;
             // loadMore is the item source for the list and also the key for every remembered
             // callback that captures it.
-            ActionSink loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
+            LazyPagingItems loadMore = ReservationFormStateFactory.collect(profileViewModel.uiState, composer);
             State pagingState = AppUtilsKt.collectLoadState(loadMore, composer, 8);
             AttachmentUiState attachmentUiState = (AttachmentUiState) pagingState.getValue();
             int itemCount = loadMore.itemCount();
@@ -160,7 +160,7 @@ public final class ProfileContent implements Function3 {
                 pathBuilder.reflectiveCurveToRelative(-0.37f, 2.26f, -1.0f, 3.15f);
                 pathBuilder.curveToRelative(0.46f, 0.22f, 0.96f, 0.35f, 1.5f, 0.35f);
                 pathBuilder.close();
-                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, new SolidColor(black));
+                ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, app.compose.interop.BrushKt.SolidColor(black));
                 ImageVector built = imageVectorBuilder.build();
                 // The static field is shared, so every later composition that reads
                 // TrackUtils.outlinedPeople reuses this instance.
@@ -173,7 +173,7 @@ public final class ProfileContent implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean loadMoreChanged = composer.changedInstance(loadMore);
             Object retryValue = composer.rememberedValue();
-            Object empty = Composer.Companion.INSTANCE;
+            Object empty = Composer.Companion.getEmpty();
             // The retry callback is rebuilt only when a different loadMore instance arrives.
             // Otherwise the same object is passed down again.
             if (loadMoreChanged || retryValue == empty) {
@@ -262,7 +262,7 @@ public final class ProfileContent implements Function3 {
                 // composition.
                 Object selectedValue = RememberHelper.rememberedInGroups(-1826464742, 1849434622, composer);
                 if (selectedValue == empty) {
-                    selectedValue = Updater.mutableStateOf(null);
+                    selectedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(selectedValue);
                 }
                 MutableState selectedDependent = (MutableState) selectedValue;

@@ -26,12 +26,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import model.PasswordRuleResult;
 
-import rules.PasswordRuleStatus;
+import app.validation.PasswordRuleStatus;
 
 import theme.SwitchTheme;
 
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -81,14 +81,14 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
                         // The measure policy, local map, modifier and key hash must all be ready
                         // before the node is started, because they are written straight after it.
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         // On first composition a new layout node is built; on recomposition the
                         // existing one is reused. This must be balanced by the end(true) below.
@@ -108,31 +108,31 @@ public final class InfoCardContent implements Function3 {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
-                        String title = StringResources.stringResource(2131953156, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
-                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         // The array is filled only after the main rule row. Its single slot feeds
                         // the one placeholder of the subtitle resource.
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         // The main rule is always shown. Only the four later rules may be absent.
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         // The threshold is turned into text before formatting. For example, a
                         // threshold of 8 becomes "8" in the subtitle.
                         formatArgs[0] = String.valueOf(state.thresholdValue);
-                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
                         // Only the subtitle uses the theme's subtitle style. The title passes null
                         // and keeps the default.
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
                         // The two colour sources sit in separate replace groups with different
                         // keys. Flipping isDark then swaps the group instead of reading slots
                         // written by the other branch.
                         if (this.isDark) {
                             composer.startReplaceGroup(-415122163);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-415119373);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
@@ -185,12 +185,12 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -205,21 +205,21 @@ public final class InfoCardContent implements Function3 {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
-                        String title = StringResources.stringResource(2131953156, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
-                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         formatArgs[0] = String.valueOf(state.thresholdValue);
-                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(171976537);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(171979327);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
@@ -266,12 +266,12 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -286,21 +286,21 @@ public final class InfoCardContent implements Function3 {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
-                        String title = StringResources.stringResource(2131953156, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
-                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         formatArgs[0] = String.valueOf(state.thresholdValue);
-                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(-1441106656);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(-1441103866);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
@@ -334,7 +334,7 @@ public final class InfoCardContent implements Function3 {
                         composer.endNode();
                         // Emitted after the column is closed, so this spacing sits below the card
                         // content rather than inside the column.
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, verticalSpacing), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -349,12 +349,12 @@ public final class InfoCardContent implements Function3 {
                     } else {
                         Modifier.Companion modifier = Modifier.Companion.INSTANCE;
                         float padding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier, padding);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.START, composer, 0);
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier, padding);
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.START, composer, 0);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -369,21 +369,21 @@ public final class InfoCardContent implements Function3 {
                             StringConcat.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.setNodeValue(ComposeUiNode.Companion.SET_MODIFIER, composer, materializedModifier);
-                        String title = StringResources.stringResource(2131953156, composer);
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953156, composer, 0);
                         float verticalSpacing = 16;
-                        TextKt.render(title, androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                        TextKt.render(title, app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
                         Object[] formatArgs = new Object[1];
                         PasswordRuleResult state = this.state;
                         PasswordRuleItem.render(null, state.mainRuleLabel(composer), state.mainRule, composer, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, padding));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, padding), composer, 0);
                         formatArgs[0] = String.valueOf(state.thresholdValue);
-                        String subtitle = StringResources.formattedStringResource(2131953157, formatArgs, composer);
-                        Modifier subtitleModifier = androidx.compose.foundation.layout.PaddingKt.n(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.KEY)).subtitleStyle;
+                        String subtitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953157, formatArgs, composer, 0);
+                        Modifier subtitleModifier = app.compose.interop.PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, verticalSpacing, 7);
+                        TextStyle textStyle = ((Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).subtitleStyle;
                         long textColor;
                         if (this.isDark) {
                             composer.startReplaceGroup(2076114591);
-                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(ColorSchemeKt.KEY), composer).accent().value);
+                            textColor = ColorKt.colorOf(SwitchTheme.getTonalColors((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()), composer).accent().value);
                         } else {
                             composer.startReplaceGroup(2076117381);
                             textColor = ((Color) composer.consume(LocalTextColor.KEY)).value;
@@ -417,7 +417,7 @@ public final class InfoCardContent implements Function3 {
                         composer.endNode();
                         // Same trailing spacing as variant 2. It also follows end(true), so it
                         // lies outside the column.
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, verticalSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, verticalSpacing), composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -48,13 +48,13 @@ public final class FabContentLambda implements Function2 {
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) lambda;
                     composer.endReplaceGroup();
 
-                    ButtonKt.TextButton(
+                    androidx.compose.material3.ButtonKt.TextButton(
                         onClick,
                         null,
                         false,
                         null,
                         null,
-                        null,
+                        null, null, null, null,
                         GalriFenComposables.buttonContent,
                         composer,
                         805306374,
@@ -73,7 +73,7 @@ public final class FabContentLambda implements Function2 {
 
                     androidx.compose.ui.res.StringResources_androidKt.c(
                         null,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(1870397839, new ParticipantListCollector(mutableState, 4), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1870397839, true, new ParticipantListCollector(mutableState, 4), composer, 54),
                         null,
                         null,
                         null,

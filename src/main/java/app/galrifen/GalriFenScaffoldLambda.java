@@ -24,7 +24,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import androidx.compose.foundation.layout.WindowInsets;
 
 /**
  * Kind 0 builds the screen frame. Any other kind wraps a new kind 0 instance with the same host
@@ -49,12 +48,12 @@ public final class GalriFenScaffoldLambda implements Function2 {
                 } else {
                     Modifier.Companion companion = Modifier.Companion;
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
-                    WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
-                    // 0xf | 0x10 is 0x1f, so all five low flag bits go to androidx.compose.foundation.layout.WindowInsets together with
+                    WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
+                    // 0xf | 0x10 is 0x1f, so all five low flag bits go to LimitInsets together with
                     // insets.g.
-                    Modifier navigationBarsPadding = WindowInsetsPaddingKt.c(companion, app.compose.interop.WindowInsetsKt.only(insets.g, 0xf | 0x10));
+                    Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, new LimitInsets(insets.g, 0xf | 0x10));
 
-                    float screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
+                    androidx.compose.material3.TopAppBarDefaults screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
                     long j = Color.h;
                     // Color.h fills the first two colour slots and Color.d the next three, with 0L for
                     // the sixth.

@@ -2,7 +2,7 @@ package app.profile;
 
 import android.content.Context;
 
-import app.actions.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 import app.attachments.AttachmentUiState;
 import app.privitia.ui.DefaultValueSupplier;
 import app.chat.ChatRepository;
@@ -15,7 +15,7 @@ import app.grouping.GroupHelpers;
 import app.handlers.ViewModelCallback;
 import app.joinin.screens.ScreenContent;
 import app.locals.LocaleLocals;
-import app.params.ParamsResult;
+import app.parcel.ParamsResult;
 import app.shared.ProfileCallback;
 import app.state.DataState;
 import app.ui2.ContactDetailsScreens;
@@ -51,8 +51,8 @@ public final class ProfileContent implements Function2 {
     public final DataState saveState;
     public final ProfileViewModel profileFlags;
     public final ChatRepository theme;
-    public final ActionSink accentColors;
-    public final ActionSink textColors;
+    public final LazyPagingItems accentColors;
+    public final LazyPagingItems textColors;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader;
     public final androidx.lifecycle.LifecycleOwner actions;
     public final MutableState connectionState;
@@ -69,12 +69,12 @@ public final class ProfileContent implements Function2 {
     public final SnackbarHostState scope;
 
     /**
-     * Seven parameters share the type MutableState, and two pairs share DataState and ActionSink, so
+     * Seven parameters share the type MutableState, and two pairs share DataState and LazyPagingItems, so
      * callers must keep this exact order; a swap still compiles.
      */
     public ProfileContent(PaddingValues router, CoroutineScope profileViewModel, DataState loadingState,
-            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, ActionSink accentColors,
-            ActionSink textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
+            DataState saveState, ProfileViewModel profileFlags, ChatRepository theme, LazyPagingItems accentColors,
+            LazyPagingItems textColors, com.ramcosta.composedestinations.navigation.DestinationsNavigator avatarLoader, androidx.lifecycle.LifecycleOwner actions,
             MutableState connectionState, Context context, MutableState userProfileState, String userId,
             MutableState currentUserState, kotlinx.coroutines.CoroutineScope navigator, FirebaseAnalyticsHelper analytics,
             MutableState saveRequestState, MutableState profileDetailsState, MutableState dialogState,
@@ -136,7 +136,7 @@ public final class ProfileContent implements Function2 {
         }
         Function0 dialogInitializer = (Function0) dialogInit;
         composer.endReplaceGroup();
-        MutableState pendingDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, null, dialogInitializer, composer, 3072, 6);
+        MutableState pendingDialog = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(dialogInputs, null, dialogInitializer, composer, 3072, 6);
         // A null value means no dialog is open; dialogSelector further down is built on this same
         // state.
         Number dialogValue = (Integer) pendingDialog.getValue();
@@ -175,7 +175,7 @@ public final class ProfileContent implements Function2 {
         }
         Function1 effectHandler = (Function1) effect;
         composer.endReplaceGroup();
-        androidx.compose.runtime.SnapshotStateKt.DisposableEffect(unit, effectHandler, composer);
+        androidx.compose.runtime.SnapshotStateKt.c(unit, effectHandler, composer);
         Object[] contactInputs = new Object[0];
         composer.startReplaceGroup(1849434622);
         Object contactInit = composer.rememberedValue();
@@ -185,7 +185,7 @@ public final class ProfileContent implements Function2 {
         }
         Function0 contactInitializer = (Function0) contactInit;
         composer.endReplaceGroup();
-        MutableState selectedContact = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(contactInputs, null, contactInitializer, composer, 3072, 6);
+        MutableState selectedContact = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(contactInputs, null, contactInitializer, composer, 3072, 6);
         // A null value means no contact detail is shown. contactSelector further down and onClose
         // are both built on this same state.
         UserIdentifier contact = (UserIdentifier) selectedContact.getValue();
@@ -216,11 +216,11 @@ public final class ProfileContent implements Function2 {
         State currentUserHolder = currentUserState;
         CurrentUser currentUser = (CurrentUser) currentUserHolder.getValue();
         ProfileNavArgs navArgs = profileFlags.navArgs;
-        int targetUserId = profileFlags.targetUserId;
+        int targetUserId = profileFlags.getTargetUserId();
         // True only for a signed-in viewer whose id equals targetUserId, with navArgs.userId equal
         // to -1. For example, viewer 42, target 42 and navArgs.userId 42 gives false.
         boolean isOwnProfile;
-        if (currentUser != null && currentUser.id == targetUserId && navArgs.userId == -1) {
+        if (currentUser != null && currentUser.getId() == targetUserId && navArgs.userId == -1) {
             isOwnProfile = true;
         } else {
             isOwnProfile = false;
@@ -232,7 +232,7 @@ public final class ProfileContent implements Function2 {
         // The same ownership test, gated by ownerExtrasEnabled; a false flag short-circuits before
         // the current user is read.
         if (profileFlags.ownerExtrasEnabled && (extrasUser = (CurrentUser) currentUserHolder.getValue()) != null
-                && extrasUser.id == targetUserId && navArgs.userId == -1) {
+                && extrasUser.getId() == targetUserId && navArgs.userId == -1) {
             showExtras = true;
         } else {
             showExtras = false;
@@ -241,7 +241,7 @@ public final class ProfileContent implements Function2 {
         boolean showOptions;
         // The same ownership test again, gated by ownerOptionsEnabled.
         if (profileFlags.ownerOptionsEnabled && (optionsUser = (CurrentUser) currentUserHolder.getValue()) != null
-                && optionsUser.id == targetUserId && navArgs.userId == -1) {
+                && optionsUser.getId() == targetUserId && navArgs.userId == -1) {
             showOptions = true;
         } else {
             showOptions = false;
@@ -252,7 +252,7 @@ public final class ProfileContent implements Function2 {
         CurrentUser self = (CurrentUser) currentUserHolder.getValue();
         // Unlike isOwnProfile, this ignores navArgs.userId, so it is also true when the viewer's
         // own id was passed explicitly.
-        boolean isTargetUser = self != null && self.id == targetUserId;
+        boolean isTargetUser = self != null && self.getId() == targetUserId;
         boolean saveFailed = saveState.isError;
         boolean saveLoading = saveState.isLoading;
         // The save error shows only after the save has settled; a save still loading hides it.
@@ -505,8 +505,8 @@ public final class ProfileContent implements Function2 {
         }
         Function0 secondProfileNavigation = (Function0) secondProfileNavigationValue;
         composer.endReplaceGroup();
-        ActionSink accentColors = this.accentColors;
-        ActionSink textColors = this.textColors;
+        LazyPagingItems accentColors = this.accentColors;
+        LazyPagingItems textColors = this.textColors;
         boolean actionsVisible = profileFlags.actionsVisible;
         // Arguments are positional, and many share function types. Mixing up, for example,
         // firstNavigation and secondNavigation compiles but wires the wrong action. viewer may be

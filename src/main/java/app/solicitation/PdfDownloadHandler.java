@@ -10,7 +10,7 @@ import app.viewer.ReportStore;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -59,9 +59,9 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         this.viewModel.refresh();
         // documentUrl is a static field, so it is written before navigation starts. Any handler
         // that runs later replaces this value.
-        ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
+        ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
+        AppUtilsKt.navigateIfResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
         return Unit.INSTANCE;
     }
 
@@ -70,9 +70,9 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         this.viewModel.refresh();
         // A null solicitation gives a null path here rather than a NullPointerException.
         String str = solicitation != null ? solicitation.filePath : null;
-        ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
+        ReportStore.url = ToStringHelper.concat(new StringBuilder(), this.complianceIssuesValue, str);
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
+        AppUtilsKt.navigateIfResumed(this.snackbarState, (LifecycleOwner) this.scope, route);
         return Unit.INSTANCE;
     }
 
@@ -80,9 +80,9 @@ public final class PdfDownloadHandler implements kotlin.jvm.functions.Function1 
         String str = (String) obj;
         // Like the other variants, this calls refresh before doing its own work.
         this.viewModel.refresh();
-        kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.Dispatchers.getMain();
         EvaluationAskCompareViewModel task = new EvaluationAskCompareViewModel(this.complianceIssuesValue, str, this.snackbarState, null);
-        H_2.y((CoroutineScope) this.scope, mainDispatcher, null, task, 2);
+        kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package solicitation.ui;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -33,7 +32,7 @@ import app.common2.AppUtilsKt;
 
 import app.ui.content.ContentLambda;
 
-import groups.RememberHelper;
+import app.error.RememberHelper;
 
 import income.PullToRefreshContent;
 import income.ToolContentLambda;
@@ -57,7 +56,6 @@ import java.util.Locale;
 import java.util.Map;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -81,7 +79,7 @@ public abstract class SolicitationScreens {
         // set and composer.getSkipping() is true.
         if ((0x2492493 & flags3) != 38347922 || !composer.getSkipping()) {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context localContext = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // (flags3 & 896) == 256 means actionSink was flagged as changed, which forces a new
             // refresh action.
@@ -119,20 +117,20 @@ public abstract class SolicitationScreens {
         composer.startRestartGroup(1062932029);
         if (((changed | (composer.changedInstance(stateViewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024)) & 1171) != 1170 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // Without a ViewModelStoreOwner in scope, the view model cannot be scoped, so this
             // fails loudly.
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(owner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel vm = A0_2.B(Reflection.a.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            ViewModel vm = app.compose.interop.KotlinCallers.resolveViewModel(Reflection.getOrCreateKotlinClass(MonthOverflowViewModel.class), owner.getViewModelStore(), extras, koinScope);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             MonthOverflowViewModel overflowViewModel = (MonthOverflowViewModel) vm;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object stateObj = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -158,9 +156,9 @@ public abstract class SolicitationScreens {
             }
             DateTimeFormatter timeFormatter = (DateTimeFormatter) formatObj;
             composer.endReplaceGroup();
-            MutableState overflowState = androidx.lifecycle.compose.FlowExtKt.c(overflowViewModel.header, composer, 0);
-            float topBarDefault = TopAppBarDefaults.INSTANCE;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.runtime.State overflowState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(overflowViewModel.header, composer, 0);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = app.compose.interop.KotlinCallers.pinnedScrollBehavior(app.compose.interop.KotlinCallers.rememberTopAppBarState(composer), composer, 2);
             Map toolMap = (Map) composer.consume(LocalTools.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             // A missing tool leaves tool null, so the icon gets a null source instead of failing.
@@ -174,7 +172,7 @@ public abstract class SolicitationScreens {
             }
             kotlin.jvm.functions.Function0 stableRef = (kotlin.jvm.functions.Function0) toolMapObj;
             composer.endReplaceGroup();
-            MutableIntState stateObjLast = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(os, null, stableRef, composer, 3072, 6);
+            MutableIntState stateObjLast = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(os, null, stableRef, composer, 3072, 6);
             androidx.paging.compose.LazyPagingItems actionSinkObj = androidx.paging.compose.LazyPagingItemsKt.a(overflowViewModel.pagedItems, composer);
             // The same load state drives both uiState here and the sheet in variant 1, so both
             // show the same value.
@@ -208,13 +206,14 @@ public abstract class SolicitationScreens {
             }
             kotlin.jvm.functions.Function2 stableRef3 = (kotlin.jvm.functions.Function2) effectObj;
             composer.endReplaceGroup();
-            SnapshotStateKt.f(stableRef3, composer, scopeHolder);
-            androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets scaffoldPadding = AppUtilsKt.contentInsets(composer);
-            androidx.compose.material3.ScaffoldKt.a(nestedScrollModifier,
+            app.compose.interop.KotlinCallers.LaunchedEffect(stableRef3, composer, scopeHolder);
+            androidx.compose.ui.Modifier nestedScrollModifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets scaffoldPadding = AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
+            app.compose.interop.KotlinCallers.Scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1782187888, true, new ToolContentLambda(dataState, actionSinkObj, scrollBehavior, navigator, stateObjLast, overflowState, tool, 1), composer, 54), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1498202350, true, new ContentLambda(snackbarHostState, 17), composer, 54), null, 0, 0L, 0L, scaffoldPadding,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1990062363, true, new SolicitationScreenLambda(resultRecipientSignature, actionSinkObj, resultRecipient, stateViewModel, overflowViewModel, navigator, lifecycleOwner, dataState, snackbarHostState, dateFormatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1990062363, true,
+                    new SolicitationScreenLambda(resultRecipientSignature, actionSinkObj, resultRecipient, stateViewModel, overflowViewModel, navigator, lifecycleOwner, dataState, snackbarHostState, dateFormatter,
                     timeFormatter, monthState), composer, 54), composer, 805309488, 244);
         } else {
             composer.skipToGroupEnd();

@@ -22,7 +22,7 @@ import app.state.DataState;
 import app.vacation.VacationWarningAction;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationReceipt;
 import br.com.zenroza.joinin.core.model.rh.vacation.VacationWarning;
-import flowstate.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -182,7 +182,7 @@ public final class VacationScreenContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier menuModifier = PaddingKt.n(SizeKt.FillWholeMaxSize, 0.0F, 0.0F, 0.0F, 60, 7);
+                    Modifier menuModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0F, 0.0F, 0.0F, 60, 7);
                     composer.startReplaceGroup(-1224400529);
                     ActionSink innerController = (ActionSink) this.controller;
                     // A change in any of the four inputs rebuilds the list content. On first
@@ -236,7 +236,7 @@ public final class VacationScreenContent implements Function3 {
                         ProfileViewModel profileViewModel = (ProfileViewModel) this.content;
                         // Collected only inside this branch, so the chart flow is observed only
                         // while the content is shown.
-                        Chart chart = (Chart) StateCollector.collectAsState(profileViewModel.selectedChartFlow, composer, 0).getValue();
+                        Chart chart = (Chart) FlowExtKt.collectAsState(profileViewModel.selectedChartFlow, composer, 0).getValue();
                         composer.startReplaceGroup(-1746271574);
                         boolean dirty = composer.changedInstance(profileViewModel);
                         ScreenNavigator navigator = (ScreenNavigator) this.onSelect;

@@ -63,42 +63,42 @@ public final class MfaScreenContent implements Function2 {
                // p2 equal 2 and composer.getSkipping() is true.
                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                    androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                   Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
+                   Modifier modifier2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier,
                            1.0F), 12);
                    WeakHashMap insetsCache = WindowInsetsHolder.v;
-                   WindowInsetsHolder windowInsets = Arrangement.Vertical.current(composer);
-                   WindowInsetsHolder windowInsets2 = Arrangement.Vertical.current(composer);
-                   Modifier modifier3 = WindowInsetsPaddingKt.c(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
-                   androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
-                   RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+                   WindowInsetsHolder windowInsets = Arrangement.Vertical.e(composer);
+                   WindowInsetsHolder windowInsets2 = Arrangement.Vertical.e(composer);
+                   Modifier modifier3 = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(modifier2, new UnionInsets(windowInsets.c, windowInsets2.e));
+                   androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                   RowMeasurePolicy measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                    int keyHash = composer.getCompoundKeyHash();
                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                    Modifier modifier4 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier3);
-                   Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                   Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                    composer.startReusableNode();
                    if (composer.getInserting()) {
                        composer.createNode(factory);
                    } else {
                        composer.useNode();
                    }
-                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                   Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                   app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                   app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                   Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                        StringConcat.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                    }
-                   SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, modifier4);
+                   app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier4);
                    // A weight of zero or less is reported through androidx.compose.foundation.layout.internal.InlineClassHelperKt.a, and weights above
                    // Float.MAX_VALUE are capped. With 1.0 neither case applies.
                    if (!(1.0F > 0.0)) {
-                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                    }
                    LayoutWeightElement backWeight = new LayoutWeightElement(true,
                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
                    PaddingValuesImpl buttonDefaults = ButtonDefaults.a;
-                   StaticProvidableCompositionLocal colorScheme = ColorSchemeKt.a;
-                   N_2 buttonColors = ButtonDefaults.b(((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).y, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).z,
-                           Color.c(0.12F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).y), Color.c(0.38F, ((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)).z), composer, 0);
+                   StaticProvidableCompositionLocal colorScheme = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                   N_2 buttonColors = ButtonDefaults.b(app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)), app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme)),
+                           Color.c(0.12F, app.compose.interop.ColorSchemeKt.errorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), Color.c(0.38F, app.compose.interop.ColorSchemeKt.onErrorContainer((androidx.compose.material3.ColorScheme) composer.consume(colorScheme))), composer, 0);
                    composer.startReplaceGroup(5004770);
                    com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator = this.navigator;
                    boolean navigatorChanged = composer.changed(navigator);
@@ -114,14 +114,14 @@ public final class MfaScreenContent implements Function2 {
                    Function0 onBack = (Function0) remembered;
                    composer.endReplaceGroup();
                    ButtonKt.j(onBack, backWeight, false, null, buttonColors, null, null, ComposableSingletons.lambda3, composer, 805306368, 492);
-                   androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 16, 0.0F, 2));
-                   State tokenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.tokenInput, composer, 0);
-                   State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loadingState, composer, 0);
+                   androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 16, 0.0F, 2), composer, 0);
+                   State tokenState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.tokenInput, composer, 0);
+                   State loadingState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.getLoadingState(), composer, 0);
                    // Submitting needs a six-character code and no request in progress.
                    boolean canSubmit = ((String) tokenState.getValue()).length() == 6 && !(Boolean) loadingState.getValue();
                    float weight = 1.0F;
                    if (!(1.0F > 0.0)) {
-                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                       androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                    }
                    // Both buttons use weight 1.0, so they take equal shares of the space left
                    // after unweighted children.
@@ -139,7 +139,7 @@ public final class MfaScreenContent implements Function2 {
                    }
                    Function0 onClick = (Function0) rememberedClick;
                    composer.endReplaceGroup();
-                   ButtonKt.Button(onClick, submitWeight, canSubmit, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
+                   ButtonKt.b(onClick, submitWeight, canSubmit, null, null, null, null, null, ComposableSingletons.lambda4, composer, 805306368, 504);
                    composer.endNode();
                } else {
                    composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.WeakHashMap;
 
-import nav.NavController;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import nav.NavigatorOps;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +17,7 @@ import runtime.LocalContentColor;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import effects.StateCollector;
+import androidx.lifecycle.compose.FlowExtKt;
 import resources.StringResources;
 import androidx.compose.ui.graphics.Color;
 import util.Preconditions;
@@ -55,20 +55,20 @@ import app.login.NavigationActionHandler;
 public final class AuthenticatorScreen implements Function2 {
     // 0 renders the action row, 1 renders the scaffold.
     public final int variant;
-    public final NavController onNavigate;
+    public final DestinationsNavigator onNavigate;
     /**
      * Holds a String for variant 0 and a TopAppBarScrollBehavior for variant 1. The casts in invoke rely on
      * this pairing.
      */
     public final Object data;
 
-    public AuthenticatorScreen(NavController navController, String str) {
+    public AuthenticatorScreen(DestinationsNavigator navController, String str) {
         this.variant = 0;
         this.onNavigate = navController;
         this.data = str;
     }
 
-    public AuthenticatorScreen(TopAppBarScrollBehavior scrollState, NavController navController) {
+    public AuthenticatorScreen(TopAppBarScrollBehavior scrollState, DestinationsNavigator navController) {
         this.variant = 1;
         this.data = scrollState;
         this.onNavigate = navController;
@@ -81,7 +81,7 @@ public final class AuthenticatorScreen implements Function2 {
                 Composer composer = (Composer) obj;
                 // Skips only when the low two flag bits equal 2, meaning nothing changed, and the
                 // composer also permits skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposableLambdaImpl composableLambda = StatusPreviewContents.accentLabelContent;
@@ -93,18 +93,18 @@ public final class AuthenticatorScreen implements Function2 {
                     Object objRememberedValue = composer.rememberedValue();
                     // The handler is rebuilt only when the controller changes or nothing was
                     // stored yet. Otherwise the stored instance is reused.
-                    if (zChanged || objRememberedValue == Composer.Companion.INSTANCE) {
+                    if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
                         objRememberedValue = new NavigationActionHandler(this.onNavigate, 14);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 function0 = (Function0) objRememberedValue;
-                    composer.endReplaceGroup();
+                    composer.endBlock(false);
                     StringResources.Scaffold(null, composableLambda, (TopAppBarScrollBehavior) this.data, null, composableLambda2, null, false, function0, composer, 24624, 105);
                 }
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion companion = Modifier.Companion.INSTANCE;
@@ -114,10 +114,10 @@ public final class AuthenticatorScreen implements Function2 {
                     Modifier modifierC = CountCallback.apply(modifierPadding, new GradientBrush(ViewportProvider.current(composer2).start, ViewportProvider.current(composer2).end));
                     Alignment horizontal = Alignment.Companion.Center;
                     MeasureBox measureBoxBoxMeasure = BoxLayout.boxMeasure(Arrangement2.Start, horizontal, composer2, 48);
-                    int i4 = composer2.getCompoundKeyHash();
-                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierC);
-                    ComposeUiNode.INSTANCE.getClass();
+                    int i4 = composer2.compositeKeyHash;
+                    CompositionLocalMap compositionLocalMapCurrentLocalMap = composer2.currentLocalMap();
+                    Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierC);
+                    ComposeUiNode.Companion.getClass();
                     Function0 function02 = ComposeUiNode.Companion.constructor;
                     // A node is created on the first composition and reused on later ones. The
                     // endBlock(true) at the end of this branch closes it.
@@ -143,25 +143,25 @@ public final class AuthenticatorScreen implements Function2 {
                     // share the remaining width equally, e.g. 300 px left gives 150 px each.
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
                     app.ui.layout.Modifier modifier = ButtonDefaults.DefaultModifier;
-                    LocalContentColor localContentColor = ColorSchemeKt.Colors;
-                    long j = ((ColorScheme) composer2.consume(localContentColor)).primary;
-                    long j6 = ((ColorScheme) composer2.consume(localContentColor)).onPrimary;
+                    LocalContentColor localContentColor = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+                    long j = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor));
+                    long j6 = app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor));
                     // The third and fourth colors are primary at 0.12 alpha and onPrimary at 0.38
                     // alpha.
-                    long jWithAlpha = Color.withAlpha(0.12f, ((ColorScheme) composer2.consume(localContentColor)).primary);
-                    long jWithAlpha2 = Color.withAlpha(0.38f, ((ColorScheme) composer2.consume(localContentColor)).onPrimary);
+                    long jWithAlpha = Color.withAlpha(0.12f, app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer2.consume(localContentColor)));
+                    long jWithAlpha2 = Color.withAlpha(0.38f, app.compose.interop.ColorSchemeKt.onPrimary((ColorScheme) composer2.consume(localContentColor)));
                     ButtonColorSet buttonColorSet = ButtonDefaults.buttonColors(j, j6, jWithAlpha, jWithAlpha2, composer2, 0);
                     composer2.startReplaceableGroup(5004770);
                     boolean zChanged2 = composer2.changed(this.onNavigate);
                     Object objRememberedValue2 = composer2.rememberedValue();
-                    if (zChanged2 || objRememberedValue2 == Composer.Companion.INSTANCE) {
+                    if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                         // Back navigation, remembered per controller so recomposition does not
                         // allocate a new callback.
                         objRememberedValue2 = new CallbackInvoker(0, this.onNavigate, NavigatorOps.class, "navigateUp", "navigateUp()Z", 8);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
                     Function0 function03 = (Function0) objRememberedValue2;
-                    composer2.endReplaceGroup();
+                    composer2.endBlock(false);
                     ButtonKt.TopBar(function03, layoutWeightElement, false, null, buttonColorSet, null, null, PreviewContents.elevatedGoogleContent, composer2, 805306368, 492);
                     IconContent.spacer(composer2, PaddingKt.padding(companion, 16, 0.0f, 2));
                     composer2.startReplaceableGroup(-1633490746);
@@ -170,21 +170,21 @@ public final class AuthenticatorScreen implements Function2 {
                     // either the controller or the string changes.
                     boolean zChanged3 = composer2.changed(this.onNavigate) | composer2.changed(this.data);
                     Object objRememberedValue3 = composer2.rememberedValue();
-                    if (zChanged3 || objRememberedValue3 == Composer.Companion.INSTANCE) {
+                    if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                         // This cast holds because variant 0 is only ever built with a String.
                         objRememberedValue3 = new ActionDispatcher(21, this.onNavigate, (String) this.data);
                         composer2.updateRememberedValue(objRememberedValue3);
                     }
                     Function0 function04 = (Function0) objRememberedValue3;
-                    composer2.endReplaceGroup();
-                    Function0 function0C = StateCollector.collect(function04, composer2, 0);
+                    composer2.endBlock(false);
+                    Function0 function0C = FlowExtKt.collect(function04, composer2, 0);
                     if (!(1.0f > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement2 = new LayoutWeightElement(true, 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f);
                     ButtonKt.ActionButton(function0C, layoutWeightElement2, false, null, null, null, null, null, PreviewContents.elevatedMicrosoftContent, composer2, 805306368, 508);
                     // Closes the node opened by startReusableNode.
-                    composer2.endNode();
+                    composer2.endBlock(true);
                 }
                 return Unit.INSTANCE;
         }

@@ -47,7 +47,7 @@ import app.navigation.observers.ResultObserver;
 
 import navigation.ScreenNavigator;
 
-import pagingcompose.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.state.DataState;
 
@@ -82,7 +82,7 @@ public final class ProfitSharingContent implements Function3 {
 
     public final MainViewModel navigator;
     public final ScreenNavigator signatureHandler;
-    public final ActionSink session;
+    public final LazyPagingItems session;
     public final ResultObserver resultRecipient;
     public final ProfitSharingViewModel viewModel;
     public final ResultObserver resultRecipientSignature;
@@ -99,7 +99,7 @@ public final class ProfitSharingContent implements Function3 {
      * resultRecipientSignature. ProfitSharingScreen passes them in that order, so swapping them
      * swaps which observer gets which callback.
      */
-    public ProfitSharingContent(ResultObserver resultCoordinator2, ActionSink participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, ScreenNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
+    public ProfitSharingContent(ResultObserver resultCoordinator2, LazyPagingItems participantFlow, MainViewModel mainNavigator, ProfitSharingViewModel viewModel, ScreenNavigator navController, ResultObserver resultCoordinator, LifecycleOwner resultStore, DataState loadingState, SnackbarHostState snackbarHostState, Tool tool, DateTimeFormatter dateFormatter, DateTimeFormatter dateTimeFormatter, MutableState sharingState) {
         this.resultRecipient = resultCoordinator2;
         this.session = participantFlow;
         this.navigator = mainNavigator;
@@ -130,7 +130,7 @@ public final class ProfitSharingContent implements Function3 {
             // Remembered with no keys, so every handler below shares this scope across
             // recompositions.
             Object scopeValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = Updater.createCoroutineScope(CoroutineContextProvider.EMPTY, composer);
                 composer.updateRememberedValue(scopeValue);
@@ -162,7 +162,7 @@ public final class ProfitSharingContent implements Function3 {
             Function1 callback = (Function1) callbackValue;
             composer.endReplaceGroup();
             this.resultRecipientSignature.onResult(callback, composer, 0);
-            String toastText = StringResources.getString(2131953094, composer);
+            String toastText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean toastChanged = composer.changedInstance(this.session) | composer.changed(toastText);
             Object toastValue = composer.rememberedValue();
@@ -180,13 +180,13 @@ public final class ProfitSharingContent implements Function3 {
             // dialog further down is composed only while its holder is non-null.
             Object senseValue = composer.rememberedValue();
             if (senseValue == empty) {
-                senseValue = Updater.mutableStateOf(null);
+                senseValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(senseValue);
             }
             MutableState mutableState = (MutableState) senseValue;
             Object deactivateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (deactivateValue == empty) {
-                deactivateValue = Updater.mutableStateOf(null);
+                deactivateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(deactivateValue);
             }
             MutableState mutableState2 = (MutableState) deactivateValue;
@@ -227,9 +227,9 @@ public final class ProfitSharingContent implements Function3 {
             // A missing solicitation or a missing error message becomes "" inside the formatted
             // confirmation text.
             if (profitSharingSense != null) {
-                Solicitation solicitation = profitSharingSense.solicitation;
-                String solicitationText = (solicitation == null || (solicitationText = solicitation.errorMessage) == null) ? "" : solicitationText;
-                String senseConfirmationText = StringResources.getFormattedString(2131953085, new Object[]{solicitationText}, composer);
+                Solicitation solicitation = profitSharingSense.getSolicitation();
+                String solicitationText = (solicitation == null || (solicitationText = solicitation.getErrorMessage()) == null) ? "" : solicitationText;
+                String senseConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{solicitationText}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // Keyed on the sense instance too, so a new value in the holder yields a refresher
                 // bound to that value rather than to the previous one.
@@ -256,7 +256,7 @@ public final class ProfitSharingContent implements Function3 {
             composer.startReplaceGroup(1055497021);
             if (profitSharingSense2 != null) {
                 composer.startReplaceGroup(5004770);
-                OffsetDateTime offsetDateTime = profitSharingSense2.referenceDate;
+                OffsetDateTime offsetDateTime = profitSharingSense2.getReferenceDate();
                 // Keyed only on the reference date. The formatter is not a key, which holds
                 // because ProfitSharingScreen remembers it once with no keys.
                 boolean dateChanged = composer.changed(offsetDateTime);
@@ -271,11 +271,11 @@ public final class ProfitSharingContent implements Function3 {
                 }
                 String referenceDateText = (String) dateValue;
                 composer.endReplaceGroup();
-                String deactivateConfirmationText = StringResources.getFormattedString(2131953082, new Object[]{referenceDateText}, composer);
+                String deactivateConfirmationText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{referenceDateText}, composer, 0);
                 Tool tool = this.tool;
                 // A tool missing from the tools map, or one with a null name, gives "" as the
                 // dialog's tool name.
-                String toolName = (tool == null || (toolName = tool.name) == null) ? "" : toolName;
+                String toolName = (tool == null || (toolName = tool.getName()) == null) ? "" : toolName;
                 composer.startReplaceGroup(-1746271574);
                 boolean deactivateChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(profitSharingSense2);
                 Object deactivateConfirmValue = composer.rememberedValue();
@@ -331,21 +331,21 @@ public final class ProfitSharingContent implements Function3 {
                 // them, and they come back null afterwards.
                 Object permissionStateValue = RememberHelper.nestedGroupValue(-1635745379, 1849434622, composer);
                 if (permissionStateValue == empty) {
-                    permissionStateValue = Updater.mutableStateOf(null);
+                    permissionStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(permissionStateValue);
                 }
                 MutableState mutableState3 = (MutableState) permissionStateValue;
                 Object pendingStateValue = RememberHelper.nextGroupValue(1849434622, composer, false);
                 if (pendingStateValue == empty) {
-                    pendingStateValue = Updater.mutableStateOf(null);
+                    pendingStateValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(pendingStateValue);
                 }
                 MutableState mutableState4 = (MutableState) pendingStateValue;
                 composer.endReplaceGroup();
-                String permissionTitle = StringResources.getString(2131953336, composer);
-                String permissionBody = StringResources.getString(2131952929, composer);
-                String permissionBodyAgain = StringResources.getString(2131952929, composer);
-                String permissionRationale = StringResources.getString(2131953337, composer);
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953336, composer, 0);
+                String permissionBody = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionBodyAgain = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionRationale = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953337, composer, 0);
                 // location permissions requested before the cards are shown
                 List requestedPermissions = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION",
                         "android.permission.ACCESS_COARSE_LOCATION"});
@@ -373,7 +373,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.endReplaceGroup();
                 // The card content receives all four holders along with the screen's load-states
                 // holder.
-                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdaKt.rememberComposableLambda(2047930530, true, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer, 54), composer, 1794048, 768);
+                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdaKt.rememberComposableLambda(2047930530, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer), composer, 1794048, 768);
                 composer.endReplaceGroup();
             }
         }

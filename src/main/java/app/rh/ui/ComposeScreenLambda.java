@@ -3,12 +3,11 @@ package app.rh.ui;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 
 import app.attendance.host.AttendanceHostViewModel;
 import app.attendance.host.ButtonAndVisibilityContent;
@@ -83,11 +82,11 @@ import dialogs.PaddingConfig;
 
 import dimens.ErrorStateDimens;
 
-import events.ActionSink;
+import androidx.paging.compose.LazyPagingItems;
 
 import app.profile.FeedContent;
 
-import focus.Density;
+import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +137,7 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
-import owner.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.events.participant.PagerContent;
 
@@ -202,16 +201,16 @@ import suppliers.EmptyStateFactory;
 import textalign.SemanticsBuilder;
 
 import textfield.OutlinedTextField;
-import textfield.TextFieldColors;
+import androidx.compose.material3.TextFieldColors;
 
-import textstyle.TextStyle3;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 
-import unit.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -252,7 +251,7 @@ public final class ComposeScreenLambda implements Function3 {
      * stateHolderThree and the attachment state to stateHolderFour. stateHolder is the state
      * written by onSetComment.
      */
-    public ComposeScreenLambda(DataState dataState, CommentAnswersViewModel feedViewModel, ActionSink actionSink, DestinationsNavigator navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public ComposeScreenLambda(DataState dataState, CommentAnswersViewModel feedViewModel, LazyPagingItems actionSink, DestinationsNavigator navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 4;
         this.primary = dataState;
         this.secondary = feedViewModel;
@@ -302,7 +301,7 @@ public final class ComposeScreenLambda implements Function3 {
      * Kind 3. The pending state goes to quaternary and the loading flag to stateHolder. The text
      * field colours sit in secondary here, whereas kind 2 reads them from primary.
      */
-    public ComposeScreenLambda(DataState dataState, TextFieldColors textFieldColors, MutableState mutableState, MutableState mutableState2, DestinationsNavigator navController, AttendanceHostViewModel viewModel, ActionSink actionSink, MutableState mutableState3) {
+    public ComposeScreenLambda(DataState dataState, TextFieldColors textFieldColors, MutableState mutableState, MutableState mutableState2, DestinationsNavigator navController, AttendanceHostViewModel viewModel, LazyPagingItems actionSink, MutableState mutableState3) {
         this.kind = 3;
         this.primary = dataState;
         this.secondary = textFieldColors;
@@ -359,7 +358,7 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.startReplaceGroup(-1540182885);
                 // When the own state is an error, it is shown even if it is still loading and only
                 // the other state is a settled error. Otherwise the other state is shown.
-                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
+                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion.INSTANCE, paddingValues), !isError ? (DataState) extraState.getValue() : dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!isError && !((DataState) extraState.getValue()).isError) {
@@ -440,7 +439,7 @@ public final class ComposeScreenLambda implements Function3 {
                 AttachmentUiState attachmentState = (AttachmentUiState) ((MutableState) stateHolderFour).getValue();
                 composer.startReplaceGroup(-1633490746);
                 boolean viewModelChanged = composer.changedInstance(viewModel);
-                ActionSink actionSink = (ActionSink) tertiary;
+                LazyPagingItems actionSink = (LazyPagingItems) tertiary;
                 // | is used instead of || so that every changedInstance call runs on every pass.
                 // Short-circuiting would skip a slot read and misalign the remembered values.
                 boolean sendChanged = viewModelChanged | composer.changedInstance(actionSink);
@@ -527,13 +526,13 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             Modifier.Companion companion = Modifier.Companion.INSTANCE;
             Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.c(itemScope, 7);
-            Arrangement top = Arrangement.top;
+            Arrangement top = Arrangement.INSTANCE.getTop();
             HorizontalAlignment start = Alignment.Companion.start;
             RowScopeInstance columnPolicy = ColumnKt.measurePolicy(top, start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, itemModifier);
-            ComposeUiNode.INSTANCE.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, itemModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             // Each startReusableNode must be closed by end(true), and each startReplaceGroup by
             // end(false). The outer column opened here is closed by the final end(true).
@@ -546,9 +545,9 @@ public final class ComposeScreenLambda implements Function3 {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-            Updater.set(setLocalMap, composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written on insertion or when the slot holds a different hash.
             // Skipping this on change would leave saved state tied to the old position.
@@ -556,7 +555,7 @@ public final class ComposeScreenLambda implements Function3 {
                 StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
-            Updater.set(setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             Object[] inputs = new Object[1];
             TransportationVoucherAdhesion adhesionArg = (TransportationVoucherAdhesion) primary;
             inputs[0] = adhesionArg;
@@ -577,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
             composer.startReplaceGroup(1849434622);
             Object expandedValue = composer.rememberedValue();
             if (expandedValue == empty) {
-                expandedValue = Updater.mutableStateOf(Boolean.FALSE);
+                expandedValue = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(expandedValue);
             }
             MutableState expandedState = (MutableState) expandedValue;
@@ -614,7 +613,7 @@ public final class ComposeScreenLambda implements Function3 {
             // The header always gets onToggle, even when expandedContent is null.
             VoucherAdhesionScreens.header(null, adhesion, onToggle, expandedContent, composer, 384);
             float spacing = ErrorStateDimens.spacing;
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             composer.startReplaceGroup(1291039521);
             boolean primaryState = adhesion.isPrimaryState();
             GenericEntity status = adhesion.status;
@@ -633,19 +632,19 @@ public final class ComposeScreenLambda implements Function3 {
                 RowScopeInstance actionsPolicy = ColumnKt.measurePolicy(Arrangement.spacedBy(4), start, composer, 6);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocalMap = composer.getCurrentCompositionLocalMap();
-                Modifier actionsModifier = ComposedModifierKt.materialize(composer, fillWidth);
+                Modifier actionsModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer, actionsPolicy);
-                Updater.set(setLocalMap, composer, actionsLocalMap);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, actionsPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, actionsLocalMap);
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     StringConcat.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
                 }
-                Updater.set(setModifier, composer, actionsModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, actionsModifier);
                 composer.startReplaceGroup(36651972);
                 // The first attachment button needs a non-null attachment and primary state. Both
                 // groups are opened and closed even when nothing is drawn, which keeps the slot
@@ -743,12 +742,12 @@ public final class ComposeScreenLambda implements Function3 {
                     // inactive button.
                     Modifier extraModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     MeasureBox defaultPadding = ButtonDefaults.contentPadding;
-                    LocalContentColor colorsLocal = ColorSchemeKt.colorScheme;
+                    LocalContentColor colorsLocal = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
                     // The disabled colours reuse the alternate container colours at 0.12 and 0.38
                     // alpha. The colour scheme is read four times from the same composition local.
-                    androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(((ColorScheme) composer.consume(colorsLocal)).alternateContainer, ((ColorScheme) composer.consume(colorsLocal)).onAlternateContainer,
-                            Color.withAlpha(0.12F, ((ColorScheme) composer.consume(colorsLocal)).alternateContainer),
-                            Color.withAlpha(0.38F, ((ColorScheme) composer.consume(colorsLocal)).onAlternateContainer), composer, 0);
+                    androidx.compose.material3.ButtonDefaults buttonColors = ButtonDefaults.buttonColors(app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal)), app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal)),
+                            Color.withAlpha(0.12F, app.compose.interop.ColorSchemeKt.alternateContainer((ColorScheme) composer.consume(colorsLocal))),
+                            Color.withAlpha(0.38F, app.compose.interop.ColorSchemeKt.onAlternateContainer((ColorScheme) composer.consume(colorsLocal))), composer, 0);
                     boolean busy = (Boolean) busyState.getValue();
                     composer.startReplaceGroup(-1746271574);
                     // The confirm action captures the adhesion and both extra callbacks, so a
@@ -772,7 +771,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // opened above.
                 composer.endReplaceGroup();
                 composer.endNode();
-                SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             }
             // Closes the group opened for the expanded content's enclosing section, then the outer
             // column node.
@@ -809,7 +808,7 @@ public final class ComposeScreenLambda implements Function3 {
                 // route the message through the shared indicator.
                 ResourceText message = new ResourceText(2131952645, formatArgs);
                 DataState dataState = new DataState(true, false, message, null, null, 8);
-                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), dataState,
+                LoadingIndicator.content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -933,7 +932,7 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(-1224400529);
-                        ActionSink actionSink = (ActionSink) tertiaryValue;
+                        LazyPagingItems actionSink = (LazyPagingItems) tertiaryValue;
                         // The list content is rebuilt when the sink, formatter, context, any of
                         // the three callbacks or the attachment state changes. All seven are
                         // captured below.
@@ -971,14 +970,14 @@ public final class ComposeScreenLambda implements Function3 {
                         // title, a description, a divider, a status badge, a status line and
                         // buttons chosen by the report code.
                         float padding = 16;
-                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(companion,
+                        Modifier cardModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion,
                                 padding), 1.0F);
                         HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
-                        RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+                        RowScopeInstance columnPolicy = ColumnKt.measurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, cardModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -987,37 +986,37 @@ public final class ComposeScreenLambda implements Function3 {
                             composer.useNode();
                         }
                         Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
-                        Updater.set(setMeasurePolicy, composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
                         Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
-                        Updater.set(setLocalMap, composer, localMap);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.setModifier;
-                        Updater.set(setModifier, composer, materialized);
-                        Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.o(companion, 64);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
+                        Modifier iconModifier = app.compose.interop.SizeKt.size(companion, 64);
                         // The icon tint always comes from the colour scheme's primary, whatever
                         // the report status.
-                        long iconColor = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).primary;
+                        long iconColor = app.compose.interop.ColorSchemeKt.primary((ColorScheme) composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()));
                         ImageVector icon = (ImageVector) primaryValue;
                         String title = (String) tertiaryValue;
-                        IconKt.icon(icon, title, iconModifier, iconColor, composer, 384, 0);
+                        app.compose.interop.IconKt.Icon(icon, title, iconModifier, iconColor, composer, 384, 0);
                         float smallSpacing = 8;
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        LocalContentColor typographyLocal = TypographyKt.typography;
-                        TextStyle3 titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-                        TextKt.text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, titleStyle, composer, 48, 0,
+                        LocalContentColor typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0,
                                 65020);
                         float tinySpacing = 4;
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, tinySpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                        TextStyle3 bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
+                        TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
                         SemanticsBuilder descriptionAlign = new SemanticsBuilder(3);
-                        TextKt.text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0,
+                        app.compose.interop.TextKt.Text((String) secondaryValue, descriptionModifier, 0L, 0L, null, null, null, 0L, descriptionAlign, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0,
                                 65020);
-                        ButtonKt.divider(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
+                        ButtonKt.divider(app.compose.interop.PaddingKt.padding(companion, 0.0F, padding, 1), 0.0F, 0L, composer, 6, 6);
                         ReportKind report = (ReportKind) quaternaryValue;
                         // The style is recomputed on every pass, while the icon and text below are
                         // cached.
@@ -1026,7 +1025,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // with the same code keeps the cached icon.
                         composer.startReplaceGroup(5004770);
                         int code = report.code;
-                        boolean codeChanged = composer.changed(code);
+                        boolean codeChanged = composer.changedInt(code);
                         Object iconValue = composer.rememberedValue();
                         if (codeChanged || iconValue == empty) {
                             iconValue = RhStatusKt.statusIcon(report);
@@ -1035,39 +1034,39 @@ public final class ComposeScreenLambda implements Function3 {
                         ImageVector statusIcon = (ImageVector) iconValue;
                         composer.endReplaceGroup();
                         ShapeScheme shape = Paddings.rounded;
-                        Modifier badgeModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(companion,
+                        Modifier badgeModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(companion,
                                 statusStyle.background, shape), smallSpacing, tinySpacing);
                         Alignment.Vertical centerVertically = Alignment.Companion.centerVertically;
-                        RowMeasurePolicy badgePolicy = RowKt.measurePolicy(Arrangement.start, centerVertically, composer, 48);
+                        RowMeasurePolicy badgePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                         int badgeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap badgeLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier badgeMaterialized = ComposedModifierKt.materialize(composer, badgeModifier);
+                        Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, badgePolicy);
-                        Updater.set(setLocalMap, composer, badgeLocalMap);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, badgePolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, badgeLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                             StringConcat.updateKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
-                        Updater.set(setModifier, composer, badgeMaterialized);
-                        IconKt.icon(statusIcon, null, androidx.compose.foundation.layout.SizeKt.o(companion, 18), statusStyle.color, composer, 432, 0);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(companion, tinySpacing));
-                        TextStyle3 labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
-                        TextKt.text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, labelStyle, composer, 0, 3120,
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, badgeMaterialized);
+                        app.compose.interop.IconKt.Icon(statusIcon, null, app.compose.interop.SizeKt.size(companion, 18), statusStyle.color, composer, 432, 0);
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, tinySpacing), composer, 0);
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).labelStyle;
+                        app.compose.interop.TextKt.Text(statusStyle.label, null, statusStyle.color, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                                 55290);
                         composer.endNode();
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, tinySpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, tinySpacing), composer, 0);
                         // The context for string lookup comes from the composition local, not from
                         // any field.
-                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                         composer.startReplaceGroup(5004770);
                         // Like the icon, the text is cached on the code alone. For codes 2 and 7,
                         // a changed date with the same code keeps the old text.
-                        boolean codeChangedAgain = composer.changed(code);
+                        boolean codeChangedAgain = composer.changedInt(code);
                         Object statusText = composer.rememberedValue();
                         if (codeChangedAgain || statusText == empty) {
                             Intrinsics.checkNotNullParameter(context, "context");
@@ -1124,31 +1123,31 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 init = (Function0) initFactory;
                         composer.endReplaceGroup();
                         MutableState detailsVisible = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 3072, 6);
-                        RowMeasurePolicy rowPolicy = RowKt.measurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spaceBetween, centerVertically, composer, 54);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = ComposedModifierKt.materialize(composer, companion);
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(setMeasurePolicy, composer, rowPolicy);
-                        Updater.set(setLocalMap, composer, rowLocalMap);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             StringConcat.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Updater.set(setModifier, composer, rowMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight must be positive. The constant 1.0 passes this check.
                         if (!(1.0F > 0.0)) {
-                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // The status text takes all leftover row width. The details button for
                         // code 3 keeps its natural size at the end.
-                        LayoutWeightElement element = new LayoutWeightElement(false, 1.0F);
-                        TextStyle3 detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
-                        TextKt.text(statusMessage, element, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), 0L, 0, false, 0, 0, detailStyle, composer, 0,
+                        LayoutWeightElement element = new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, false);
+                        TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).detailStyle;
+                        app.compose.interop.TextKt.Text(statusMessage, element, 0L, 0L, null, null, null, 0L, new SemanticsBuilder(3), null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0,
                                 0, 65020);
                         composer.startReplaceGroup(-150115593);
                         ReportStatus[] values = ReportStatus.$VALUES;
@@ -1172,10 +1171,10 @@ public final class ComposeScreenLambda implements Function3 {
                         // shown as "". Both hide and dismiss set the same state, through variants
                         // 16 and 17.
                         if ((Boolean) detailsVisible.getValue()) {
-                            String dialogTitle = StringResources.stringResource(2131952183, composer);
+                            String dialogTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952183, composer, 0);
                             String details = (String) stateOne;
                             String dialogText = details == null ? "" : details;
-                            String hideLabel = StringResources.stringResource(2131951916, composer);
+                            String hideLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951916, composer, 0);
                             composer.startReplaceGroup(5004770);
                             boolean stateChanged = composer.changed(detailsVisible);
                             Object hide = composer.rememberedValue();
@@ -1198,13 +1197,13 @@ public final class ComposeScreenLambda implements Function3 {
                                     null, composer, 196608, 0, 130629);
                         }
                         composer.endReplaceGroup();
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, smallSpacing), composer, 0);
                         composer.startReplaceGroup(938028103);
                         // Code -1 gets a button wired to stateTwo. The code stays -1 throughout
                         // this branch.
                         if (code == -1) {
                             ComposableLambdaImpl noStatusLabel = ButtonPreviewLambdas.noStatusLabel;
-                            ButtonKt.Button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
+                            ButtonKt.button((Function0) stateTwo, null, false, null, null, null, null, null, noStatusLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         composer.startReplaceGroup(938034920);
@@ -1227,7 +1226,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // no other button.
                         if (code == 2 && actionable || code == 5 && actionable || code == 6 && actionable || code == 7 && actionable || code == 3 || code == 4) {
                             ComposableLambdaImpl secondaryLabel = ButtonPreviewLambdas.secondaryActionLabel;
-                            ButtonKt.OutlinedButton((Function0) stateFour, null, false, null, null, null, null, secondaryLabel, composer, 805306368, 510);
+                            ButtonKt.outlinedButton((Function0) stateFour, null, false, null, null, null, null, secondaryLabel, composer, 805306368, 510);
                         }
                         composer.endReplaceGroup();
                         // Closes the card column opened at the top of kind 1.
@@ -1248,11 +1247,11 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         EventSetupViewModel viewModel = (EventSetupViewModel) stateOne;
                         DestinationsNavigator navController = (DestinationsNavigator) secondaryValue;
-                        ActionSink thirdSink = (ActionSink) stateThree;
+                        LazyPagingItems thirdSink = (LazyPagingItems) stateThree;
                         MutableState mutableState = (MutableState) stateFour;
-                        ActionSink firstSink = (ActionSink) tertiaryValue;
+                        LazyPagingItems firstSink = (LazyPagingItems) tertiaryValue;
                         LifecycleOwner lifecycleOwner = (LifecycleOwner) quaternaryValue;
-                        ActionSink secondSink = (ActionSink) stateTwo;
+                        LazyPagingItems secondSink = (LazyPagingItems) stateTwo;
                         // Every dependency is captured in ScreenContentHolder2, so the lambda
                         // under this key carries whatever values were current when it was
                         // remembered.
@@ -1275,11 +1274,11 @@ public final class ComposeScreenLambda implements Function3 {
                         // space.
                         float fraction = 1;
                         Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.a(companion, fraction, fraction);
-                        MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.topStart, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
-                        ComposeUiNode.INSTANCE.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                        ComposeUiNode.Companion.getClass();
                         Function0 constructor = ComposeUiNode.Companion.constructor;
                         composer.startReusableNode();
                         if (composer.getInserting()) {
@@ -1287,14 +1286,14 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                        Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                         Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
-                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.foundation.layout.PaddingKt.padding(companion,
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                        Modifier indicatorModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(androidx.compose.foundation.layout.PaddingKt.padding(companion,
                                 paddingValues), Alignment.Companion.center), 1.0F);
                         // quaternary is the pending state for kind 3 and is read for its loading
                         // flag.
@@ -1307,7 +1306,7 @@ public final class ComposeScreenLambda implements Function3 {
                         androidx.compose.animation.AnimatedVisibilityKt.d(pendingLoading || (Boolean) ((MutableState) stateOne).getValue() || dataState.isLoading, indicatorModifier,
                                 AnimationSpec.fadeIn(null, 15), AnimationSpec.fadeOut(null, 15), null, ComposableLambdaKt.remember(794518448, new ButtonAndVisibilityContent(2), composer), composer,
                                 200064, 16);
-                        ActionSink actionSink = (ActionSink) tertiaryValue;
+                        LazyPagingItems actionSink = (LazyPagingItems) tertiaryValue;
                         MutableState mutableState = (MutableState) stateFour;
                         DestinationsNavigator navController = (DestinationsNavigator) stateTwo;
                         AttendanceHostViewModel viewModel = (AttendanceHostViewModel) stateThree;
@@ -1411,11 +1410,11 @@ public final class ComposeScreenLambda implements Function3 {
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
-                    MeasurePolicy boxPolicy = BoxKt.create(Alignment.Companion.topStart, false);
+                    MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, boxModifier);
-                    ComposeUiNode.INSTANCE.getClass();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -1423,13 +1422,13 @@ public final class ComposeScreenLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setModifier, composer, materialized);
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     // The drawable is loaded once for this slot and not reloaded when the context
                     // changes.
@@ -1442,7 +1441,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Drawable drawable = (Drawable) drawableValue;
                     composer.endReplaceGroup();
-                    Modifier imageModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                    Modifier imageModifier = boxScope.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                             1.0F), 90), Alignment.Companion.center);
                     ScrollKt.image(DrawablePainterKt.rememberPainter(drawable, composer), null, imageModifier, null, null, 0.0F, null, composer, 48, 120);
                     composer.startReplaceGroup(1832150889);
@@ -1457,10 +1456,10 @@ public final class ComposeScreenLambda implements Function3 {
                     // Save needs a non-empty URL, no viewer error, and either save permission or
                     // full access. Share follows the same rule with the share flag.
                     if (fileUrl != null && fileUrl.length() != 0 && viewerArgs.error == null && (viewerArgs.canSave || viewerArgs.fullAccess)) {
-                        String permissionTitle = StringResources.stringResource(2131952929, composer);
-                        String permissionText = StringResources.stringResource(2131953375, composer);
-                        String settingsTitle = StringResources.stringResource(2131952929, composer);
-                        String settingsText = StringResources.stringResource(2131953376, composer);
+                        String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String permissionText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                        String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String settingsText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                         // Read and write external storage are requested together. The onDenied
                         // callback is created once and captures nothing.
                         List permissionList = CollectionHelpers.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE",
@@ -1490,14 +1489,14 @@ public final class ComposeScreenLambda implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1832262455);
                     if (fileUrl != null && fileUrl.length() != 0 && viewerArgs.error == null && (viewerArgs.canShare || viewerArgs.fullAccess)) {
-                        String shareLabel = StringResources.stringResource(2131953266, composer);
+                        String shareLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953266, composer, 0);
                         ImageVector shareIcon = ActionCardKt.shareIcon;
                         if (shareIcon == null) {
                             // Builds the share icon once and caches it
                             ImageVector.Builder builder = new ImageVector.Builder("Outlined.Share", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             EmptyList emptyPath = VectorKt.emptyPath;
                             long fillColor = Color.iconFill;
-                            SolidColor fill = new SolidColor(fillColor);
+                            SolidColor fill = app.compose.interop.BrushKt.SolidColor(fillColor);
                             PathBuilder path = InlineHelpers.startPath(18.0F, 16.08F);
                             path.curveToRelative(-0.76F, 0.0F, -1.44F, 0.3F, -1.96F, 0.77F);
                             path.lineTo(8.91F, 12.7F);

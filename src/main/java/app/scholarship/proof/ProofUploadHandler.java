@@ -7,7 +7,7 @@ import app.ui2.ContactListKt;
 import br.com.zenroza.joinin.core.model.core.Attachment;
 import br.com.zenroza.joinin.core.model.scholarships.ScholarshipUserProof;
 
-import rs.H_2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -30,17 +30,17 @@ public final class ProofUploadHandler implements kotlin.jvm.functions.Function2 
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "fileAttachment");
                 int attachmentId = fileAttachment.getId();
                 ScholarshipProofViewModel viewModel = (ScholarshipProofViewModel) target;
-                androidx.lifecycle.viewmodel.internal.CloseableCoroutineScope coroutineScope = w3.A_2.g(viewModel);
-                kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
-                // Launches the attachment task on the view model's scope with kotlinx.coroutines.scheduling.DefaultIoScheduler.k, passing
+                kotlinx.coroutines.CoroutineScope coroutineScope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                // Launches the attachment task on the view model's scope with kotlinx.coroutines.Dispatchers.getIO(), passing
                 // the proof id and the attachment id.
-                H_2.y(coroutineScope, kotlinx.coroutines.scheduling.DefaultIoScheduler.INSTANCE, null, new ProofAttachmentTask(viewModel, proof.id, attachmentId, null), 2);
+                kotlinx.coroutines.BuildersKt.launch(coroutineScope, kotlinx.coroutines.Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new ProofAttachmentTask(viewModel, proof.getId(), attachmentId, null));
                 return u;
             }
         }
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object;
         ((Integer) object2).getClass();
-        int changed = androidx.compose.runtime.SnapshotStateKt.updateChangedFlags(1);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         ContactListKt.ContactScreen((com.ramcosta.composedestinations.navigation.DestinationsNavigator) target, composer, changed);
         return u;
     }

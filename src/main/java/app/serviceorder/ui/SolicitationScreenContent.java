@@ -73,7 +73,7 @@ public final class SolicitationScreenContent implements Function3 {
         if ((bits & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String fileName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
+            String fileName = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             SolicitationViewModel viewModel = this.viewModel;
             composer.startReplaceGroup(-1633490746);
             boolean fileNameChanged = composer.changed(fileName);
@@ -88,7 +88,7 @@ public final class SolicitationScreenContent implements Function3 {
             Function2 downloadAction = (Function2) downloadObj;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.confirmState, null, downloadAction, composer, 0);
-            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            androidx.compose.runtime.State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.error, composer, 0);
             composer.startReplaceGroup(2045997725);
             BaseError error = (BaseError) errorState.getValue();
             String toolName = "";
@@ -97,7 +97,7 @@ public final class SolicitationScreenContent implements Function3 {
             if (error != null) {
                 BaseError error1 = (BaseError) errorState.getValue();
                 String errorText;
-                if (error1 == null || (errorText = error1.base) == null) {
+                if (error1 == null || (errorText = error1.getBase()) == null) {
                     errorText = "";
                 }
                 composer.startReplaceGroup(5004770);
@@ -123,13 +123,13 @@ public final class SolicitationScreenContent implements Function3 {
                 JalvaToScreensKt.showMessageDialog(errorText, retryAction, reloadAction, composer, 0, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String filePrefix = (String) composer.consume(DefaultShapeHolder.localFilePrefix);
             // The scope is created once and kept. Unlike the other stored values it has no change
             // key, so it is never rebuilt here.
             Object scopeObj = composer.rememberedValue();
             if (scopeObj == emptyMarker) {
-                scopeObj = androidx.compose.runtime.SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeObj = androidx.compose.runtime.SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeObj);
             }
             CoroutineScope scope = (CoroutineScope) scopeObj;
@@ -142,7 +142,7 @@ public final class SolicitationScreenContent implements Function3 {
             }
             Function1 launchFetch = (Function1) launchObj;
             composer.endReplaceGroup();
-            resultRecipient.onNavResult(launchFetch, composer, 0);
+            resultRecipient.a(launchFetch, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean scopeViewChanged = composer.changedInstance(scope) | composer.changedInstance(viewModel);
             MainViewModel orderHolder = this.orderHolder;
@@ -200,7 +200,7 @@ public final class SolicitationScreenContent implements Function3 {
             Tool tool = this.tool;
             // toolName stays "" when there is no tool or the tool has no name.
             if (tool != null) {
-                String name = tool.name;
+                String name = tool.getName();
                 if (name != null) {
                     toolName = name;
                 }
