@@ -1,7 +1,10 @@
+@file:OptIn(InternalComposeApi::class)
+
 package poll.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import app.ui2.JourneyScreens
 import br.com.zenroza.joinin.core.model.poll.PollOption
 import kotlin.jvm.internal.Lambda
