@@ -8,7 +8,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.about.VoidAction
 import br.com.zenroza.joinin.core.model.core.Subspace
-import composeutil.StateCollector
 
 /**
  * Renders the row for subspaces[index]; index must lie within subspaces.
@@ -18,9 +17,9 @@ class SubspaceItemContent(
     private val enabled: Boolean,
     private val onClick: (Subspace) -> Unit,
     private val content: (Subspace, Int) -> Unit
-) {
+) : @Composable (LazyItemScope, Int) -> Unit {
         @Composable
-        operator fun invoke(
+        override operator fun invoke(
             scope: LazyItemScope,
             index: Int
         ) {
@@ -28,11 +27,9 @@ class SubspaceItemContent(
             // Capture subspace and lambdas in remember so the Function0 isn't recreated on recomposition
             val vectorPressText = Modifier.clickable(
                 enabled = !enabled,
-                onClick = StateCollector.rememberAction(
-                    remember(subspace, onClick, content) {
+                onClick = remember(subspace, onClick, content) {
                         VoidAction(subspace, onClick, content)
-                    }
-                ),
+                    },
             )
             // Slot 0 fills the headline and slot 1 the leading content, both for the same
             // subspace.
