@@ -7,12 +7,12 @@ import br.com.zenroza.joinin.core.model.ppe.Equipment
 
 class EquipmentListItem(
     private val equipments: List<Equipment>
-) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * Draws the equipment at index. Index must lie within equipments, or the list access throws.
      */
     @Composable
-    operator fun invoke(item: LazyItemScope, index: Int) {
+    override operator fun invoke(item: LazyItemScope, index: Int) {
         val equipment = equipments[index]
         EquipmentItem(
             null,

@@ -7,12 +7,12 @@ import br.com.zenroza.joinin.core.model.ppe.Equipment
 
 internal class EquipmentItemContent  (
     private val equipmentList: List<Equipment>,
-) {
+) : @Composable (LazyItemScope, Int) -> Unit {
     /**
      * Renders the equipment at index, which must lie within equipmentList or the lookup throws.
      */
     @Composable
-    operator fun invoke(
+    override operator fun invoke(
         item: LazyItemScope,
         index: Int,
     ) {
