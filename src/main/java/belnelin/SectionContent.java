@@ -31,7 +31,7 @@ public final class SectionContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        UiComposables.ViewModelScreen(this.$state, this.phoneUtil, this.$callback, composer, SnapshotStateKt.K(1));
+        UiComposables.ViewModelScreen(this.$state, this.phoneUtil, this.$callback, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 }

@@ -47,13 +47,13 @@ public final class FormFieldLambda implements Function2 {
             Composer composer = (Composer)composerArg;
             // The changed value passed to invoke is ignored. The captured flags get bit 0 set
             // before going through SnapshotStateKt.K, so changed 6 becomes 7.
-            int flags = SnapshotStateKt.K(this.changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             MessageCodec.CommentaryField(this.modifier, this.value, this.onValueChange, this.enabled, this.label, this.required, this.maxLength, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
-            int flags = SnapshotStateKt.K(this.changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             CommentaryUtils.CommentaryInput(this.modifier, this.value, this.onValueChange, this.enabled, this.label, this.required, this.maxLength, composer, flags);
             return Unit.INSTANCE;
          }

@@ -33,7 +33,7 @@ import app.survey.pending.SurveySelectionCallback;
 
 import app.main.tasks.MainViewModel;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 import app.navigation.observers.ResultObserver;
 
 import app.state.DataState;
@@ -106,7 +106,7 @@ public final class ContractScreenContent implements Function3 {
             Object showValue = composer.rememberedValue();
             if (showValue == empty) {
                 // showState starts false. Only the loading branch below ever sets it to true.
-                showValue = SnapshotStateKt.B(Boolean.FALSE);
+                showValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showValue);
             }
             MutableState showState = (MutableState) showValue;

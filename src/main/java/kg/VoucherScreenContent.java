@@ -72,7 +72,7 @@ public final class VoucherScreenContent implements Function2 {
         ((Integer) obj2).getClass();
         // The changed value passed on comes from a fixed constant through SnapshotStateKt.K, not from obj2, so
         // the caller's flags never reach AdhesionSection.
-        int changed = SnapshotStateKt.K(819462145);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(819462145);
         Modifier modifier = this.columnModifier;
         PaddingValues paddingValues = this.lazyState;
         TransportationVoucherAdhesion transportationVoucherAdhesion = this.voucher;

@@ -11,7 +11,7 @@ import app.ui2.LabeledTextComposables;
 
 import app.ui3.TextStyleUtils;
 
-import app.ui4.StatusLabel;
+import ui.status.StatusLabel;
 
 import androidx.compose.ui.Modifier;
 
@@ -35,13 +35,13 @@ public final class ComposeActionHandler implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // In every branch the incoming int is read and dropped, and SnapshotStateKt.K(1) is passed in its
+        // In every branch the incoming int is read and dropped, and androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) is passed in its
         // place.
         switch (this.kind) {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags = SnapshotStateKt.K(1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier.Companion modifierCompanion = this.modifier;
                 String contactType = this.key;
                 LabeledTextComposables.LabeledText(modifierCompanion, contactType, composer, updateChangedFlags);
@@ -49,7 +49,7 @@ public final class ComposeActionHandler implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = SnapshotStateKt.K(1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier.Companion modifierCompanion2 = this.modifier;
                 String str = this.key;
                 StatusLabel.Content(modifierCompanion2, str, composer2, updateChangedFlags2);
@@ -57,7 +57,7 @@ public final class ComposeActionHandler implements Function2 {
             default:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = SnapshotStateKt.K(1);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier.Companion modifierCompanion3 = this.modifier;
                 String str2 = this.key;
                 TextStyleUtils.showLabel(modifierCompanion3, str2, composer3, updateChangedFlags3);

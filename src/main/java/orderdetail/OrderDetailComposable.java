@@ -1,15 +1,15 @@
 package orderdetail;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 
-import Wh.ShopOrderScreens;
+import app.ui2.ShopOrderScreens;
 
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
@@ -60,8 +60,8 @@ public final class OrderDetailComposable implements Function2 {
         ((Integer) obj2).intValue();
         // Only the changed flags get bit 0 set (4 becomes 5, 5 stays 5). The default flags go
         // through updateChangedFlags as stored.
-        int changed = Updater.updateChangedFlags(this.changedFlags | 1);
-        int defaults = Updater.updateChangedFlags(this.defaultFlags);
+        int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
+        int defaults = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
         PaddingValues paddingValues = this.modifier;
         ShopOrder shopOrder = this.order;
         Function1 onOpen = this.onOpen;

@@ -2,14 +2,14 @@ package orderdetail;
 
 import Ac.ScreenContentLambda;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import O9.ContentSlot;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;

@@ -1,8 +1,8 @@
 package orderdetail;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import E1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import Hh.TextUnitKt;
 
@@ -14,20 +14,20 @@ import androidx.compose.material3.TypographyKt;
 
 import P1.TextStyle;
 
-import Sq.Function0;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Wh.ShopOrderUi;
+import app.ui2.ShopOrderUi;
 
-import Xh.DetailRow;
-import Xh.ItemListScreenKt;
+import app.ui3.DetailRow;
+import app.ui3.ItemListScreenKt;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -37,11 +37,11 @@ import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
 import c1.StringConcat;
 
-import f1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import i3.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -50,8 +50,8 @@ import java.time.format.FormatStyle;
 import app.ui.model.StatusWithColors;
 
 import u0.Arrangement;
-import u0.RowKt;
-import u0.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import app.common2.AppUtilsKt;
 
@@ -118,7 +118,7 @@ public final class OrderHeaderItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources_androidKt.W(2131952880, composer);
+                    String label = StringResources_androidKt.stringResource(2131952880, composer, 0);
                     String value = String.valueOf(order.number);
                     DetailRow.DetailRow(PaddingKt.l(PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
@@ -134,7 +134,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     // The formatter is a locale-dependent SHORT date-time style. It is created
                     // only when N() yields the EMPTY marker and is then handed to k0.
                     if (remembered == empty) {
@@ -143,7 +143,7 @@ public final class OrderHeaderItems implements Function3 {
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) remembered;
                     composer.endReplaceGroup();
-                    String label = StringResources_androidKt.W(2131952040, composer);
+                    String label = StringResources_androidKt.stringResource(2131952040, composer, 0);
                     OffsetDateTime createdAt = order.createdAt;
                     composer.startReplaceGroup(5004770);
                     // The text is formatted again only when createdAt reports a change or the slot
@@ -172,14 +172,14 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     composer.startReplaceGroup(1849434622);
                     Object remembered = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     if (remembered == empty) {
                         remembered = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT);
                         composer.updateRememberedValue(remembered);
                     }
                     DateTimeFormatter formatter = (DateTimeFormatter) remembered;
                     composer.endReplaceGroup();
-                    String label = StringResources_androidKt.W(2131951720, composer);
+                    String label = StringResources_androidKt.stringResource(2131951720, composer, 0);
                     ShopOrder shopOrder = order;
                     composer.startReplaceGroup(5004770);
                     OffsetDateTime approvedAt = shopOrder.approvedAt;
@@ -211,7 +211,7 @@ public final class OrderHeaderItems implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = StringResources_androidKt.W(2131953079, composer);
+                    String label = StringResources_androidKt.stringResource(2131953079, composer, 0);
                     String reproveReason = order.reproveReason;
                     // A null reason becomes an empty string, though OrderDetailContent adds this
                     // section only when reproveReason is set.

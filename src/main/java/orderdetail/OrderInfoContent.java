@@ -1,9 +1,9 @@
 package orderdetail;
 
 import Dq.Function;
-import Dq.Unit;
+import kotlin.Unit;
 
-import E1.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import If.EntityActionCallback;
 
@@ -14,21 +14,21 @@ import P0.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.CompositionLocalMap;
-import T0.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import Xh.JourneyUiHelpers;
+import app.ui3.JourneyUiHelpers;
 
-import Yh.ActionText;
+import app.ui4.ActionText;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -42,7 +42,7 @@ import br.com.zenroza.joinin.core.model.rh.clockin.JourneyRecord;
 
 import c1.StringConcat;
 
-import f1.Alignment;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import f1.VerticalAlignment;
@@ -56,12 +56,12 @@ import app.ui.model.StatusWithColors;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import u0.Arrangement;
-import u0.ColumnKt;
-import u0.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnScope;
-import u0.RowKt;
-import u0.RowMeasurePolicy;
-import u0.SpacerKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.AppUtilsKt;
 
@@ -122,7 +122,7 @@ public final class OrderInfoContent implements Function3 {
                         // or entity, or the slot is EMPTY. Otherwise the earlier one is kept.
                         boolean changed = false | composer.changed(onSelect) | composer.changed(entity);
                         Object remembered = composer.rememberedValue();
-                        if (changed || remembered == Composer.Companion.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new EntityActionCallback(onSelect, entity, 1);
                             composer.updateRememberedValue(remembered);
                         }
@@ -176,7 +176,7 @@ public final class OrderInfoContent implements Function3 {
                     int iconIndex = this.selectedId;
                     boolean indexChanged = composer2.changed(iconIndex);
                     Object remembered = composer2.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     JourneyRecord journeyRecord = (JourneyRecord) this.data;
                     if (indexChanged || remembered == empty) {
                         remembered = JourneyUiHelpers.getLoginIcon(journeyRecord, iconIndex);

@@ -189,7 +189,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         if (stateValue == composerEmptyMarker) {
                             // The selection state starts as TRUE and is made only on the marker
                             // path. Later runs take the stored MutableState instead of a fresh TRUE.
-                            stateValue = SnapshotStateKt.B(Boolean.TRUE);
+                            stateValue = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                             composer.updateRememberedValue(stateValue);
                         }
                         MutableState mutableState = (MutableState) stateValue;
@@ -208,15 +208,15 @@ public final class OrderPreviewLambdas implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         // keyHash is written only when O is true or the stored value differs from
                         // it, so an unchanged hash is not written again.
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
                         Double price = 15.0;
                         Photo[] photos = new Photo[3];
                         photos[0] = new Photo(1, "https://i.imgur.com/JLKZqgm.jpeg",

@@ -121,7 +121,7 @@ import app.ui.model.StatusWithColors;
 
 import tabs.TabIndicator;
 
-import theme.AppColors;
+import app.common2.AppColors;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -134,7 +134,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.BoxScope;
 
-import ui.DetailRow;
+import app.ui3.DetailRow;
 import app.ui4.RestaurantScreens;
 
 import util.FormatUtils;
@@ -456,8 +456,8 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
                         Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         // The composite key hash is written only on insert or when the stored
                         // value differs, so an unchanged key is not written again on
@@ -465,7 +465,7 @@ public final class ComposeContentLambda implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                         // 0.6666667f is 2/3, the aspect ratio applied to the cover image.
                         Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
@@ -518,13 +518,13 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
                     Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowPadding1);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowPadding1);
                     GenericEntity entity = (GenericEntity) capturedValue;
                     // String.valueOf turns a null name into the text "null".
                     String nameText = String.valueOf(entity.getName());
@@ -648,13 +648,13 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
                     Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowModifier1);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowModifier1);
                     Modifier iconSpacing = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 64);
                     JourneyFile file = (JourneyFile) capturedValue;
                     IconKt.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
@@ -716,13 +716,13 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
                 Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
                 // Pulsing alpha: 0 -> 1 over 1000 ms, reversed, repeated forever.
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
                 // The dot and the duration text read the same alpha value, so both pulse together.
@@ -881,15 +881,15 @@ public final class ComposeContentLambda implements Function3 {
                         composer.useNode();
                     }
                     Function2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    androidx.compose.runtime.SnapshotStateKt.H(setColumnPolicy, composer, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(setColumnPolicy, composer, columnPolicy);
                     Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
                     Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, fillModifier1);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, fillModifier1);
                     float spacing2 = 2;
                     // Title and adhesion message are stacked with 2 spacing. A 4 high spacer then
                     // separates them from the date block.
@@ -905,12 +905,12 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     // The inner column reuses the setters taken for the outer column, so both
                     // nodes are written through the same functions.
-                    androidx.compose.runtime.SnapshotStateKt.H(setColumnPolicy, composer, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals1);
+                    app.compose.interop.UpdaterKt.set(setColumnPolicy, composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, locals1);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
                         c1.c_2.x(compositeKeyHash1, composer, compositeKeyHash1, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     TransportationVoucherAdhesion voucher = (TransportationVoucherAdhesion) capturedValue;
                     TextKt.b(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 0xfffe);
                     AdhesionMessageKt.showAdhesionMessage(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
@@ -926,12 +926,12 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setColumnPolicy, composer, columnPolicy3);
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer, locals2);
+                    app.compose.interop.UpdaterKt.set(setColumnPolicy, composer, columnPolicy3);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer, locals2);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
                         c1.c_2.x(compositeKeyHash4, composer, compositeKeyHash4, setHashKey);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowModifier4);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier4);
                     composer.startReplaceGroup(1849434622);
                     Object formatterState = composer.rememberedValue();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1001,13 +1001,13 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowLayout);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals5);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowLayout);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals5);
                         Function2 setHashKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             c1.c_2.x(compositeKeyHash5, composer, compositeKeyHash5, setHashKey2);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowFill1);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowFill1);
                         composer.startReplaceGroup(1231863325);
                         for (DateWithLabelModel item : (List<DateWithLabelModel>) row) {
                             OffsetDateTime date = item.date;

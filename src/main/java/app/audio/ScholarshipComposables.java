@@ -6,7 +6,7 @@ import app.ui.compose2.AppUiKt;
 import collections.ListUtils;
 import collections.ListZipper;
 
-import app.ui.compose4.ActionButton;
+import app.ui.components.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
@@ -58,7 +58,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -69,11 +69,11 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import label.LabelRestarter;
 
-import sync.Initializer;
+import androidx.startup.Initializer;
 
 import util.BackgroundExecutors;
 
-import subscription.SubscriptionStatus;
+import app.subscription.SubscriptionStatus;
 
 import resources.StringResources;
 
@@ -83,9 +83,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import composeutil.StringConcat;
 
-import projections.TypeConverter;
+import androidx.room.TypeConverter;
 
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 
 /**
  * Composables for scholarship actions, labels and status badges, plus a cached AudioManager
@@ -120,7 +120,7 @@ public abstract class ScholarshipComposables {
                 int onClickBits = dirty & 0x70;
                 int subscribeChanged = onClickBits == 32 ? 1 : 0;
                 Object rememberedSubscribe = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.EMPTY;
+                Composer.Companion empty = Composer.Companion.getEmpty();
                 // EMPTY marks a slot with nothing remembered yet, as on first composition.
                 if (subscribeChanged != 0 || rememberedSubscribe == empty) {
                     // Each button wraps the same onClick with its own first argument, 0 to 4.
@@ -128,7 +128,7 @@ public abstract class ScholarshipComposables {
                     composer.updateRememberedValue(rememberedSubscribe);
                 }
                 Function0 onSubscribe = (Function0) rememberedSubscribe;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionButton.actionButton(subscribeContent, onSubscribe, null, ScholarshipActionLambdas.subscribeLabel, null, false, null, null, composer, 3078, 500);
                 // Each optional button has its own replace group, so showing or hiding one does
                 // not shift the slots of the groups after it.
@@ -194,10 +194,10 @@ public abstract class ScholarshipComposables {
                         composer.updateRememberedValue(rememberedCancel);
                     }
                     Function0 onCancel = (Function0) rememberedCancel;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ActionButton.actionButton(cancelContent, onCancel, null, ScholarshipActionLambdas.cancelLabel, null, false, null, null, composer, 3078, 500);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-133116655);
                 GenericEntity status2;
                 Integer statusId2;
@@ -239,10 +239,10 @@ public abstract class ScholarshipComposables {
                         composer.updateRememberedValue(rememberedEnroll);
                     }
                     Function0 onEnroll = (Function0) rememberedEnroll;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ActionButton.actionButton(enrollContent, onEnroll, null, ScholarshipActionLambdas.enrollLabel, null, false, null, null, composer, 3078, 500);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-133096853);
                 GenericEntity status3;
                 Integer statusId3;
@@ -264,11 +264,11 @@ public abstract class ScholarshipComposables {
                             composer.updateRememberedValue(rememberedReview);
                         }
                         Function0 onReview = (Function0) rememberedReview;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ActionButton.actionButton(reviewContent, onReview, null, ScholarshipActionLambdas.reviewLabel, null, false, null, null, composer, 3078, 500);
                     }
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 GenericEntity status4;
                 Integer statusId4;
                 if (user != null && (status4 = user.status) != null) {
@@ -299,7 +299,7 @@ public abstract class ScholarshipComposables {
                     composer.updateRememberedValue(rememberedPayment);
                 }
                 Function0 onPayment = (Function0) rememberedPayment;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ActionButton.actionButton(paymentContent, onPayment, null, ScholarshipActionLambdas.paymentLabel, null, false, null, null, composer, 3078, 500);
             }
         }
@@ -345,14 +345,14 @@ public abstract class ScholarshipComposables {
             Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignment.Companion.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
+            int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // On insert a new node is created. Otherwise the node already at this position is
             // reused and the set calls update it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -364,7 +364,7 @@ public abstract class ScholarshipComposables {
             Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only on insert or when the stored value differs
             // from the current one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
@@ -372,18 +372,18 @@ public abstract class ScholarshipComposables {
             LocalContentColor colorsKey = ColorSchemeKt.KEY;
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
-            int boxKeyHash = composer.compoundKeyHash;
+            int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, boxPolicy);
             Updater.set(setLocals, composer, boxLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(setModifier, composer, boxModifier);
@@ -393,8 +393,8 @@ public abstract class ScholarshipComposables {
             TextKt.render(label, androidx.compose.foundation.layout.PaddingKt.j(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
             // Closes the box node, then the column node, in the reverse order of opening.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
@@ -501,7 +501,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 1)) {
                 composer.startReplaceGroup(1093966286);
                 GenericEntity userStatus;
@@ -513,7 +513,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).highlight().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 5)) {
                 composer.startReplaceGroup(1093976010);
                 GenericEntity userStatus;
@@ -525,7 +525,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 6)) {
                 composer.startReplaceGroup(1093985836);
                 GenericEntity userStatus;
@@ -537,7 +537,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).attention().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).positive().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 4)) {
                 composer.startReplaceGroup(1093995374);
                 GenericEntity userStatus;
@@ -549,7 +549,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).critical().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (Intrinsics.areEqual(statusId, 8)) {
                 composer.startReplaceGroup(1094005292);
                 GenericEntity userStatus;
@@ -561,7 +561,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).informative().content);
                 badge = new StatusWithColors(background, statusText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445305265);
                 String fallbackText = StringResources.stringResource(2131952840, composer);
@@ -569,7 +569,7 @@ public abstract class ScholarshipComposables {
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);
                 badge = new StatusWithColors(background, fallbackText, content);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(1093947304);
@@ -582,11 +582,11 @@ public abstract class ScholarshipComposables {
             long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().background);
             long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).negative().content);
             badge = new StatusWithColors(background, statusText, content);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
 
         // Closes the group opened at entry. Every branch has already closed its own group.
-        composer.end(false);
+        composer.endReplaceGroup();
         return badge;
     }
 }

@@ -1,23 +1,23 @@
 package app.birthdays;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
-import Sq.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.UserProfileSection;
 
@@ -191,15 +191,15 @@ public final class BirthdayItemContentLambda implements Function4 {
                         } else {
                             composer3.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer3, measurePolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer3, localMap);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer3, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer3, localMap);
                         Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         // The key hash is written when the node is inserted or when the stored
                         // value differs.
                         if (composer3.getInserting() || !Intrinsics.c(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                             c1.c_2.x(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer3, modifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer3, modifier);
                         ButtonKt.v(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
                         // q(true) closes the node opened by d0, so every d0 needs a matching
                         // q(true) on the same path.

@@ -1,10 +1,10 @@
 package app.birthdays;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 

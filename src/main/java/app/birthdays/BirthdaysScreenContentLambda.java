@@ -1,9 +1,9 @@
 package app.birthdays;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -49,14 +49,14 @@ public final class BirthdaysScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // recompute the changed flags for the restarted group
-                int updatedFlags = SnapshotStateKt.K(this.changedFlags | 1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 DateInputs.DateField(updatedFlags, this.onUserClick, this.onDetailClick, composer, this.loadState, this.pagingItems, this.contentPadding, this.showLoadingIndicator);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The low bit is set before SnapshotStateKt.K, the same as in branch 0.
-                int updatedFlags2 = SnapshotStateKt.K(this.changedFlags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
                 ParticipantScreens.DateSeparator(updatedFlags2, this.onUserClick, this.onDetailClick, composer2, this.loadState, this.pagingItems, this.contentPadding, this.showLoadingIndicator);
                 return Unit.INSTANCE;
         }

@@ -29,7 +29,7 @@ import app.dormera.DormeRaHostViewModel;
 
 import app.survey.SurveyViewModel;
 
-import appointments.AppointmentStatus;
+import app.appointment.AppointmentStatus;
 
 import app.carreservation.ui2.ProfileViewModel;
 
@@ -41,7 +41,7 @@ import app.scholarship.proof.ScholarshipProofViewModel;
 
 import uploads.ProofUploadResult;
 
-import incidentstate.IncidentState;
+import app.incident.state.IncidentState;
 
 import app.journey.JourneyDetailsViewModel;
 
@@ -94,7 +94,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.chrono.ChronoLocalDateTime;
 
-import routing.Navigator;
+import androidx.navigation.Navigator;
 
 import androidx.lifecycle.LifecycleOwner;
 

@@ -42,7 +42,7 @@ import encoding.UriEncoder;
 
 import resources.StringResources;
 
-import routing.Navigator;
+import androidx.navigation.Navigator;
 
 import directions.NavRoute;
 

@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting the lowest bit forces the redraw, so the restarted call is not skipped.
-        int updatedChanged = Updater.updateChangedFlags(this.changed | 1);
+        int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PermissionFlowKt.showPermissionDialogs(this.title, this.message, this.confirmText, this.dismissText, this.showDialog, this.showRationale, this.onConfirm, this.onDismiss, this.onOpenSettings, composer, updatedChanged);
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.content;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 
 import kotlin.Unit;
 
-import imagerequest.ImageRequest;
+import coil.request.ImageRequest;
 import imagerequest.ImageRequestBuilder;
 
 import orderdetail.ButtonComposables;
 import orderdetail.OrderActionCallback;
 
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Card;
+import app.compose.interop.Card;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlign;
 
-import typeface.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,10 +78,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import foundation.Arrangement2;
 import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
-import foundation.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
 import foundation.OutlinedCardScope;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.PermissionFlowKt;
 
@@ -92,7 +92,7 @@ import app.datepicker.ScreenContent;
 
 import app.dispatch.DispatchCallback;
 
-import account.data.AsyncImageKt;
+import coil.compose.AsyncImageKt;
 
 import resources.StringResources;
 
@@ -165,7 +165,7 @@ public final class ContentSlot implements Function3 {
                         ImageVector imageVector = (ImageVector) this.first;
                         Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion.Default, 8), 64);
                         IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1662517861);
                         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
@@ -176,7 +176,7 @@ public final class ContentSlot implements Function3 {
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         ContentScale contentScale = ContentScales.Crop;
                         AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.c, null, contentScale, composer, 1573296, 4024);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class ContentSlot implements Function3 {
                         objRememberedValue = new OrderActionCallback((Function1) this.first, (ShopOrder) this.second, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
@@ -230,15 +230,15 @@ public final class ContentSlot implements Function3 {
                     Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion.Default, 1.0f), 8);
                     Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
-                    int i = composer4.compositeKeyHash;
-                    CompositionLocalMap compositionLocalMap = composer4.currentCompositionLocalMap();
+                    int i = composer4.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifierKt.materialize(composer4, modifier4);
                     // Emits the Column node directly: startNode, then create it on insert or reuse
                     // it on recomposition. endReplaceableGroup(true) below closes this node.
                     ComposeUiNode.Constructor.getClass();
                     Function0 function0 = ComposeUiNode.Companion.Constructor;
-                    composer4.startNode();
-                    if (composer4.inserting) {
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
                         composer4.createNode(function0);
                     } else {
                         composer4.useNode();
@@ -248,7 +248,7 @@ public final class ContentSlot implements Function3 {
                     Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
-                    if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.updateIfChanged(i, composer4, i, function2);
                     }
                     Updater.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);
@@ -303,7 +303,7 @@ public final class ContentSlot implements Function3 {
                                 composer5.updateRememberedValue(objRememberedValue2);
                             }
                             Function0 function02 = (Function0) objRememberedValue2;
-                            composer5.endReplaceableGroup(false);
+                            composer5.endReplaceableGroup();
                             Card.Card(zAreEqual, function02, ComposableLambdaKt.composableLambda(262003960, new ScreenContent(genericEntity, 1), composer5), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
                         }
                     }
@@ -336,11 +336,11 @@ public final class ContentSlot implements Function3 {
                         if (z3) {
                             composer6.startReplaceableGroup(-238137057);
                             j = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).primary;
-                            composer6.endReplaceableGroup(false);
+                            composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-238044057);
                             j = Color.copy(0.38f, ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface);
-                            composer6.endReplaceableGroup(false);
+                            composer6.endReplaceableGroup();
                         }
                         long j2;
                         // The second colour is secondary when enabled and plain onSurface when
@@ -348,11 +348,11 @@ public final class ContentSlot implements Function3 {
                         if (this.enabled) {
                             composer6.startReplaceableGroup(-237883043);
                             j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).secondary;
-                            composer6.endReplaceableGroup(false);
+                            composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-237788741);
                             j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface;
-                            composer6.endReplaceableGroup(false);
+                            composer6.endReplaceableGroup();
                         }
                         composer6.startReplaceableGroup(5004770);
                         // Each entry remembers its own callback wrapping function1, rebuilt only
@@ -363,12 +363,12 @@ public final class ContentSlot implements Function3 {
                             objRememberedValue3 = new DispatchCallback(22, function1);
                             composer6.updateRememberedValue(objRememberedValue3);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         // rememberUpdatedState lets the message always call the latest callback
                         // without restarting work keyed on it.
                         MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue3, composer6, 0), composer6, 0, 0);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423302092);
                     if (list2.contains(PermissionType.CAMERA)) {
                         String strStringResource2 = StringResources.stringResource(2131952929, composer6);
@@ -384,10 +384,10 @@ public final class ContentSlot implements Function3 {
                             objRememberedValue4 = new DispatchCallback(23, function1);
                             composer6.updateRememberedValue(objRememberedValue4);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         PermissionFlowKt.showPermissionRequestWithAction(strStringResource2, strStringResource3, strStringResource4, strStringResource5, listSingletonListOf, null, null, (Function0) objRememberedValue4, null, null, PermissionComposables.cameraRationaleLambda, composer6, 24576, 864);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423267135);
                     if (list2.contains(PermissionType.GALLERY)) {
                         String strStringResource6 = StringResources.stringResource(2131952358, composer6);
@@ -399,10 +399,10 @@ public final class ContentSlot implements Function3 {
                             objRememberedValue5 = new DispatchCallback(24, function1);
                             composer6.updateRememberedValue(objRememberedValue5);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue5, composer6, 0), composer6, 0, 28);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     if (list2.contains(PermissionType.FILE)) {
                         String strStringResource7 = StringResources.stringResource(2131952308, composer6);
                         ImageVector icon2 = FileIcons.getIcon();
@@ -413,7 +413,7 @@ public final class ContentSlot implements Function3 {
                             objRememberedValue6 = new DispatchCallback(25, function1);
                             composer6.updateRememberedValue(objRememberedValue6);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue6, composer6, 0), composer6, 0, 28);
                     }
                 } else {

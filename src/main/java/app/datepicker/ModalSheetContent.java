@@ -10,7 +10,7 @@ import animation.ShapeScheme;
 import app.zenronor.ValueFilterCallback;
 import app.state.DataState;
 import app.ui.compose4.FieldColors;
-import app.ui.compose4.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.compose4.ThemeDefaults;
 import app.ui.errorstate.Dimensions;
 import app.ui3.SearchComposables;
@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -103,24 +103,24 @@ public final class ModalSheetContent implements Function3 {
             // pass does not replace it, and the list content and both actions share this one
             // instance.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyMarker) {
                 rememberedValue = Updater.mutableStateOf(this.$sheetState);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion.INSTANCE;
             FillElement fillElement = SizeKt.c;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap m = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
             ComposeUiNode.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.constructor;
             // Emit the column node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -130,7 +130,7 @@ public final class ModalSheetContent implements Function3 {
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged hash causes no write.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringConcat.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -156,7 +156,7 @@ public final class ModalSheetContent implements Function3 {
                 composer.updateRememberedValue(valueCallback);
             }
             Function1 valueChangeCallback = (Function1) valueCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             SearchComposables.searchBar(label, this.$value, searchModifier, searchColors, valueChangeCallback, composer, 384, 0);
             DataState dataState = this.$status;
             boolean isError = dataState.isError;
@@ -167,7 +167,7 @@ public final class ModalSheetContent implements Function3 {
                 composer.startReplaceGroup(-2072876943);
                 UrlUtils.ContentSurface(null, dataState, false, Color.defaultColor, composer, 3456);
                 SpacerKt.spacer(composer, scopeInstance2.weight(1.0f, modifier, true));
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072482902);
                 Modifier animatedModifier = PaddingKt.l(SizeKt.e(modifier, 1.0f), 0.0f, 32, 1);
@@ -200,15 +200,15 @@ public final class ModalSheetContent implements Function3 {
                         composer.updateRememberedValue(listContent);
                     }
                     Function1 content = (Function1) listContent;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     LazyListKt.lazyList(paddedListModifier, null, contentPadding, false, arrangement, null, null, false, null, content, composer, 24576, 490);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2070129134);
                     SpacerKt.spacer(composer, scopeInstance2.weight(0.5f, modifier, true));
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             composer.startReplaceGroup(-898056938);
             // The offset is applied only while showPicker is true, and it is rebuilt when the
@@ -223,10 +223,10 @@ public final class ModalSheetContent implements Function3 {
                     composer.updateRememberedValue(offsetValue);
                 }
                 Function1 offset = (Function1) offsetValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 modifier = PaddingKt.f(modifier, offset);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // ZIndexElement is appended after the optional offset, so it applies in both cases.
             Modifier zIndexedModifier = modifier.then(new ZIndexElement());
             composer.startReplaceGroup(-1746271574);
@@ -241,7 +241,7 @@ public final class ModalSheetContent implements Function3 {
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 dismissAction = (Function0) dismissValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);
             Function1 onConfirm = this.$onConfirm;
             boolean confirmChanged = composer.changed(onConfirm) | composer.changed(callback);
@@ -256,11 +256,11 @@ public final class ModalSheetContent implements Function3 {
                 submitValue = selectionSubmit;
             }
             Function0 confirmAction = (Function0) submitValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             SearchFilterComposables.actionButtons(zIndexedModifier, dismissAction, confirmAction, composer, 0);
             // This closes the node opened by startReusableNode. Every replace group above is
             // closed with end(false), and each start must keep its matching end.
-            composer.end(true);
+            composer.endNode();
             return Unit.INSTANCE;
         }
         // On a skipped pass nothing is emitted and the previous content of the group is kept.

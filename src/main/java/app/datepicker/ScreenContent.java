@@ -273,8 +273,8 @@ public final class ScreenContent implements Function2 {
                         composer.useNode();
                     }
 
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
 
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The hash is written only when O is set or N() holds a different value, so an
@@ -282,7 +282,7 @@ public final class ScreenContent implements Function2 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
 
                     ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
                     androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 8);

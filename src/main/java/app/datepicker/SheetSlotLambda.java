@@ -14,7 +14,7 @@ import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import layout.Insets;
+import androidx.core.graphics.Insets;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
 import layout.InsetsHolders;
 import androidx.compose.foundation.layout.PaddingValuesImpl;
@@ -22,7 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import saveable.RememberHelper;
+import app.error.RememberHelper;
 
 /**
  * One body serves eight sheet slot contents, chosen by $variant. Case 6 and the default return
@@ -66,7 +66,7 @@ public final class SheetSlotLambda implements Function2 {
                     Object[] startInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
                     Object startInit = composer.rememberedValue();
-                    Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+                    Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
                     if (startInit == composerEmptyMarker) {
                         // The factory is remembered once, so rememberSaveable gets the same
                         // initializer on every pass.
@@ -74,7 +74,7 @@ public final class SheetSlotLambda implements Function2 {
                         composer.updateRememberedValue(startInit);
                     }
                     Function0 startFactory = (Function0) startInit;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     State mutableState = (MutableState) RememberHelper.rememberSaveable(startInputs, null, startFactory, composer, 3072, 6);
                     Object[] endInputs = new Object[0];
                     composer.startReplaceGroup(1849434622);
@@ -84,7 +84,7 @@ public final class SheetSlotLambda implements Function2 {
                         composer.updateRememberedValue(endInit);
                     }
                     Function0 endFactory = (Function0) endInit;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     State mutableState2 = (MutableState) RememberHelper.rememberSaveable(endInputs, null, endFactory, composer, 3072, 6);
                     // Both dates are read from the saved states on every pass.
                     LocalDate localDate = (LocalDate) mutableState.getValue();
@@ -97,7 +97,7 @@ public final class SheetSlotLambda implements Function2 {
                         composer.updateRememberedValue(rangeCallback);
                     }
                     Function2 onRangeChange = (Function2) rangeCallback;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     DateRangePickers.dateRangePicker(null, true, true, false, null, localDate, localDate2, onRangeChange, composer, 12583344, 25);
                     return Unit.INSTANCE;
                 }
@@ -153,7 +153,7 @@ public final class SheetSlotLambda implements Function2 {
                 WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return paddingValues;
             }
             // The default case catches 7 and any other unlisted variant.
@@ -166,7 +166,7 @@ public final class SheetSlotLambda implements Function2 {
                 WeakHashMap viewMap = WindowInsetsHolder.viewMap;
                 WindowInsetsHolder insetsHolder = InsetsHolders.current(composer);
                 PaddingValuesImpl paddingValues = new PaddingValuesImpl(insets, insetsHolder.insets);
-                composer.end(false);
+                composer.endReplaceGroup();
                 return paddingValues;
             }
         }

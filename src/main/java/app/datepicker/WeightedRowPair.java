@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 
 import modifier.Alignments;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -70,13 +70,13 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                                 0.0F, 2);
                         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START,
                                 Alignments.CENTER_VERTICALLY, composer, 6);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifier.materialize(composer, paddedModifier);
                         ComposeUiNode.COMPANION.getClass();
                         kotlin.jvm.functions.Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -86,7 +86,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         kotlin.jvm.functions.Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insert or when it differs from the
                         // stored one.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.update(ComposeUiNode.Companion.SET_MODIFIER, composer, materialized);
@@ -114,7 +114,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                                 secondLabel, composer, 805306368, 508);
                         // This closes the row node opened above. It must pair with
                         // startReusableNode.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -134,12 +134,12 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         Object remembered = composer.rememberedValue();
                         // The combined click is rebuilt when either action changes. Otherwise it
                         // would keep invoking the actions captured first.
-                        if (changed || remembered == Composer.Companion.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CombinedAction(first, second, 1);
                             composer.updateRememberedValue(remembered);
                         }
                         kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         Buttons.textButton(onClick, null, false, null, null, null, ButtonContent.CONTENT, composer,
                                 805306368, 510);
                     }

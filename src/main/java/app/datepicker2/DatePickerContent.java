@@ -103,7 +103,7 @@ public final class DatePickerContent implements Function2 {
             case 0: {
                 // A changed mask whose low two bits equal 2 means no input changed. If the
                 // composer allows skipping, the previous output is kept as is.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -111,13 +111,13 @@ public final class DatePickerContent implements Function2 {
                 // every recomposition after that.
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.EMPTY;
+                Composer.Companion empty = Composer.Companion.getEmpty();
                 if (rememberedValue == empty) {
                     rememberedValue = new KeyExtractor(22);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 function1 = (Function1) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Modifier modifierA = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.e(this.modifier, 1.0F), this.density);
                 composer.startReplaceableGroup(-1224400529);
                 boolean z8 = this.enabled;
@@ -134,7 +134,7 @@ public final class DatePickerContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function1 function12 = (Function1) rememberedValue2;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Modifier modifierB = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifierA, function12);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class DatePickerContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 function0 = (Function0) rememberedValue4;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // In this variant the clickable is gated by enabled. The default branch always
                 // passes true.
                 Modifier modifierE = androidx.compose.foundation.BackgroundKt.e(modifierB, mutableValueState, null, this.enabled, null, function0, 24);
@@ -159,19 +159,19 @@ public final class DatePickerContent implements Function2 {
                 break;
             }
             default: {
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue5 = composer.rememberedValue();
-                Composer.Companion empty2 = Composer.Companion.EMPTY;
+                Composer.Companion empty2 = Composer.Companion.getEmpty();
                 if (rememberedValue5 == empty2) {
                     rememberedValue5 = new KeyExtractor(23);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 Function1 function13 = (Function1) rememberedValue5;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // This cast holds because the variant 1 constructor only accepts a
                 // Modifier.Companion.
                 Modifier modifierA2 = androidx.compose.ui.focus.FocusRequesterModifierKt.a(androidx.compose.foundation.layout.SizeKt.e((Modifier.Companion) this.modifier, 1.0F), this.density);
@@ -192,12 +192,12 @@ public final class DatePickerContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Function1 function14 = (Function1) rememberedValue6;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Modifier modifierB2 = androidx.compose.ui.focus.FocusRequesterModifierKt.b(modifierA2, function14);
                 composer.startReplaceableGroup(1849434622);
                 Object rememberedValue7 = composer.rememberedValue();
                 MutableValueState mutableValueState2 = (MutableValueState) (rememberedValue7 == empty2 ? AuthUrlBuilder.remember(composer) : rememberedValue7);
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 composer.startReplaceableGroup(-1633490746);
                 // This action has its own group and is keyed only on picker and fragment, because
                 // it does not read enabled or callback.
@@ -208,7 +208,7 @@ public final class DatePickerContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function0 function02 = (Function0) rememberedValue8;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 // Clicking stays enabled here whatever enabled says. Only the text field below
                 // receives enabled.
                 Modifier modifierE2 = androidx.compose.foundation.BackgroundKt.e(modifierB2, mutableValueState2, null, true, null, function02, 24);

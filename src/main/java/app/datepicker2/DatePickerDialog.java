@@ -99,7 +99,7 @@ public abstract class DatePickerDialog {
 
         // The body is skipped only when the composer allows skipping and the flags match. The
         // incoming modifier is then kept for the restart block.
-        if ((flags1 & 0x92493) == 599186 && composer2.isSkipping()) {
+        if ((flags1 & 0x92493) == 599186 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
             modifierCompanion = modifier;
         } else {
@@ -165,7 +165,7 @@ public abstract class DatePickerDialog {
                 prevValue = effect;
             }
 
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
             // Runs the remembered effect together with the current compact flag.
             Updater.runEffect((Function2) prevValue, composer2, isCompactHeight);
@@ -185,7 +185,7 @@ public abstract class DatePickerDialog {
             }
 
             Function0 dismissAction = (Function0) rememberedDismiss;
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
             DependentSheetContent content = new DependentSheetContent(onConfirm, datePickerState, canSelectDate, localeState, 2);
 

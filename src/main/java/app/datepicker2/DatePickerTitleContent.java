@@ -45,7 +45,7 @@ public final class DatePickerTitleContent implements Function2 {
                 result = Unit.INSTANCE;
 
                 // Nothing is drawn while the composer can skip and the flag bits show no change.
-                if ((flags & 3) == 2 && composer2.isSkipping()) {
+                if ((flags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     IconKt.show(PreviewIcons.defaultIcon(), null, null, 0L, composer2, 48, 12);
@@ -59,7 +59,7 @@ public final class DatePickerTitleContent implements Function2 {
                 flags = ((Number) changed).intValue();
                 result = Unit.INSTANCE;
 
-                if ((flags & 3) == 2 && composer2.isSkipping()) {
+                if ((flags & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier styleState = AssessmentHeader.rememberState(null, composer2, 31);
@@ -86,7 +86,7 @@ public final class DatePickerTitleContent implements Function2 {
                         prevOnDismiss = dismiss;
                     }
                     Function0 onDismiss = (Function0) prevOnDismiss;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
 
                     // defaultsMask 1 leaves bits 8 and 16 clear, so the fixed title and the
                     // remembered actions are used instead of defaults.

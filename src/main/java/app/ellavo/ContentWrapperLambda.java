@@ -39,12 +39,12 @@ public final class ContentWrapperLambda implements kotlin.jvm.functions.Function
                 Composer composer = (Composer) obj;
                 // ORing 1 sets bit 0 of the stored flags before SnapshotStateKt.K. For example, 6 becomes 7
                 // and 7 stays 7.
-                int updatedChanged = SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EllaVoScreenKt.EllaVoContent(this.paddingValues, this.items, this.loading, this.onItemAction, this.onItemClick, composer, updatedChanged);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                int updatedChanged2 = SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 SubscriptionManagementScreen.SubscriptionContent(this.paddingValues, this.items, this.loading, this.onItemAction, this.onItemClick, composer2, updatedChanged2);
                 return Unit.INSTANCE;
         }

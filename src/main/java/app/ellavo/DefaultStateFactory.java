@@ -24,13 +24,13 @@ public final class DefaultStateFactory implements kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
                 // True on API level 29 and above, evaluated on each call.
                 return Boolean.valueOf(Build.VERSION.SDK_INT >= 29);
@@ -38,52 +38,52 @@ public final class DefaultStateFactory implements kotlin.jvm.functions.Function0
                 // The handler posts to the main looper, whichever thread calls this.
                 return new Handler(Looper.getMainLooper());
             case 6:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 // A bare Boolean, not wrapped like the neighbouring cases.
                 return Boolean.FALSE;
             case 9:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
                 // Returns null itself, so the caller must accept a null value.
                 return null;
             case 22:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
                 return new CertChainWrapper(new CertChainHolder());
             case 24:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // Negative values and any value above 26 give the same result as 0.
             default:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -20,36 +20,36 @@ public final class DalleZoDefaults implements kotlin.jvm.functions.Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 4:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
                 // Returns a boxed Integer 0, not a wrapped value.
                 return 0;
             case 6:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 9:
-                return SnapshotStateKt.B("");
+                return SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 10:
-                return SnapshotStateKt.B("");
+                return SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 11:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return SnapshotStateKt.B(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 15:
                 // True from Android 10 (API 29) on
                 return Build.VERSION.SDK_INT < 29 ? false : true;
@@ -67,19 +67,19 @@ public final class DalleZoDefaults implements kotlin.jvm.functions.Function0 {
                 boolean val3 = Build.VERSION.SDK_INT < 29 ? false : true;
                 return val3;
             case 20:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return SnapshotStateKt.B("");
+                return SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return SnapshotStateKt.B("");
+                return SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 27:
                 // A new instance is built on every call.
                 return new Rp.e_2();
@@ -91,7 +91,7 @@ public final class DalleZoDefaults implements kotlin.jvm.functions.Function0 {
                 return unit;
             // Any kind above 28, or a negative one, gets a wrapped false.
             default:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
     public DalleZoDefaults(int kind) {

@@ -58,7 +58,7 @@ import app.model3.FileAttachment;
 
 import app.host.ScreenHost;
 
-import app.widgets.TopBarLambda;
+import app.transport.ui.TopBarLambda;
 
 import app.content.ScreenBodyLambda;
 
@@ -144,15 +144,15 @@ public abstract class ModerationComposablesKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, measurePolicyA);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicyA);
             kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocalMap, composer, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, compositionLocalMapM);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i6)) {
                 c1.c_2.x(i6, composer, i6, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifierC2);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC2);
             String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131951932, composer);
             Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, 24, 1);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
@@ -281,12 +281,12 @@ public abstract class ModerationComposablesKt {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, measurePolicyD);
-                androidx.compose.runtime.SnapshotStateKt.H(setCompositionLocalMap, composer, compositionLocalMapM2);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicyD);
+                app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, compositionLocalMapM2);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i7)) {
                     c1.c_2.x(i7, composer, i7, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifierC3);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC3);
                 composer.startReplaceGroup(-1013864363);
                 // The progress indicator is drawn above the photo for as long as the flag is true.
                 if ((Boolean) mutableState.getValue()) {

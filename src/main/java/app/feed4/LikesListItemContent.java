@@ -67,7 +67,7 @@ public final class LikesListItemContent implements ComposeLambda4 {
             }
 
             Function0 onRowClick = (Function0)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             LikeRowKt.LikeRow(like, onRowClick, composer, 0);
          }
       }

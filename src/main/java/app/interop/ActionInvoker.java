@@ -1,8 +1,8 @@
 package app.interop;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +22,7 @@ public final class ActionInvoker implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         ((Integer) changed).getClass();
-        int bits = SnapshotStateKt.K(1);
+        int bits = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         AppUtils.BooleanToggle(flag, delegate, composer, bits);
         return Unit.INSTANCE;
     }

@@ -104,9 +104,9 @@ public final class ContentLambda implements Function3 {
                         composer.useNode();
                     }
                     kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    androidx.compose.runtime.SnapshotStateKt.H(function2, composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(function2, composer, measurePolicy);
                     kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    androidx.compose.runtime.SnapshotStateKt.H(function22, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(function22, composer, localMap);
                     kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a redundant update on every recomposition.
@@ -114,7 +114,7 @@ public final class ContentLambda implements Function3 {
                         StringConcat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function23);
                     }
                     kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    androidx.compose.runtime.SnapshotStateKt.H(function24, composer, compose);
+                    app.compose.interop.UpdaterKt.set(function24, composer, compose);
                     // Each block starts from the captured modifier, so anything already on it is
                     // applied to every child, not to the column.
                     Modifier sharedElement = androidx.compose.foundation.layout.SizeKt.o((Modifier) captured, 64);
@@ -216,15 +216,15 @@ public final class ContentLambda implements Function3 {
                     composer2.useNode();
                 }
                 kotlin.jvm.functions.Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                androidx.compose.runtime.SnapshotStateKt.H(function25, composer2, rowMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(function25, composer2, rowMeasurePolicy);
                 kotlin.jvm.functions.Function2 function26 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                androidx.compose.runtime.SnapshotStateKt.H(function26, composer2, localMap2);
+                app.compose.interop.UpdaterKt.set(function26, composer2, localMap2);
                 kotlin.jvm.functions.Function2 function27 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                 if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     StringConcat.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, function27);
                 }
                 kotlin.jvm.functions.Function2 function28 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                androidx.compose.runtime.SnapshotStateKt.H(function28, composer2, compose2);
+                app.compose.interop.UpdaterKt.set(function28, composer2, compose2);
                 // Infinitely repeating 0..1 animation, reversed on each cycle
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer2), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer2, 4536, 8);
                 SpacerKt.c(composer2, androidx.compose.foundation.layout.SizeKt.s(companion, 16));

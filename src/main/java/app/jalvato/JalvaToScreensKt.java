@@ -39,7 +39,7 @@ import app.ui.compose.RouteActionLambda;
 import app.ui.compose.TextContentLambda;
 import app.ui.dependents.ComposableSlotLambda;
 import dialogs.DialogRestartLambda;
-import error.RememberHelper;
+import app.error.RememberHelper;
 import app.zenronor.DefaultValueProvider;
 import app.incidents.SetStateAction;
 import loading.ShimmerEffect;
@@ -339,9 +339,9 @@ public abstract class JalvaToScreensKt {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            SnapshotStateKt.H(setLocals, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
             kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key is written only when composer.getInserting() is true or the value from N() differs from
             // rowKey.
@@ -349,7 +349,7 @@ public abstract class JalvaToScreensKt {
                 c1.c_2.x(rowKey, composer, rowKey, setKey);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            SnapshotStateKt.H(setModifier, composer, rowModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(5004770);
             // The icon is cached by status code and rebuilt only when composer.changed(statusCode) is
             // true or nothing is stored yet. Going from code 3 to code 3 keeps the cached icon;
@@ -381,12 +381,12 @@ public abstract class JalvaToScreensKt {
             } else {
                 composer.useNode();
             }
-            SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            SnapshotStateKt.H(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setKey);
             }
-            SnapshotStateKt.H(setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             StaticProvidableCompositionLocal typography = TypographyKt.a;
             // (flags >> 3) & 14 and (flags >> 6) & 14 forward the title and description slots into
             // the first slot of each text call.
@@ -411,12 +411,12 @@ public abstract class JalvaToScreensKt {
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                SnapshotStateKt.H(setLocals, composer, boxLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKey)) {
                     c1.c_2.x(boxKey, composer, boxKey, setKey);
                 }
-                SnapshotStateKt.H(setModifier, composer, boxModifier);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
                 // (flags >> 18) & 14 forwards onClickMainAction's slot (bits 19-21).
                 ButtonKt.m(onClickMainAction2, androidx.compose.foundation.layout.PaddingKt.j(modifier4, smallSpacing), false, null, null, null, ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
                 composer.startReplaceGroup(-571887131);

@@ -90,27 +90,27 @@ public final class PreviewWrapperLambda implements Function2 {
                 Composer lambdaComposer = (Composer) obj;
                 // Bit 0 is set before the flags are updated, so 6 becomes 7 and 0 becomes 1. The
                 // stored mask itself never changes between calls.
-                int changed = Updater.updateChangedFlags($changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                 // p0 must be a Modifier.Companion, not just any Modifier, or this cast fails.
                 JalvaToScreensKt.ShowJalvaToCard((Modifier.Companion) p0, (ImageVector) p1, (String) p2, (String) p3, (String) p4, (JalvaTo) p5, (Function0) p6, (Function0) p7, (Function0) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer lambdaComposer = (Composer) obj;
-                int changed = Updater.updateChangedFlags($changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                 DatePickers.datePickerContent((ListScrollState) p0, (Long) p1, (Function1) p2, (Function1) p3, (CalendarSource) p4, (IntBounds) p5, (DateLabelFormatter) p6, (DateSelectionRule) p7, (DatePickerPalette) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer lambdaComposer = (Composer) obj;
-                int changed = Updater.updateChangedFlags($changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                 AppBarLayouts.slotLayout((SlotSpec) p0, (RuntimeState) p1, (RuntimeValue) p2, (RuntimeValue) p3, (Modifier) p4, (ContentInsets) p5, (ComposableLambdaImpl) p6, (ComposableLambdaImpl) p7, (ComposableLambdaImpl) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }
             // Covers index 3 and any unmatched index.
             default: {
                 Composer lambdaComposer = (Composer) obj;
-                int changed = Updater.updateChangedFlags($changed | 1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed | 1);
                 VoucherNotifications.VoucherAdhesionContent((Modifier) p0, (ContentPadding) p1, (DataState) p2, (TransportationVoucherAdhesion) p3, (Function1) p4, (Function1) p5, (ActionSink) p6, (AttachmentUiState) p7, (DataState) p8, lambdaComposer, changed);
                 return Unit.INSTANCE;
             }

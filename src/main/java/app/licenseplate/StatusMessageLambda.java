@@ -5,7 +5,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import icons.AppIcons;
 

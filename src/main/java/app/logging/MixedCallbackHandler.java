@@ -1,6 +1,6 @@
 package app.logging;
 
-import media.Futures;
+import com.google.common.util.concurrent.Futures;
 
 import camera.CaptureInfo;
 import camera.FocusCanceledException;
@@ -10,7 +10,7 @@ import camera.ResultListener;
 import concurrent.KoinViewModelResolver;
 
 import capture.RequestCallback;
-import capture.SurfaceRequest;
+import androidx.camera.core.SurfaceRequest;
 
 import viewtree.RemovalTask;
 

@@ -70,7 +70,7 @@ public final class LogoutCallbacks implements Function2 {
 				case 0: {
 					Composer composer = (Composer) p1;
 					((Integer) p2).getClass();
-					GlCapabilities.showEmptyState(SnapshotStateKt.K(1), composer);
+					GlCapabilities.showEmptyState(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
 					return unit;
 				}
 				case 1: {

@@ -33,10 +33,10 @@ import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
 import app.compose.GroupHelper;
 import app.dependents.RestartGroupLambda;
-import app.dialog.DialogContentLambda;
+import app.ui.stream.DialogContentLambda;
 import app.joinin.screens.ActionHandler;
 import app.measurement.AccountScaffold;
-import app.message.MessageContentLambda;
+import app.chat.ui2.MessageContentLambda;
 import app.navigation.ScreenRouter;
 import app.profile.emergency.ResetStateAction;
 import app.state.DataState;
@@ -181,13 +181,13 @@ public abstract class PagedContentView {
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                 Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                 if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
                 Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
                         androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the

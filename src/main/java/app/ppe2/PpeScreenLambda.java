@@ -5,7 +5,7 @@ import app.zenronor.ScreenContentLambda;
 import app.ui.content.StatusDialogsLambda;
 import app.ui.content.ValueSupplier;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import Eq.s_2;
 
@@ -15,9 +15,9 @@ import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.FloatingActionButtonKt;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ import app.meeting3.ActionDispatcher;
 import app.meeting3.StatusSetter;
 import app.meeting3.TintStyles;
 
-import w3.ViewModel;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.tables.CreateTableReservationViewModel;
@@ -304,7 +304,7 @@ public final class PpeScreenLambda implements Function2 {
                         // Seeded from primaryFilter only when the slot holds Composer.Companion.getEmpty(). Later changes
                         // to the view model's primaryFilter do not overwrite this copy while the
                         // group lives.
-                        objRememberedValue8 = SnapshotStateKt.B(dalvaTraViewModel2.primaryFilter.getValue());
+                        objRememberedValue8 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.primaryFilter.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(objRememberedValue8);
                     }
                     MutableState mutableState6 = (MutableState) objRememberedValue8;
@@ -339,7 +339,7 @@ public final class PpeScreenLambda implements Function2 {
                     Object objRememberedValue11 = composer4.rememberedValue();
                     if (objRememberedValue11 == empty) {
                         // Same single seeding as above, but from dateRangeFilter.
-                        objRememberedValue11 = SnapshotStateKt.B(dalvaTraViewModel2.dateRangeFilter.getValue());
+                        objRememberedValue11 = SnapshotStateKt.mutableStateOf(dalvaTraViewModel2.dateRangeFilter.getValue(), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer4.updateRememberedValue(objRememberedValue11);
                     }
                     MutableState mutableState8 = (MutableState) objRememberedValue11;

@@ -3,7 +3,7 @@ package app.qr;
 import D0.M0;
 import D0.l1_2;
 import Dq.Pair;
-import Dq.Unit;
+import kotlin.Unit;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ButtonKt;
@@ -12,16 +12,16 @@ import androidx.compose.material3.TypographyKt;
 import P1.M_2;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.TextStyle;
-import Sq.Function0;
-import Sq.Function2;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import T1.n;
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import Yh.Z5_2;
 import Yh.n7;
 import Yh.q5_2;
@@ -174,8 +174,8 @@ public final class CardContentLambdas implements Function3 {
                         }
                         // The order here is policy, locals, key check, then modifier, and cases 3,
                         // 4 and 7 keep the same order.
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         // c1.c_2.x runs when composer.getInserting() is set or the value from N() differs from
                         // compositeKey. For example, a stored 5 against a key of 7 triggers it,
@@ -183,7 +183,7 @@ public final class CardContentLambdas implements Function3 {
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
@@ -243,13 +243,13 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
                     TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952483, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     ScrollKt.c(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
@@ -326,13 +326,13 @@ public final class CardContentLambdas implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                         Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
                         TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
@@ -397,13 +397,13 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                     Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
                     TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952863, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 0, 0, 131070);
                     float smallSpacing = 8;

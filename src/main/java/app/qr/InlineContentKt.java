@@ -3,7 +3,7 @@ package app.qr;
 import app.adhesion.DualLambda;
 import app.preview.chat.ActionDispatchLambda;
 import app.text.field.AnnotatedBuilderKt;
-import app.text.field.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContent;
 import app.ui.components2.BadgeLambda;
 import app.ui.compose2.AppUiKt;
 import androidx.compose.material3.ButtonKt;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typeface.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Bitmap;
 
@@ -87,7 +87,7 @@ public abstract class InlineContentKt {
                 textMeasurer.pop(styleIndex);
             }
             AnnotatedText annotatedText = textMeasurer.build();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
             Placeholder placeholder = new Placeholder(TextUnitKt.sp(16), 4, TextUnitKt.sp(16));
             ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
@@ -161,7 +161,7 @@ public abstract class InlineContentKt {
             ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
 
             AnnotatedText annotatedText = textMeasurer.build();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -191,7 +191,7 @@ public abstract class InlineContentKt {
             AnnotatedText annotatedText = textMeasurer.build();
             Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
         RecomposeScopeImpl scope = composer.endRestartGroup();
@@ -220,7 +220,7 @@ public abstract class InlineContentKt {
         boolean z = true;
         boolean z2 = (i2 > 4 && composer.changed(content)) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
-        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
         // A changed content gets a fresh null state, so the bitmap of the previous content is
         // never painted for the new one.
         if (z2 || remembered == composerEmptyMarker) {
@@ -228,7 +228,7 @@ public abstract class InlineContentKt {
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         Bitmap bitmap = (Bitmap) mutableState.getValue();
         composer.startReplaceGroup(-1224400529);
         // The loader is rebuilt whenever the state holder, inset, content or size changes.
@@ -240,7 +240,7 @@ public abstract class InlineContentKt {
             remembered2 = loader;
         }
         Function2 function2 = (Function2) remembered2;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The state's bitmap, read before the loader runs, is passed to launchedEffect along with
         // the loader.
         Updater.launchedEffect(function2, composer, bitmap);
@@ -261,10 +261,10 @@ public abstract class InlineContentKt {
             composer.updateRememberedValue(remembered3);
         }
         BitmapPainter painter = (BitmapPainter) remembered3;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The second endGroup closes the outer group opened at the top of this function. Removing
         // it unbalances the composer's groups.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         return painter;
     }
 }

@@ -1,7 +1,7 @@
 package app.qr;
 
-import Dq.Unit;
-import Sq.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 // Composable bodies that each call one composable of InlineContentKt; kind selects which.

@@ -2,7 +2,7 @@ package app.result;
 
 import app.journey2.JourneyScreens;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ThrowableError extends AppError {
     public final Throwable cause;

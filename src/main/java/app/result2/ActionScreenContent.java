@@ -206,7 +206,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             // loadingStarted starts false, and this method only ever sets it to true.
             Object loadingValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (loadingValue == empty) {
-                loadingValue = SnapshotStateKt.B(false);
+                loadingValue = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingValue);
             }
 

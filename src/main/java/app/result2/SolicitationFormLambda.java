@@ -42,7 +42,7 @@ public final class SolicitationFormLambda implements kotlin.jvm.functions.Functi
                     ((Integer) obj2).intValue();
                     // The low bit of changed is always set before SnapshotStateKt.K, so 6 becomes 7. obj2 is
                     // only cast, so a non-Integer throws ClassCastException.
-                    int updateChangedFlags = SnapshotStateKt.K(this.changed | 1);
+                    int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ScreenComposables.ActionContent(updateChangedFlags, this.onClick, composer, this.loadState, this.items, this.padding, this.flag);
                     return Unit.INSTANCE;
                 }
@@ -50,7 +50,7 @@ public final class SolicitationFormLambda implements kotlin.jvm.functions.Functi
                 {
                     androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                     ((Integer) obj2).intValue();
-                    int updateChangedFlags2 = SnapshotStateKt.K(this.changed | 1);
+                    int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                     ContractScreens.ContractContent(updateChangedFlags2, this.onClick, composer2, this.loadState, this.items, this.padding, this.flag);
                     return Unit.INSTANCE;
                 }

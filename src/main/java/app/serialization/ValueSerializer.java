@@ -1,8 +1,8 @@
 package app.serialization;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CheckInState;
+import app.ppe2.CheckInState;
 import encoding.ItemLambdas;
 
 public interface ValueSerializer {

@@ -4,11 +4,11 @@ import app.navigation.ShopOrderDetailsRoute;
 
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import routing.NavigationRoute;
 

@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import pagingdata.AttachmentUiState;
 
@@ -70,20 +70,20 @@ public final class OrderPagerContent implements ComposeLambda4 {
         if (intValue != 0) {
             if (intValue != 1) {
                 composer.startReplaceGroup(-1366916821);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1367358478);
                 // stateC is read here on every recomposition, so page 1 recomposes when it
                 // changes. Its value must be an AttachmentUiState or null.
                 PagedContentView.showPagedContent(viewModel, this.navigator, sheetController, listState, this.detailHolder, (AttachmentUiState) this.stateC.getValue(), composer, 32776);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.startReplaceGroup(-1367901536);
             // stateB must hold a non-null Boolean, because unboxing a null throws. stateA feeds
             // page 0 the same way stateC feeds page 1.
             PpeScreensKt.showProductContent(this.navigator, viewModel, sheetController, this.ordersFlowSource, this.listState, (AttachmentUiState) this.stateA.getValue(), ((Boolean) this.stateB.getValue()).booleanValue(), composer, 32832);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -19,9 +19,9 @@ import app.ui4.IconResolverKt;
 
 import composable.ComposableLambdaFactory;
 
-import function.Function0;
-import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +31,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import pager.OutlinedTextField;
 import androidx.compose.foundation.pager.PagerState;
@@ -42,7 +42,7 @@ import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 
-import saveable.RememberHelper;
+import app.error.RememberHelper;
 
 import kotlin.text.StringsKt;
 
@@ -98,11 +98,11 @@ public final class ShopOrderScreen implements Function3 {
         Object stateFactory = composer.rememberedValue();
         // The factory is created once and reused, so rememberSaveable keeps receiving the same
         // instance.
-        if (stateFactory == Composer.Companion.EMPTY) {
+        if (stateFactory == Composer.Companion.getEmpty()) {
             stateFactory = new DefaultStateFactory(18);
             composer.updateRememberedValue(stateFactory);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(objArr, null, (Function0) stateFactory, composer, 3072, 6);
         ShopViewModel viewModel = this.viewModel;
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
@@ -112,11 +112,11 @@ public final class ShopOrderScreen implements Function3 {
         // the remembered one is passed to launchedEffect.
         boolean effectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object effect = composer.rememberedValue();
-        if (effectInvalid || effect == Composer.Companion.EMPTY) {
+        if (effectInvalid || effect == Composer.Companion.getEmpty()) {
             effect = new ShopTabRowContextEffect(this.viewModel, context, this.orderHolder, null);
             composer.updateRememberedValue(effect);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         ShopViewModel shopViewModel = this.viewModel;
         Effects.launchedEffect((Function2) effect, composer, shopViewModel.refreshRequestsFlow);
         // This group wraps the conditional banner so the slot layout keeps the same shape whether
@@ -133,66 +133,66 @@ public final class ShopOrderScreen implements Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changedInstance(shopViewModel) | composer.changed(navController);
             Object confirmCallback = composer.rememberedValue();
-            if (invalid || confirmCallback == Composer.Companion.EMPTY) {
+            if (invalid || confirmCallback == Composer.Companion.getEmpty()) {
                 confirmCallback = new ClearAndDismissCallback(shopViewModel, navController, 0);
                 composer.updateRememberedValue(confirmCallback);
             }
             // The three callbacks are remembered separately, so each one is recreated only when
             // its own inputs change.
             Function0 function0 = (Function0) confirmCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             NavController navController2 = this.sheetController;
             composer.startReplaceGroup(-1633490746);
             boolean invalid2 = composer.changedInstance(shopViewModel) | composer.changed(navController2);
             Object dismissCallback = composer.rememberedValue();
-            if (invalid2 || dismissCallback == Composer.Companion.EMPTY) {
+            if (invalid2 || dismissCallback == Composer.Companion.getEmpty()) {
                 dismissCallback = new ClearAndDismissCallback(shopViewModel, navController2, 1);
                 composer.updateRememberedValue(dismissCallback);
             }
             Function0 function02 = (Function0) dismissCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean invalid3 = composer.changedInstance(shopViewModel) | composer.changed(mutableState);
             Object clearCallback = composer.rememberedValue();
-            if (invalid3 || clearCallback == Composer.Companion.EMPTY) {
+            if (invalid3 || clearCallback == Composer.Companion.getEmpty()) {
                 clearCallback = new OrderActionCallback(1, shopViewModel, mutableState);
                 composer.updateRememberedValue(clearCallback);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ErrorBanner.show(null, function0, function02, (Function0) clearCallback, message, null, null, null, mutableState.getValue() != null ? (String) mutableState.getValue() : "", null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Collecting cancelErrorFlow as state recomposes this body whenever the cancel error
         // changes. A null error yields no message and no banner.
         ApiError value = (ApiError) FlowExtKt.collectAsState(shopViewModel.cancelErrorFlow, composer, 0).getValue();
         composer.startReplaceGroup(1414856146);
         String cancelErrorMessage = value != null ? IconResolverKt.resolveMessage(value, composer) : null;
-        composer.end(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(1414857308);
         if (cancelErrorMessage != null) {
             composer.startReplaceGroup(5004770);
             boolean invalid4 = composer.changedInstance(shopViewModel);
             Object errorConfirm = composer.rememberedValue();
-            if (invalid4 || errorConfirm == Composer.Companion.EMPTY) {
+            if (invalid4 || errorConfirm == Composer.Companion.getEmpty()) {
                 // Confirm and dismiss both refer to clearCancelOrderError on the view model. They
                 // are remembered separately, keyed on the view model instance.
                 errorConfirm = new ShopResetErrorRef(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
                 composer.updateRememberedValue(errorConfirm);
             }
             Function0 function03 = (Function0) errorConfirm;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(5004770);
             boolean invalid5 = composer.changedInstance(shopViewModel);
             Object errorDismiss = composer.rememberedValue();
-            if (invalid5 || errorDismiss == Composer.Companion.EMPTY) {
+            if (invalid5 || errorDismiss == Composer.Companion.getEmpty()) {
                 errorDismiss = new ShopResetErrorRefAlt(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
                 composer.updateRememberedValue(errorDismiss);
             }
             Function0 function04 = (Function0) errorDismiss;
-            composer.end(false);
+            composer.endReplaceGroup();
             ErrorBanner.show(null, function03, null, function04, null, null, null, null, cancelErrorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
         // Through OrderPagerContent, stateFlow, stateY, stateX and flagState go to page 0. scope,
         // stateZ and pagedState go to page 1. lazyState drives the pager.
         OutlinedTextField.show(0.0f, 0, 0, 16382, null, composer, ComposableLambdaFactory.create(-440196809, new OrderPagerContent(paddingValues, shopViewModel, this.sheetController, this.stateFlow, this.stateY, this.scope, this.stateZ, this.stateX, this.flagState, this.pagedState), composer), null, null, null, null, null, null, null, null, this.lazyState, false);

@@ -2,12 +2,12 @@ package app.signature;
 
 import A5.f_2;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import P0.O8_2;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 

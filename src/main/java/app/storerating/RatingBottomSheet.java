@@ -76,7 +76,7 @@ public final class RatingBottomSheet implements Function3 {
         if (remembered == empty) {
             // The shown flag is created once per composition and starts false. The click handlers
             // and the dispatch effect share it.
-            remembered = SnapshotStateKt.B(Boolean.FALSE);
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             composer.updateRememberedValue(remembered);
         }
         MutableState mutableState = (MutableState) remembered;

@@ -32,7 +32,7 @@ public final class RatingPromptLauncher implements Function2 {
         // The second argument is only cast and then dropped; it is never passed on to the dialog.
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        int updateChangedFlags = SnapshotStateKt.K(1);
+        int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         RatingViewModel ratingViewModel = this.viewModel;
         JourneyUiHelpers.renderDismissDialog(this.analytics, ratingViewModel, this.onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;

@@ -36,7 +36,7 @@ import app.ellavo.ContentWrapperLambda;
 import app.ellavo.DefaultStateFactory;
 import app.ellavo.ListContentLambda;
 
-import app.router.Navigator;
+import androidx.navigation.Navigator;
 
 import app.ui.body.ScreenBodyLambda;
 

@@ -1,14 +1,14 @@
 package app.userselect;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function1;
-import Sq.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -21,15 +21,15 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import w0.ChatRepository;
+import app.chat.paging.ChatRepository;
 
-import w3.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 import b5.ActionSink;
 
 import app.selection.SelectionAction;
 
-import mm.NavController;
+import androidx.navigation.NavController;
 
 import app.state.DataState;
 

@@ -1,9 +1,9 @@
 package app.viewer;
 
-import imageloading.ErrorResult;
-import imageloading.ImageRequest;
+import coil.request.ErrorResult;
+import coil.request.ImageRequest;
 import imageloading.ImageRequestListener;
-import imageloading.SuccessResult;
+import coil.request.SuccessResult;
 
 import androidx.compose.runtime.MutableState;
 

@@ -1,12 +1,12 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.DateCell;
 
@@ -16,7 +16,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import Sq.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances for kinds 0–6 are shared through these static fields. Kinds 0, 1 and 3–6 are content

@@ -1,13 +1,13 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.feed.ui2.ActionItemSpec;
 import app.feed.ui2.ActionVisibility;

@@ -1,12 +1,12 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import app.main.tasks.MainViewModel;
 
 import app.ui4.DownloadEnqueuer;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * All three kinds run the same enqueue call, so kind does not change behaviour.

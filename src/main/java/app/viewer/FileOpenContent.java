@@ -14,7 +14,7 @@ import app.ui.compose2.ListFactory;
 
 import app.ui3.ErrorBanner;
 
-import composeutil.RememberHelper;
+import app.error.RememberHelper;
 
 import app.clockin.ActionButtonContent;
 
@@ -58,7 +58,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import boxlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import pager.OutlinedTextField;
 import androidx.compose.foundation.pager.PagerState;
@@ -153,7 +153,7 @@ public final class FileOpenContent implements Function3 {
             } else {
                 branch = FileTypeSwitchMap.$EnumSwitchMapping$0[fileType.ordinal()];
             }
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             if (branch == 1) {
                 // Each branch opens its own group keys, so switching type does not reuse another
                 // branch's remembered slots.
@@ -174,7 +174,7 @@ public final class FileOpenContent implements Function3 {
                     composer.updateRememberedValue(effectValue);
                 }
                 Function2 effect = (Function2) effectValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 Updater.launchedEffect(effect, composer, Unit.INSTANCE);
                 Object[] inputs = new Object[0];
                 composer.startReplaceGroup(5004770);
@@ -185,7 +185,7 @@ public final class FileOpenContent implements Function3 {
                     composer.updateRememberedValue(initValue);
                 }
                 Function0 init = (Function0) initValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 // savedState starts from the value ContextAction gives and is kept by
                 // rememberSaveable; the dialog below shows only while it is true.
                 MutableState savedState = (MutableState) RememberHelper.rememberSaveable(inputs, null, init, composer, 0, 6);
@@ -209,7 +209,7 @@ public final class FileOpenContent implements Function3 {
                             composer.updateRememberedValue(deniedValue);
                         }
                         Function0 onDenied = (Function0) deniedValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1224400529);
                         // The granted action is rebuilt when pageData, scope, path or callbacks
                         // change.
@@ -220,9 +220,9 @@ public final class FileOpenContent implements Function3 {
                             composer.updateRememberedValue(grantedValue);
                         }
                         Function0 onGranted = (Function0) grantedValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, ComposableLambdaKt.rememberComposableLambda(1275845068, new GrantedContentLambda(savedState, this.context, this.callbacks), composer), composer, 1597440, 800);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98711572);
                         String message = StringResources.stringResource(2131953558, composer);
@@ -243,11 +243,11 @@ public final class FileOpenContent implements Function3 {
                             composer.updateRememberedValue(secondBackValue);
                         }
                         Function0 secondBack = (Function0) secondBackValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ErrorBanner.show(null, firstBack, null, secondBack, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else if ((Boolean) mutableState.getValue()) {
                     composer.startReplaceGroup(103525779);
                     if ((Boolean) savedState.getValue()) {
@@ -262,22 +262,22 @@ public final class FileOpenContent implements Function3 {
                             composer.updateRememberedValue(dismissValue);
                         }
                         Function0 onDismiss = (Function0) dismissValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(412999892, new ActionButtonContent(savedState, this.context), composer), null, ComposableLambdaKt.rememberComposableLambda(-2140324206, new EvaluationSheetLambda(savedState, 9), composer), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(105630369);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (branch == 2) {
                 composer.startReplaceGroup(1943078933);
                 Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
                 // One pager page per image, each drawn by PagerPageContent; dialogVisible is
                 // handed on as the page's state and the pager position lives in pagerState.
                 OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdaKt.rememberComposableLambda(2130691623, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (branch != 3) {
                 // Reached for -1 and 0 as well as any other value besides 3; it uses the same path
                 // check as branch 1.
@@ -296,7 +296,7 @@ public final class FileOpenContent implements Function3 {
                         composer.updateRememberedValue(deniedValue);
                     }
                     Function0 function0 = (Function0) deniedValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1746271574);
                     boolean dataChanged = composer.changedInstance(this.pageData);
                     MainViewModel mainViewModel = this.scope;
@@ -311,9 +311,9 @@ public final class FileOpenContent implements Function3 {
                         composer.updateRememberedValue(grantedValue);
                     }
                     Function0 function02 = (Function0) grantedValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function0, function02, null, null, ComposableLambdaKt.rememberComposableLambda(977481082, new ComposeContentLambda(25, this.callbacks, this.pageData), composer), composer, 1597440, 800);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(114559888);
                     String message = StringResources.stringResource(2131953558, composer);
@@ -332,11 +332,11 @@ public final class FileOpenContent implements Function3 {
                         composer.updateRememberedValue(secondBackValue);
                     }
                     Function0 function04 = (Function0) secondBackValue;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ErrorBanner.show(null, function03, null, function04, null, null, null, null, message, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 // Branch 3 goes straight to the permission flow, without the path check used by
                 // the other branches.
@@ -353,7 +353,7 @@ public final class FileOpenContent implements Function3 {
                     composer.updateRememberedValue(deniedValue);
                 }
                 Function0 function05 = (Function0) deniedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(-1746271574);
                 boolean dataChanged = composer.changedInstance(this.pageData);
                 MainViewModel mainViewModel2 = this.scope;
@@ -366,9 +366,9 @@ public final class FileOpenContent implements Function3 {
                     composer.updateRememberedValue(grantedValue);
                 }
                 Function0 function06 = (Function0) grantedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function05, function06, null, null, ComposableLambdaKt.rememberComposableLambda(1689792213, new app.zenronor.ScreenContentLambda(this.pageData, this.path, this.fileName, this.callbacks, 27), composer), composer, 1597440, 800);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

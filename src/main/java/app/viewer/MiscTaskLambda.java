@@ -1,12 +1,12 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import app.data.RepositoryHolder;
 
 import app.incident.IncidentViewModel;
 
-import app.paging.PagingSourceFactory;
+import androidx.paging.PagingSourceFactory;
 
 import app.ellavo.EllaVoViewModel;
 
@@ -15,9 +15,9 @@ import br.com.zenroza.joinin.core.model.webview.SaveParamsHtml;
 import java.io.InputStream;
 import java.util.List;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind expects a specific target type: 0 ReportStore, 1 EllaVoViewModel, 2 Cm.J, 3

@@ -1,10 +1,10 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.flow.FileUtilsKt;
 
@@ -16,10 +16,10 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The constructor's parameter order picks the kind: (uri, context, …) gives 0, (scope, context, …)

@@ -8,8 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import transitions.KoinViewModelResolver;
 
-import imageloading.CachePolicy;
-import imageloading.ImageRequest;
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
 import imageloading.ImageRequestBuilder;
 
 import androidx.compose.runtime.Composer;
@@ -56,10 +56,10 @@ import animationspec.Easings;
 
 import labels.Labels;
 
-import boxlayout.BoxMeasurePolicy;
-import boxlayout.PaddingValues;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +96,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         // order of these remember blocks must stay the same between compositions.
         composer.startReplaceGroup(1849434622);
         Object colorValue = composer.rememberedValue();
-        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
         long pageColor = this.pageColor;
         if (colorValue == composerEmptyMarker) {
             colorValue = Updater.mutableStateOf(new Color(pageColor));
@@ -104,7 +104,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         }
         // Holds the color taken from the loaded bitmap, starting with the page color.
         MutableState mutableState = (MutableState) colorValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Uses the extracted color once it differs from the page color; until then the page color
         // is animated, so a page starts at its own color.
         long color = !Color.equalsValue(((Color) mutableState.getValue()).value, pageColor) ? ((Color) mutableState.getValue()).value : pageColor;
@@ -121,18 +121,18 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(drawValue);
         }
         Function1 drawBlock = (Function1) drawValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.a(modifierCompanion, drawBlock);
         MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.topStart, false);
-        int keyHash = composer.compoundKeyHash;
-        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.INSTANCE.getClass();
         Function0 function0 = ComposeUiNode.Companion.constructor;
         // A layout node is created on first insertion and reused afterwards; measure policy,
         // locals and modifier are then updated in place.
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(function0);
         } else {
             composer.useNode();
@@ -142,7 +142,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
         }
         Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -156,7 +156,7 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(loadingValue);
         }
         MutableState mutableState2 = (MutableState) loadingValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Alignment3 alignment32 = Alignment.Companion.center;
         Modifier loadingModifier = boxScope.a(modifierCompanion, alignment32);
         ColorScheme enterTransition = KoinViewModelResolver.enter();
@@ -170,7 +170,7 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(errorValue);
         }
         MutableState mutableState3 = (MutableState) errorValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         Modifier errorModifier = boxScope.a(modifierCompanion, alignment32);
         ColorScheme enterTransition2 = KoinViewModelResolver.enter();
         ShapeScheme exitTransition2 = KoinViewModelResolver.exit();
@@ -203,7 +203,7 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(listenerValue);
         }
         BitmapLoadListener bitmapLoadListener = (BitmapLoadListener) listenerValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         // As the target, the listener receives this request's start, success, error and cancel
         // events.
         imageRequestBuilder.target = bitmapLoadListener;
@@ -219,10 +219,10 @@ public final class PagerPageContent implements ComposeLambda4 {
             composer.updateRememberedValue(setterValue);
         }
         Function1 function1 = (Function1) setterValue;
-        composer.end(false);
+        composer.endReplaceGroup();
         AsyncImageContent.content(imageRequest, fillElement, scrollerState, function1, composer, 432, 0, 15344);
         // Closes the reusable node opened for the box.
-        composer.end(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.SnackbarHostState;
 
 import android.content.Context;
 
-import rs.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import rs.H_2;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke builds a new OpenFileTask from these fields and passes it to H_2.y with the same

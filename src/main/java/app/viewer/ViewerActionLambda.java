@@ -1,6 +1,6 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -15,7 +15,7 @@ import app.ui3.ViewerIcons;
 
 import app.ui4.IconCatalog;
 
-import Sq.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One instance per kind 0–9 is shared through these static fields. invoke switches on kind, so the

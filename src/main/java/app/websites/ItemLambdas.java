@@ -23,7 +23,7 @@ public final class ItemLambdas implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       // The constructor's changed value is not kept; every restart recomputes flags from 1.
-      int changed = Updater.updateChangedFlags(1);
+      int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
       WebsiteScreens.WebsitesScreen(this.navController, composer, changed);
       return Unit.INSTANCE;
    }

@@ -17,11 +17,11 @@ import contexts.EmptyContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import extras.ViewModelExtras;
 
-import fonts.FontSizes;
+import app.account.FontSizes;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -34,7 +34,7 @@ import java.util.List;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import lists.ListContentLambda;
 
 import androidx.compose.material3.AppBarKt;
-import material.Dimens;
+import app.ui.compose4.Dimens;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 
@@ -50,9 +50,9 @@ import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import owners.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import padding.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import padding.PaddingValues2;
 
 import androidx.compose.runtime.Composer;
@@ -104,7 +104,7 @@ public abstract class WebsiteScreens {
       if ((allDirty & 1171) == 1170 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Composer.Companion empty = Composer.Companion.EMPTY;
+         Composer.Companion empty = Composer.Companion.getEmpty();
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created on first composition and reused on every recomposition.
@@ -126,7 +126,7 @@ public abstract class WebsiteScreens {
          }
 
          Function1 content = (Function1)rememberedContent;
-         composer.end(false);
+         composer.endReplaceGroup();
          // allDirty << 6 & 896 moves contentPadding's flags into bits 7-9, the slot of
          // lazyColumn's third parameter, which is where contentPadding is passed.
          LazyListKt.lazyColumn(fillMaxSize, null, contentPadding, false, null, null, null, false, null, content, composer, allDirty << 6 & 896 | 6, 506);
@@ -164,16 +164,16 @@ public abstract class WebsiteScreens {
          CreationExtras koinScope = ViewModelExtras.current(composer);
          composer.startReplaceableGroup(-924953623);
          ViewModel resolved = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(WebsitesViewModel.class), owner.getViewModelStore(), extras, koinScope);
-         composer.end(false);
-         composer.end(false);
+         composer.endReplaceGroup();
+         composer.endReplaceGroup();
          WebsitesViewModel viewModel = (WebsitesViewModel)resolved;
          composer.startReplaceGroup(1849434622);
          Object rememberedHost = composer.rememberedValue();
-         Composer.Companion empty = Composer.Companion.EMPTY;
+         Composer.Companion empty = Composer.Companion.getEmpty();
          // Reuses the remembered host; rememberSnackbarHostState is called only when nothing is
          // remembered yet.
          SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
-         composer.end(false);
+         composer.endReplaceGroup();
          State websites = FlowExtKt.collectAsState(viewModel.websites, composer, 0);
          Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
          composer.startReplaceGroup(-1746271574);
@@ -186,7 +186,7 @@ public abstract class WebsiteScreens {
          }
 
          Function2 eventsEffect = (Function2)rememberedEffect;
-         composer.end(false);
+         composer.endReplaceGroup();
          Updater.launchedEffect(eventsEffect, composer, viewModel.eventsFlow);
          float size = Dimens.DEFAULT_SIZE;
          TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);

@@ -1,6 +1,6 @@
 package app.widgets;
 
-import A5.RememberHelper;
+import app.error.RememberHelper;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import androidx.compose.material3.IconKt;
@@ -8,7 +8,7 @@ import androidx.compose.material3.TextKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import Yh.PhoneInputScreens;
+import app.ui4.PhoneInputScreens;
 import Wh.ReservationFormKt;
 import app.reservation.ui.ReservationFormCallback;
 import app.reservation.AvailableLocalReservationState;
@@ -40,7 +40,7 @@ public final class FormLabelComposables implements Function2 {
                 if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.D()) {
                     // Appends " *" to the resolved string to mark the field as required, e.g.
                     // "Name" becomes "Name *".
-                    TextKt.b(RememberHelper.concat(StringResources_androidKt.W(2131953117, $composer2), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 0, 3120, 120830);
+                    TextKt.b(RememberHelper.concat(StringResources_androidKt.stringResource(2131953117, $composer2, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 0, 3120, 120830);
                 } else {
                     $composer2.T();
                 }

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import Wh.AdhesionScreenUtilsKt;
-import Xh.PpeScreensKt;
+import app.ui2.AdhesionScreenUtilsKt;
+import app.ui3.PpeScreensKt;
 import Xh.PpeRowsKt;
 
 public final class SettingsRowContent implements Function2 {
@@ -16,7 +16,7 @@ public final class SettingsRowContent implements Function2 {
     public final String $secondaryText;
 
     /**
-     * The changed argument is accepted but not stored; every variant passes SnapshotStateKt.K(1) instead.
+     * The changed argument is accepted but not stored; every variant passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) instead.
      */
     public SettingsRowContent(Modifier.Companion modifier, String primaryText, String secondaryText, int changed, int variant) {
         this.variant = variant;
@@ -32,15 +32,15 @@ public final class SettingsRowContent implements Function2 {
         switch (this.variant) {
             case 0:
                 ((Integer) $changed).getClass();
-                AdhesionScreenUtilsKt.showAdhesionMessage(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.K(1));
+                AdhesionScreenUtilsKt.showAdhesionMessage(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) $changed).getClass();
-                PpeScreensKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.K(1));
+                PpeScreensKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) $changed).getClass();
-                PpeRowsKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, SnapshotStateKt.K(1));
+                PpeRowsKt.showLabeledText(this.$icon, this.$primaryText, this.$secondaryText, (Composer) $composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -96,7 +96,7 @@ public final class ComposeContentWrapper implements Function2 {
                 ((Integer) obj2).getClass();
                 // The second argument throws only if null and is otherwise ignored. Bit 0 is set
                 // before SnapshotStateKt.K, so flags 6 become 7 and 7 stays 7.
-                int updateChangedFlags = SnapshotStateKt.K(this.flags | 1);
+                int updateChangedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Uri uri = (Uri) this.onAction;
                 boolean z = this.enabled;
                 int i = this.extraFlags;
@@ -105,7 +105,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags2 = SnapshotStateKt.K(this.flags | 1);
+                int updateChangedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ScholarshipUserDynamicDocument scholarshipUserDynamicDocument = (ScholarshipUserDynamicDocument) this.content;
                 boolean z2 = this.enabled;
                 int i2 = this.extraFlags;
@@ -114,7 +114,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags3 = SnapshotStateKt.K(this.flags | 1);
+                int updateChangedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 Function0 function0 = (Function0) this.onAction;
                 int i3 = this.extraFlags;
                 JourneyDetailKt.JourneyRecordDetails((PaddingValues) this.modifier, (JourneyRecord) this.onValue, this.enabled, (Function0) this.content, function0, composer3, updateChangedFlags3, i3);
@@ -122,7 +122,7 @@ public final class ComposeContentWrapper implements Function2 {
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int updateChangedFlags4 = SnapshotStateKt.K(this.flags | 1);
+                int updateChangedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 boolean z3 = this.enabled;
                 int i4 = this.extraFlags;
                 ReservationChecklistKt.ChecklistList((Modifier.Companion) this.modifier, (List) this.content, (Set) this.onAction, (Function1) this.onValue, z3, composer4, updateChangedFlags4, i4);

@@ -14,7 +14,7 @@ import app.event.ui3.EventComposables;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.foundation.layout.PaddingKt;
 

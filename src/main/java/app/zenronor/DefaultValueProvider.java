@@ -31,21 +31,21 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 1:
-                return SnapshotStateKt.B("");
+                return SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return Libs.a();
             case 4:
                 return Libs.b();
             case 5:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return SnapshotStateKt.B(Boolean.TRUE);
+                return SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 return Library.b();
             case 9:
@@ -56,44 +56,44 @@ public final class DefaultValueProvider implements Function0 {
                 // Returns a boxed Integer, not a value wrapped by SnapshotStateKt.B.
                 return 20000;
             case 12:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 13:
                 Integer num = JoinInMessaging.lastChatRoomId;
                 // A new J with its own Gson instance is built on every call.
                 return new J(AppUtilsKt.createGsonWithTimeAdapters());
             case 14:
-                return SnapshotStateKt.B("");
+                return SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return SnapshotStateKt.B("");
+                return SnapshotStateKt.mutableStateOf("", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
                 return new LinkedHashMap();
             case 26:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             // Any kind above 28 or below 0 falls back to a false value.
             default:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

@@ -21,7 +21,7 @@ import app.profile.emergency.CallbackAction;
 import app.ui.compose8.ComposableLambdas;
 import app.feed.ui.FeedComposables;
 import app.card.OutlinedCardLambdaHolder;
-import toolbar.ActionLambdas;
+import app.login.ui.ActionLambdas;
 import appbar.StringResources;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.ui.content.ReservationListItem;
 
-import booking.ReservationSlotFilter;
+import app.reservation.ReservationSlotFilter;
 
 /**
  * Zero-argument action that overwrites one state with a fixed value chosen by kind. It never reads

@@ -1100,7 +1100,7 @@ public abstract class CallActionButtons {
             // only while its cached value is empty, so it stays the same across passes.
             Object remembered = A5.f_2.i(-1923724581, -1447528649, composer);
             if (remembered == empty) {
-                remembered = SnapshotStateKt.B(Boolean.TRUE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             micEnabledState = (MutableState) remembered;
@@ -1115,7 +1115,7 @@ public abstract class CallActionButtons {
         if ((Boolean) composer.consume(previewLocal)) {
             Object remembered = A5.f_2.i(-1923539077, -1447522665, composer);
             if (remembered == empty) {
-                remembered = SnapshotStateKt.B(Boolean.TRUE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             cameraEnabledState = (MutableState) remembered;

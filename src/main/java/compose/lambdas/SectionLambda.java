@@ -24,7 +24,7 @@ public final class SectionLambda implements Function2 {
     public final int variant;
 
     /**
-     * changedFlags is accepted but not stored. invoke always passes SnapshotStateKt.K(1).
+     * changedFlags is accepted but not stored. invoke always passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1).
      */
     public SectionLambda(Modifier.Companion modifier, Function0 primaryAction, Function0 secondaryAction, int changedFlags, int variant) {
         this.variant = variant;
@@ -44,10 +44,10 @@ public final class SectionLambda implements Function2 {
         Function0 primaryAction = this.primaryAction;
         switch (variant) {
             case 0:
-                ChatComposables2.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, SnapshotStateKt.K(1));
+                ChatComposables2.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                TeamCard.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, SnapshotStateKt.K(1));
+                TeamCard.ConfirmDialog(this.modifier, primaryAction, secondaryAction, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

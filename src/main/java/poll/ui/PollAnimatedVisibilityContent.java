@@ -70,15 +70,15 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 HorizontalArrangement horizontal = Arrangement.Start;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
-                int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                 ComposeUiNode.INSTANCE.getClass();
                 Function0 function0 = ComposeUiNode.Companion.Constructor;
                 // On first composition a new row node is created, and later passes reuse it. Each
                 // path is balanced by the end(true) after the icon.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(function0);
                 } else {
                     composer.useNode();
@@ -88,7 +88,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite key hash is written only when inserting or when the stored hash
                 // differs, which avoids a redundant update on each pass.
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
                 }
                 Updater.set(ComposeUiNode.Companion.SetModifier, composer, (Object) modifier);
@@ -104,7 +104,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 // The content description comes from a string resource rather than a literal.
                 IconKt.icon(icon, StringResources.stringResource(2131953246, composer), alignModifier, tint, composer, 0, 0);
 
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             default:
                 // No node is opened here, so there is no matching end call. The icon is placed

@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -115,15 +115,15 @@ public final class PollOptionCard implements Function3 {
                     // Top-start alignment makes the bar grow from the start edge. The row is
                     // emitted after the bar, so it draws over it.
                     MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                    int cardHash = composer.compoundKeyHash;
-                    CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
+                    int cardHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 function0 = ComposeUiNode.Companion.Constructor;
                     // Creates the card box node on insert and reuses it afterwards. It is closed
                     // by the last end(true) of this branch.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
@@ -134,7 +134,7 @@ public final class PollOptionCard implements Function3 {
                     Updater.set(setCompositionLocals, composer, (Object) cardLocals);
                     Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                         StringConcat.updateCompositeKeyHash(cardHash, composer, cardHash, function2);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -147,7 +147,7 @@ public final class PollOptionCard implements Function3 {
                     if (option.percentageVote > 0.0d) {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+                        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
                         // The Animatable starts at 0 and survives recomposition, so the bar grows
                         // from empty the first time it appears.
                         if (remembered == composerEmptyMarker) {
@@ -155,7 +155,7 @@ public final class PollOptionCard implements Function3 {
                             composer.updateRememberedValue(remembered);
                         }
                         Animatable progress = (Animatable) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1633490746);
                         // Uses | rather than ||, so both change checks always run and consume
                         // their slots. The animation is rebuilt when either the progress instance
@@ -167,7 +167,7 @@ public final class PollOptionCard implements Function3 {
                             composer.updateRememberedValue(remembered2);
                         }
                         Function2 animation = (Function2) remembered2;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The effect is keyed on Unit, a key that is the same on every
                         // recomposition.
                         Updater.launchedEffect(animation, composer, unit);
@@ -180,32 +180,32 @@ public final class PollOptionCard implements Function3 {
                             // Selected options use the highlight colour, at half alpha in a dark
                             // theme.
                             barColor = ScrollKt.isSystemInDarkTheme(composer) ? Color.withAlpha(0.5f, ColorPalette.highlight) : ColorPalette.highlight;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-558328579);
                             // Unselected options use the outline colour at 27% alpha.
                             barColor = Color.withAlpha(0.27f, ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).outline);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
                         BoxKt.box(BackgroundKt.background(barModifier, barColor, Paddings.shape), composer, 0);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The row has 12 padding on all sides and spans the full width.
                     Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12);
                     Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
-                    int rowHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+                    int rowHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedRow = ComposedModifierKt.materializeModifier(composer, rowModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, (Object) rowPolicy);
                     Updater.set(setCompositionLocals, composer, (Object) rowLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         StringConcat.updateCompositeKeyHash(rowHash, composer, rowHash, function2);
                     }
                     Updater.set(setModifier, composer, (Object) materializedRow);
@@ -216,18 +216,18 @@ public final class PollOptionCard implements Function3 {
                     // and Paddings.shape.
                     Modifier badgeModifier = ScrollKt.border(badgeSize, 1, ((Color) composer.consume(contentColor)).value, Paddings.shape);
                     MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
-                    int badgeHash = composer.compoundKeyHash;
-                    CompositionLocalMap badgeLocals = composer.currentCompositionLocalMap();
+                    int badgeHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(function0);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer, (Object) badgePolicy);
                     Updater.set(setCompositionLocals, composer, (Object) badgeLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                         StringConcat.updateCompositeKeyHash(badgeHash, composer, badgeHash, function2);
                     }
                     Updater.set(setModifier, composer, (Object) materializedBadge);
@@ -239,7 +239,7 @@ public final class PollOptionCard implements Function3 {
                     TextKt.text(valueOf, numberModifier, ((Color) composer.consume(contentColor)).value, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle3, composer, 0, 0, 65528);
                     // Closes the badge box, so the name and percentage become row children rather
                     // than badge children.
-                    composer.end(true);
+                    composer.endNode();
                     float startPadding = 6;
                     // Weight 1 gives the name all the width the badge, percentage and icon leave,
                     // with 6 of start padding.
@@ -261,8 +261,8 @@ public final class PollOptionCard implements Function3 {
                     AnimatedVisibilityKt.AnimatedVisibility(rowScope, Intrinsics.areEqual(option.hasVoted, Boolean.TRUE), null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, PollComposables.visibilityContent, composer, 1572870, 18);
                     // The first end closes the row and the second closes the card box. They must
                     // stay in this order.
-                    composer.end(true);
-                    composer.end(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 return unit;
             default:
@@ -280,13 +280,13 @@ public final class PollOptionCard implements Function3 {
                 Modifier rowModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
                 Alignment.Vertical centerVertically2 = Alignment.Companion.CenterVertically;
                 RowMeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically2, composer2, 48);
-                int rowHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap rowLocals2 = composer2.currentCompositionLocalMap();
+                int rowHash2 = composer2.getCompoundKeyHash();
+                CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedRow2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
                 ComposeUiNode.INSTANCE.getClass();
                 Function0 function02 = ComposeUiNode.Companion.Constructor;
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(function02);
                 } else {
                     composer2.useNode();
@@ -296,7 +296,7 @@ public final class PollOptionCard implements Function3 {
                 Function2 setCompositionLocals2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 Updater.set(setCompositionLocals2, composer2, (Object) rowLocals2);
                 Function2 function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash2))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash2))) {
                     StringConcat.updateCompositeKeyHash(rowHash2, composer2, rowHash2, function22);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.SetModifier;
@@ -308,18 +308,18 @@ public final class PollOptionCard implements Function3 {
                 // uses the content colour.
                 Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, Paddings.shape);
                 MeasurePolicy badgePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
-                int badgeHash2 = composer2.compoundKeyHash;
-                CompositionLocalMap badgeLocals2 = composer2.currentCompositionLocalMap();
+                int badgeHash2 = composer2.getCompoundKeyHash();
+                CompositionLocalMap badgeLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedBadge2 = ComposedModifierKt.materializeModifier(composer2, badgeModifier2);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(function02);
                 } else {
                     composer2.useNode();
                 }
                 Updater.set(setMeasurePolicy2, composer2, (Object) badgePolicy2);
                 Updater.set(setCompositionLocals2, composer2, (Object) badgeLocals2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeHash2))) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeHash2))) {
                     StringConcat.updateCompositeKeyHash(badgeHash2, composer2, badgeHash2, function22);
                 }
                 Updater.set(setModifier2, composer2, (Object) materializedBadge2);
@@ -327,7 +327,7 @@ public final class PollOptionCard implements Function3 {
                 String valueOf2 = String.valueOf(this.index + 1);
                 TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).labelMedium;
                 TextKt.text(valueOf2, numberModifier2, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle32, composer2, 0, 0, 65528);
-                composer2.end(true);
+                composer2.endNode();
                 Modifier nameModifier2 = PaddingKt.padding(rowScope2.weight(modifierCompanion2, 1.0f), 6, 0.0f, 0.0f, 0.0f, 14);
                 String str = this.option.name;
                 boolean selected2 = this.selected;
@@ -341,7 +341,7 @@ public final class PollOptionCard implements Function3 {
                     composer2.startReplaceGroup(670170130);
                     nameColor2 = ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface;
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 TextKt.text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
                 // The remembered lambda keeps the same instance across recompositions. Variant 1
                 // draws the icon with no row or spacer.
@@ -349,7 +349,7 @@ public final class PollOptionCard implements Function3 {
                 // In this variant the icon follows selected, not hasVoted.
                 AnimatedVisibilityKt.AnimatedVisibility(rowScope2, selected2, null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, iconContent, composer2, 1572870, 18);
                 // A single end closes the row, because the badge box was already closed above.
-                composer2.end(true);
+                composer2.endNode();
                 return Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ public final class PollOptionRowContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. The low bit of changed is set so the item recomposes, and
         // defaults is passed as captured so the same parameters keep their defaults.
-        ComposableWidgets.PollOptionItem(this.option, this.index, this.selected, this.enabled, this.onClick, composer, Updater.updateChangedFlags(this.changed | 1), this.defaults);
+        ComposableWidgets.PollOptionItem(this.option, this.index, this.selected, this.enabled, this.onClick, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-import lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 
 /**
  * Content that lists a fixed set of sample poll options in a lazy column.
@@ -45,7 +45,7 @@ public final class PollResultsContent implements Function2 {
             // The filtered list is built once and remembered, so recompositions reuse the same
             // instance.
             Object remembered = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             if (remembered == composerEmptyMarker) {
                 Iterable pollOptions = (Iterable) StringUtils.toList(ArrayUtils.asSequence(new PollOption[]{new PollOption(1, "Option 1", 0, 0.0d, Boolean.FALSE), new PollOption(2, "Option 2", 5, 50.0d, Boolean.TRUE), new PollOption(3, "Option 3", 0, 0.0d, Boolean.FALSE), new PollOption(4, "Option 4", 0, 100.0d, Boolean.TRUE), new PollOption(5, "Option 5", 10, 22.0d, Boolean.FALSE)}));
 
@@ -63,7 +63,7 @@ public final class PollResultsContent implements Function2 {
                 remembered = arrayList;
             }
             List options = (List) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
 
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             // The same 12 is used for horizontal padding and for the gap between items.
@@ -80,7 +80,7 @@ public final class PollResultsContent implements Function2 {
                 composer.updateRememberedValue(listContent);
             }
             Function1 function1 = (Function1) listContent;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyListKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, null, function1, composer, 24582, 494);
         }
         return Unit.INSTANCE;

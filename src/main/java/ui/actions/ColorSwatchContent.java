@@ -36,7 +36,7 @@ public final class ColorSwatchContent implements Function2 {
             case 0:
             {
                 Composer composer = (Composer) o1;
-                int repeats = Updater.updateChangedFlags(flags | 1);
+                int repeats = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
                 UiHelpers.ColorSwatchCard((ColorJson) startColor, (ColorJson) endColor, label, action, enabled, composer, repeats);
 
@@ -48,7 +48,7 @@ public final class ColorSwatchContent implements Function2 {
             {
                 Composer composer = (Composer) o1;
 
-                int repeats = Updater.updateChangedFlags(flags | 1);
+                int repeats = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 DomainSelectionKt.DomainSelectionContent(enabled, label, (Function1) startColor, (String) endColor, action, composer, repeats);
 
                 return Unit.INSTANCE;

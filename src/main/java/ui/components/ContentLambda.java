@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Composer;
 
-import app.ui2.LocalCheckInViewModel;
+import app.assessment.LocalCheckInViewModel;
 
 import app.ui3.TextInputComposables;
 
@@ -37,7 +37,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        int type = SnapshotStateKt.K(1);
+        int type = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
         switch (this.variant) {
             case 0:
                 LocalCheckInViewModel.show(this.modifier, this.title, this.subtitle, this.onClick, composer, type);

@@ -4,7 +4,7 @@ import app.error.RememberHelper;
 
 import app.journey.detail.TextLambda;
 
-import app.ui.compose4.ActionButton;
+import app.ui.components.ActionButton;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +83,7 @@ public final class JalvaTo {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 action = (Function0) objRememberedValue;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (showActionDefault != 0) {
                 // An omitted showAction always means false, even if a value was passed.
@@ -95,7 +95,7 @@ public final class JalvaTo {
                 // to 6, the slot of ActionButton's second argument.
                 ActionButton.draw(StatusLabels.labelExtraActionText, action, null, StatusLabels.labelTopic, null, false, null, null, composer, ((i3 >> 3) & 112) | 3078, 500);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             JalvaToType[] statusTypes = JalvaToType.$VALUES;
             // The id chooses the buttons: 10 restore, -1 new request, 3 or 4 refresh, and 2, 5, 6
             // or 7 open. Any other id draws nothing. Each branch has its own group key, so
@@ -105,15 +105,15 @@ public final class JalvaTo {
                 // Shifting left by 3 moves onClickRequest's flags from bits 1 to 3 up to bits 4 to
                 // 6. Example: 4 becomes 32.
                 ActionButton.draw(StatusLabels.labelRestoreText, onClickRequest, null, StatusLabels.labelRestore, null, false, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (this.id == -1) {
                 composer.startReplaceGroup(1896643951);
                 ActionButton.draw(StatusLabels.labelNewRequestText, onClickRequest, null, StatusLabels.labelNewRequestIcon, null, false, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (this.id == 3 || this.id == 4) {
                 composer.startReplaceGroup(1896656913);
                 ActionButton.draw(StatusLabels.labelRefreshText, onClickRequest, null, StatusLabels.labelRefreshIcon, null, false, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else if (this.id == 2 || this.id == 7 || this.id == 5 || this.id == 6) {
                 composer.startReplaceGroup(-1332656171);
                 // When the extra action is hidden, the open label uses the same string resource as
@@ -125,10 +125,10 @@ public final class JalvaTo {
                 if (this.allowRegenerateApprovedRequest) {
                     ActionButton.draw(StatusLabels.labelRegenerateText, onClickRequest, null, StatusLabels.labelRegenerateIcon, null, false, null, null, composer, ((i3 << 3) & 112) | 3078, 500);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1331663148);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();

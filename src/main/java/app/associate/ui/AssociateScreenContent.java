@@ -59,7 +59,7 @@ public final class AssociateScreenContent implements Function2 {
     public final int kind;
 
     /**
-     * Always kind 2. The `changed` argument is not stored; case 2 passes SnapshotStateKt.K(1) instead of
+     * Always kind 2. The `changed` argument is not stored; case 2 passes androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) instead of
      * anything derived from it.
      */
     public AssociateScreenContent(int flags, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.internal.ComposableLambdaImpl first, androidx.compose.runtime.internal.ComposableLambdaImpl second, androidx.compose.runtime.internal.ComposableLambdaImpl third, WindowInsets fourth, androidx.compose.runtime.internal.ComposableLambdaImpl fifth, int changed) {
@@ -156,17 +156,17 @@ public final class AssociateScreenContent implements Function2 {
             case 0:
                 // The lowest bit is forced on before the stored flags go through SnapshotStateKt.K. Every case
                 // except 2 does the same.
-                int updatedFlags2 = SnapshotStateKt.K(this.flags | 1);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AssociationContentKt.AssociatedContent((PaddingValues) this.content, (Association) this.first, (Photo) this.second, (String) this.third, (String) this.fourth, (kotlin.jvm.functions.Function1) this.fifth, (Composer) o1, updatedFlags2);
                 return Unit.INSTANCE;
             case 1:
-                int updatedFlags3 = SnapshotStateKt.K(this.flags | 1);
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 AttachmentListKt.AttachmentList((PaddingValues) this.content, (ActionSink) this.first, (LazyListState) this.second, (AttachmentUiState) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Function2) this.fourth, (Composer) o1, updatedFlags3);
                 return Unit.INSTANCE;
             case 2:
                 Composer $composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int $changed = SnapshotStateKt.K(1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.runtime.internal.ComposableLambdaImpl bottomBar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fifth;
                 androidx.compose.runtime.internal.ComposableLambdaImpl topBar = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content;
                 androidx.compose.runtime.internal.ComposableLambdaImpl body = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.first;
@@ -180,26 +180,26 @@ public final class AssociateScreenContent implements Function2 {
             case 3:
                 Composer composer = (Composer) o1;
                 ((Number) o2).intValue();
-                int flags = SnapshotStateKt.K(this.flags | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 UserScreenKt.UserList((ActionSink) this.first, (PaddingValues) this.content, (AttachmentUiState) this.second, (kotlin.jvm.functions.Function1) this.fifth, (kotlin.jvm.functions.Function1) this.third, (Function2) this.fourth, composer, flags);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer2 = (Composer) o1;
                 ((Number) o2).intValue();
-                int it = SnapshotStateKt.K(this.flags | 1);
+                int it = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ReservationScreens2.reservationDetails((PaddingValues) this.content, (CarReservation) this.first, (DateTimeFormatter) this.second, (DateTimeFormatter) this.third, (kotlin.jvm.functions.Function1) this.fifth, (Function2) this.fourth, composer2, it);
                 return Unit.INSTANCE;
             case 5:
                 Composer composer3 = (Composer) o1;
                 ((Number) o2).intValue();
-                int it2 = SnapshotStateKt.K(this.flags | 1);
+                int it2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LoginOptionsScreenKt.LoginOptionsScreen((PaddingValues) this.content, (String) this.third, (Account) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer3, it2);
                 return Unit.INSTANCE;
             // Covers kind 6 and any kind value that no other case handles.
             default:
                 Composer composer4 = (Composer) o1;
                 ((Number) o2).intValue();
-                int changedFlags = SnapshotStateKt.K(this.flags | 1);
+                int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SelectorState selectorState = (SelectorState) this.second;
                 androidx.compose.runtime.internal.ComposableLambdaImpl contentLambda = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.fourth;
                 SelectorKt.Selector(this.content, (kotlin.jvm.functions.Function1) this.fifth, (Modifier) this.first, selectorState, (SelectorStyle) this.third, contentLambda, composer4, changedFlags);

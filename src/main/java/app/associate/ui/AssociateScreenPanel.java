@@ -18,7 +18,7 @@ import form.LabeledCheckboxKt;
 
 import java.util.WeakHashMap;
 
-import labels.TextButtonLabels;
+import app.meal.detail.TextButtonLabels;
 
 import app.ui.content.StateSetter;
 
@@ -93,8 +93,8 @@ public final class AssociateScreenPanel implements Function2 {
                     $composer.n0();
                 }
 
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
 
                 Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                 // This only runs when O is set or the stored slot value differs from $changed_, so
@@ -103,7 +103,7 @@ public final class AssociateScreenPanel implements Function2 {
                     c1.c_2.x($changed_, $composer, $changed_, function2);
                 }
 
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, elementModifier2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, elementModifier2);
 
                 // The checkbox reads `isEditing` here and writes it back through the cached
                 // StateSetter, so both refer to the same state.

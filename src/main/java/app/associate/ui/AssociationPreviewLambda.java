@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -58,14 +58,14 @@ public final class AssociationPreviewLambda implements Function2 {
             case 0:
                 // Skipping needs the low two bits of the changed int to be exactly 2 and the
                 // composer to allow it, e.g. 2 or 6 can skip, while 3 or 0 always draw.
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     EmptyStateComposable.show(0, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     Map map = (Map) composer.consume(LocalToolsHolder.LOCAL_TOOLS);
                     PayrollType payrollType = PayrollType.PAYROLL;
                     // The tool map is read from the composition local; key 154 is looked up as a
@@ -83,14 +83,14 @@ public final class AssociationPreviewLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     TextKt.Text(StringResources.stringResource(R.string.community_associations, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     TextKt.Text(StringResources.stringResource(R.string.associations_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class AssociationPreviewLambda implements Function2 {
                 return Unit.INSTANCE;
             // Any id of 4 or above lands here, not only CONTRACT_CARD.
             default:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                     // Sample data built on every recomposition, with the contract dated at the
                     // current time.
@@ -109,12 +109,12 @@ public final class AssociationPreviewLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet, so the callback is created once and
                     // stored; later recompositions reuse the same instance.
-                    if (callback == Composer.Companion.EMPTY) {
+                    if (callback == Composer.Companion.getEmpty()) {
                         callback = new AssociationCallback(12);
                         composer.updateRememberedValue(callback);
                     }
                     Function1 onClick = (Function1) callback;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AssociationCard.showAssociation(padding, association, null, "Nome da pessoa", "Joininnn", onClick, composer, 224646);
                 } else {
                     composer.skipToGroupEnd();

@@ -47,7 +47,7 @@ public final class ComposeSlotLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) obj;
-                int updatedFlags = SnapshotStateKt.K(1);
+                int updatedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ArrayList items = (ArrayList) this.primary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 boolean z = this.flag;
@@ -56,14 +56,14 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
-                int updatedFlags2 = SnapshotStateKt.K(3073);
+                int updatedFlags2 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(3073);
                 androidx.compose.runtime.internal.ComposableLambdaImpl content = (androidx.compose.runtime.internal.ComposableLambdaImpl) this.extra;
                 b3_2.a(this.flag, (Function1) this.handler, (Modifier) this.primary, content, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
-                int updatedFlags3 = SnapshotStateKt.K(1);
+                int updatedFlags3 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 androidx.compose.ui.graphics.vector.ImageVector vector = (androidx.compose.ui.graphics.vector.ImageVector) this.extra;
                 boolean z2 = this.flag;
                 ComposeContentKt.ClickableIconItem((Modifier) this.primary, (Function0) this.handler, vector, z2, composer3, updatedFlags3);
@@ -71,7 +71,7 @@ public final class ComposeSlotLambda implements Function2 {
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
-                int updatedFlags4 = SnapshotStateKt.K(1);
+                int updatedFlags4 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 boolean z3 = this.flag;
                 Function0 function0 = (Function0) this.extra;
                 ChatMessageComposables.ChatCallContent((Modifier) this.primary, (Call) this.handler, z3, function0, composer4, updatedFlags4);
@@ -80,7 +80,7 @@ public final class ComposeSlotLambda implements Function2 {
             // Reached by variant 4 and by any value without its own case.
             default: {
                 Composer composer5 = (Composer) obj;
-                int updatedFlags5 = SnapshotStateKt.K(1);
+                int updatedFlags5 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Function1 function1 = (Function1) this.handler;
                 Function2 function2 = (Function2) this.extra;
                 ProfileScreensKt.SubspaceList(this.flag, (List) this.primary, function1, function2, composer5, updatedFlags5);

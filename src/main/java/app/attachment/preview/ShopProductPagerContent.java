@@ -86,15 +86,15 @@ public final class ShopProductPagerContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
                     Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The key hash is written only when inserting or when the stored value differs
                     // from compoundKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, function2);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialize);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialize);
                     // Throws if the page index is outside the list.
                     FileAttachment fileAttachment = (FileAttachment) list.get(intValue);
                     composer.startReplaceGroup(-1746271574);

@@ -6,8 +6,8 @@ import app.ui.compose4.ContentPadding;
 import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 
-import app.lang.functions.Function0;
-import app.lang.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import app.compose.runtime.ComposerEmptyMarker;
@@ -48,7 +48,7 @@ import checkout.ProfileActions;
 import app.feed.ui2.TopBarKt;
 import calmenix.RefreshCoroutineB;
 
-import app.nav.NavController;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -114,7 +114,7 @@ public final class ActionScreenLambda implements Function2 {
                     Function0 onClick = (Function0) rememberedValue;
                     // Closed before the bar is emitted, so the bar's own groups are not nested
                     // inside the callback group.
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // Mask 41 = 1 + 8 + 32 sets bits 0, 3 and 5, exactly the positions passed as
                     // null, so those parameters take their defaults.
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer, 24624, 41);
@@ -137,7 +137,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer2, 24624, 41);
                 }
                 return unit;
@@ -158,7 +158,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer3.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer3.endReplaceableGroup(false);
+                    composer3.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer3, 24624, 41);
                 }
                 return unit;
@@ -179,7 +179,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer4.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer4.endReplaceableGroup(false);
+                    composer4.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer4, 24624, 41);
                 }
                 return unit;
@@ -202,7 +202,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer5.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer5.endReplaceableGroup(false);
+                    composer5.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer5, 24624, 41);
                 }
                 return unit;
@@ -223,7 +223,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer6.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer6, 24624, 41);
                 }
                 return unit;
@@ -249,7 +249,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer7.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer7.endReplaceableGroup(false);
+                    composer7.endReplaceableGroup();
                     // Mask 9 = 1 + 8 leaves bit 5 clear because contentPadding is supplied at
                     // position 5. Passing 41 here would make the bar ignore it in favour of its
                     // default.
@@ -274,7 +274,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer8.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer8.endReplaceableGroup(false);
+                    composer8.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer8, 24624, 41);
                 }
                 return unit;
@@ -295,7 +295,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer9.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer9.endReplaceableGroup(false);
+                    composer9.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer9, 24624, 41);
                 }
                 return unit;
@@ -317,7 +317,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer10.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer10.endReplaceableGroup(false);
+                    composer10.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer10, 24624, 41);
                 }
                 return unit;
@@ -338,7 +338,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer11.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer11.endReplaceableGroup(false);
+                    composer11.endReplaceableGroup();
                     // The only kind that emits TopBarKt.TopBar instead of CollapsingTopBar; the
                     // arguments and masks are otherwise the same.
                     TopBarKt.TopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer11, 24624, 41);
@@ -361,7 +361,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer12.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer12.endReplaceableGroup(false);
+                    composer12.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer12, 24624, 41);
                 }
                 return unit;
@@ -385,7 +385,7 @@ public final class ActionScreenLambda implements Function2 {
                         rememberedValue = new PopBackAction(callback, 0);
                         composer13.updateRememberedValue(rememberedValue);
                     }
-                    composer13.endReplaceableGroup(false);
+                    composer13.endReplaceableGroup();
                     // The remembered value is passed straight through, with the same cast the
                     // other kinds store in onClick.
                     StringResources.CollapsingTopBar(null, composableLambda, scrollState, null, composableLambda2, null, booleanValue, (Function0) rememberedValue, composer13, 24624, 41);
@@ -408,7 +408,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer14.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer14.endReplaceableGroup(false);
+                    composer14.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer14, 24624, 41);
                 }
                 return unit;
@@ -433,7 +433,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer15.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer15.endReplaceableGroup(false);
+                    composer15.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, contentPadding, booleanValue, onClick, composer15, 24624, 9);
                 }
                 return unit;
@@ -455,7 +455,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer16.updateRememberedValue(rememberedValue2);
                     }
                     Function0 function0 = (Function0) rememberedValue2;
-                    composer16.endReplaceableGroup(false);
+                    composer16.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, composableLambda3, this.colors, null, composableLambda4, null, booleanValue2, function0, composer16, 24624, 41);
                 }
                 return unit;
@@ -476,7 +476,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer17.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer17.endReplaceableGroup(false);
+                    composer17.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer17, 24624, 41);
                 }
                 return unit;
@@ -498,7 +498,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer18.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer18.endReplaceableGroup(false);
+                    composer18.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, booleanValue, onClick, composer18, 24624, 41);
                 }
                 return unit;
@@ -521,7 +521,7 @@ public final class ActionScreenLambda implements Function2 {
                         composer19.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
-                    composer19.endReplaceableGroup(false);
+                    composer19.endReplaceableGroup();
                     StringResources.CollapsingTopBar(null, title, this.colors, null, icon, null, isLoading, onClick, composer19, 24624, 41);
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.attachments.ui;
 import kotlin.Unit;
 
 import androidx.compose.material3.ButtonKt;
-import app.ui.compose4.Card;
+import app.compose.interop.Card;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,7 +34,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.SpacerKt;
-import layouts.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -106,14 +106,14 @@ public final class AttachmentListContent implements Function3 {
                         // A new click action is built only on first composition or when the
                         // callback or the item changed. The card otherwise receives the same
                         // Function0 instance as before.
-                        if (changed || remembered == Composer.Companion.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new AttachmentClickAction(function1, attachment, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 function0 = (Function0) remembered;
                         // The group must close before Card so the card's content lies outside the
                         // per-item remember group.
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The name and icon content come from AttachmentNameContent variants 0 and
                         // 1 for the same attachment.
                         Card.card(function0, ComposableLambdaKt.composableLambda(100227877, new AttachmentNameContent(attachment, 0), composer), null, false, ComposableLambdaKt.composableLambda(1204643112, new AttachmentNameContent(attachment, 1), composer), null, null, null, null, null, null, composer, 196998, 8152);
@@ -133,7 +133,7 @@ public final class AttachmentListContent implements Function3 {
                         Function1 function12 = this.callback;
                         boolean changed2 = composer2.changed(function12) | composer2.changedInstance(attachment2);
                         Object remembered2 = composer2.rememberedValue();
-                        if (changed2 || remembered2 == Composer.Companion.EMPTY) {
+                        if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                             // This branch builds its click action with variant 2. It renders
                             // through name and icon variants 4 and 5, so its labels and actions
                             // differ from case 0.
@@ -141,7 +141,7 @@ public final class AttachmentListContent implements Function3 {
                             composer2.updateRememberedValue(remembered2);
                         }
                         Function0 function02 = (Function0) remembered2;
-                        composer2.end(false);
+                        composer2.endReplaceGroup();
                         Card.card(function02, ComposableLambdaKt.composableLambda(1683927181, new AttachmentNameContent(attachment2, 4), composer2), null, false, ComposableLambdaKt.composableLambda(1778606032, new AttachmentNameContent(attachment2, 5), composer2), null, null, null, null, null, null, composer2, 196998, 8152);
                     }
                 }
@@ -156,8 +156,8 @@ public final class AttachmentListContent implements Function3 {
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 Vertical vertical = Alignment.Companion.CENTER;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical, composer3, 48);
-                int keyHash = composer3.compoundKeyHash;
-                CompositionLocalMap localMap = composer3.currentCompositionLocalMap();
+                int keyHash = composer3.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materialize(composer3, paddedModifier);
                 ComposeUiNode.COMPANION.getClass();
                 Function0 function03 = ComposeUiNode.Companion.constructor;
@@ -165,7 +165,7 @@ public final class AttachmentListContent implements Function3 {
                 // (when inserting) or reused. Its measure policy, composition locals, key hash and
                 // modifier are set before any children are emitted.
                 composer3.startReusableNode();
-                if (composer3.inserting) {
+                if (composer3.getInserting()) {
                     composer3.createNode(function03);
                 } else {
                     composer3.useNode();
@@ -177,7 +177,7 @@ public final class AttachmentListContent implements Function3 {
                 Function2 function23 = ComposeUiNode.Companion.setCompositeKeyHash;
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash. An unchanged node skips the update.
-                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     CompositeKeys.update(keyHash, composer3, keyHash, function23);
                 }
                 Function2 function24 = ComposeUiNode.Companion.setModifier;
@@ -189,7 +189,7 @@ public final class AttachmentListContent implements Function3 {
                 AttachmentFlowRow.render(null, this.items, this.callback, composer3, 0);
                 // Passing true closes the node started above. Leaving it out would attach later
                 // content to this column.
-                composer3.end(true);
+                composer3.endNode();
                 return Unit.INSTANCE;
             case 3:
                 AnimatedVisibilityScope AnimatedVisibility2 = (AnimatedVisibilityScope) obj;
@@ -200,13 +200,13 @@ public final class AttachmentListContent implements Function3 {
                 Modifier paddedModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 Vertical vertical2 = Alignment.Companion.CENTER;
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical2, composer4, 48);
-                int keyHash2 = composer4.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer4.currentCompositionLocalMap();
+                int keyHash2 = composer4.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ComposedModifierKt.materialize(composer4, paddedModifier2);
                 ComposeUiNode.COMPANION.getClass();
                 Function0 function04 = ComposeUiNode.Companion.constructor;
                 composer4.startReusableNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(function04);
                 } else {
                     composer4.useNode();
@@ -216,7 +216,7 @@ public final class AttachmentListContent implements Function3 {
                 Function2 function26 = ComposeUiNode.Companion.setCompositionLocals;
                 Updater.set(function26, composer4, localMap2);
                 Function2 function27 = ComposeUiNode.Companion.setCompositeKeyHash;
-                if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                     CompositeKeys.update(keyHash2, composer4, keyHash2, function27);
                 }
                 Function2 function28 = ComposeUiNode.Companion.setModifier;
@@ -227,7 +227,7 @@ public final class AttachmentListContent implements Function3 {
                 // Same column setup as case 2, but the list and callback go to
                 // PendingJourneyContent instead of AttachmentFlowRow.
                 ComposeScreens.PendingJourneyContent(null, this.items, this.callback, composer4, 0);
-                composer4.end(true);
+                composer4.endNode();
                 return Unit.INSTANCE;
             case 4:
                 RowScopeInstance ModalBottomSheet = (RowScopeInstance) obj;
@@ -257,14 +257,14 @@ public final class AttachmentListContent implements Function3 {
                         // changedInstance.
                         boolean changed3 = composer6.changed(function13) | composer6.changed(proofArgument);
                         Object remembered3 = composer6.rememberedValue();
-                        if (changed3 || remembered3 == Composer.Companion.EMPTY) {
+                        if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                             // ProofActionCallback variant 12 and ProofLabelContent variants 13 and
                             // 14 provide the action, label and icon for each proof.
                             remembered3 = new scholarship.ui2.ProofActionCallback(function13, proofArgument, 12);
                             composer6.updateRememberedValue(remembered3);
                         }
                         Function0 function05 = (Function0) remembered3;
-                        composer6.end(false);
+                        composer6.endReplaceGroup();
                         Card.card(function05, ComposableLambdaKt.composableLambda(1114520906, new scholarship.ui2.ProofLabelContent(proofArgument, 13), composer6), null, false, ComposableLambdaKt.composableLambda(1809526439, new scholarship.ui2.ProofLabelContent(proofArgument, 14), composer6), null, null, null, null, null, null, composer6, 196998, 8152);
                     }
                 }
@@ -282,14 +282,14 @@ public final class AttachmentListContent implements Function3 {
                         Function1 function14 = this.callback;
                         boolean changed4 = composer7.changed(function14) | composer7.changedInstance(localReservationAttachment);
                         Object remembered4 = composer7.rememberedValue();
-                        if (changed4 || remembered4 == Composer.Companion.EMPTY) {
+                        if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                             // Items here are LocalReservationAttachment, so the click action and
                             // card content come from reservation-specific classes.
                             remembered4 = new ReservationAttachmentClickAction(function14, localReservationAttachment, 0);
                             composer7.updateRememberedValue(remembered4);
                         }
                         Function0 function06 = (Function0) remembered4;
-                        composer7.end(false);
+                        composer7.endReplaceGroup();
                         Card.card(function06, ComposableLambdaKt.composableLambda(-1428156095, new AttachmentContent(localReservationAttachment, 0), composer7), null, false, ComposableLambdaKt.composableLambda(1621668446, new AttachmentContent(localReservationAttachment, 1), composer7), null, null, null, null, null, null, composer7, 196998, 8152);
                     }
                 }

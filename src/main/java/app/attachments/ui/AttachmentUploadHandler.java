@@ -18,13 +18,13 @@ import app.util.ToStringHelper;
 
 import app.attendance.details.AppUtils;
 
-import app.lang.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.lang.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.nav.NavController;
+import androidx.navigation.NavController;
 
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Function1 that opens the viewer for the item passed in. kind fixes the expected input type:

@@ -9,7 +9,7 @@ import app.ui.screens3.UiHelpers;
 import app.ui2.ChatFeedComposables;
 
 import app.ui3.ItemListScreenKt;
-import app.ui3.StatusLabels;
+import ui.status.StatusLabels;
 
 import app.ui4.DriverProfileScreens;
 
@@ -60,36 +60,36 @@ public final class ComposableCallWrapper implements kotlin.jvm.functions.Functio
             case 0: {
                 // For kinds 0 to 4, changed is OR-ed with 1 before K and changedAlt passes through
                 // unchanged.
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Field names do not fix types. In this branch callback holds the IncidentAction
                 // and content holds the handler.
                 UiHelpers.showIncidentAction((androidx.compose.foundation.layout.PaddingValues) this.subject, (IncidentAction) this.callback, (kotlin.jvm.functions.Function1) this.content, composer, updatedChanged, this.changedAlt);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ChatFeedComposables.EventChargeItem((androidx.compose.ui.Modifier) this.subject, (EventCharge) this.callback, (kotlin.jvm.functions.Function0) this.content, composer, updatedChanged, this.changedAlt);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 JalvaToScreensKt.Content((String) this.subject, (kotlin.jvm.functions.Function0) this.callback, (kotlin.jvm.functions.Function0) this.content, composer, updatedChanged, this.changedAlt);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 StatusLabels.StatusLabel((androidx.compose.ui.Modifier) this.subject, (String) this.callback, (StatusWithColors) this.content, composer, updatedChanged, this.changedAlt);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changed | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ItemListScreenKt.StatusBadge((androidx.compose.ui.Modifier) this.subject, (StatusWithColors) this.callback, (androidx.compose.foundation.shape.RoundedCornerShape) this.content, composer, updatedChanged, this.changedAlt);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The roles flip here. changedAlt gets OR 1 (6 becomes 7), and changed is handed
                 // over as a data argument.
-                int updatedChanged = androidx.compose.runtime.SnapshotStateKt.K(this.changedAlt | 1);
+                int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changedAlt | 1);
                 DriverProfileScreens.JourneyRecordItem((JourneyRecord) this.subject, (kotlin.jvm.functions.Function0) this.callback, this.changed, (androidx.compose.runtime.internal.ComposableLambdaImpl) this.content, composer, updatedChanged);
                 return kotlin.Unit.INSTANCE;
             }

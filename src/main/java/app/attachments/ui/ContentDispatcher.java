@@ -60,144 +60,144 @@ public final class ContentDispatcher implements kotlin.jvm.functions.Function2 {
         // existing caller gets, and nothing here checks that a kind was intended.
         switch (this.kind) {
             case 0: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UiHelpers.showChatScreen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EventComposables.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 UserChangeComposables.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TextSelectionUtils.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ViewUtilsKt.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PayrollListContent.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AddressFieldsKt.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EntryScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 TransportationVoucherScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PhotoPickerKt.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ReservationScreens2.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 FeedScreenKt.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 DestinationScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ScreenComponents.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigatorScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 15: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 VoucherNotifications.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ContactScreen.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 17: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 AppointmentScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PpeScreensKt.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RouteScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 PayrollScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 LoginOptionsScreenKt.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EquipmentRegistrationScreenKt.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 NavigatedScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 24: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SearchComposables.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ItemListScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ReservationScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }
             // Kind 27, every value above it and every negative value end up here on
             // ProfileScreens.
             default: {
-                int changed = androidx.compose.runtime.SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ProfileScreens.Screen(this.destination, composer, changed);
                 return kotlin.Unit.INSTANCE;
             }

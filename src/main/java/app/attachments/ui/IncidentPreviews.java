@@ -1,6 +1,6 @@
 package app.attachments.ui;
 
-import app.empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.ui.screens3.UiHelpers;
 

@@ -346,9 +346,9 @@ public final class ScreenContentLambda implements Function3 {
                 composer.useNode();
             }
             kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
             kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             // The key hash is written through c1.c_2.x only when O is set or the stored value
             // differs from rowKeyHash. An unchanged hash causes no write. Every row, column and
@@ -357,7 +357,7 @@ public final class ScreenContentLambda implements Function3 {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             // The weight error is raised only for a weight of zero or less. With 1.0 the sign is
             // 1, so the check passes. weightSign is reused by every date cell further down.
             double weight = 1.0F;
@@ -378,12 +378,12 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, padding));
             // adhesion.i must be non-null: its k field is the header title and its n field is the
             // note shown near the end.
@@ -411,12 +411,12 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocals);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocals);
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                 androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = gg.i_2.a;
                 // third is the click of this button, and it is only reached when trailing content
                 // is present.
@@ -442,12 +442,12 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, datesPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, datesLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, datesPolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, datesLocals);
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), datesKeyHash)) {
                 c1.c_2.x(datesKeyHash, composer, datesKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, datesMaterialized);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, datesMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedFormatter = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -517,13 +517,13 @@ public final class ScreenContentLambda implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, dateRowPolicy);
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, dateRowLocals);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, dateRowPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, dateRowLocals);
                 kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                 if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), dateRowKeyHash)) {
                     c1.c_2.x(dateRowKeyHash, composer, dateRowKeyHash, rowSetKeyHash);
                 }
-                androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, dateRowMaterialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, dateRowMaterialized);
                 composer.startReplaceGroup(-31653498);
                 for (gg.k_2 entry : (List<gg.k_2>) row) {
                     OffsetDateTime date = entry.b;
@@ -612,13 +612,13 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
             composer.startReplaceGroup(344846476);
             String startText = (String) this.first;
             // The range line needs both texts. If either is null, or is.o.A0 returns true for it,
@@ -771,13 +771,13 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -906,13 +906,13 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
             TextKt.b((String) first, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
@@ -995,13 +995,13 @@ public final class ScreenContentLambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
             kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
             if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
             String imagePath = (String) this.first;
             // With a usable path, the image loads from c1.c_2.j applied to the Ta.a_2.a local and
@@ -1379,15 +1379,15 @@ public final class ScreenContentLambda implements Function3 {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight is the constant 1.0, so the check always passes.
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -1404,12 +1404,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Object[] titleArgs = new Object[1];
                         ShopOrder order = (ShopOrder) first;
                         titleArgs[0] = order.a;
@@ -1470,12 +1470,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, boxLocals);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, boxMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
                         Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1447535476, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer);
@@ -1512,15 +1512,15 @@ public final class ScreenContentLambda implements Function3 {
                             composer.useNode();
                         }
                         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
                         kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, rowLocals);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, rowMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(5004770);
                         boolean journeyFlag = journey.h;
                         boolean changedFlag = composer.changed(journeyFlag);
@@ -1557,12 +1557,12 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnLocals);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnMaterialized);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         composer.startReplaceGroup(5004770);
                         String dateText = journey.d;
                         boolean changedDate = composer.changed(dateText);
@@ -1705,13 +1705,13 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
                         kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
                         composer.startReplaceGroup(-880333372);
                         // One chip per entry of E8.e_2.p, in that order.
                         for (E8.e_2 filter : (Iterable<E8.e_2>) (Eq.f_2) E8.e_2.p) {

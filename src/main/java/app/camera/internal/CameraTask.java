@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.telephony.TelephonyManager;
 
 import async.CancelableTask;
-import async.Observer;
+import androidx.lifecycle.Observer;
 
 import callbacks.ResultCallback;
 
@@ -33,8 +33,8 @@ import concurrent.Canceller;
 
 import connection.Call;
 
-import control.CameraController;
-import control.CameraState;
+import androidx.camera.view.CameraController;
+import androidx.camera.core.CameraState;
 import control.CameraUpdate;
 
 import core.DeferrableSurface;
@@ -57,7 +57,7 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
 import jobs.ConfigHolder;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 import jobs.JobDispatcher;
 
 import launch.ControllerHolder;
@@ -74,7 +74,7 @@ import app.ui2.MessageViews;
 
 import app.dispatch.Metadata;
 
-import app.parcel.util.NavArgumentBuilder;
+import androidx.navigation.NavArgumentBuilder;
 import app.parcel.util.Result;
 import app.parcel.util.UiHelpers;
 
@@ -99,13 +99,13 @@ import app.work.Listener;
 import app.work.Outcome;
 import app.work.Registry;
 
-import requests.Request;
+import okhttp3.Request;
 
 import results.Failures;
 
 import scheduling.Priority;
 
-import startup.Initializer;
+import androidx.startup.Initializer;
 
 import state.StateHolder;
 

@@ -171,13 +171,13 @@ public final class ChristmasBonusScreenContent implements Function3 {
             // Both dialog state holders start at null and are created only once. A non-null value
             // in either one is what opens the matching dialog below.
             if (failedBonusValue == empty) {
-                failedBonusValue = SnapshotStateKt.B(null);
+                failedBonusValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(failedBonusValue);
             }
             MutableState failedBonusState = (MutableState) failedBonusValue;
             Object confirmBonusValue = ComposerGroups.nextGroupRemembered(1849434622, composer, false);
             if (confirmBonusValue == empty) {
-                confirmBonusValue = SnapshotStateKt.B(null);
+                confirmBonusValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(confirmBonusValue);
             }
             MutableState confirmBonusState = (MutableState) confirmBonusValue;
@@ -353,7 +353,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 // item-click action.
                 Object selectedValue = ComposerGroups.nestedGroupRemembered(-178467792, 1849434622, composer);
                 if (selectedValue == empty) {
-                    selectedValue = SnapshotStateKt.B(null);
+                    selectedValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(selectedValue);
                 }
                 MutableState selectedState = (MutableState) selectedValue;

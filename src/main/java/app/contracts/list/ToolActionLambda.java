@@ -1,11 +1,11 @@
 package app.contracts.list;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.PinnedScrollBehavior;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 

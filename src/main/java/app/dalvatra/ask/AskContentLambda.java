@@ -59,7 +59,7 @@ public final class AskContentLambda implements Function2 {
     public final Object invoke(Object composer, Object prevChanged) {
         androidx.compose.runtime.Composer composerVar = (androidx.compose.runtime.Composer) composer;
 
-        int changedVal = androidx.compose.runtime.SnapshotStateKt.K(1);
+        int changedVal = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
 
         // Arguments are positional and several share a type (three Function1 callbacks, two String
         // keys). Swapping them still compiles, so keep this order identical to EvidenceSection's

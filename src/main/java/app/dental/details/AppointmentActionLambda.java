@@ -26,7 +26,7 @@ public final class AppointmentActionLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
-        AppointmentComposables.renderAppointmentScreen(SnapshotStateKt.K(1), composer2, this.action, this.callback);
+        AppointmentComposables.renderAppointmentScreen(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2, this.action, this.callback);
         return Unit.INSTANCE;
     }
 }

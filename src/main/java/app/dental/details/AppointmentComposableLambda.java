@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import app.outline.OutlinedCalls;
 

@@ -30,7 +30,7 @@ import app.home.ContentDispatcher;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import remembering.RememberHelper;
+import app.error.RememberHelper;
 
 import app.navigation.observers.ResultSaver;
 

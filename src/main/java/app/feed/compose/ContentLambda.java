@@ -37,7 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -136,7 +136,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 }
                 // The selection flag is remembered against the poll, so hasSelectedOption is
                 // evaluated again only when the composer reports the poll as changed.
-                composer5.startGroup(5004770);
+                composer5.startReplaceGroup(5004770);
                 boolean changed = composer5.changed(poll);
                 Object rememberedValue = composer5.rememberedValue();
                 if (changed || rememberedValue == emptyMarker) {
@@ -144,7 +144,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     composer5.updateRememberedValue(rememberedValue);
                 }
                 boolean booleanValue = ((Boolean) rememberedValue).booleanValue();
-                composer5.endGroup(false);
+                composer5.endReplaceGroup();
                 // The finished check reads the status from the post's own poll state, not from the
                 // poll passed in. The two can differ, and a missing state or status counts as not
                 // finished.
@@ -157,17 +157,17 @@ public final class ContentLambda implements ComposeLambda4 {
                     // Results also replace the options when the poll shows votes to users and an
                     // option is already selected.
                     if (!poll.displayVotesForUsers || !booleanValue) {
-                        composer5.startGroup(426061809);
+                        composer5.startReplaceGroup(426061809);
                         Modifier.Companion modifierCompanion4 = Modifier.Companion.instance;
                         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion4, 1.0f);
                         MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer5, 0);
-                        int i2 = composer5.compoundKeyHash;
-                        CompositionLocalMap localMap = composer5.localMap();
+                        int i2 = composer5.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
                         Modifier composeModifier = ComposedModifierKt.composeModifier(composer5, fillMaxWidth$default);
                         ComposeUiNode.instance.getClass();
                         Function0 function0 = ComposeUiNode.Companion.constructor;
-                        composer5.startNode();
-                        if (composer5.inserting) {
+                        composer5.startReusableNode();
+                        if (composer5.getInserting()) {
                             composer5.createNode(function0);
                         } else {
                             composer5.useNode();
@@ -175,7 +175,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer5, columnPolicy);
                         Updater.set(ComposeUiNode.Companion.setLocalMap, composer5, localMap);
                         Function2 function2 = ComposeUiNode.Companion.updateCompositeKey;
-                        if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
+                        if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                             StringConcat.update(i2, composer5, i2, function2);
                         }
                         Updater.set(ComposeUiNode.Companion.setModifier, composer5, composeModifier);
@@ -192,7 +192,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         } else {
                             z3 = false;
                         }
-                        composer5.startGroup(-1746271574);
+                        composer5.startReplaceGroup(-1746271574);
                         // The vote callback is rebuilt only when the poll, the post or the
                         // callback changes. Otherwise renderPoll keeps getting the same instance.
                         boolean changed2 = composer5.changed(poll) | composer5.changed(post3);
@@ -204,9 +204,9 @@ public final class ContentLambda implements ComposeLambda4 {
                             composer5.updateRememberedValue(rememberedValue2);
                         }
                         Function1 function12 = (Function1) rememberedValue2;
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                         PollOptionsList.renderPoll(null, poll, votedOptionIndex, z3, function12, composer5, 0);
-                        composer5.startGroup(-42328051);
+                        composer5.startReplaceGroup(-42328051);
                         // The confirm button appears only for polls that need confirmation, with
                         // nothing selected yet and a status other than 3.
                         if (poll.confirmVote && !booleanValue) {
@@ -215,7 +215,7 @@ public final class ContentLambda implements ComposeLambda4 {
                                 Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion4, 12), 1.0f);
                                 // The button is enabled only once a vote index has been set.
                                 boolean z = post3.getVotedOptionIndex() != -1;
-                                composer5.startGroup(-1633490746);
+                                composer5.startReplaceGroup(-1633490746);
                                 boolean changed4 = composer5.changed(callback) | composer5.changed(post3);
                                 Object rememberedValue3 = composer5.rememberedValue();
                                 if (changed4 || rememberedValue3 == emptyMarker) {
@@ -223,7 +223,7 @@ public final class ContentLambda implements ComposeLambda4 {
                                     composer5.updateRememberedValue(rememberedValue3);
                                 }
                                 Function0 function02 = (Function0) rememberedValue3;
-                                composer5.endGroup(false);
+                                composer5.endReplaceGroup();
                                 ButtonKt.actionButton(function02, fillMaxWidth$default2, z, null, null, null, null, null, ButtonComposables.buttonComposable, composer5, 805306416, 504);
                             }
                         }
@@ -235,9 +235,9 @@ public final class ContentLambda implements ComposeLambda4 {
                 }
                 // The results branch uses its own group key, so its slots are never reused by the
                 // options layout.
-                composer5.startGroup(425931609);
+                composer5.startReplaceGroup(425931609);
                 PollResultKt.pollResult(null, poll, composer5, 0);
-                composer5.endGroup(false);
+                composer5.endReplaceGroup();
                 return unit2;
             case 1:
                 // The page index arrives as the second argument, and the third holds the composer.
@@ -262,13 +262,13 @@ public final class ContentLambda implements ComposeLambda4 {
                 Intrinsics.checkParameter(animatedContentScope2, "$this$AnimatedContent");
                 // This column centers its children on both axes.
                 MeasurePolicy columnPolicy2 = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.Center, composer8, 54);
-                int i3 = composer8.compoundKeyHash;
-                CompositionLocalMap localMap2 = composer8.localMap();
+                int i3 = composer8.getCompoundKeyHash();
+                CompositionLocalMap localMap2 = composer8.getCurrentCompositionLocalMap();
                 Modifier composeModifier2 = ComposedModifierKt.composeModifier(composer8, modifierCompanion3);
                 ComposeUiNode.instance.getClass();
                 Function0 function03 = ComposeUiNode.Companion.constructor;
-                composer8.startNode();
-                if (composer8.inserting) {
+                composer8.startReusableNode();
+                if (composer8.getInserting()) {
                     composer8.createNode(function03);
                 } else {
                     composer8.useNode();
@@ -276,26 +276,26 @@ public final class ContentLambda implements ComposeLambda4 {
                 Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer8, columnPolicy2);
                 Updater.set(ComposeUiNode.Companion.setLocalMap, composer8, localMap2);
                 Function2 function22 = ComposeUiNode.Companion.updateCompositeKey;
-                if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                     StringConcat.update(i3, composer8, i3, function22);
                 }
                 Updater.set(ComposeUiNode.Companion.setModifier, composer8, composeModifier2);
                 // When the flag is true, two fixed labels are drawn in the secondary color.
                 // Otherwise the attachment's duration is shown, if it has one.
                 if (z4) {
-                    composer8.startGroup(523450481);
+                    composer8.startReplaceGroup(523450481);
                     String title = StringResources.stringResource(2131952272, composer8);
                     long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color);
                     FontWeightValue weight = FontWeightValue.strong;
                     TextKt.text(title, null, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
                     TextKt.text(StringResources.stringResource(2131952273, composer8), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
-                    composer8.endGroup(false);
+                    composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
                     // Without seconds, an empty group still marks this branch so its slots stay
                     // separate from the other branches.
                     if (attachmentPreviewState.seconds != null) {
-                        composer8.startGroup(524200061);
+                        composer8.startReplaceGroup(524200061);
                         TextKt.text(StringResources.stringResource(2131952951, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                         Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion3, 6);
                         int i5 = attachmentPreviewState.seconds;
@@ -324,14 +324,14 @@ public final class ContentLambda implements ComposeLambda4 {
                         // " becomes "1 <hours>".
                         String str2 = StringsKt.trimText(str).toString();
                         TextKt.text(str2, padding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).bodyMedium, composer8, 48, 0, 65532);
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup();
                     } else {
-                        composer8.startGroup(524635394);
-                        composer8.endGroup(false);
+                        composer8.startReplaceGroup(524635394);
+                        composer8.endReplaceGroup();
                     }
                 }
                 // Closes the column node opened above, after whichever branch ran.
-                composer8.endGroup(true);
+                composer8.endNode();
                 return unit2;
             case 3:
                 PullRefreshScope pullRefreshScope2 = (PullRefreshScope) obj;
@@ -360,7 +360,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 if (poll2 == null) {
                     return unit2;
                 }
-                composer10.startGroup(5004770);
+                composer10.startReplaceGroup(5004770);
                 boolean changed5 = composer10.changed(poll2);
                 Object rememberedValue4 = composer10.rememberedValue();
                 if (changed5 || rememberedValue4 == emptyMarker) {
@@ -368,24 +368,24 @@ public final class ContentLambda implements ComposeLambda4 {
                     composer10.updateRememberedValue(rememberedValue4);
                 }
                 boolean booleanValue2 = ((Boolean) rememberedValue4).booleanValue();
-                composer10.endGroup(false);
+                composer10.endReplaceGroup();
                 Post post4 = (Post) this.first;
                 Poll pollState2 = post4.getPollState();
                 GenericEntity pollStatus2 = pollState2 != null ? pollState2.status : null;
                 Integer pollStatusId2 = pollStatus2 != null ? pollStatus2.getId() : null;
                 // Status id 3 marks a finished poll
                 if ((pollStatusId2 == null || pollStatusId2.intValue() != 3) && (!poll2.displayVotesForUsers || !booleanValue2)) {
-                    composer10.startGroup(56009173);
+                    composer10.startReplaceGroup(56009173);
                     Modifier.Companion modifierCompanion5 = Modifier.Companion.instance;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion5, 1.0f);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer10, 0);
-                    int i9 = composer10.compoundKeyHash;
-                    CompositionLocalMap localMap3 = composer10.localMap();
+                    int i9 = composer10.getCompoundKeyHash();
+                    CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
                     Modifier composeModifier3 = ComposedModifierKt.composeModifier(composer10, fillMaxWidth$default3);
                     ComposeUiNode.instance.getClass();
                     Function0 function04 = ComposeUiNode.Companion.constructor;
-                    composer10.startNode();
-                    if (composer10.inserting) {
+                    composer10.startReusableNode();
+                    if (composer10.getInserting()) {
                         composer10.createNode(function04);
                     } else {
                         composer10.useNode();
@@ -393,7 +393,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer10, columnPolicy3);
                     Updater.set(ComposeUiNode.Companion.setLocalMap, composer10, localMap3);
                     Function2 function23 = ComposeUiNode.Companion.updateCompositeKey;
-                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
+                    if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
                         StringConcat.update(i9, composer10, i9, function23);
                     }
                     Updater.set(ComposeUiNode.Companion.setModifier, composer10, composeModifier3);
@@ -406,7 +406,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     } else {
                         z5 = false;
                     }
-                    composer10.startGroup(-1746271574);
+                    composer10.startReplaceGroup(-1746271574);
                     // Rebuilt only when the poll, the post or onClose changes.
                     boolean changed6 = composer10.changed(poll2) | composer10.changed(post4);
                     Function2 onClose = (Function2) this.second;
@@ -417,9 +417,9 @@ public final class ContentLambda implements ComposeLambda4 {
                         composer10.updateRememberedValue(rememberedValue5);
                     }
                     Function1 function13 = (Function1) rememberedValue5;
-                    composer10.endGroup(false);
+                    composer10.endReplaceGroup();
                     PollOptionsList.renderPoll(null, poll2, votedOptionIndex2, z5, function13, composer10, 0);
-                    composer10.startGroup(1147818339);
+                    composer10.startReplaceGroup(1147818339);
                     // Same confirm rules as case 0: confirmation required, nothing selected, and a
                     // status other than 3.
                     if (poll2.confirmVote && !booleanValue2) {
@@ -427,7 +427,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         if (statusId5 == null || statusId5.intValue() != 3) {
                             Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion5, 12), 1.0f);
                             boolean z2 = post4.getVotedOptionIndex() != -1;
-                            composer10.startGroup(-1633490746);
+                            composer10.startReplaceGroup(-1633490746);
                             boolean changed8 = composer10.changed(onClose) | composer10.changed(post4);
                             Object rememberedValue6 = composer10.rememberedValue();
                             if (changed8 || rememberedValue6 == emptyMarker) {
@@ -435,7 +435,7 @@ public final class ContentLambda implements ComposeLambda4 {
                                 composer10.updateRememberedValue(rememberedValue6);
                             }
                             Function0 function05 = (Function0) rememberedValue6;
-                            composer10.endGroup(false);
+                            composer10.endReplaceGroup();
                             ButtonKt.actionButton(function05, fillMaxWidth$default4, z2, null, null, null, null, null, FeedComposables.buttonComposable, composer10, 805306416, 504);
                         }
                     }
@@ -443,9 +443,9 @@ public final class ContentLambda implements ComposeLambda4 {
                     ComposeErrorFactory.endGroups(composer10, false, true, false);
                     return unit2;
                 }
-                composer10.startGroup(55803023);
+                composer10.startReplaceGroup(55803023);
                 PollResultKt.pollResult(null, poll2, composer10, 0);
-                composer10.endGroup(false);
+                composer10.endReplaceGroup();
                 return unit2;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
@@ -463,7 +463,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 }
                 // The paged source may return null for this index, and then no row is drawn.
                 Ppe ppe2 = (Ppe) ((PagedItems) this.first).get(intValue3);
-                composer14.startGroup(1849434622);
+                composer14.startReplaceGroup(1849434622);
                 Object rememberedValue9 = composer14.rememberedValue();
                 // The expanded flag starts false and is remembered without keys, so it lasts
                 // across recompositions of this item.
@@ -472,7 +472,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     composer14.updateRememberedValue(rememberedValue9);
                 }
                 MutableState mutableState3 = (MutableState) rememberedValue9;
-                composer14.endGroup(false);
+                composer14.endReplaceGroup();
                 if (ppe2 != null) {
                     String string = ppe2.name;
                     // A missing name is shown as an empty string.
@@ -480,7 +480,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         string = "";
                     }
                     StatusWithColors expiryInfo = PpeComposables.createExpiryInfo(ppe2, composer14);
-                    composer14.startGroup(5004770);
+                    composer14.startReplaceGroup(5004770);
                     // The toggle action is created once per item and never rebuilt.
                     Object rememberedValue10 = composer14.rememberedValue();
                     if (rememberedValue10 == emptyMarker) {
@@ -488,8 +488,8 @@ public final class ContentLambda implements ComposeLambda4 {
                         composer14.updateRememberedValue(rememberedValue10);
                     }
                     Function0 function010 = (Function0) rememberedValue10;
-                    composer14.endGroup(false);
-                    composer14.startGroup(-1633490746);
+                    composer14.endReplaceGroup();
+                    composer14.startReplaceGroup(-1633490746);
                     Function2 onAction = (Function2) this.second;
                     // The action is rebuilt when onAction changes or when a different Ppe instance
                     // sits at this index.
@@ -500,7 +500,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         composer14.updateRememberedValue(rememberedValue11);
                     }
                     Function0 function011 = (Function0) rememberedValue11;
-                    composer14.endGroup(false);
+                    composer14.endReplaceGroup();
                     EllaVoItem.render(string, expiryInfo, function010, function011, ComposableLambdaKt.lambda(-1976671536, new PpeScreenLambda(mutableState3, ppe2, onAction, ppe2, 0), composer14), composer14, 24960);
                 }
                 return unit2;

@@ -1,8 +1,8 @@
 package app.feed.compose;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Uh.Strings;
 
@@ -13,7 +13,7 @@ import br.com.zenroza.joinin.core.model.feed.Post;
 
 import java.io.File;
 
-import Sq.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lh.Logger;
 

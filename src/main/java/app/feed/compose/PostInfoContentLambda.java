@@ -77,9 +77,9 @@ public final class PostInfoContentLambda implements Function2 {
                         composer3.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer3, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer3, columnPolicy);
                     Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer3, columnLocals);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer3, columnLocals);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The key hash is written only when O is true or N() differs from the captured
                     // value. An equal hash is left as it is.
@@ -87,7 +87,7 @@ public final class PostInfoContentLambda implements Function2 {
                         StringConcat.setCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer3, columnMaterialized);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer3, columnMaterialized);
                     // Inner row node holding the icon and the label
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
                     RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer3, 48);
@@ -102,12 +102,12 @@ public final class PostInfoContentLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer3, rowPolicy);
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocals, composer3, rowLocals);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer3, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocals, composer3, rowLocals);
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), rowKeyHash)) {
                         StringConcat.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer3, rowMaterialized);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer3, rowMaterialized);
                     IconKt.b(P6_2.a(), null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 20), 0L, composer3, 432, 8);
                     TextKt.b(ComposeErrorFactory.spacerAndString(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer3.consume(TypographyKt.a)).l, 0L, 0L, T1.n.x, null, 0L, null, 0L, null, null, 16777211), composer3, 48, 0, 65532);
                     // There is one q(true) for each d0() above: the first pairs with the row and

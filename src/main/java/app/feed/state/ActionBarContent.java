@@ -1,13 +1,13 @@
 package app.feed.state;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * caseId 0 shows the submit button wired to ClearInputAction case 0. Any other caseId shows the

@@ -1,17 +1,17 @@
 package app.feed.state;
 
-import Ab.ScreenDestination;
+import app.navigation.ScreenDestination;
 
 import Dq.Pair;
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
 
-import Sq.Function0;
+import kotlin.jvm.functions.Function0;
 
-import Za.ItemSelectorFunctions;
+import app.datepicker.ItemSelectorFunctions;
 
-import mm.NavController;
+import androidx.navigation.NavController;
 
 import flow.internal.P0_2;
 

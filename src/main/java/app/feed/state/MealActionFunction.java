@@ -1,8 +1,8 @@
 package app.feed.state;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.calendar.DateSelection;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import app.pager.PagerStateHolder;
 import app.ui.content.DateRangeConsumer;

@@ -7,14 +7,14 @@ import app.attendance4.ConstantValueSetter;
 import app.base.Pair;
 import app.colors.AppBarColors;
 import app.common2.AppUtilsKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.zenronor.DefaultValueProvider;
 import app.di.CoroutineContexts;
 import app.error.RememberHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;
 import app.injection.compose.InjectionScopes;
 import app.injection.scope.InjectionScope;
@@ -22,17 +22,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.internal.KotlinReflection;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.Insets;
-import app.layout.MeasurePolicy;
+import androidx.core.graphics.Insets;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LifecycleLocals;
-import app.lifecycle.compose.StateCollector;
-import app.lifecycle.viewmodel.LocalViewModelStoreOwner;
+import app.carpool.StateCollector;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation.observers.ResultObserver;
 import app.pager.PagerStateHolder;
 import app.pager.PagerStates;
@@ -43,7 +43,7 @@ import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.State;
@@ -56,7 +56,7 @@ import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.ScreenContent;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
@@ -67,7 +67,7 @@ import app.ui3.ErrorBanner;
 import app.ui4.DateHeaderComposables;
 import app.ui4.IconResolverKt;
 import app.viewmodel.KoinViewModelResolver;
-import app.viewmodel.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.defaults.ExtrasHelpers;
 
 import java.time.LocalDate;
@@ -142,8 +142,8 @@ public abstract class MealScreenKt {
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, paddingValues);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.instance.getClass();
             Function0 factory = ComposeUiNode.Companion.constructor;
@@ -151,7 +151,7 @@ public abstract class MealScreenKt {
             composer.startReusableNode();
             // On first composition the column node is created. Later passes reuse the node already
             // in the slot table.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -161,7 +161,7 @@ public abstract class MealScreenKt {
             Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is only written when the node is new or the stored hash differs. This
             // avoids a write on every pass.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, modifier);
@@ -190,7 +190,7 @@ public abstract class MealScreenKt {
                 composer.updateRememberedValue(rememberedOnDateChange);
             }
             Function1 onDateChange = (Function1) rememberedOnDateChange;
-            composer.end(false);
+            composer.endReplaceGroup();
             // This forwards localDate's slot (bits 13 to 15) into dateHeader's slot 2 and
             // reservationTab's slot (bits 7 to 9) into slot 3. For example, localDate "different"
             // is 0x4000, and 0x4000 >> 6 gives 0x100.
@@ -202,7 +202,7 @@ public abstract class MealScreenKt {
                             new MealsPageContent(localDate2, answerStore, flag, accountFlag, onEdit, onDayClick, onDelete, 1),
                             composer),
                     null, fillElement, null, null, null, null, null, null, pagerStateHolder, false);
-            composer.end(true);
+            composer.endNode();
         }
         // The restart block replays this call with the same arguments and the original changed
         // word.
@@ -247,8 +247,8 @@ public abstract class MealScreenKt {
             ViewModel resolvedViewModel = KoinViewModelResolver.resolveViewModel(
                     KotlinReflection.factory.getOrCreateKotlinClass(MealViewModel.class),
                     storeOwner.getViewModelStore(), extras, scope);
-            composer.end(false);
-            composer.end(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             MealViewModel viewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
@@ -256,7 +256,7 @@ public abstract class MealScreenKt {
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
-            composer.end(false);
+            composer.endReplaceGroup();
             float spacing = Dimens2.spacing;
             TopAppBarScrollBehavior scrollState = ScrollBehaviors.rememberScrollBehavior(composer, composer, 2, 1849434622);
             // Remembered without keys, so the pager always gets the same provider instance.
@@ -266,7 +266,7 @@ public abstract class MealScreenKt {
                 composer.updateRememberedValue(rememberedPageCount);
             }
             Function0 pageCount = (Function0) rememberedPageCount;
-            composer.end(false);
+            composer.endReplaceGroup();
             PagerStateHolder pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
             MutableState selectedDate = StateCollector.collectAsState(viewModel.selectedDate, composer, 0);
             Object rememberedScope = composer.rememberedValue();
@@ -290,7 +290,7 @@ public abstract class MealScreenKt {
                 composer.updateRememberedValue(rememberedSecondDialog);
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState selectedTab = StateCollector.collectAsState(viewModel.selectedTab, composer, 0);
             State errorState = StateCollector.collectAsState(viewModel.errorState, composer, 0);
             MutableState loadingState = StateCollector.collectAsState(viewModel.loadingState, composer, 0);
@@ -305,7 +305,7 @@ public abstract class MealScreenKt {
                 composer.updateRememberedValue(rememberedDetails);
             }
             Function1 onMealDetailsResult = (Function1) rememberedDetails;
-            composer.end(false);
+            composer.endReplaceGroup();
             // dirty >> 3 moves resultMealDetails' slot (bits 7 to 9) to slot 1 (0x70) and
             // resultRateMeal's slot (bits 4 to 6) to slot 0 (0xe). Each observer gets its own
             // state.
@@ -325,7 +325,7 @@ public abstract class MealScreenKt {
                 rememberedRate = mealSubmitLambda;
             }
             Function1 onRateMealResult = (Function1) rememberedRate;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppUtilsKt.observeResult(resultRateMeal, onRateMealResult, composer, shifted & 0xe);
             ApiError apiError = (ApiError) errorState.getValue();
             composer.startReplaceGroup(16418974);
@@ -336,7 +336,7 @@ public abstract class MealScreenKt {
             } else {
                 errorLabel = IconResolverKt.resolveLabel(apiError, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(16420127);
             if (errorLabel != null) {
                 composer.startReplaceGroup(5004770);
@@ -351,7 +351,7 @@ public abstract class MealScreenKt {
                     rememberedConfirm = confirmReference;
                 }
                 ClearErrorAction clearErrorAction = (ClearErrorAction) rememberedConfirm;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dismissInvalid = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -362,7 +362,7 @@ public abstract class MealScreenKt {
                     rememberedDismiss = dismissReference;
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 String dismissText = StringResources.stringResource(R.string.meals_dismiss, composer);
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null,
                         null, dismissText, errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0,
@@ -379,7 +379,7 @@ public abstract class MealScreenKt {
                     composer.updateRememberedValue(rememberedOnDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedOnDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(-1037641807,
                         new ActionBarContent(viewModel, firstDialog, 0), composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1018100685,
@@ -398,7 +398,7 @@ public abstract class MealScreenKt {
                     composer.updateRememberedValue(rememberedOnDismiss);
                 }
                 Function0 onDismissRequest = (Function0) rememberedOnDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ComposableLambda confirmButton = ComposableLambdas.rememberComposableLambda(1133678490,
                         new ActionBarContent(viewModel, secondDialog, 1), composer);
                 ComposableLambda dismissButton = ComposableLambdas.rememberComposableLambda(-1562139748,
@@ -408,7 +408,7 @@ public abstract class MealScreenKt {
                 DialogComposables.alertDialog(onDismissRequest, confirmButton, null, dismissButton, null, title, text,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // This links the scaffold's nested scrolling to scrollState, whose collapsedFraction
             // drives the header color in MealDaySection.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(

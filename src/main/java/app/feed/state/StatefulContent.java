@@ -5,10 +5,10 @@ import androidx.compose.material3.ButtonKt;
 
 import androidx.compose.runtime.MutableState;
 
-import Dq.Unit;
+import kotlin.Unit;
 
-import Sq.Function0;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Cases 0 and 1 show a button that nulls stateHolder through MutableStateSetter case 0 or 1. Other

@@ -45,17 +45,17 @@ public final class FeedBlockComposable implements Function2 {
             case 0: {
                 // The lowest bit is ORed into the captured flags before they are updated, and
                 // every branch does the same.
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposeScreens.ItemList(this.padding, this.items, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 FeedScreenKt.FeedList(this.padding, this.items, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 BirthdayCardsScreenKt.CalmeNix(this.padding, this.items, this.callback, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.Composer;
 
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +19,7 @@ import br.com.zenroza.joinin.core.model.transportation.TransportationVoucherRequ
 
 import asks.AskType;
 
-import assessment.AssessmentAction;
+import app.assessments.AssessmentAction;
 
 import items.ListItem;
 
@@ -52,13 +52,13 @@ public final class FeedSelectorLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The incoming integer is ignored; the flags are always built from 1.
-                EmptyStateComposable.Content(Updater.updateChangedFlags(1), composer);
+                EmptyStateComposable.Content(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Same as case 1, but renders the preview variant.
-                EmptyStateComposable.ContentPreview(Updater.updateChangedFlags(1), composer2);
+                EmptyStateComposable.ContentPreview(androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1), composer2);
                 return Unit.INSTANCE;
             case 3:
                 Evaluation eval = (Evaluation) obj;

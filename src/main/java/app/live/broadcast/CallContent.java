@@ -98,9 +98,9 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     }
 
                     kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
-                    androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, boxPolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
-                    androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, localMap);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
 
                     kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
                     // The composite key is written only on insertion or when the stored key
@@ -110,7 +110,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     }
 
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
-                    androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, modifier);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, modifier);
 
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -236,14 +236,14 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             composer.useNode();
                         }
                         // Set the newly constructed column layout.
-                        androidx.compose.runtime.SnapshotStateKt.H(setMeasurePolicy, composer, columnLayout);
-                        androidx.compose.runtime.SnapshotStateKt.H(setLocalMap, composer, columnlocalMap);
+                        app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnLayout);
+                        app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnlocalMap);
 
                         if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), groupKey2)) {
                             c1.c_2.x(groupKey2, composer, groupKey2, setKey);
                         }
 
-                        androidx.compose.runtime.SnapshotStateKt.H(setModifier, composer, columnModifier);
+                        app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
                         composer.startReplaceGroup(1599841);
 
                         // The title field is shown only before broadcasting; once isBroadcasting

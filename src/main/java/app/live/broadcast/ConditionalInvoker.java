@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import connection.RoomState;
-import iu.EvaluationAskCompareViewModel;
+import app.evaluation4.EvaluationAskCompareViewModel;
 import mm.CallController;
 
 /**

@@ -37,7 +37,7 @@ import app.chat.badge.UnreadCountContent;
 import app.chat.format.ChatDateFormats;
 import app.chat.members.ChatMember;
 
-import app.dental.AppointmentComposables;
+import app.ui3.AppointmentComposables;
 import app.dental.details.DentalAppointmentViewModel;
 import app.dental.details.ResetLoadingAction;
 
@@ -138,7 +138,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import flowstate.StateCollector;
+import app.carpool.StateCollector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +166,7 @@ import layout.InsetsCache;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.WindowInsetsHolder;
+import androidx.compose.foundation.layout.WindowInsetsHolder;
 
 import lists.ListScrollState;
 
@@ -178,16 +178,16 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import media.bitmap.BitmapLoaderHolder;
 import media.cache.CacheDataSourceFactory;
 import media.common.DrmConfiguration;
-import media.common.MediaItem;
+import androidx.media3.common.MediaItem;
 import media.datasource.ContextDataSourceFactory;
 import media.datasource.HttpDataSourceFactory;
-import media.drm.DrmSessionManager;
+import androidx.media3.exoplayer.drm.DrmSessionManager;
 import media.drmprovider.DrmSessionManagers;
-import media.extractor.DefaultExtractorsFactory;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import media.player.PlayerBuilder;
 import media.player.PlayerImpl;
 import typeface.PlatformDelegate;
-import media.source.ProgressiveMediaSource;
+import androidx.media3.exoplayer.source.ProgressiveMediaSource;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -195,7 +195,7 @@ import modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifier.VerticalAlignment;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -211,7 +211,7 @@ import androidx.compose.runtime.State;
 
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 
 import sheetstate.SheetAnimationState;
 
@@ -222,8 +222,8 @@ import androidx.compose.ui.text.TextStyle;
 import tokens.TextTokens;
 
 import transitions.AnimationSpec;
-import transitions.EnterTransition;
-import transitions.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 /**
  * One Function2 serves many screens. switchId picks the branch, and receiver and payload hold that
@@ -292,12 +292,12 @@ public final class ContentLambda implements Function2 {
                     // EMPTY marker, or when the view model instance or the nav controller changed.
                     // Otherwise the same Function0 is passed down, so the button does not see a
                     // new lambda on each pass.
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SolicitationCallbackAction(3, viewModel, navController);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, PayrollComposables.headerLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -317,12 +317,12 @@ public final class ContentLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The back action is rebuilt only when the nav controller changes by equals;
                     // the tool is not a key here.
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PayrollActionCallback(navController, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onBack = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposeHelpers.topAppBar(null, title, null, null, footer, null, false, onBack, composer, 25008, 105);
                 } else {
                     composer.skipToGroupEnd();
@@ -339,7 +339,7 @@ public final class ContentLambda implements Function2 {
                     // every composition. Reordering these groups changes which stored value each
                     // read returns.
                     Object rememberedPlayer = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     VideoPlayerActivity activity = (VideoPlayerActivity) this.receiver;
                     // The player is remembered with no key, so it is built only while the slot is
                     // empty. It keeps the activity, repository and address seen on the first
@@ -415,7 +415,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedPlayer);
                     }
                     ExoPlayer player = (ExoPlayer) rememberedPlayer;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // This throws if the slot ever held null; the player branch above only stores
                     // the built player.
                     Intrinsics.checkNotNull(player);
@@ -446,7 +446,7 @@ public final class ContentLambda implements Function2 {
                         rememberedSession = newSession;
                     }
                     PlayerSession mediaSession = (PlayerSession) rememberedSession;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     sessionRef.element = mediaSession;
                     FillElement fillElement = SizeKt.c;
                     composer.startReplaceGroup(-1633490746);
@@ -459,7 +459,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedFactory);
                     }
                     Function1 viewFactory = (Function1) rememberedFactory;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     AndroidView_androidKt.b(viewFactory, fillElement, null, composer, 48, 4);
                     MutableState lifecycleState = (MutableState) this.payload;
                     // The effect is keyed on the constant Unit.INSTANCE, so recomposition never
@@ -476,12 +476,12 @@ public final class ContentLambda implements Function2 {
                     FilePickerViewModel viewModel = (FilePickerViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ClickAction(viewModel, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The button's enabled flag is read from the Boolean held in payload on every
                     // composition.
                     ButtonKt.button(onClick, null, (Boolean) ((MutableState) this.payload).getValue(), null, null, null, ButtonLambdas.buttonContent, composer, 805306368, 506);
@@ -501,12 +501,12 @@ public final class ContentLambda implements Function2 {
                     // state changes.
                     boolean invalid = changed | composer.changed(loadingState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetLoadingAction(viewModel, loadingState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, AppointmentComposables.confirmContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -521,7 +521,7 @@ public final class ContentLambda implements Function2 {
                     CarPoolViewModel viewModel = (CarPoolViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         MutableState dialogState = (MutableState) this.payload;
                         // The dialog state is read only when the action is rebuilt and is not a
                         // key. A different state object alone does not rebuild the action.
@@ -529,7 +529,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, modifierCompanion, false, null, null, null, CarPoolComposables.buttonContent, composer, 805306416, 508);
                 } else {
                     composer.skipToGroupEnd();
@@ -544,7 +544,7 @@ public final class ContentLambda implements Function2 {
                     String yesterdayLabel = ComposeHelpers.stringResource(2131953665, composer);
                     composer.startReplaceGroup(1849434622);
                     Object rememberedLabel = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     ChatRoom chatRoom = (ChatRoom) this.receiver;
                     // The label is remembered with no key, so it is computed once for this slot.
                     // Later changes to the room's last message, or the day rolling over, leave the
@@ -588,11 +588,11 @@ public final class ContentLambda implements Function2 {
                         rememberedLabel = dateLabel;
                     }
                     String label = (String) rememberedLabel;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
@@ -600,7 +600,7 @@ public final class ContentLambda implements Function2 {
                     // reused afterwards, then its measure policy, locals, key hash and modifier
                     // are updated in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -612,7 +612,7 @@ public final class ContentLambda implements Function2 {
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so most passes skip this node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -624,22 +624,22 @@ public final class ContentLambda implements Function2 {
                     if (label != null) {
                         TextKt.text(label, new HorizontalAlignElement(centerHorizontally), 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 6, 3120, 120828);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     HorizontalAlignElement rowElement = new HorizontalAlignElement(centerHorizontally);
                     VerticalAlignment centerVertically = Alignment.Companion.centerVertically;
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-                    int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    int rowKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materialize(composer, rowElement);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     Updater.updateNode(setMeasurePolicy, composer, rowPolicy);
                     Updater.updateNode(setLocalMap, composer, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     Updater.updateNode(setModifier, composer, rowModifier);
@@ -649,7 +649,7 @@ public final class ContentLambda implements Function2 {
                     if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
                         IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), SizeKt.o(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
                     Integer unreadCount = chatRoom.unreadCount;
                     // The spacer and badge appear only for a positive unread count. Null, zero and
@@ -682,12 +682,12 @@ public final class ContentLambda implements Function2 {
                     // different instance.
                     boolean changed = composer.changedInstance(member) | composer.changedInstance(chatConversationViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ChatActionRunner(4, member, chatConversationViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     EventComposables.UserListItem(padded, member, userId, onClick, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -699,7 +699,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         // The derived state is created once from the list state seen first, and it
@@ -708,7 +708,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // The content shows while the derived value is false and hides once it turns
                     // true.
                     boolean visible = !(Boolean) state.getValue();
@@ -721,7 +721,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedEnterOffset);
                     }
                     Function1 enterOffset = (Function1) rememberedEnterOffset;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Each transition adds the slide to the matching default enter or exit
                     // transition from DefaultTransitions.
                     EnterTransition enter = AnimationSpec.slideIn(enterOffset).plus(DefaultTransitions.enter());
@@ -732,7 +732,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedExitOffset);
                     }
                     Function1 exitOffset = (Function1) rememberedExitOffset;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ExitTransition exit = AnimationSpec.slideOut(exitOffset).plus(DefaultTransitions.exit());
                     CoroutineScope scope = (CoroutineScope) this.payload;
                     AnimatedVisibilityKt.d(visible, null, enter, exit, null,
@@ -753,12 +753,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changed(dialogState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AssociateActionHandler(0, viewModel, dialogState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, PreviewLambdas.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -773,13 +773,13 @@ public final class ContentLambda implements Function2 {
                     // modifier.
                     Modifier padded = PaddingKt.j((Modifier) this.receiver, padding);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, padded);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -787,7 +787,7 @@ public final class ContentLambda implements Function2 {
                     Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
                     Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -796,7 +796,7 @@ public final class ContentLambda implements Function2 {
                     TextAlignment textAlignment = new TextAlignment(3);
                     TextKt.text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
                     // This closes the box node opened above, after its text is emitted.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -813,12 +813,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changedInstance(phoneNumberViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ActionRunner(0, phoneNumberViewModel, dialogState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -831,14 +831,14 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = Updater.derivedState(new StateCheckLambda(listState, 5));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1850570277);
                     // The replace group wraps a short-circuit. When the derived value is true,
                     // isScrolling is not called at all, and the group keeps the slot layout the
@@ -847,7 +847,7 @@ public final class ContentLambda implements Function2 {
                     if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
                         enabled = false;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposableLambdaImpl lambdaLoading = ComposableSingletons.lambdaLoading;
                     ComposableLambdaImpl lambdaRemoveAction = ComposableSingletons.lambdaRemoveAction;
                     composer.startReplaceGroup(5004770);
@@ -860,7 +860,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SectionCard.show(lambdaLoading, lambdaRemoveAction, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
                 } else {
                     composer.skipToGroupEnd();
@@ -882,22 +882,22 @@ public final class ContentLambda implements Function2 {
                             NavController navController = (NavController) this.payload;
                             boolean changed = composer.changed(navController) | composer.changedInstance(shopOrder);
                             Object remembered = composer.rememberedValue();
-                            if (changed || remembered == Composer.Companion.EMPTY) {
+                            if (changed || remembered == Composer.Companion.getEmpty()) {
                                 remembered = new OrderActionCallback(0, navController, shopOrder);
                                 composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
                             ScaffoldComposables.actionButton(StateCollector.rememberUpdated(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).primary, 0L, 0.0f, 0.0f,
                                     null, null, ComposableLambdaKt.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
                         }
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-2066398066);
                         WeakHashMap viewMap = InsetsCache.viewMap;
                         SpacerKt.spacer(composer, SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars));
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -915,12 +915,12 @@ public final class ContentLambda implements Function2 {
                     // instance changes.
                     boolean invalid = changed | composer.changedInstance(licensePlateViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PlateSubmitLambda(licensePlateViewModel, dialogState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, ComposableLambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -933,21 +933,21 @@ public final class ContentLambda implements Function2 {
                     boolean enabled = true;
                     composer.startReplaceGroup(1849434622);
                     Object rememberedState = composer.rememberedValue();
-                    Composer.Companion empty = Composer.Companion.EMPTY;
+                    Composer.Companion empty = Composer.Companion.getEmpty();
                     ListScrollState listState = (ListScrollState) this.receiver;
                     if (rememberedState == empty) {
                         rememberedState = Updater.derivedState(new StateCheckLambda(listState, 7));
                         composer.updateRememberedValue(rememberedState);
                     }
                     State state = (State) rememberedState;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1058042946);
                     // This follows the same rule as the phone-number card. The dialog stays
                     // enabled if either the derived value is true or the list is scrolling.
                     if (!(Boolean) state.getValue() && !ScrollChecks.isScrolling(listState, composer)) {
                         enabled = false;
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ComposableLambdaImpl lambdaDialogMessage = ComposableLambdaHolder.lambdaDialogMessage;
                     ComposableLambdaImpl lambdaDialogButton = ComposableLambdaHolder.lambdaDialogButton;
                     composer.startReplaceGroup(5004770);
@@ -960,7 +960,7 @@ public final class ContentLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onDismiss = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     SectionCard.show(lambdaDialogMessage, lambdaDialogButton, onDismiss, null, enabled, null, 0L, 0L, null, composer, 54, 1000);
                 } else {
                     composer.skipToGroupEnd();
@@ -981,7 +981,7 @@ public final class ContentLambda implements Function2 {
                     Object remembered = composer.rememberedValue();
                     // The semantics block is rebuilt when either string changes by equals. The
                     // same receiver string is both the visible text and the first semantics value.
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         String semanticsText = (String) this.receiver;
                         remembered = new PairSemanticsLambda(0, semanticsText, semanticsValue);
                         composer.updateRememberedValue(remembered);
@@ -1005,7 +1005,7 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changed(tabs);
                     Object remembered = composer.rememberedValue();
                     // The select callback is rebuilt when the tabs change by equals.
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new TabSelectLambda(tabs, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -1023,7 +1023,7 @@ public final class ContentLambda implements Function2 {
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
                     Object remembered = composer.rememberedValue();
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LabelSemanticsLambda(text, 4);
                         composer.updateRememberedValue(remembered);
                     }
@@ -1050,13 +1050,13 @@ public final class ContentLambda implements Function2 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1064,14 +1064,14 @@ public final class ContentLambda implements Function2 {
                     Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
                     Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
                     ((ComposableLambdaImpl) this.receiver).invoke((SlotScope) this.payload, composer, 6);
                     // The box is closed only after the receiver content has run inside it, with
                     // payload as its scope.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1086,19 +1086,19 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changedInstance(sheetState);
                     Object remembered = composer.rememberedValue();
                     // The layer block is rebuilt when the sheet state is a different instance.
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SheetLayerBlock(sheetState, 20);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier layered = GraphicsLayerModifierKt.a(modifierCompanion, (Function1) remembered);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, layered);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1106,7 +1106,7 @@ public final class ContentLambda implements Function2 {
                     Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
                     Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -1115,7 +1115,7 @@ public final class ContentLambda implements Function2 {
                     // column, so the layer applies to both.
                     ButtonKt.divider(null, 0.0f, ((ColorPair) this.payload).color, composer, 0, 3);
                     SheetContents.body.invoke(columnScopeInstance, composer, 6);
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1167,12 +1167,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changedInstance(shopViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SolicitationCallbackAction(dialogState, shopViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, LambdaHolder.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1188,19 +1188,19 @@ public final class ContentLambda implements Function2 {
                     boolean changed = composer.changed(label);
                     Object remembered = composer.rememberedValue();
                     // The semantics block is rebuilt only when the label changes by equals.
-                    if (changed || remembered == Composer.Companion.EMPTY) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LabelSemanticsLambda(label, 6);
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier semanticsModifier = SemanticsModifierKt.semantics(modifierCompanion, false, (Function1) remembered);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
                     ComposeUiNode.INSTANCE.getClass();
                     Function0 constructor = ComposeUiNode.Companion.constructor;
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -1208,14 +1208,14 @@ public final class ContentLambda implements Function2 {
                     Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
                     Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
                     ((ComposableLambdaImpl) this.payload).invoke(composer, 0);
                     // The box is closed after the payload content has run inside it, under the
                     // label's semantics.
-                    composer.end(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -1232,12 +1232,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changedInstance(hostViewModel);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new HostActionLambda(dialogState, hostViewModel);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, HostComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1255,12 +1255,12 @@ public final class ContentLambda implements Function2 {
                     // changes.
                     boolean invalid = changed | composer.changed(dialogState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new AttendanceAction(attendanceViewModel, dialogState, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, AttendanceComposables.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -1280,12 +1280,12 @@ public final class ContentLambda implements Function2 {
                     // state changes.
                     boolean invalid = changed | composer.changed(selectionState);
                     Object remembered = composer.rememberedValue();
-                    if (invalid || remembered == Composer.Companion.EMPTY) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ResetSelectionAction(1, chatViewModel, selectionState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     ButtonKt.button(onClick, null, false, null, null, null, ChatComposableSingletons.buttonContent, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -20,7 +20,7 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import app.common2.AppUtilsKt;
 
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 
 import grouphelpers.GroupHelper;
 
@@ -168,13 +168,13 @@ public final class PayrollScreenContent implements Function3 {
             // payrollToSign does.
             Object updateDialogValue = composer.rememberedValue();
             if (updateDialogValue == empty) {
-                updateDialogValue = SnapshotStateKt.B(null);
+                updateDialogValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(updateDialogValue);
             }
             MutableState payrollToUpdate = (MutableState) updateDialogValue;
             Object signDialogValue = RememberHelper.restartGroupAndRemember(1849434622, composer, false);
             if (signDialogValue == empty) {
-                signDialogValue = SnapshotStateKt.B(null);
+                signDialogValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(signDialogValue);
             }
             MutableState payrollToSign = (MutableState) signDialogValue;
@@ -346,7 +346,7 @@ public final class PayrollScreenContent implements Function3 {
             } else {
                 Object attachmentsValue = RememberHelper.startGroupsAndRemember(-190204351, 1849434622, composer);
                 if (attachmentsValue == empty) {
-                    attachmentsValue = SnapshotStateKt.B(null);
+                    attachmentsValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(attachmentsValue);
                 }
                 MutableState attachmentsState = (MutableState) attachmentsValue;

@@ -28,7 +28,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 
 import app.common2.AppUtilsKt;
 
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 
 import app.ui.errorstate.ErrorStateUtils;
 import androidx.compose.material3.ScaffoldKt;

@@ -38,12 +38,12 @@ public final class PpeStateLambda implements Function2 {
          case 0: {
             // The changed value passed to invoke is ignored. The captured flags get bit 0 set
             // before going through SnapshotStateKt.K.
-            int flags = SnapshotStateKt.K(this.changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             PpeStateContent.Content(this.padding, this.items, composer, flags);
             return Unit.INSTANCE;
          }
          default: {
-            int flags = SnapshotStateKt.K(this.changed | 1);
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ItemListScreens.ItemListContent(this.padding, this.items, composer, flags);
             return Unit.INSTANCE;
          }

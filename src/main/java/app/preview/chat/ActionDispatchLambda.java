@@ -42,53 +42,53 @@ public final class ActionDispatchLambda implements Function2 {
         ((Number) obj2).intValue();
         switch (this.variant) {
             case 0: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ReservationScreensKt.EmptyStateMessage(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 EmptyStateScreen.EmptyState(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 SectionHeader.showSection(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 RecipientResultSectionKt.EmptyStateSection(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CameraIcons.CameraAction(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 ParcelSection.showParcel(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 InlineContentKt.ContentSpacer(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 InlineContentKt.ContentSpacerAlt(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 InlineContentKt.InlineTextLine(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }
             // Variant 9 and any higher value draw the alternate inline text line.
             default: {
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 InlineContentKt.InlineTextLineAlt(this.modifier, composer, flags);
                 return Unit.INSTANCE;
             }

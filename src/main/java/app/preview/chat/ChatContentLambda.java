@@ -61,14 +61,14 @@ public final class ChatContentLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Each case sets bit 0 on the stored changed value before passing it, e.g. 4
                 // becomes 5.
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.item;
                 ParticipantListCollector.ParticipantList(modifier, (Message) this.state, this.flag, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ArrayList arrayList = (ArrayList) this.item;
                 SurveyAsk surveyAsk = (SurveyAsk) this.state;
                 SurveyAskRenderer.renderAskFields(this.flag, arrayList, surveyAsk, composer, flags);
@@ -76,14 +76,14 @@ public final class ChatContentLambda implements Function2 {
             }
             case 2: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = (Modifier) this.item;
                 DateCell.DateCell((LocalDate) this.state, this.flag, modifier2, composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaddingValues paddingValues = (PaddingValues) this.item;
                 Function1 function1 = (Function1) this.state;
                 AuthScreens.CodeInputRow(paddingValues, this.flag, function1, composer, flags);
@@ -93,7 +93,7 @@ public final class ChatContentLambda implements Function2 {
             // UserIdentifier and state a Function0.
             default: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 UserIdentifier userIdentifier = (UserIdentifier) this.item;
                 Function0 function0 = (Function0) this.state;
                 UserIdentifierFieldKt.UserIdentifierField(userIdentifier, this.flag, function0, composer, flags);

@@ -52,7 +52,7 @@ public final class ChatPreviewLambda implements Function2 {
             case 0:
                 // Same skip rule as the other previews: skip only when the low two bits equal 2
                 // and the composer is skipping.
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     // The tint is the primary colour of whichever colour scheme the composition
                     // provides.
                     IconKt.Icon(ProgressIndicatorProvider.progressIcon(), StringResources.stringResource(R.string.loader, composer), null, ((ColorScheme) composer.consume(ColorSchemeKt.LOCAL_COLOR_SCHEME)).primary, composer, 0, 4);
@@ -61,7 +61,7 @@ public final class ChatPreviewLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.isSkipping()) {
+                if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
                     // The timestamp and both dates are taken at draw time, so each recomposition
                     // shows new times.
                     String currentTimestamp = TimestampUtils.currentTimestamp();

@@ -50,7 +50,7 @@ public final class DispatchLambda implements Function2 {
         switch (this.variant) {
             case 0: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier = (Modifier) this.item;
                 ScholarshipComposables.showLabel(modifier, (String) this.state, composer, flags, this.changed1);
                 return Unit.INSTANCE;
@@ -59,7 +59,7 @@ public final class DispatchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Unlike the other variants, the flags here come from changed1, matching how the
                 // photo constructor stores them.
-                int flags = Updater.updateChangedFlags(this.changed1 | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1 | 1);
                 Photo photo = (Photo) this.item;
                 Function1 function1 = (Function1) this.state;
                 PhotoThumbnail.PhotoThumbnail(photo, this.changed, function1, composer, flags);
@@ -67,7 +67,7 @@ public final class DispatchLambda implements Function2 {
             }
             case 2: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = (Modifier) this.item;
                 ChatComposablesKt.ChatActionButton(modifier2, (Function0) this.state, composer, flags, this.changed1);
                 return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class DispatchLambda implements Function2 {
             // Function0.
             default: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 List list = (List) this.item;
                 Function0 function0 = (Function0) this.state;
                 ChatScreenKt.NavigationHeader(list, function0, composer, flags, this.changed1);

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Updater;
 
 import androidx.compose.ui.Modifier;
 
-import parcelable.models.ConcreteMap;
+import app.privitia.ui.ConcreteMap;
 
 /**
  * Calls UserListItem again with the captured arguments.
@@ -40,7 +40,7 @@ public final class FormLambda implements Function2 {
         ((Number) obj2).intValue();
         // changed gets bit 0 set before it is passed on, while changed1 is passed through as it
         // is, e.g. changed 0 gives flags 1.
-        int flags = Updater.updateChangedFlags(this.changed | 1);
+        int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         EventComposables.UserListItem(this.modifier, this.map, this.position, this.action, composer, flags, this.changed1);
         return Unit.INSTANCE;
     }

@@ -46,15 +46,15 @@ import br.com.zenroza.joinin.core.model.contracts.EquipmentRegistration;
 import br.com.zenroza.joinin.core.model.incidents.Incident;
 import br.com.zenroza.joinin.core.model.ppe.Ppe;
 
-import connection.Participant;
+import br.com.zenroza.joinin.core.model.chat.Participant;
 
 import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
-import app.moderation.ModerationViewModel;
+import app.facial.ModerationViewModel;
 
-import app.calendarstate.CalendarState;
+import io.github.boguszpawlowski.composecalendar.CalendarState;
 
 import app.resources.StringResources;
 
@@ -88,14 +88,14 @@ public final class ScreenDispatchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Flags are fixed at 7 here, and the stored changed value goes to
                 // showMessageBubble as an ordinary argument instead.
-                int flags = Updater.updateChangedFlags(7);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(7);
                 Modifier modifier = (Modifier) this.item;
                 UiHelpers.showMessageBubble(modifier, (Message) this.state, this.changed, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AssessmentActions assessmentActions = (AssessmentActions) this.item;
                 AssessmentLocalizer assessmentLocalizer = (AssessmentLocalizer) this.state;
                 AssessmentHeader.showHeader(assessmentActions, assessmentLocalizer, composer, flags);
@@ -103,7 +103,7 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 2: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ModerationViewModel moderationViewModel = (ModerationViewModel) this.item;
                 WelvaLinOnboardingArgs welvaLinOnboardingArgs = (WelvaLinOnboardingArgs) this.state;
                 ModerationScreens.Screen(moderationViewModel, welvaLinOnboardingArgs, composer, flags);
@@ -111,7 +111,7 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 3: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 CalendarState calendarState = (CalendarState) this.item;
                 Modifier.Companion modifierCompanion = (Modifier.Companion) this.state;
                 CalendarComponents.monthTitle(calendarState, modifierCompanion, composer, flags);
@@ -119,7 +119,7 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 4: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier2 = (Modifier) this.item;
                 // The list lives in state and the modifier in item, as set by the list constructor
                 // below.
@@ -128,7 +128,7 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 5: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PermissionRequester permissionRequester = (PermissionRequester) this.item;
                 Function2 function2 = (Function2) this.state;
                 CameraPreview.CameraPreviewScreen(permissionRequester, function2, composer, flags);
@@ -136,7 +136,7 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 6: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PagingState2 pagingState2 = (PagingState2) this.item;
                 Function0 function0 = (Function0) this.state;
                 StringResources.showPagingState(pagingState2, function0, composer, flags);
@@ -144,7 +144,7 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 7: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier.Companion modifierCompanion2 = (Modifier.Companion) this.item;
                 Function0 function02 = (Function0) this.state;
                 SolicitationHelpersKt.showThumbUpDialog(modifierCompanion2, function02, composer, flags);
@@ -154,7 +154,7 @@ public final class ScreenDispatchLambda implements Function2 {
                 ((Number) obj2).intValue();
                 // Cases 8, 9 and 11 pass flags of 1 and hand the stored changed value on as a
                 // separate argument.
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 CarPool carPool = (CarPool) this.item;
                 Function1 function12 = (Function1) this.state;
                 CarPoolItemUi.CarPoolItem(carPool, function12, this.changed, composer, flags);
@@ -162,14 +162,14 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 9: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Modifier modifier3 = (Modifier) this.item;
                 StyleUtilsKt.renderExpiredAnimation(modifier3, (AttachmentPreviewState) this.state, composer, flags, this.changed);
                 return Unit.INSTANCE;
             }
             case 10: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier4 = (Modifier) this.item;
                 Participant participant = (Participant) this.state;
                 ParticipantDialogs.ParticipantAvatar(modifier4, participant, composer, flags);
@@ -177,21 +177,21 @@ public final class ScreenDispatchLambda implements Function2 {
             }
             case 11: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 Incident incident = (Incident) this.item;
                 IncidentUiKt.IncidentActionButtons(incident, (Function1) this.state, this.changed, composer, flags);
                 return Unit.INSTANCE;
             }
             case 12: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Modifier modifier5 = (Modifier) this.item;
                 ContactInfoKt.ContactDetails(modifier5, (Contact) this.state, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 PaddingValues paddingValues = (PaddingValues) this.item;
                 Ppe ppe = (Ppe) this.state;
                 PpeScreensKt.showPpeDetails(paddingValues, ppe, composer, flags);
@@ -200,7 +200,7 @@ public final class ScreenDispatchLambda implements Function2 {
             // Variant 14 and any higher value draw the equipment registration content.
             default: {
                 ((Number) obj2).intValue();
-                int flags = Updater.updateChangedFlags(this.changed | 1);
+                int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 EquipmentRegistration equipmentRegistration = (EquipmentRegistration) this.item;
                 PaddingValues paddingValues2 = (PaddingValues) this.state;
                 EquipmentRegistrationScreenKt.EquipmentRegistrationContent(equipmentRegistration, paddingValues2, composer, flags);

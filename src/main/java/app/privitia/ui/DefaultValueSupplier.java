@@ -2,7 +2,7 @@ package app.privitia.ui;
 
 import androidx.compose.runtime.SnapshotStateKt;
 
-import app.answer.AnswerItem;
+import app.ui.screen.AnswerItem;
 
 import io.ktor.util.date.GMTDate;
 
@@ -29,19 +29,19 @@ public final class DefaultValueSupplier implements Function0 {
             case 0:
                 return SnapshotStateKt.y(0);
             case 1:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 2:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 3:
                 return new AnswerItem(16, 8, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(4), 300, androidx.compose.ui.graphics.Color.c(0.12F, baseColor = androidx.compose.ui.graphics.Color.b), androidx.compose.ui.graphics.Color.c(0.5F, baseColor));
             case 4:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 5:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 6:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 7:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 return SnapshotStateKt.y(0);
             case 9:
@@ -49,43 +49,43 @@ public final class DefaultValueSupplier implements Function0 {
             case 10:
                 return GMTDate.a();
             case 11:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 12:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 13:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 14:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 15:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 16:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 17:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 18:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 19:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 20:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 21:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 22:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 23:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 24:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 25:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 26:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 27:
-                return SnapshotStateKt.B(Boolean.FALSE);
+                return SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             case 28:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
             default:
-                return SnapshotStateKt.B(null);
+                return SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         }
     }
 }

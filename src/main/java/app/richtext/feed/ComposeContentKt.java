@@ -2,7 +2,7 @@ package app.richtext.feed;
 
 import navigation.ScreenContentLambda;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -23,7 +23,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
-import material.RippleDefaults;
+import androidx.compose.material3.RippleDefaults;
 import app.ui.compose4.ScaffoldComposables;
 import material.SpacingTokens;
 import androidx.compose.material3.TextKt;
@@ -69,7 +69,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.AppUtilsKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.actions.ScreenActionLambda;
 
-import image.ImageRequest;
+import coil.request.ImageRequest;
 import image.ImageRequestBuilder;
 
 import imageloader.AsyncImages;
@@ -88,7 +88,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import composition.CompositeKeys;
-import composition.RememberHelper;
+import app.error.RememberHelper;
 
 import modifiers.ModifierExtensions;
 
@@ -112,7 +112,7 @@ import draw.Clipping;
 
 import shape.RoundedShapes;
 
-import interaction.InteractionSource;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 import semantics.SemanticRole;
 
@@ -124,7 +124,7 @@ import lazy.LazyLists;
 
 import app.ui.compose.RouteActionLambda;
 
-import themes.AppColors;
+import app.common2.AppColors;
 
 import editor.EditorColors;
 import editor.EditorDefaults;
@@ -313,7 +313,7 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb);
                 }
                 onClick_1 = (Function0) cb;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (defaultOnCheckboxClick != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -323,7 +323,7 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb_1);
                 }
                 onCheckboxClick_1 = (Function0) cb_1;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             if (defaultOnLongClick != 0) {
                 composer.startReplaceGroup(1849434622);
@@ -333,7 +333,7 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb_2);
                 }
                 onLongClick_1 = (Function0) cb_2;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onLongClick_1 = onLongClick;
             }
@@ -345,7 +345,7 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb_3);
                 }
                 onBlockInFeed_1 = (Function0) cb_3;
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 onBlockInFeed_1 = onBlockInFeed;
             }
@@ -411,16 +411,16 @@ public abstract class ComposeContentKt {
             composer.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             Function0 nodeFactory = ComposeUiNode.Companion.constructor;
             // Node setup order is fixed: start the node, create it on first insertion or reuse the
             // existing one, then set the measure policy, the locals, the key hash and the
             // modifier. Nodes close with end(true) in reverse order: the box after the avatar, the
             // row after the text input, and the column after the divider.
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -432,7 +432,7 @@ public abstract class ComposeContentKt {
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not touched on recomposition.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -440,34 +440,34 @@ public abstract class ComposeContentKt {
             Modifier.Companion companion = Modifier.Companion.instance;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
-            int compositeKeyHash_1 = composer.compositeKeyHash;
-            CompositionLocalMap localMap_1 = composer.currentLocalMap();
+            int compositeKeyHash_1 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap_1 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier_1 = ComposedModifierKt.materialize(composer, rowModifier);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
             Updater.set(setLocalMap, composer, localMap_1);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_1)) {
                 CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, rowModifier_1);
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
-            int compositeKeyHash_2 = composer.compositeKeyHash;
-            CompositionLocalMap localMap_2 = composer.currentLocalMap();
+            int compositeKeyHash_2 = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap_2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, companion);
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
             Updater.set(setLocalMap, composer, localMap_2);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_2)) {
                 CompositeKeys.update(compositeKeyHash_2, composer, compositeKeyHash_2, setCompositeKeyHash);
             }
             Updater.set(setModifier, composer, boxModifier);
@@ -481,7 +481,7 @@ public abstract class ComposeContentKt {
             // slot 0 for the locally built modifier.
             PhotoViews.avatar(androidx.compose.foundation.layout.SizeKt.o(companion, 42), photo, null, composer,
                     changed_1 & 0x70 | 6, 4);
-            composer.end(true);
+            composer.endNode();
             // The weight must be positive. The constant 1.0 always passes, and the element then
             // carries that weight with fill set.
             if (!(1.0F > 0.0)) {
@@ -529,10 +529,10 @@ public abstract class ComposeContentKt {
                     196608,
                     15760
             );
-            composer.end(true);
+            composer.endNode();
             SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
             ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
@@ -588,15 +588,15 @@ public abstract class ComposeContentKt {
                     composer.updateRememberedValue(cb);
                 }
                 action = (Function0) cb;
-                composer.end(false);
+                composer.endReplaceGroup();
             }
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.topStart, false);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier2);
             Function0 nodeFactory = ComposeUiNode.Companion.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -604,7 +604,7 @@ public abstract class ComposeContentKt {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
             Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
             Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, boxModifier);
@@ -618,7 +618,7 @@ public abstract class ComposeContentKt {
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
             ButtonKt.iconButton(action, modifier_1, false, null, null, composer, changedInfo2 >> 15 & 0xe | 0x180000);
-            composer.end(true);
+            composer.endNode();
         }
         RecomposeScopeImpl m0 = composer.endRestartGroup();
         if (m0 != null) {
@@ -656,13 +656,13 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(cb);
             }
             Function1 focusCallback = (Function1) cb;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier paddedFocusable = Clipping.clip(androidx.compose.ui.focus.FocusEventModifierKt.a(modifierCompanion, focusCallback),
                     RoundedShapes.rounded(10));
             composer.startReplaceGroup(1849434622);
             Object cb_1 = composer.rememberedValue();
             InteractionSource interactionSource = (InteractionSource) (cb_1 == empty ? InteractionSources.create(composer) : cb_1);
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickableIcon = androidx.compose.foundation.BackgroundKt.e(
                     paddedFocusable,
                     interactionSource,
@@ -673,12 +673,12 @@ public abstract class ComposeContentKt {
                     8
             );
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier iconModifier = ComposedModifierKt.materialize(composer, clickableIcon);
             Function0 nodeFactory = ComposeUiNode.Companion.constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -686,7 +686,7 @@ public abstract class ComposeContentKt {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
             Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
             Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, iconModifier);
@@ -698,7 +698,7 @@ public abstract class ComposeContentKt {
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
             IconKt.render(icon, icon.name, modifier_1, tint, composer, changed >> 6 & 0xe, 0);
-            composer.end(true);
+            composer.endNode();
             modifier2 = modifierCompanion;
         }
         RecomposeScopeImpl m0 = composer.endRestartGroup();
@@ -738,7 +738,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(obj);
             }
             Function1 content = (Function1) obj;
-            composer.end(false);
+            composer.endReplaceGroup();
             LazyLists.lazyRow(modifier2, null, paddingValues, arrangement, alignment, null, false, null, content, composer, 221574, 458);
         }
         RecomposeScopeImpl m0 = composer.endRestartGroup();
@@ -795,7 +795,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(cached);
             }
             Function2 cmd = (Function2) cached;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Keyed on the constant unit value, not on htmlText.
             Updater.launchedEffect(cmd, composer, unit);
             // The current text becomes the key of the next effect, so the change effect is
@@ -811,7 +811,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(cached2);
             }
             Function2 cmd2 = (Function2) cached2;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.launchedEffect(cmd2, composer, text);
             CompositionLocal colorsLocal = ColorSchemeKt.scheme;
             long linkColor = ColorKt.toColorLong(AppColors.current((ColorScheme) composer.consume(colorsLocal), composer).accent().value);
@@ -826,7 +826,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(cached3);
             }
             Function2 cmd3 = (Function2) cached3;
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.launchedEffect(cmd3, composer, unit);
             EditorDefaults editorDefaults = EditorDefaults.instance;
             long onSurface = ((ColorScheme) composer.consume(colorsLocal)).onSurface;
@@ -879,7 +879,7 @@ public abstract class ComposeContentKt {
                     errorTrailingIconColor, focusedLabelColor, unfocusedLabelColor, disabledLabelColor, errorLabelColor,
                     placeholderColor, disabledPlaceholderColor, focusedSupportingTextColor, unfocusedSupportingTextColor,
                     disabledSupportingTextColor, errorSupportingTextColor);
-            composer.end(false);
+            composer.endReplaceGroup();
             ComposableLambdaImpl placeholderContent = ComposableLambdaKt.lambda(-268971919, new TextLambda(placeholder, 7), composer);
             StateSaver saver = ChatBuffer.saver;
             // changed_1 >> 12 & 0xe moves richTextState's slot (bits 13-15) into slot 0, for
@@ -918,7 +918,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(theValue);
             }
             Function0 cmd = (Function0) theValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState dialogOpen = (MutableState) RememberHelper.rememberSaveable(
                     arr,
                     null,
@@ -936,7 +936,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(theValue_1);
             }
             Function0 cmd2 = (Function0) theValue_1;
-            composer.end(false);
+            composer.endReplaceGroup();
             MutableState confirmedUrl = (MutableState) RememberHelper.rememberSaveable(
                     arr_2,
                     null,
@@ -955,7 +955,7 @@ public abstract class ComposeContentKt {
                 composer.updateRememberedValue(theValue_2);
             }
             Function0 cmd3 = (Function0) theValue_2;
-            composer.end(false);
+            composer.endReplaceGroup();
             // All content lambdas share the same dialogOpen, confirmedUrl and linkUrl instances,
             // so a write through one is read by the others.
             ButtonKt.screen(

@@ -52,14 +52,14 @@ public final class DialogContent implements Function2 {
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0: {
-                // Both branches pass SnapshotStateKt.K(1) as changed instead of the incoming value.
-                int changed = SnapshotStateKt.K(1);
+                // Both branches pass androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1) as changed instead of the incoming value.
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
                 SigningComposables.SignerSection(changed, this.viewState, composer, navController, this.onDismiss);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = SnapshotStateKt.K(1);
+                int changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(1);
                 com.ramcosta.composedestinations.navigation.DestinationsNavigator navController = this.navigator;
                 ScholarshipScreens.ScholarshipScreenContent(changed, this.viewState, composer, navController, this.onDismiss);
                 return Unit.INSTANCE;

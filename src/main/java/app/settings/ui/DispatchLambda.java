@@ -21,7 +21,7 @@ import android.content.Context;
 import ui.lambdas.ActionWrapper;
 
 import app.attachment.preview.AttachmentItemRenderer;
-import app.attachment.preview.IndexedItemInvoker;
+import app.journey.ui.IndexedItemInvoker;
 import app.attachment.preview.ItemAccessor;
 import app.attachment.preview.MessageViewModel;
 

@@ -142,7 +142,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         composer.updateRememberedValue(objContains);
                     }
                     boolean zContains = (Boolean) objContains;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // A null from get draws nothing for this slot. The selection group above still
                     // ran, so slot order stays the same.
                     if (scholarshipUserDynamicDocument != null) {
@@ -157,7 +157,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer.updateRememberedValue(objN);
                         }
                         Function1 function12 = (Function1) objN;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(5004770);
                         Function1 function13 = (Function1) this.secondValue;
                         boolean zG2 = composer.changed(function13);
@@ -169,7 +169,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer.updateRememberedValue(objN2);
                         }
                         Function1 function14 = (Function1) objN2;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ScholarshipDocumentField.showScholarshipDocument(null, scholarshipUserDynamicDocument, function12, function14, zContains, composer, 0, 1);
                     }
                 } else {
@@ -198,7 +198,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer2.updateRememberedValue(objN3);
                         }
                         Function0 function0 = (Function0) objN3;
-                        composer2.endGroup(false);
+                        composer2.endReplaceGroup();
                         DigitalMagazineCard.showDigitalMagazine(null, digitalMagazine, function0, composer2, 0);
                     }
                 } else {
@@ -227,7 +227,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer3.updateRememberedValue(objN4);
                         }
                         Function0 function02 = (Function0) objN4;
-                        composer3.endGroup(false);
+                        composer3.endReplaceGroup();
                         DateTimeFormatter formatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                         // firstValue is passed on unchecked and may be null.
                         JourneyCards.JourneyCard(modifierL, managerEmployeeJourney, (DateTimeFormatter) this.firstValue, dateTimeFormatter2, function02, composer3, 6);
@@ -275,7 +275,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer4.updateRememberedValue(objN5);
                         }
                         Function0 function04 = (Function0) objN5;
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         // Shifts the index flags from bits 16–64 to 1024–4096, the slot of the
                         // button's fourth parameter. Example: 32 << 6 = 2048, which survives the
                         // 7168 mask.
@@ -312,7 +312,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer5.updateRememberedValue(objRemembered);
                         }
                         Function0 function05 = (Function0) objRemembered;
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                         composer5.startReplaceGroup(-1633490746);
                         Function1 function18 = this.onAction;
                         boolean zI5 = composer5.changed(function18) | composer5.changedInstance(scholarship);
@@ -322,7 +322,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                             composer5.updateRememberedValue(objN7);
                         }
                         Function0 function06 = (Function0) objN7;
-                        composer5.endGroup(false);
+                        composer5.endReplaceGroup();
                         // The content lambda is created on every composition with the current
                         // state, scholarship and secondValue.
                         ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1188053012, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5);

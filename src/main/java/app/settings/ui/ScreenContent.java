@@ -112,7 +112,7 @@ public final class ScreenContent implements Function3 {
                     composer.updateRememberedValue(objN);
                 }
                 Function2 function2 = (Function2) objN;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Updater.launchedEffect(function2, composer, scholarshipSubscriptionViewModel.refreshEvents);
                 composer.startReplaceGroup(1849434622);
                 // Message state starts null. ErrorEffect below writes it, and the banner reads it.
@@ -142,12 +142,12 @@ public final class ScreenContent implements Function3 {
                         objRemembered = new StateSetterAction(mutableStateMutableStateOf, 23);
                         composer.updateRememberedValue(objRemembered);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ErrorBanner.show(null, function02, null, (Function0) objRemembered, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 199728, 0, 130773);
                 }
                 // Every startReplaceGroup on this path needs exactly one endGroup, whether or not
                 // the banner was drawn.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel2 = this.viewModel;
                 composer.startReplaceGroup(-1633490746);
                 boolean zI2 = composer.changedInstance(scholarshipSubscriptionViewModel2);
@@ -159,7 +159,7 @@ public final class ScreenContent implements Function3 {
                     composer.updateRememberedValue(objN3);
                 }
                 Function2 function22 = (Function2) objN3;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Updater.launchedEffect(function22, composer, scholarshipSubscriptionViewModel2.retryEvents);
                 composer.startReplaceGroup(-1633490746);
                 ScholarshipSubscriptionViewModel scholarshipSubscriptionViewModel3 = this.viewModel;
@@ -172,7 +172,7 @@ public final class ScreenContent implements Function3 {
                     composer.updateRememberedValue(objN4);
                 }
                 Function2 function23 = (Function2) objN4;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Updater.launchedEffect(function23, composer, scholarshipSubscriptionViewModel3.navigationEvents);
                 // The same resource id supplies both the first and the third text.
                 String strW = StringResources.stringResource(2131952929, composer);
@@ -192,18 +192,18 @@ public final class ScreenContent implements Function3 {
                     composer.updateRememberedValue(objN5);
                 }
                 Function0 function03 = (Function0) objN5;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // The granted-state content receives the view model, padding, paged items and
                 // navigation controller. The action runs the view model task built above.
                 PermissionFlowKt.showPermissionRequestWithAction(strW, strW2, strW3, strW4, listListOf, listSingletonListOf, null, function03, null, null, ComposableLambdaKt.composableLambda(-552707128, new ScreenContentLambda(scholarshipSubscriptionViewModel4, paddingValues, pagingItems, this.navController, 2), composer), composer, 221184, 832);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 // The error branch uses its own group key, so switching between branches replaces
                 // the slots instead of reusing them.
                 composer.startReplaceGroup(-435163293);
                 // The error view uses the same scaffold padding as the content branch.
                 ErrorContent.show(PaddingKt.padding(companion, paddingValues), dataState, false, 0L, composer, 0, 12);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
         } else {
             composer.skipToGroupEnd();

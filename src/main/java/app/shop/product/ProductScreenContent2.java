@@ -84,7 +84,7 @@ public final class ProductScreenContent2 implements Function3 {
             } else {
                 str = ErrorMessages.message(actionError, composer);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-1671666214);
             EmptyMarker empty = ComposerCompanion.Empty;
             if (str != null) {
@@ -98,7 +98,7 @@ public final class ProductScreenContent2 implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 function02 = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean viewModelChanged2 = composer.changedInstance(viewModel);
                 Object remembered2 = composer.rememberedValue();
@@ -108,11 +108,11 @@ public final class ProductScreenContent2 implements Function3 {
                     remembered2 = clearActionError;
                 }
                 Function0 onDismiss = (Function0) remembered2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 ErrorBanner.show(null, function02, null, onDismiss, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer,
                         196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             State loadState = this.$product$delegate;
             // The indicator replaces the details only while loading with nothing loaded yet. A
             // reload after the first load keeps the details on screen.
@@ -120,7 +120,7 @@ public final class ProductScreenContent2 implements Function3 {
                 composer.startReplaceGroup(-281708327);
                 LoadState currentLoadState = (LoadState) loadState.getValue();
                 LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion.INSTANCE, paddingValues), currentLoadState, false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-281497961);
                 ShopProduct product = (ShopProduct) this.$productState$delegate.getValue();
@@ -137,7 +137,7 @@ public final class ProductScreenContent2 implements Function3 {
                         composer.updateRememberedValue(remembered3);
                     }
                     Function1 function1 = (Function1) remembered3;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1224400529);
                     boolean productChanged = composer.changedInstance(product);
                     String localText = this.$localText;
@@ -155,12 +155,12 @@ public final class ProductScreenContent2 implements Function3 {
                         remembered4 = dispatchLambda;
                     }
                     Function1 onClickExpandedImage = (Function1) remembered4;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Only the padding bits of the dirty flags are passed on. The other arguments
                     // are compared by the callee.
                     ProductScreens.productDetailsContent(paddingValues, product, viewModel.selectedSpecs, quantity, function1, onClickExpandedImage, composer, dirty & 0xe);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import pager.Pager;
-import pager.PagerState;
+import androidx.compose.foundation.pager.PagerState;
 import pager.PagerStates;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -83,11 +83,11 @@ import androidx.compose.ui.unit.TextUnitKt;
 
 import resources.StringResources;
 
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 
 import outlined.SpacedText;
 
-import theme.AppColors;
+import app.common2.AppColors;
 
 import kotlin.text.StringsKt;
 
@@ -107,7 +107,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import bars.BottomBarContent;
 
-import viewmodelcompose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -177,8 +177,8 @@ public abstract class ProductScreens {
             VerticalArrangement arrangementTop = Arrangement.top;
             HorizontalAlignment alignmentStart = Alignment.Companion.start;
             ColumnMeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
-            int keyHash = composer2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM = composer2.currentCompositionLocalMap();
+            int keyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC = ComposedModifierKt.materialize(composer2, modifierM);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.factory;
@@ -186,7 +186,7 @@ public abstract class ProductScreens {
             // only on insert or when it differs from the stored one. The same pattern repeats for
             // every layout node below.
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(function0);
             } else {
                 composer2.useNode();
@@ -196,7 +196,7 @@ public abstract class ProductScreens {
             Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
             Updater.set(setCompositionLocals, composer2, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 KeyHashes.applyCompositeKeyHash(keyHash, composer2, keyHash, function2);
             }
             Function2 setModifier = ComposeUiNode.Companion.setModifier;
@@ -217,24 +217,24 @@ public abstract class ProductScreens {
                     composer2.updateRememberedValue(pageCount);
                 }
                 Function0 function02 = (Function0) pageCount;
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 // The pager starts at page 0.
                 PagerState pagerStateB = PagerStates.rememberPagerState(0, function02, composer2, 0, 3);
                 Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
                 Alignment alignmentTopStart = Alignment.Companion.topStart;
                 MeasurePolicy measurePolicyD = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
-                int pagerKeyHash = composer2.compoundKeyHash;
-                CompositionLocalMap compositionLocalMapM2 = composer2.currentCompositionLocalMap();
+                int pagerKeyHash = composer2.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalMapM2 = composer2.getCurrentCompositionLocalMap();
                 Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierE);
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(function0);
                 } else {
                     composer2.useNode();
                 }
                 Updater.set(setMeasurePolicy, composer2, measurePolicyD);
                 Updater.set(setCompositionLocals, composer2, compositionLocalMapM2);
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), pagerKeyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), pagerKeyHash)) {
                     KeyHashes.applyCompositeKeyHash(pagerKeyHash, composer2, pagerKeyHash, function2);
                 }
                 Updater.set(setModifier, composer2, modifierC2);
@@ -249,18 +249,18 @@ public abstract class ProductScreens {
                     Modifier modifierC3 = androidx.compose.foundation.BackgroundKt.b(StringResources.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
                             -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
                     MeasurePolicy measurePolicyD2 = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
-                    int badgeKeyHash = composer2.compoundKeyHash;
-                    CompositionLocalMap compositionLocalMapM3 = composer2.currentCompositionLocalMap();
+                    int badgeKeyHash = composer2.getCompoundKeyHash();
+                    CompositionLocalMap compositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierC3);
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(function0);
                     } else {
                         composer2.useNode();
                     }
                     Updater.set(setMeasurePolicy, composer2, measurePolicyD2);
                     Updater.set(setCompositionLocals, composer2, compositionLocalMapM3);
-                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), badgeKeyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), badgeKeyHash)) {
                         KeyHashes.applyCompositeKeyHash(badgeKeyHash, composer2, badgeKeyHash, function2);
                     }
                     Updater.set(setModifier, composer2, modifierC4);
@@ -272,28 +272,28 @@ public abstract class ProductScreens {
                     TextKt.render(str, androidx.compose.foundation.layout.PaddingKt.k(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131056);
                     // Closes the badge node.
-                    composer2.end(true);
+                    composer2.endNode();
                 }
-                composer2.end(false);
+                composer2.endReplaceGroup();
                 // Closes the box that holds the pager.
-                composer2.end(true);
+                composer2.endNode();
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             float f4 = 16;
             Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, f4, 0.0F, 2);
             ColumnMeasurePolicy columnLayoutA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
-            int detailsKeyHash = composer2.compoundKeyHash;
-            CompositionLocalMap compositionLocalMapM4 = composer2.currentCompositionLocalMap();
+            int detailsKeyHash = composer2.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMapM4 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierC5 = ComposedModifierKt.materialize(composer2, modifierL);
             composer2.startReusableNode();
-            if (composer2.inserting) {
+            if (composer2.getInserting()) {
                 composer2.createNode(function0);
             } else {
                 composer2.useNode();
             }
             Updater.set(setMeasurePolicy, composer2, columnLayoutA2);
             Updater.set(setCompositionLocals, composer2, compositionLocalMapM4);
-            if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), detailsKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.applyCompositeKeyHash(detailsKeyHash, composer2, detailsKeyHash, function2);
             }
             Updater.set(setModifier, composer2, modifierC5);
@@ -354,7 +354,7 @@ public abstract class ProductScreens {
                 }
                 IconLabel.iconWithLabel(null, strW, imageVectorA, jC, jC2, jC3, composer2, 0, 1);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883108096);
             String str2 = shopProduct.description;
             // The description heading and text are skipped when the description is null or blank.
@@ -366,7 +366,7 @@ public abstract class ProductScreens {
                 TextKt.render(str2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883126709);
             List shopSpecifications = shopProduct.specifications;
             Collection specCollection = (Collection) shopSpecifications;
@@ -382,13 +382,13 @@ public abstract class ProductScreens {
                     for (ShopProductSpec shopProductSpec : (List<ShopProductSpec>) shopSpecifications) {
                         Modifier modifierN3 = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
-                        int specKeyHash = composer2.compoundKeyHash;
-                        CompositionLocalMap compositionLocalMapM5 = composer2.currentCompositionLocalMap();
+                        int specKeyHash = composer2.getCompoundKeyHash();
+                        CompositionLocalMap compositionLocalMapM5 = composer2.getCurrentCompositionLocalMap();
                         Modifier modifierC6 = ComposedModifierKt.materialize(composer2, modifierN3);
                         ComposeUiNode.Companion.getClass();
                         Function0 function03 = ComposeUiNode.Companion.factory;
                         composer2.startReusableNode();
-                        if (composer2.inserting) {
+                        if (composer2.getInserting()) {
                             composer2.createNode(function03);
                         } else {
                             composer2.useNode();
@@ -396,7 +396,7 @@ public abstract class ProductScreens {
                         Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer2, columnLayoutA3);
                         Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer2, compositionLocalMapM5);
                         Function2 function27 = ComposeUiNode.Companion.setCompositeKeyHash;
-                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), specKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), specKeyHash)) {
                             KeyHashes.applyCompositeKeyHash(specKeyHash, composer2, specKeyHash, function27);
                         }
                         Updater.set(ComposeUiNode.Companion.setModifier, composer2, modifierC6);
@@ -406,11 +406,11 @@ public abstract class ProductScreens {
                         LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
                         // Closes the column node of this specification.
-                        composer2.end(true);
+                        composer2.endNode();
                     }
                 }
             }
-            composer2.end(false);
+            composer2.endReplaceGroup();
             composer2.startReplaceGroup(1883174753);
             // The quantity picker is shown only when availability is exactly true. The trailing
             // fixed-height spacer adds room at the end of the scroll.
@@ -458,8 +458,8 @@ public abstract class ProductScreens {
             Scope koinScope = KoinContext.currentScope(composer2);
             composer2.startReplaceableGroup(-924953623);
             ViewModel viewModelB = KoinViewModelResolver.resolveViewModel(Reflection.factory.getOrCreateKotlinClass(ProductState.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
-            composer2.end(false);
-            composer2.end(false);
+            composer2.endReplaceGroup();
+            composer2.endReplaceGroup();
             ProductState productState = (ProductState) viewModelB;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LocalLifecycle.owner);
             composer2.startReplaceGroup(-1633490746);
@@ -471,7 +471,7 @@ public abstract class ProductScreens {
                 composer2.updateRememberedValue(objN);
             }
             Function2 effect = (Function2) objN;
-            composer2.end(false);
+            composer2.endReplaceGroup();
             // The effect is keyed on the view model's event stream, so it restarts when that
             // stream instance changes.
             Updater.launchedEffect(effect, composer2, productState.events);

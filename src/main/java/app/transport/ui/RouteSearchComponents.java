@@ -57,7 +57,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import app.navigation.observers.ResultSaver;
 
@@ -82,11 +82,11 @@ import scopeutil.ScopeProvider;
 
 import screens.ScreenHelpers;
 
-import statecollect.StateCollector;
+import app.carpool.StateCollector;
 
 import textinput.InputOptions;
 
-import viewmodelowner.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import viewmodels.KoinViewModelResolver;
 
@@ -151,13 +151,13 @@ public abstract class RouteSearchComponents {
             float spacing = 16;
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
             ComposeUiNode.INSTANCE.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
-            composer.startNode();
-            if (composer.inserting) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -165,7 +165,7 @@ public abstract class RouteSearchComponents {
             Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
@@ -268,7 +268,7 @@ public abstract class RouteSearchComponents {
                 // into both slot 1 and slot 3.
                 ErrorBanner.show(null, onDismissError, null, onDismissError, null, null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, ((dirty >> 9) & 112) | 196608 | ((dirty >> 3) & 7168), 0, 130773);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The scaffold receives the nested-scroll connection of the same scroll state handed
             // to the top bar.
             Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(ScreenHelpers.windowInsetsPadding(modifier2), scrollState.nestedScrollConnection, null);
@@ -312,8 +312,8 @@ public abstract class RouteSearchComponents {
             // comes back for the same owner across recompositions.
             ViewModel resolvedViewModel = KoinViewModelResolver.resolve(KotlinReflection.reflection.getOrCreateKotlinClass(RouteViewModel.class), owner.getViewModelStore(), defaultExtras, scope);
             // Closes the two groups opened above, innermost first.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             RouteViewModel viewModel = (RouteViewModel) resolvedViewModel;
             State selectedRouteState = StateCollector.collectAsState(viewModel.selectedRoute, composer, 0);
             State queryTextState = StateCollector.collectAsState(viewModel.queryText, composer, 0);
@@ -323,7 +323,7 @@ public abstract class RouteSearchComponents {
             composer.startReplaceableGroup(5004770);
             boolean changedSaver = composer.changedInstance(resultsNavDestination);
             Object rememberedHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             String errorMessage = null;
             // The event handler is rebuilt only when the result saver instance changes.
             if (changedSaver || rememberedHandler == empty) {
@@ -331,7 +331,7 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedHandler);
             }
             Function2 eventHandler = (Function2) rememberedHandler;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             ScreenHelpers.collectEffect(viewModel.events, null, eventHandler, composer, 0);
             State errorState = StateCollector.collectAsState(viewModel.error, composer, 0);
             boolean isLoading = (Boolean) isLoadingState.getValue();
@@ -341,7 +341,7 @@ public abstract class RouteSearchComponents {
             if (error != null) {
                 errorMessage = ErrorMessages.resolve(error, composer);
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
             // Each callback is remembered and keyed on the view model instance. This keeps its
             // identity stable, so the instance checks further down report it as the same.
@@ -353,7 +353,7 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedDismiss);
             }
             Function0 onDismissError = (Function0) rememberedDismiss;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             TransportationVoucherRoute selectedRoute = (TransportationVoucherRoute) selectedRouteState.getValue();
             String queryText = (String) queryTextState.getValue();
             composer.startReplaceableGroup(5004770);
@@ -365,7 +365,7 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedQueryChange);
             }
             Function1 onRouteQueryChanged = (Function1) rememberedQueryChange;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             composer.startReplaceableGroup(5004770);
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object rememberedSelect = composer.rememberedValue();
@@ -374,7 +374,7 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedSelect);
             }
             Function1 onSelectRoute = (Function1) rememberedSelect;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             boolean canRequest = (Boolean) canRequestState.getValue();
             composer.startReplaceableGroup(5004770);
             boolean changedInstance4 = composer.changedInstance(viewModel);
@@ -385,7 +385,7 @@ public abstract class RouteSearchComponents {
                 composer.updateRememberedValue(rememberedRequest);
             }
             Function0 onClickRequest = (Function0) rememberedRequest;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The shift by 3 moves the navigator's bits from slot 0 to the scaffold's slot 1.
             // 134217728 is the high bit of the scaffold's routeItems slot, which makes it compare
             // routeItems by instance.

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
-import navigation.Navigator;
+import androidx.navigation.Navigator;
 
 import pagingui.PagedItems;
 
@@ -60,8 +60,8 @@ public final class VoucherRouteSearchLambda implements Function2 {
         // The | 1 sets bit 0. The scaffold's skip mask includes bit 0 while its expected value
         // does not, so a restarted call always runs the body. changed1 passes through without that
         // bit.
-        int changedFlags = Updater.updateChangedFlags(this.changed | 1);
-        int changedFlags1 = Updater.updateChangedFlags(this.changed1);
+        int changedFlags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int changedFlags1 = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         Navigator navigator = this.navigator;
         boolean canRequest = this.canRequest;
         Function0 onClickRequest = this.onClickRequest;

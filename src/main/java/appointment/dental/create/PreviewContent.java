@@ -9,7 +9,7 @@ import kotlin.Unit;
 import beneficiary.BeneficiaryType;
 import br.com.zenroza.joinin.core.model.appointment.AppointmentProfessional;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
-import emptystate.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -113,13 +113,13 @@ public final class PreviewContent implements Function2 {
                         // recompositions read it back instead of resetting it to FOR_ME.
                         composer.startReplaceableGroup(1849434622);
                         Object rememberedType = composer.rememberedValue();
-                        Composer.Companion empty = Composer.Companion.EMPTY;
+                        Composer.Companion empty = Composer.Companion.getEmpty();
                         if (rememberedType == empty) {
                             rememberedType = SnapshotStates.mutableStateOf(BeneficiaryType.FOR_ME);
                             composer.updateRememberedValue(rememberedType);
                         }
                         MutableState typeState = (MutableState) rememberedType;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         // Fixed sample data. The selected entity has the same id and text as the
                         // first list entry but is a separate instance.
                         Modifier padding = PaddingKt.PaddingValues(0.0F, 0.0F, 3);
@@ -184,7 +184,7 @@ public final class PreviewContent implements Function2 {
                             composer.updateRememberedValue(rememberedTimeSelected);
                         }
                         Function1 onTimeSelected = (Function1) rememberedTimeSelected;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         AppointmentScreens.AppointmentForm(padding, onAction, type, onTypeChange, entity, entityList, onEntitySelected, null,
                                 selectedProfessional, professionalList, onProfessionalSelected, null, date, onDateSelected, null, time,
                                 onTimeSelected, null, composer, 14380086, 14380086);

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
@@ -40,9 +40,9 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.state.ApiError;
 import app.state.DataState;
 
-import collectors.StateCollector;
+import app.carpool.StateCollector;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import saveable.RememberSaveableKt;
 
@@ -57,7 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.zenronor.SwitchLambda;
 
-import helpers.RememberHelper;
+import app.error.RememberHelper;
 
 import androidx.compose.ui.Modifier;
 
@@ -108,12 +108,12 @@ public final class OrderScreenContent implements Function3 {
             // handler instead of keeping the old references.
             boolean eventsChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver);
             Object eventsHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (eventsChanged || eventsHandler == empty) {
                 eventsHandler = new EmitUiEventContinuation(orderViewModel, resultSaver, null);
                 composer.updateRememberedValue(eventsHandler);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.handleEffect((Function2) eventsHandler, composer, orderViewModel.orderEventsFlow);
             // The message is read before the remember and is part of its key, so new resource text
             // rebuilds the handler.
@@ -126,7 +126,7 @@ public final class OrderScreenContent implements Function3 {
                 successHandler = new EmitStateContinuation(orderViewModel, resultSaver, snackbarHostState, successMessage, null);
                 composer.updateRememberedValue(successHandler);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // The handler is passed the rating event flow, not the order flow. Each of the three
             // handlers is paired with its own channel-backed flow.
             Updater.handleEffect((Function2) successHandler, composer, orderViewModel.ratingEventsFlow);
@@ -138,7 +138,7 @@ public final class OrderScreenContent implements Function3 {
                 errorHandler = new EmitDialogContinuation(orderViewModel, resultSaver, snackbarHostState, errorMessage, null);
                 composer.updateRememberedValue(errorHandler);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Updater.handleEffect((Function2) errorHandler, composer, orderViewModel.actionEventsFlow);
             // The value of orderProductView is cast to ApiError here. Null means no error banner.
             ApiError apiError = (ApiError) StateCollector.collectAsState(orderViewModel.orderProductView, composer, 0).getValue();
@@ -146,7 +146,7 @@ public final class OrderScreenContent implements Function3 {
             // The label is resolved inside its own group because the composable call happens only
             // when there is an error.
             String errorLabel = apiError != null ? IconResolverKt.resolveLabel(apiError, composer) : null;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(-59253559);
             // Both callbacks below are bound to clearActionError, so acting on the banner and
             // dismissing it end the same way.
@@ -159,7 +159,7 @@ public final class OrderScreenContent implements Function3 {
                     composer.updateRememberedValue(clearReference);
                 }
                 Function0 clearErrorAction = (Function0) clearReference;
-                composer.end(false);
+                composer.endReplaceGroup();
                 composer.startReplaceGroup(5004770);
                 boolean dismissChanged = composer.changedInstance(orderViewModel);
                 Object dismissReference = composer.rememberedValue();
@@ -167,12 +167,12 @@ public final class OrderScreenContent implements Function3 {
                     dismissReference = new DismissAlertReference(0, orderViewModel, OrderViewModel.class, "clearActionError", "clearActionError()Z", 8);
                     composer.updateRememberedValue(dismissReference);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // The trailing integers are the changed and default masks for this call. They must
                 // match the argument list if arguments change.
                 ErrorBanner.show(null, clearErrorAction, null, (Function0) dismissReference, null, null, null, null, errorLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             State shopOrderState = StateCollector.collectAsState(orderViewModel.shopOrderView, composer, 0);
             State productsState = StateCollector.collectAsState(orderViewModel.productsView, composer, 0);
             State selectedIndexState = StateCollector.collectAsState(orderViewModel.selectedIndexFlow, composer, 0);
@@ -184,7 +184,7 @@ public final class OrderScreenContent implements Function3 {
                 indexFactory = new DefaultStateFactory(20);
                 composer.updateRememberedValue(indexFactory);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Empty inputs mean this state is never reset by recomposition. It is only restored
             // from saved state.
             final MutableState indexDialogState = (MutableState) RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) indexFactory, composer, 3072, 6);
@@ -200,10 +200,10 @@ public final class OrderScreenContent implements Function3 {
                     composer.updateRememberedValue(indexDismiss);
                 }
                 Function0 indexDismissAction = (Function0) indexDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AndroidAlertDialog_androidKt.AlertDialog(indexDismissAction, ComposableLambdaKt.composableLambda(926436252, new ShopOrderContent(orderViewModel, indexDialogState, 2), composer), null, ComposableLambdaKt.composableLambda(137628574, new ScreenContentLambda(indexDialogState, 28), composer), null, ShopComposableSingletons.selectionDialogTitle, ComposableLambdaKt.composableLambda(-1045582943, new ScreenContentLambda(indexDialogState, 29), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] confirmInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object confirmFactory = composer.rememberedValue();
@@ -211,7 +211,7 @@ public final class OrderScreenContent implements Function3 {
                 confirmFactory = new DefaultStateFactory(21);
                 composer.updateRememberedValue(confirmFactory);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             final MutableState confirmDialogState = (MutableState) RememberSaveableKt.rememberSaveable(confirmInputs, null, (Function0) confirmFactory, composer, 3072, 6);
             composer.startReplaceGroup(-59186315);
             // Boolean state: true shows the confirm dialog. The same state is also bound to
@@ -225,10 +225,10 @@ public final class OrderScreenContent implements Function3 {
                     composer.updateRememberedValue(confirmDismiss);
                 }
                 Function0 confirmDismissAction = (Function0) confirmDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AndroidAlertDialog_androidKt.AlertDialog(confirmDismissAction, ComposableLambdaKt.composableLambda(1950708549, new ShopOrderContent(orderViewModel, confirmDialogState, 0), composer), null, ComposableLambdaKt.composableLambda(-179225913, new ScreenContentLambda(confirmDialogState, 25), composer), null, ShopComposableSingletons.confirmDialogTitle, ShopComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             Object[] productInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object productFactory = composer.rememberedValue();
@@ -236,7 +236,7 @@ public final class OrderScreenContent implements Function3 {
                 productFactory = new DefaultStateFactory(22);
                 composer.updateRememberedValue(productFactory);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             final MutableState selectedProductState = (MutableState) RememberSaveableKt.rememberSaveable(productInputs, null, (Function0) productFactory, composer, 3072, 6);
             composer.startReplaceGroup(-59146379);
             // A non-null product opens the product dialog. The dialog content reads the product
@@ -250,17 +250,17 @@ public final class OrderScreenContent implements Function3 {
                     composer.updateRememberedValue(productDismiss);
                 }
                 Function0 productDismissAction = (Function0) productDismiss;
-                composer.end(false);
+                composer.endReplaceGroup();
                 AndroidAlertDialog_androidKt.AlertDialog(productDismissAction, ComposableLambdaKt.composableLambda(-1443190812, new ShopOrderContent(selectedProductState, orderViewModel), composer), null, ComposableLambdaKt.composableLambda(721842022, new ScreenContentLambda(selectedProductState, 26), composer), null, ShopComposableSingletons.productDialogTitle, ComposableLambdaKt.composableLambda(1821907625, new ScreenContentLambda(selectedProductState, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             final MutableState dataState = this.orderState;
             // The error view replaces the content only while not loading. A reload after an error
             // falls through to the order branch.
             if (((DataState) dataState.getValue()).isError && !((DataState) dataState.getValue()).isLoading) {
                 composer.startReplaceGroup(-1832050646);
                 LoadingIndicator.show(PaddingKt.padding(Modifier.Companion, paddingValues), (DataState) dataState.getValue(), false, 0L, composer, 0, 12);
-                composer.end(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1831845209);
                 ShopOrder shopOrder = (ShopOrder) shopOrderState.getValue();
@@ -274,7 +274,7 @@ public final class OrderScreenContent implements Function3 {
                         composer.updateRememberedValue(productSetter);
                     }
                     Function1 onProductSelected = (Function1) productSetter;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(-1633490746);
                     final DestinationsNavigator navController = this.actionHandler;
                     boolean navigationChanged = composer.changed(navController);
@@ -286,7 +286,7 @@ public final class OrderScreenContent implements Function3 {
                         composer.updateRememberedValue(clickHandler);
                     }
                     Function1 onProductClick = (Function1) clickHandler;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // Selection needs a real index and no pending work. Worked example: index 2
                     // with no action and not loading gives true. Index -1 (the view model's
                     // initial value) gives false even when idle.
@@ -311,7 +311,7 @@ public final class OrderScreenContent implements Function3 {
                         composer.updateRememberedValue(confirmOpen);
                     }
                     Function0 onConfirmRequested = (Function0) confirmOpen;
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     List products = (List) productsState.getValue();
                     int selectedIndex = ((Number) selectedIndexState.getValue()).intValue();
                     composer.startReplaceGroup(5004770);
@@ -321,12 +321,12 @@ public final class OrderScreenContent implements Function3 {
                         selectHandler = new SwitchLambda(orderViewModel, 16);
                         composer.updateRememberedValue(selectHandler);
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     // "changed & 14" forwards only the paddingValues bits, because padding is this
                     // call's first parameter.
                     ShopOrderScreens.ShopOrderDetail(paddingValues, shopOrder, onProductSelected, onProductClick, selectionEnabled, actionsEnabled, onIndexSelected, onConfirmRequested, products, selectedIndex, (Function1) selectHandler, composer, changed & 14, 0);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
             }
         } else {
             // The previous output for this group is kept as it is.

@@ -18,7 +18,7 @@ import br.com.zenroza.joinin.core.model.core.Tool;
 import br.com.zenroza.joinin.core.model.rh.clockin.PriviTia;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
-import groups.GroupOutlines;
+import app.ui.layout.GroupOutlines;
 
 import java.time.OffsetDateTime;
 import java.time.format.DateTimeFormatter;
@@ -169,13 +169,13 @@ public final class PriviTiaScreenContent implements Function3 {
             // confirmation dialog below is shown only while its holder is non-null.
             Object key6 = p.rememberedValue();
             if (key6 == empty) {
-                key6 = SnapshotStateKt.B(null);
+                key6 = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(key6);
             }
             MutableState mutableState = (MutableState) key6;
             Object key7 = RememberOutlines.endStartRemembered(1849434622, p, false);
             if (key7 == empty) {
-                key7 = SnapshotStateKt.B(null);
+                key7 = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 p.updateRememberedValue(key7);
             }
             MutableState mutableState2 = (MutableState) key7;
@@ -320,7 +320,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 // Third holder, created once with null and handed only to the intent handler.
                 Object key17 = RememberOutlines.startStartRemembered(1627130659, 1849434622, p);
                 if (key17 == empty) {
-                    key17 = SnapshotStateKt.B(null);
+                    key17 = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     p.updateRememberedValue(key17);
                 }
                 MutableState mutableState3 = (MutableState) key17;
