@@ -64,22 +64,22 @@ public final class RecoverPasswordScreen implements Function3 {
             composer.skipToGroupEnd();
         } else {
             RecoverPasswordViewModel recoverPasswordViewModel = this.viewModel;
-            State collectAsState = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel.userState, composer, 0);
+            State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel.userState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Account account = (Account) collectAsState.getValue();
             AppConfig appConfig;
             // baseUrlWeb is null when no account is signed in or the account has no appConfig.
             // That null reaches the effect keys and SendCodeAction.
             String baseUrlWeb = (account == null || (appConfig = account.appConfig) == null) ? null : appConfig.baseUrlWeb;
             RecoverPasswordViewModel recoverPasswordViewModel2 = this.viewModel;
-            MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel2.errorFlow, composer, 0);
+            MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             ApiError apiError = (ApiError) collectAsState2.getValue();
             // resolveLabel runs only inside this group and only for a non-null error.
             composer.startReplaceGroup(1032041721);
             String resolveLabel = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
             composer.endReplaceGroup();
-            MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel2.phoneNumber, composer, 0);
-            MutableState collectAsState4 = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel2.formattedPhone, composer, 0);
-            State collectAsState5 = androidx.lifecycle.compose.FlowExtKt.c(recoverPasswordViewModel2.dialCode, composer, 0);
+            MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.phoneNumber, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState collectAsState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.formattedPhone, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State collectAsState5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(recoverPasswordViewModel2.dialCode, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1032050097);
             // Up to two banners can show at once: the general error label, and below it the
             // cellphone field error.
@@ -141,7 +141,7 @@ public final class RecoverPasswordScreen implements Function3 {
                 ErrorBanner.show(null, (Function0) clearErrorAction3, null, (Function0) clearErrorAction4, null, null, null, null, str, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1224400529);
             AppNavigator navigator = this.onBack;
             // These keys must cover every value ValidateTokenNavigation captures. If one is

@@ -84,7 +84,7 @@ public final class PaddedScreenContent implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         String localText = (String) composer.consume(DefaultShapeHolder.localValue);
                         DataState uiState = this.uiState;
                         // Full-screen indicator only while loading without a refresh in progress
@@ -130,7 +130,7 @@ public final class PaddedScreenContent implements Function3 {
                     if ((intValue & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.a);
+                        LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                         DataState uiState = this.uiState;
                         // Same loading rule as kind 0, with the two conditions in the other order.
                         if (!uiState.isRefreshing && uiState.isLoading) {

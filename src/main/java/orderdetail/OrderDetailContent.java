@@ -51,7 +51,7 @@ public final class OrderDetailContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.h(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.o(lazyListScope, null, ItemLambdas.firstItem, 3);
         ShopOrder order = this.order;
         OrderHeaderItems header = new OrderHeaderItems(order, 0);

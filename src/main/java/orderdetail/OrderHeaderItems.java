@@ -76,7 +76,7 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // The mask 17 covers bits 0 and 4 of the flags. The body is skipped only when bit
                 // 4 alone is set and composer.getSkipping() returns true. Every section opens with the same
                 // check.
@@ -84,13 +84,13 @@ public final class OrderHeaderItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     StatusWithColors statusWithColors = ShopOrderUi.orderStatusBadge(order, composer);
-                    Modifier modifier = PaddingKt.n(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                    Modifier modifier = PaddingKt.n(PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c(composer, modifier);
-                    ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Row node holding the status badge
                     composer.startReusableNode();
                     if (composer.getInserting()) {
@@ -98,13 +98,13 @@ public final class OrderHeaderItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy, composer, rowPolicy);
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.setModifier, composer, materialized);
+                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ItemListScreenKt.StatusBadge(null, statusWithColors, null, composer, 0, 5);
                     composer.endNode();
                 }
@@ -114,13 +114,13 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String label = StringResources_androidKt.stringResource(2131952880, composer, 0);
                     String value = String.valueOf(order.number);
-                    DetailRow.DetailRow(PaddingKt.l(PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(PaddingKt.l(PaddingKt.n(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -128,7 +128,7 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -157,8 +157,8 @@ public final class OrderHeaderItems implements Function3 {
                     }
                     String value = (String) text;
                     composer.endReplaceGroup();
-                    Intrinsics.e(value);
-                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    Intrinsics.checkNotNull(value);
+                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -199,7 +199,7 @@ public final class OrderHeaderItems implements Function3 {
                     }
                     String value = (String) text;
                     composer.endReplaceGroup();
-                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -207,7 +207,7 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -216,7 +216,7 @@ public final class OrderHeaderItems implements Function3 {
                     // A null reason becomes an empty string, though OrderDetailContent adds this
                     // section only when reproveReason is set.
                     String value = reproveReason == null ? "" : reproveReason;
-                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,18 +224,18 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The total goes through formatCurrency. The 24 passed to TextUnitKt.w is the
                     // font size argument; the payment condition section uses 18.
                     String value = AppUtilsKt.formatCurrency(order.total);
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.a)).h;
-                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).a;
-                    TextKt.b(value,
-                            PaddingKt.l(PaddingKt.n(Modifier.Companion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
-                            color, TextUnitKt.w(24), null, null, null, 0L, null, 0L, 2, false, 1, 0, style, composer,
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                    app.compose.interop.TextKt.Text(value,
+                            PaddingKt.l(PaddingKt.n(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
+                            color, TextUnitKt.w(24), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                             3120, 3120, 55280);
                 }
                 return Unit.INSTANCE;
@@ -245,7 +245,7 @@ public final class OrderHeaderItems implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -257,8 +257,8 @@ public final class OrderHeaderItems implements Function3 {
                         name = "";
                     }
                     long fontSize = TextUnitKt.w(18);
-                    TextKt.b(name, PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2), 0L, fontSize, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3120, 0, 131060);
+                    app.compose.interop.TextKt.Text(name, PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), 0L, fontSize, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 return Unit.INSTANCE;
             }

@@ -95,14 +95,14 @@ public final class OrderInfoContent implements Function3 {
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.h(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 } else {
                     // An empty list renders no rows.
                     for (GenericEntity entity : (List<GenericEntity>) this.data) {
-                        Modifier modifier = PaddingKt.l(Modifier.Companion.INSTANCE, 24, 0.0f, 2);
+                        Modifier modifier = PaddingKt.l(Modifier.Companion, 24, 0.0f, 2);
                         Integer id = entity.getId();
                         boolean selected = false;
                         // Entities with a null id are never selected. Every entity whose id equals
@@ -137,12 +137,12 @@ public final class OrderInfoContent implements Function3 {
                 ColumnScope cardScope = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                Intrinsics.h(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue3 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     break;
                 } else {
-                    Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion companion = Modifier.Companion;
                     // The same 8 feeds the padding call and the spacer size, so changing it
                     // changes both.
                     float spacing = 8;
@@ -150,9 +150,9 @@ public final class OrderInfoContent implements Function3 {
                     RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.c(composer2, modifier2);
-                    ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // Row node: status icon followed by the time and date texts
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
@@ -160,15 +160,15 @@ public final class OrderInfoContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.set(setMeasurePolicy, composer2, rowPolicy);
-                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositionLocalMap;
+                    Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(setLocalMap, composer2, localMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.setCompositeKeyHash;
-                    if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         StringConcat.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.setModifier;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     Updater.set(setModifier, composer2, materialized);
                     composer2.startReplaceGroup(5004770);
                     // selectedId serves as the icon index for getLoginIcon here. The icon is
@@ -192,7 +192,7 @@ public final class OrderInfoContent implements Function3 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Z, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = ComposedModifierKt.c(composer2, companion);
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(constructor);
@@ -201,7 +201,7 @@ public final class OrderInfoContent implements Function3 {
                     }
                     Updater.set(setMeasurePolicy, composer2, columnPolicy);
                     Updater.set(setLocalMap, composer2, localMap2);
-                    if (composer2.getInserting() || !Intrinsics.c(composer2.rememberedValue(), keyHash2)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         StringConcat.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
                     Updater.set(setModifier, composer2, materialized2);
@@ -218,9 +218,9 @@ public final class OrderInfoContent implements Function3 {
                     }
                     String str = (String) timeText;
                     composer2.endReplaceGroup();
-                    Intrinsics.e(str);
-                    ProvidableCompositionLocal localTypography = TypographyKt.a;
-                    TextKt.b(str, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(localTypography)).j, composer2, 0, 0, 65534);
+                    Intrinsics.checkNotNull(str);
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).j, composer2, 0, 0, 65534);
                     DateTimeFormatter dateFormatter = AppUtilsKt.rememberDateFormatter(composer2);
                     composer2.startReplaceGroup(5004770);
                     boolean dateChanged = composer2.changed(offsetDateTime);
@@ -231,8 +231,8 @@ public final class OrderInfoContent implements Function3 {
                     }
                     String str3 = (String) dateText;
                     composer2.endReplaceGroup();
-                    Intrinsics.e(str3);
-                    TextKt.b(str3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer2.consume(localTypography)).k, composer2, 0, 0, 65534);
+                    Intrinsics.checkNotNull(str3);
+                    app.compose.interop.TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).k, composer2, 0, 0, 65534);
                     composer2.startReplaceGroup(62966737);
                     // callback may be null, in which case no extra content follows the date. When
                     // present it is invoked with 0 as its flags.

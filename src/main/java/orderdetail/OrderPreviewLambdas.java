@@ -198,8 +198,8 @@ public final class OrderPreviewLambdas implements Function2 {
                         ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // When O is true, a node is created from nodeFactory; otherwise n0() is
                         // called instead.
@@ -208,15 +208,15 @@ public final class OrderPreviewLambdas implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // keyHash is written only when O is true or the stored value differs from
                         // it, so an unchanged hash is not written again.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, modifier);
                         Double price = 15.0;
                         Photo[] photos = new Photo[3];
                         photos[0] = new Photo(1, "https://i.imgur.com/JLKZqgm.jpeg",
@@ -319,7 +319,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // The icon gets a resource-backed label and a fixed size of 24 on Modifier.Companion.
-                        IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer),
+                        IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0),
                                 androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 24), 0L, composer, 384, 8);
                     }
                     return Unit.INSTANCE;

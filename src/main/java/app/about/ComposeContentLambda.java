@@ -438,13 +438,13 @@ public final class ComposeContentLambda implements Function3 {
                     // padding. The two composer.Z keys keep the branches apart.
                     if (coverUrl != null && !is.o.A0(coverUrl)) {
                         composer.startReplaceGroup(418812418);
-                        Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                        Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier fill1 = ComposedModifierKt.c(composer, fill);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // When the composer is inserting, a new layout node is created from
                         // constructor; otherwise the existing node is reused. The measure policy,
@@ -456,16 +456,16 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                        Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                        Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only on insert or when the stored
                         // value differs, so an unchanged key is not written again on
                         // recomposition.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, fill1);
                         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
                         // 0.6666667f is 2/3, the aspect ratio applied to the cover image.
                         Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
@@ -473,23 +473,23 @@ public final class ComposeContentLambda implements Function3 {
                         Object fallback = composer.consume(Ta.a_2.a);
                         builder.c = c1.c_2.j(fallback, cover != null ? cover.url : null);
                         builder.b();
-                        Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952582, composer), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
+                        Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.t.
-                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
+                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,
                         // as raw float bits. floatToRawIntBits(4.0f) is 0x40800000, so the offset
                         // is 0x4080000040800000, a 4 by 4 offset. The blur radius is 8.
                         long shadowOffset = Float.floatToRawIntBits(4.0f) & 0xffffffffL | shadowX << 32;
                         T_2 shadow = new T_2(shadowOffset, 8.0f, 1);
-                        TextKt.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(titleStyle, Color.d, 0L, null, null, 0L, shadow, 0L, null, null, 16769022), composer, 0, 0, 0xfffc);
+                        app.compose.interop.TextKt.Text(title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(titleStyle, Color.d, 0L, null, null, 0L, shadow, 0L, null, null, 16769022), composer, 0, 0, 0xfffc);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(418531837);
-                        TextKt.b(title, androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).g, composer, 48, 0, 0xfffc);
+                        app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).g, composer, 48, 0, 0xfffc);
                         composer.endReplaceGroup();
                     }
                 }
@@ -509,26 +509,26 @@ public final class ComposeContentLambda implements Function3 {
                     RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowPadding1 = ComposedModifierKt.c(composer, rowPadding);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier rowPadding1 = ComposedModifierKt.materializeModifier(composer, rowPadding);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowPadding1);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowPadding1);
                     GenericEntity entity = (GenericEntity) capturedValue;
                     // String.valueOf turns a null name into the text "null".
                     String nameText = String.valueOf(entity.getName());
-                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                     Modifier chevronPadding = androidx.compose.foundation.layout.PaddingKt.n(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
@@ -536,7 +536,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The name gets weight 1, so it takes the width left beside the 32 wide
                     // chevron. Mask 11 on the padding call leaves only its third argument, 8,
                     // explicit.
-                    TextKt.b(nameText, K0.a_2.k(1.0f, chevronPadding, true), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0, 0, 0xfffc);
+                    app.compose.interop.TextKt.Text(nameText, K0.a_2.k(1.0f, chevronPadding, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0, 0, 0xfffc);
                     // The chevron vector is built once and stored in the static
                     // ReservationUtils.cache, and later compositions reuse it. Edits to the path
                     // below only take effect while the cache is still null.
@@ -604,7 +604,7 @@ public final class ComposeContentLambda implements Function3 {
                     int unreadInt = unread != null ? unread.intValue() : 0;
                     // Counts above 9 show "+9": 12 shows "+9", while 7 shows "7".
                     String label = unreadInt > 9 ? "+9" : String.valueOf(unread);
-                    TextKt.b(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.a)).g, Hh.a_2.w(12), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0xc00, 0, 130544);
+                    app.compose.interop.TextKt.Text(label, badgePadding, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).g, Hh.a_2.w(12), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 130544);
                 }
                 return unit;
             }
@@ -639,28 +639,28 @@ public final class ComposeContentLambda implements Function3 {
                     ColumnMeasurePolicy rowPolicy = ColumnKt.a(arrangement, horizontal, composer, 0x36);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier1 = ComposedModifierKt.c(composer, rowModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier rowModifier1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowModifier1);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier1);
                     Modifier iconSpacing = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 64);
                     JourneyFile file = (JourneyFile) capturedValue;
                     IconKt.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
                     Modifier labelPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 24, 0.0f, 2);
                     long labelSize = Hh.a_2.w(14);
-                    TextKt.b(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0xc30, 0xc30, 120820);
+                    app.compose.interop.TextKt.Text(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xc30, 0xc30, 120820);
                     composer.endNode();
                 }
                 return unit;
@@ -675,7 +675,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     // ProfileChange.Edit selects one label, and every other change selects the
                     // other.
-                    TextKt.b((ProfileChange) capturedValue instanceof ProfileChange.Edit ? c1.c_2.h(composer, -1215363876, 2131953161, composer, false) : c1.c_2.h(composer, -1215284144, 2131952021, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    app.compose.interop.TextKt.Text((ProfileChange) capturedValue instanceof ProfileChange.Edit ? c1.c_2.h(composer, -1215363876, 2131953161, composer, false) : c1.c_2.h(composer, -1215284144, 2131952021, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }
@@ -692,8 +692,8 @@ public final class ComposeContentLambda implements Function3 {
                     if (useText == null) {
                         useText = "";
                     }
-                    TextStyle useStyle = ((Typography) composer.consume(TypographyKt.a)).k;
-                    TextKt.b(useText, androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, useStyle, composer, 0x30, 0, 0xfffc);
+                    TextStyle useStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                    app.compose.interop.TextKt.Text(useText, androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, useStyle, composer, 0x30, 0, 0xfffc);
                 }
                 return unit;
             }
@@ -702,27 +702,27 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier fill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
                 RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 0x30);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                Modifier fill1 = ComposedModifierKt.c(composer, fill);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-                Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+                Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                     c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, fill1);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, fill1);
                 // Pulsing alpha: 0 -> 1 over 1000 ms, reversed, repeated forever.
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
                 // The dot and the duration text read the same alpha value, so both pulse together.
@@ -735,11 +735,11 @@ public final class ComposeContentLambda implements Function3 {
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.
                 String zeroDuration = FormatUtils.formatDuration(0L);
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).n;
-                TextKt.b(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 0xfffc);
+                app.compose.interop.TextKt.Text(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
                 IconKt.b(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953480, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0xc30, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0xc30, 55294);
                 composer.endNode();
                 return unit;
             }
@@ -783,7 +783,7 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         label = c1.c_2.h(composer, -1693686787, 2131953036, composer, false);
                     }
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return unit;
             }
@@ -797,7 +797,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     Modifier commentPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 12, 8);
                     String contentText = ((Comment) capturedValue).content;
-                    TextKt.b(contentText, commentPadding, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 0x1fffc);
+                    app.compose.interop.TextKt.Text(contentText, commentPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 0x1fffc);
                 }
                 return unit;
             }
@@ -814,7 +814,7 @@ public final class ComposeContentLambda implements Function3 {
                     // Only canAnswer equal to TRUE selects the first label; FALSE and null both
                     // select the second.
                     String label = Intrinsics.areEqual(survey.canAnswer, trueValue) ? c1.c_2.h(composer, -1886472787, 2131953514, composer, false) : c1.c_2.h(composer, -1886386390, 2131953206, composer, false);
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }
@@ -824,7 +824,7 @@ public final class ComposeContentLambda implements Function3 {
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(tabScope, "$this$PrimaryTabRow");
                 Modifier indicatorModifier = tabScope.a(((androidx.compose.foundation.pager.PagerState) capturedValue).j(), false);
-                TabIndicator.indicator(indicatorModifier, null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, null, composer, 0);
+                TabIndicator.indicator(indicatorModifier, null, 0.0f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, null, composer, 0);
                 return unit;
             }
             case 17: {
@@ -853,7 +853,7 @@ public final class ComposeContentLambda implements Function3 {
                         throw K0.a_2.f(-151808412, composer, false);
                     }
                     composer.endReplaceGroup();
-                    TextKt.b(label, padded, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 0x30, 0xc30, 0xd7fc);
+                    app.compose.interop.TextKt.Text(label, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0x30, 0xc30, 0xd7fc);
                 }
                 return unit;
             }
@@ -865,30 +865,30 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 1.0f);
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 1.0f);
                     Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.Z;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                    Modifier fillModifier1 = ComposedModifierKt.c(composer, fillModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier fillModifier1 = ComposedModifierKt.materializeModifier(composer, fillModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    Function2 setColumnPolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.compose.interop.UpdaterKt.set(setColumnPolicy, composer, columnPolicy);
-                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.interop.UpdaterKt.set(setLocals, composer, locals);
-                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    Function2 setHashKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
-                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer, fillModifier1);
                     float spacing2 = 2;
                     // Title and adhesion message are stacked with 2 spacing. A 4 high spacer then
@@ -896,7 +896,7 @@ public final class ComposeContentLambda implements Function3 {
                     ColumnMeasurePolicy rowPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.c(composer, modifierCompanion);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -912,14 +912,14 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     TransportationVoucherAdhesion voucher = (TransportationVoucherAdhesion) capturedValue;
-                    TextKt.b(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 0xfffe);
+                    app.compose.interop.TextKt.Text(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0, 0xfffe);
                     AdhesionMessageKt.showAdhesionMessage(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
                     composer.endNode();
                     SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
                     ColumnMeasurePolicy columnPolicy3 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier4 = ComposedModifierKt.c(composer, modifierCompanion);
+                    Modifier rowModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -988,26 +988,26 @@ public final class ComposeContentLambda implements Function3 {
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1170669593);
                     for (List row : (List<List>) rows) {
-                        Modifier rowFill = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f);
+                        Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
-                        Modifier rowFill1 = ComposedModifierKt.c(composer, rowFill);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier rowFill1 = ComposedModifierKt.materializeModifier(composer, rowFill);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor2);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowLayout);
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals5);
-                        Function2 setHashKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowLayout);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals5);
+                        Function2 setHashKey2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
                             c1.c_2.x(compositeKeyHash5, composer, compositeKeyHash5, setHashKey2);
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowFill1);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowFill1);
                         composer.startReplaceGroup(1231863325);
                         for (DateWithLabelModel item : (List<DateWithLabelModel>) row) {
                             OffsetDateTime date = item.date;
@@ -1046,8 +1046,8 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953145, composer);
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953145, composer, 0);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2);
                     ItemListScreenKt.showStatus(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
@@ -1066,16 +1066,16 @@ public final class ComposeContentLambda implements Function3 {
                     EvaluationResult result = (EvaluationResult) capturedValue;
                     Double overall = result.overall;
                     if (overall != null) {
-                        String formatted = androidx.compose.ui.res.StringResources_androidKt.X(2131953522, new Object[]{overall}, composer);
-                        TextKt.b(formatted, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                        String formatted = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{overall}, composer, 0);
+                        app.compose.interop.TextKt.Text(formatted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     }
                     composer.endReplaceGroup();
                     Double average = result.average;
                     if (average != null) {
                         // overall is passed as a Double while average is passed as its
                         // String.valueOf text, so the two format arguments differ in type.
-                        String avgText = androidx.compose.ui.res.StringResources_androidKt.X(2131952888, new Object[]{String.valueOf(average)}, composer);
-                        TextKt.b(avgText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                        String avgText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952888, new Object[]{String.valueOf(average)}, composer, 0);
+                        app.compose.interop.TextKt.Text(avgText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                     }
                 }
                 return unit;
@@ -1105,9 +1105,9 @@ public final class ComposeContentLambda implements Function3 {
                             if (end == null) {
                                 endTime = "--";
                             }
-                            String text = androidx.compose.ui.res.StringResources_androidKt.X(2131953630, new Object[]{startTime, endTime}, composer);
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.a)).k;
-                            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), 0L, 0, false, 0, 0, style, composer, 0, 0, 65022);
+                            String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953630, new Object[]{startTime, endTime}, composer, 0);
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                         }
                     }
                 }
@@ -1124,7 +1124,7 @@ public final class ComposeContentLambda implements Function3 {
                     boolean liked = ((Post) capturedValue).isLiked();
                     androidx.compose.ui.graphics.vector.ImageVector icon2 = liked ? RestaurantScreens.getThumbUpIcon() : androidx.compose.ui.res.StringResources_androidKt.C();
                     IconKt.b(icon2, null, null, 0L, composer, 0x30, 0xc);
-                    TextKt.b(K0.a_2.m(modifierCompanion, ButtonDefaults.e, composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(modifierCompanion, ButtonDefaults.e, composer, 2131952471, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }
@@ -1146,7 +1146,7 @@ public final class ComposeContentLambda implements Function3 {
                             // Names longer than 15 characters are passed through is.o.Z0(15, name)
                             // into androidx.compose.ui.res.StringResources_androidKt.X. A name of exactly 15 characters is shown unchanged,
                             // and null is shown as "null".
-                            String name = equipmentName != null && !is.o.A0(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.X(2131952156, new Object[]{is.o.Z0(15, equipmentName)}, composer) : String.valueOf(equipmentName);
+                            String name = equipmentName != null && !is.o.A0(equipmentName) && equipmentName.length() > 15 ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952156, new Object[]{is.o.Z0(15, equipmentName)}, composer, 0) : String.valueOf(equipmentName);
                             // The click handler O8_2(14) is created only while its slot is empty
                             // and is reused afterwards.
                             Object onClickState = A5.f_2.j(1849434622, composer, false);
@@ -1183,7 +1183,7 @@ public final class ComposeContentLambda implements Function3 {
                     Ref.ObjectRef ref = (Ref.ObjectRef) capturedValue;
                     // ref.element is read on every run, so the text follows whatever value the ref
                     // holds at that moment.
-                    TextKt.b((String) ref.element, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x1fffe);
+                    app.compose.interop.TextKt.Text((String) ref.element, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
                 }
                 return unit;
             }

@@ -305,9 +305,9 @@ public abstract class ScholarshipComposables {
         }
         // A null scope means no restart is needed. Otherwise the restart block is given the
         // caller's original changed flags, not dirty.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(scholarship, onClick, changed, 0);
+            scope.updateScope(new ActionDispatcher(scholarship, onClick, changed, 0));
         }
     }
 
@@ -338,16 +338,16 @@ public abstract class ScholarshipComposables {
         if ((labelDirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = companion;
             }
-            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(currentModifier, 1.0F);
+            Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(currentModifier, 1.0F);
             HorizontalAlignment horizontalAlignment = Alignment.Companion.columnAlignment;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // On insert a new node is created. Otherwise the node already at this position is
@@ -374,7 +374,7 @@ public abstract class ScholarshipComposables {
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -396,11 +396,11 @@ public abstract class ScholarshipComposables {
             composer.endNode();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart is given the original defaults, so an omitted modifier is still treated
             // as omitted on recomposition.
-            scope.block = new LabelRestarter(currentModifier, label, changed, defaults, 0);
+            scope.updateScope(new LabelRestarter(currentModifier, label, changed, defaults, 0));
         }
     }
 

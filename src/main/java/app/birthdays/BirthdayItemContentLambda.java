@@ -74,7 +74,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
-                Intrinsics.h(itemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // If the caller reported nothing about the index (bits 48 clear), it is compared
                 // with the previous composition: a change adds 32, otherwise 16 is added.
                 if ((changed & 48) == 0) {
@@ -86,7 +86,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     User user = (User) ((LazyPagingItems) this.pagingItems).b(index);
                     if (user != null) {
                         DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) this.colorState;
-                        Intrinsics.e(dateTimeFormatter);
+                        Intrinsics.checkNotNull(dateTimeFormatter);
                         // Each handler is remembered and rebuilt only when the handler or the user
                         // changes, so recompositions with the same inputs reuse the same
                         // Function0.
@@ -125,7 +125,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                 int index2 = ((Number) obj2).intValue();
                 Composer composer2 = (Composer) obj3;
                 int changed2 = ((Number) obj4).intValue();
-                Intrinsics.h(itemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$items");
                 if ((changed2 & 48) == 0) {
                     changed2 |= composer2.changed(index2) ? 32 : 16;
                 }
@@ -133,7 +133,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     User user2 = (User) ((LazyPagingItems) this.pagingItems).b(index2);
                     if (user2 != null) {
                         DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.colorState;
-                        Intrinsics.e(dateTimeFormatter2);
+                        Intrinsics.checkNotNull(dateTimeFormatter2);
                         composer2.startReplaceGroup(-1633490746);
                         Function1 function13 = (Function1) this.showSpinnerState;
                         boolean clickChanged2 = composer2.changed(function13) | composer2.changed(user2);
@@ -167,8 +167,8 @@ public final class BirthdayItemContentLambda implements Function4 {
                 String str = (String) obj2;
                 Composer composer3 = (Composer) obj3;
                 int changed3 = ((Number) obj4).intValue();
-                Intrinsics.h(animatedContentScope, "$this$AnimatedContent");
-                Intrinsics.h(str, "text");
+                Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(str, "text");
                 // A true result from is.o.A0 draws at most a spinner; a false result draws the
                 // text.
                 if (is.o.A0(str)) {
@@ -182,24 +182,24 @@ public final class BirthdayItemContentLambda implements Function4 {
                         ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, vertical, composer3, 48);
                         int keyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer3, androidx.compose.ui.Modifier.Companion);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer3.startReusableNode();
                         if (composer3.getInserting()) {
                             composer3.createNode(nodeFactory);
                         } else {
                             composer3.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer3, measurePolicy);
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer3, localMap);
-                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer3, measurePolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer3, localMap);
+                        Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when the node is inserted or when the stored
                         // value differs.
-                        if (composer3.getInserting() || !Intrinsics.c(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                             c1.c_2.x(keyHash, composer3, keyHash, setKeyHash);
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer3, modifier);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
                         ButtonKt.v(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
                         // q(true) closes the node opened by d0, so every d0 needs a matching
                         // q(true) on the same path.
@@ -211,7 +211,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
                     // (changed3 >> 3) & 14 forwards the text argument's change bits. For example,
                     // changed3 = 48 gives 6 & 14 = 6.
-                    TextKt.b(str, androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
+                    app.compose.interop.TextKt.Text(str, androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

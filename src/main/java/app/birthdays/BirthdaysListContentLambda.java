@@ -62,21 +62,21 @@ public final class BirthdaysListContentLambda implements Function1 {
         switch (this.branch) {
             case 0:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.h(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems items = this.pagingItems;
                 androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, items.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(8), items), new androidx.compose.runtime.internal.ComposableLambdaImpl(1742729454, new BirthdayItemContentLambda(items, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 0), true), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, this.loadState, new StateCallbackLambda(items, 4));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.h(lazyListScope2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyPagingItems items2 = this.pagingItems;
                 androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope2, items2.c(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(21), items2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636222655, new BirthdayItemContentLambda(items2, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 1), true), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope2, this.loadState, new StateCallbackLambda(items2, 15));
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope3 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.h(lazyListScope3, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // This leading item always comes first, ahead of both the paged items and the
                 // error item.
                 androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-142575511, new ChatRoomRowLambda(11, this.onUserClick, this.showLoadingIndicator), true), 3);

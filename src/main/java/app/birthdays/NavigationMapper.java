@@ -74,7 +74,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
         switch (this.kind) {
             case 0: {
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 // String.valueOf turns a missing name into the text "null", whereas case 2 passes
                 // an empty string instead.
@@ -88,7 +88,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
             // Behaves exactly like kind 0.
             case 1: {
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String userName = String.valueOf(user.name);
                 BirthdayStyle style = BirthdayStyle.COMPANY;
@@ -99,7 +99,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 2: {
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String name = user.name;
                 // Here a missing name becomes an empty string, unlike the other birthday cases.
@@ -112,7 +112,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 3: {
                 User user = (User) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "user");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "user");
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String userName = String.valueOf(user.name);
                 BirthdayStyle style = BirthdayStyle.NORMAL;
@@ -123,7 +123,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 4: {
                 UserDependent userDependent = (UserDependent) obj;
-                kotlin.jvm.internal.Intrinsics.h(userDependent, "userDependent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDependent, "userDependent");
                 CreateUserDependentDestination destination = CreateUserDependentDestination.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.createRoute(userDependent));
                 return unit;
@@ -143,7 +143,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 6: {
                 ShopOrder order = (ShopOrder) obj;
-                kotlin.jvm.internal.Intrinsics.h(order, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
                 ShopOrderDetailsRoute destination = ShopOrderDetailsRoute.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(order.id));
                 return unit;
@@ -151,7 +151,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 7: {
                 ShopProduct product = (ShopProduct) obj;
-                kotlin.jvm.internal.Intrinsics.h(product, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(product, "it");
                 ShopProductDetailsRoute destination = ShopProductDetailsRoute.INSTANCE;
                 String productId = Integer.valueOf(product.id).toString();
                 NavRoute route = StringResources.toRoute("shop_product_details_screen/".concat(productId != null ? productId : str));
@@ -161,7 +161,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 8: {
                 LocalDate localDate = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.h(localDate, "date");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                 MyCalendarDestination destination = MyCalendarDestination.instance;
                 // LocalDate.toString gives ISO year-month-day text, and that form goes into the
                 // route.
@@ -171,7 +171,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 9: {
                 Event event = (Event) obj;
-                kotlin.jvm.internal.Intrinsics.h(event, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 EventDetailsRoute destination = EventDetailsRoute.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(event.eventId));
                 return unit;
@@ -179,7 +179,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 10: {
                 Post post = (Post) obj;
-                kotlin.jvm.internal.Intrinsics.h(post, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedImagesRoute destination = FeedImagesRoute.instance;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(post.postId));
                 return unit;
@@ -187,7 +187,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 11: {
                 Post post = (Post) obj;
-                kotlin.jvm.internal.Intrinsics.h(post, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedLikesRoute destination = FeedLikesRoute.instance;
                 AppUtilsKt.navigateWhenResumed(
                         nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.postId)));
@@ -196,7 +196,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 12: {
                 LocalDate localDate = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.h(localDate, "date");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                 CarReservationListRoute destination = CarReservationListRoute.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(localDate.toString()));
                 return unit;
@@ -204,7 +204,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 13: {
                 CarReservation reservation = (CarReservation) obj;
-                kotlin.jvm.internal.Intrinsics.h(reservation, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservation, "it");
                 CarReservationDetailsScreen destination = CarReservationDetailsScreen.INSTANCE;
                 AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(reservation.id));
                 return unit;
@@ -212,7 +212,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 14: {
                 UserContract contract = (UserContract) obj;
-                kotlin.jvm.internal.Intrinsics.h(contract, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contract, "it");
                 ContractDetailsDestination destination = ContractDetailsDestination.instance;
                 // contract.contract must be non-null, or getName throws before any navigation.
                 String contractTypeName = contract.contract.getName();
@@ -222,7 +222,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
 
             case 15: {
                 EquipmentRegistration reg = (EquipmentRegistration) obj;
-                kotlin.jvm.internal.Intrinsics.h(reg, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reg, "it");
                 EquipmentDetailsRoute destination = EquipmentDetailsRoute.INSTANCE;
                 // typeEquipment must be non-null, but its name may be null.
                 String typeName = reg.typeEquipment.getName();

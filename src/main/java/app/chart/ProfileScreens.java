@@ -71,7 +71,7 @@ public abstract class ProfileScreens {
      */
     public static final void ProfileContent(PaddingValues paddingValues, int profileState, Chart profileState2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Composer $composer, int $changed) {
         int $dirty;
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         $composer.b0(-461714170);
         // Each parameter owns a three-bit slot (masks 6, 48, 384, 3072, 24576). A slot the caller
         // already filled is kept; otherwise the composer compares the argument and sets the
@@ -149,9 +149,9 @@ public abstract class ProfileScreens {
                 $composer.q(false);
                 $composer.q(false);
                 ProfileViewModel viewModel2 = (ProfileViewModel) viewModel;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-                MutableState chartList$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.profileStateFlow, $composer, 0);
-                MutableState isVisible$delegate = androidx.lifecycle.compose.FlowExtKt.c(viewModel2.isVisible, $composer, 0);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                MutableState chartList$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.profileStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+                MutableState isVisible$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 $composer.Z(1849434622);
                 Object rememberedValue = $composer.N();
                 Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -182,7 +182,7 @@ public abstract class ProfileScreens {
                 }
                 kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedInit;
                 $composer.q(false);
-                MutableState userState$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, $composer, 3072, 6);
+                MutableState userState$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, init, $composer, 3072, 6);
                 Object obj = userState$delegate.getValue();
                 $composer.Z(1987811738);
                 // Contact details show only while a user is held in userState. onDismiss is

@@ -157,7 +157,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestInputs, null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -188,7 +188,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean requiredChanged = composer.changedInstance(required);
@@ -319,10 +319,10 @@ public abstract class PermissionFlowKt {
         // composer.endRestartGroup() may return null, and then nothing is stored. Otherwise scope.d receives the
         // resolved rationale, dismiss, result and currentRequired, not the raw arguments, together
         // with the original changed and defaults.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionRequestRecompose(requestTitle, requestText, settingsTitle, settingsText,
-                    requestedPermissions, currentRequired, rationale, dismiss, result, content, changed, defaults);
+            scope.updateScope(new PermissionRequestRecompose(requestTitle, requestText, settingsTitle, settingsText,
+                    requestedPermissions, currentRequired, rationale, dismiss, result, content, changed, defaults));
         }
     }
 
@@ -425,7 +425,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestInputs, null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -435,7 +435,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(requestTextInputs, null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -445,7 +445,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTitleInputs, null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -456,7 +456,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(settingsTextInputs, null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean resultChanged = (dirtyAction & 0x1c00000) == 8388608 | composer.changedInstance(required)
@@ -569,10 +569,10 @@ public abstract class PermissionFlowKt {
                         dirtyAction & 0x1ffe);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionRequestWithActionRecompose(requestTitle, requestText, settingsTitle, settingsText,
-                    requestedPermissions, required, rationale, action, dismiss, result, content, changed, defaults);
+            scope.updateScope(new PermissionRequestWithActionRecompose(requestTitle, requestText, settingsTitle, settingsText,
+                    requestedPermissions, required, rationale, action, dismiss, result, content, changed, defaults));
         }
     }
 
@@ -644,10 +644,10 @@ public abstract class PermissionFlowKt {
                         properties, composer, dirtyAll >> 21 & 0xe | 0x1b0c30, 3072, 8084);
             }
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PermissionDialogsRecompose(requestTitle, requestText, settingsTitle, settingsText,
-                    showRequestDialog, showSettingsDialog, onRequestPermissions, onCloseDialogs, onDismiss, changed);
+            scope.updateScope(new PermissionDialogsRecompose(requestTitle, requestText, settingsTitle, settingsText,
+                    showRequestDialog, showSettingsDialog, onRequestPermissions, onCloseDialogs, onDismiss, changed));
         }
     }
 

@@ -107,7 +107,7 @@ public final class DaoCallback implements Function1 {
             }
             case 1: {
                 LazyListScope lazyListScope = (LazyListScope) input;
-                Intrinsics.checkParameterNotNull(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 ActionSink actionSink = (ActionSink) this.receiver;
                 // Row keys and rendered content both come from the same actionSink, and the
                 // payload Function1 is passed to every rendered item.
@@ -116,7 +116,7 @@ public final class DaoCallback implements Function1 {
             }
             case 2: {
                 ScholarshipUserDynamicDocument scholarshipUserDynamicDocument = (ScholarshipUserDynamicDocument) input;
-                Intrinsics.checkParameterNotNull(scholarshipUserDynamicDocument, "it");
+                Intrinsics.checkNotNullParameter(scholarshipUserDynamicDocument, "it");
                 ((ScholarshipSubscriptionViewModel) this.receiver).dynamicDocument = scholarshipUserDynamicDocument;
                 Boolean bool = Boolean.TRUE;
                 ((MutableState) this.payload).setValue(bool);
@@ -131,7 +131,7 @@ public final class DaoCallback implements Function1 {
             case 4: {
                 ScreenContentLambda screenContentLambda = (ScreenContentLambda) this.payload;
                 Library library = (Library) input;
-                Intrinsics.checkParameterNotNull(library, "library");
+                Intrinsics.checkNotNullParameter(library, "library");
                 // Only the first license is used; a library without licenses goes straight to the
                 // URL path.
                 License license = (License) CollectionsKt.firstOrNull(library.getLicenses());
@@ -165,20 +165,20 @@ public final class DaoCallback implements Function1 {
             }
             case 5: {
                 Attachment attachment = (Attachment) input;
-                Intrinsics.checkParameterNotNull(attachment, "it");
+                Intrinsics.checkNotNullParameter(attachment, "it");
                 ((Function2) this.receiver).invoke((ScholarshipUserProof) this.payload, attachment);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ScholarshipUserProof scholarshipUserProof = (ScholarshipUserProof) input;
-                Intrinsics.checkParameterNotNull(scholarshipUserProof, "it");
+                Intrinsics.checkNotNullParameter(scholarshipUserProof, "it");
                 ((ScholarshipProofViewModel) this.receiver).proof = scholarshipUserProof;
                 ((StateRef) this.payload).launch("*/*");
                 return Unit.INSTANCE;
             }
             case 7: {
                 Context context = (Context) input;
-                Intrinsics.checkParameterNotNull(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Builds a player view for the given Context around the ExoPlayer in receiver;
                 // this case returns the view rather than Unit.
                 PlayerView playerView = new PlayerView(context, null);
@@ -214,7 +214,7 @@ public final class DaoCallback implements Function1 {
             }
             case 8: {
                 UserDependentChange userDependentChange = (UserDependentChange) input;
-                Intrinsics.checkParameterNotNull(userDependentChange, "it");
+                Intrinsics.checkNotNullParameter(userDependentChange, "it");
                 UserDependentChangeDetailsDestination destination = UserDependentChangeDetailsDestination.INSTANCE;
                 String dependentId = Integer.valueOf(((DependentChangesViewModel) this.payload).args.id).toString();
                 String dependentIdPart = dependentId == null ? "%02null%03" : dependentId;
@@ -230,98 +230,98 @@ public final class DaoCallback implements Function1 {
                 // handleMultiple calls return Unit and need an ArrayList payload.
                 // insertAndReturnIds calls return its result and need a List payload.
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((MessageDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 10: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((MessageDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 11: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((ItemDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 12: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ItemDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 13: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ReminderDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 14: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((ReminderDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 15: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((GroupDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 16: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((GroupDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 17: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((AttachmentDao) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 18: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((AttachmentDao) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 19: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((ChecklistDao2) this.receiver).insertAdapter.insertAndReturnIds(connection, (List) this.payload);
             }
             case 20: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ChecklistDao2) this.receiver).deleteAdapter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 21: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((UserDaoImpl) this.receiver).checklistDao.insertAndReturnIds(connection, (List) this.payload);
             }
             case 22: {
                 // Here the input is the map and the connection comes from payload, the reverse of
                 // the neighbouring cases.
                 LongSparseMap longSparseMap = (LongSparseMap) input;
-                Intrinsics.checkParameterNotNull(longSparseMap, "_tmpMap");
+                Intrinsics.checkNotNullParameter(longSparseMap, "_tmpMap");
                 ((UserDaoImpl) this.receiver).loadAnswers((SQLiteConnection) this.payload, longSparseMap);
                 return Unit.INSTANCE;
             }
             case 23: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((UserDaoImpl) this.receiver).attachmentDao.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 24: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((MessageRepository) this.receiver).messageCache.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }
             case 25: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 return ((MessageRepository) this.receiver).userCache.insertAndReturnIds(connection, (List) this.payload);
             }
             case 26: {
@@ -329,7 +329,7 @@ public final class DaoCallback implements Function1 {
                 // its user and parent message, both loaded in bulk.
                 MessageRepository messageRepository = (MessageRepository) this.payload;
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 RoomQuery roomQuery = (RoomQuery) this.receiver;
                 SQLiteStatement statement = connection.prepare(roomQuery.sql);
                 // Bindings are applied before any row is read.
@@ -440,7 +440,7 @@ public final class DaoCallback implements Function1 {
             }
             case 27: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 RemoteKeyInsertAdapter remoteKeyAdapter = ((MessageStore) this.receiver).remoteKeyAdapter;
                 MessageRemoteKey messageRemoteKey = (MessageRemoteKey) this.payload;
                 // INSERT OR REPLACE replaces a row that collides on a unique key instead of
@@ -461,7 +461,7 @@ public final class DaoCallback implements Function1 {
             }
             case 28: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ToolDao toolDao = (ToolDao) this.payload;
                 // Loads one ModuleDb by name together with its tools.
                 final String moduleName = (String) this.receiver;
@@ -494,7 +494,7 @@ public final class DaoCallback implements Function1 {
             // Every index not listed above lands here.
             default: {
                 SQLiteConnection connection = (SQLiteConnection) input;
-                Intrinsics.checkParameterNotNull(connection, "_connection");
+                Intrinsics.checkNotNullParameter(connection, "_connection");
                 ((ToolDao) this.receiver).toolWriter.handleMultiple(connection, (ArrayList) this.payload);
                 return Unit.INSTANCE;
             }

@@ -42,15 +42,15 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
         switch (this.variant) {
             case 0:
                 ItemProvider itemProvider = (ItemProvider) obj;
-                kotlin.jvm.internal.Intrinsics.h(itemProvider, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemProvider, "it");
                 return itemProvider.priority();
             case 1:
                 ItemProvider itemProvider2 = (ItemProvider) obj;
-                kotlin.jvm.internal.Intrinsics.h(itemProvider2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemProvider2, "it");
                 return itemProvider2.priority();
             case 2:
                 MealPlanList mealPlanList = (MealPlanList) obj;
-                kotlin.jvm.internal.Intrinsics.h(mealPlanList, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(mealPlanList, "it");
                 return mealPlanList.id;
             case 3:
                 ((androidx.navigation.NavOptionsBuilder) obj).a(ScreenRoute.MEALS_WEEK, new ItemSelectorFunctions(4));
@@ -61,35 +61,35 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
             case 5:
                 // Cases 5 to 13, 21, 22 and 26 to 28 only make the kotlin.jvm.internal.Intrinsics.h call on the argument
                 // and return Unit.INSTANCE.
-                kotlin.jvm.internal.Intrinsics.h((Car) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Car) obj, "it");
                 return Unit.INSTANCE;
             case 6:
-                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
             case 7:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 8:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 9:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 10:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 11:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 12:
-                kotlin.jvm.internal.Intrinsics.h((FileAttachment) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
             case 13:
-                kotlin.jvm.internal.Intrinsics.h((Map) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) obj, "it");
                 return Unit.INSTANCE;
             case 14:
                 Contact contact = (Contact) obj;
-                kotlin.jvm.internal.Intrinsics.h(contact, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contact, "it");
                 ContactUser contactUser = contact.contact;
                 // Builds a contact key of the form "<id>-<type id>". Without an id, name and
                 // contactNumber are joined directly: name "x", number "12", type id 7 gives
@@ -115,28 +115,28 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
                 return Unit.INSTANCE;
             case 17:
                 Car car = (Car) obj;
-                kotlin.jvm.internal.Intrinsics.h(car, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(car, "it");
                 return car.id;
             case 18:
                 UserContract userContract = (UserContract) obj;
-                kotlin.jvm.internal.Intrinsics.h(userContract, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userContract, "it");
                 return userContract.getId();
             case 19:
                 EquipmentRegistration equipmentRegistration = (EquipmentRegistration) obj;
-                kotlin.jvm.internal.Intrinsics.h(equipmentRegistration, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(equipmentRegistration, "it");
                 return equipmentRegistration.id;
             case 20:
                 UserContract userContract2 = (UserContract) obj;
-                kotlin.jvm.internal.Intrinsics.h(userContract2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userContract2, "it");
                 return userContract2.getId();
             case 21:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 22:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 23:
-                kotlin.jvm.internal.Intrinsics.h((m0.v_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m0.v_2) obj, "$this$AnimatedContent");
                 // Builds both transitions with the halving functions of variants 24 and 25.
                 return new m0.G_2(EnterExitTransitionKt.n(new ItemSelectorFunctions(24)).a(A0_2.r()), EnterExitTransitionKt.q(new ItemSelectorFunctions(25)).a(A0_2.s()), 4);
             case 24:
@@ -145,17 +145,17 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
             case 25:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 26:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 27:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 28:
-                kotlin.jvm.internal.Intrinsics.h((String) obj, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             default:
                 Attachment attachment = (Attachment) obj;
-                kotlin.jvm.internal.Intrinsics.h(attachment, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attachment, "it");
                 return attachment.getId();
         }
     }

@@ -110,14 +110,14 @@ public final class ModalSheetContent implements Function3 {
             }
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endReplaceGroup();
-            Modifier modifier = Modifier.Companion.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             FillElement fillElement = SizeKt.c;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -125,15 +125,15 @@ public final class ModalSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
             Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, m);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged hash causes no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringConcat.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance scopeInstance2 = RowScopeInstance.INSTANCE;
             // modifier is still the bare companion here. The picker offset is added further down
             // and reaches only the action buttons.
@@ -170,7 +170,7 @@ public final class ModalSheetContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072482902);
-                Modifier animatedModifier = PaddingKt.l(SizeKt.e(modifier, 1.0f), 0.0f, 32, 1);
+                Modifier animatedModifier = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
                 ColorScheme colorScheme = KoinViewModelResolver.colorScheme();
                 ShapeScheme shapeScheme = KoinViewModelResolver.shapeScheme();
                 ComposableLambdaImpl progressSlot = FieldSlots.$iconSlot;
@@ -180,7 +180,7 @@ public final class ModalSheetContent implements Function3 {
                 // While loading, a half-weight spacer stands in for the list.
                 if (!isLoading) {
                     composer.startReplaceGroup(-2071931288);
-                    Modifier listModifier = SizeKt.e(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
+                    Modifier listModifier = SizeKt.fillMaxWidth(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
                     float padding = Dimensions.padding;
                     Modifier paddedListModifier = PaddingKt.n(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(Dimensions.spacing);

@@ -101,7 +101,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // label() may return null, and a null label is shown as an empty string.
                     String label = ((ui.menu.LabelProvider) captured).label(composer);
-                    TextKt.b(label != null ? label : "", null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(label != null ? label : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
@@ -113,7 +113,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // String.valueOf turns a null name into the text "null" rather than failing.
-                    TextKt.b(String.valueOf(((GenericEntity) captured).getName()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(String.valueOf(((GenericEntity) captured).getName()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class ScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // As in case 1, a null label is rendered as "null".
-                    TextKt.b(String.valueOf(((ValueLabel) captured).getLabel()), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(String.valueOf(((ValueLabel) captured).getLabel()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     String labelRes = ((ActionItemSpec) captured).label;
 
-                    TextKt.b(labelRes, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(labelRes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -180,7 +180,7 @@ public final class ScreenContent implements Function2 {
 
                     // The subtitle is shown when either isDetails or showOfflineDetails is set,
                     // and the title only when both are false.
-                    TextKt.b((args.isDetails || args.showOfflineDetails) ? c1.c_2.h(composer, 971097131, R.string.checkin_summary_subtitle, composer, false) : c1.c_2.h(composer, 971204422, R.string.checkin_summary_title, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text((args.isDetails || args.showOfflineDetails) ? c1.c_2.h(composer, 971097131, R.string.checkin_summary_subtitle, composer, false) : c1.c_2.h(composer, 971204422, R.string.checkin_summary_title, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
@@ -194,7 +194,7 @@ public final class ScreenContent implements Function2 {
                     LocalCheckOutArgs args = ((LocalCheckOutViewModel) captured).args;
 
                     // This mirrors case 5 with the logout strings and the same two flags.
-                    TextKt.b((args.isDetails || args.showOfflineDetails) ? c1.c_2.h(composer, 1157060789, R.string.logout_subtitle, composer, false) : c1.c_2.h(composer, 1157163306, R.string.logout_title, composer, false), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text((args.isDetails || args.showOfflineDetails) ? c1.c_2.h(composer, 1157060789, R.string.logout_subtitle, composer, false) : c1.c_2.h(composer, 1157163306, R.string.logout_title, composer, false), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
@@ -205,11 +205,11 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MutableState state = androidx.lifecycle.compose.FlowExtKt.c(((LocalReservationViewModel) captured).attachmentState, composer, 0);
+                    MutableState state = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((LocalReservationViewModel) captured).attachmentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // The surface is emitted only while a file is present or an upload is running.
                     // Otherwise this case draws nothing.
                     if (((AttachmentPreviewState) state.getValue()).file != null || ((AttachmentPreviewState) state.getValue()).isUploading) {
-                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F);
+                        androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
                         float elevation = 3;
 
                         long color;
@@ -217,11 +217,11 @@ public final class ScreenContent implements Function2 {
                         // when editing either colour path.
                         if (((AttachmentPreviewState) state.getValue()).isUploading) {
                             composer.startReplaceGroup(1480308808);
-                            color = ColorKt.c(SwitchTheme.resolve(((ColorScheme) composer.consume(ColorSchemeKt.a)), composer).getAccent().argb);
+                            color = ColorKt.c(SwitchTheme.resolve(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())), composer).getAccent().argb);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1480478719);
-                            color = ((ColorScheme) composer.consume(ColorSchemeKt.a)).p;
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p;
                             composer.endReplaceGroup();
                         }
 
@@ -259,10 +259,10 @@ public final class ScreenContent implements Function2 {
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier2);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier2);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
 
-                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     // The d0 call here and the q(true) at the end of this case bracket the node.
                     // The factory or n0 step, the H calls and the key-hash step must stay between
                     // them.
@@ -273,22 +273,22 @@ public final class ScreenContent implements Function2 {
                         composer.useNode();
                     }
 
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, currentCompositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, currentCompositionLocalMap);
 
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only when O is set or N() holds a different value, so an
                     // unchanged hash is not rewritten.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
 
                     ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
                     androidx.compose.ui.Modifier modifier4 = androidx.compose.foundation.layout.SizeKt.g(androidx.compose.ui.Modifier.Companion, 8);
                     androidx.compose.foundation.layout.SpacerKt.c(composer, modifier4);
 
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.uploading_status, composer), null, 0, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.uploading_status, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 
                     composer.endNode();
                 }
@@ -340,7 +340,7 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String description = androidx.compose.ui.res.StringResources_androidKt.W(R.string.bookmark_description, composer);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.bookmark_description, composer, 0);
                     UsefulWebsite website = (UsefulWebsite) captured;
 
                     composer.startReplaceGroup(105231620);
@@ -398,7 +398,7 @@ public final class ScreenContent implements Function2 {
 
                     composer.endReplaceGroup();
 
-                    TextKt.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
@@ -412,9 +412,9 @@ public final class ScreenContent implements Function2 {
                     ReportStore reportStore = (ReportStore) captured;
 
                     // providerName is the only format argument for user_community_provider.
-                    String text = androidx.compose.ui.res.StringResources_androidKt.X(R.string.user_community_provider, new Object[]{reportStore.providerName}, composer);
+                    String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.user_community_provider, new Object[]{reportStore.providerName}, composer, 0);
 
-                    TextKt.b(text, null, 0, 0, null, null, null, 0, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(text, null, 0, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
 
                 return Unit.INSTANCE;
@@ -450,7 +450,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     String title = ((WebviewScreenViewModel) captured).screenArgs.title;
 
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
@@ -463,7 +463,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     String moduleName = ((HubViewModel) captured).moduleName;
 
-                    TextKt.b(moduleName, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(moduleName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;
@@ -482,7 +482,7 @@ public final class ScreenContent implements Function2 {
 
                     String description = isBrazil ? c1.c_2.h(composer, -439536285, R.string.remember_me_description, composer, false) : c1.c_2.h(composer, -439449826, R.string.remember_me_description_dynamic, composer, false);
 
-                    TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
 
                 return Unit.INSTANCE;

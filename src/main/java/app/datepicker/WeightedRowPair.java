@@ -60,10 +60,10 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Row with two equally weighted buttons.
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float weight = 1.0F;
                         Modifier insetModifier = SpacerKt.windowInsetsPadding(
-                                androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F));
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         float padding = 16;
                         Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
                                 androidx.compose.foundation.layout.PaddingKt.l(insetModifier, 0.0F, padding, 1), padding,

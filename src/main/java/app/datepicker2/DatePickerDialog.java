@@ -110,7 +110,7 @@ public abstract class DatePickerDialog {
             // valid.
             if ((changed & 1) == 0 || composer2.isDefaultsInvalid()) {
 
-                modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                modifier = androidx.compose.ui.Modifier.Companion;
 
                 if ((defaultsMask & 8) != 0) {
                     title = StringResources.stringResource(R.string.select_date, composer2);
@@ -210,10 +210,10 @@ public abstract class DatePickerDialog {
 
         // If there is no restart scope, no restart is needed. Otherwise the block recomposes with
         // the same arguments and masks.
-        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.incidents.ScreenContentLambda(modifierCompanion, datePickerState, canSelectDate, title, actions, onConfirm, onDismiss, changed, defaultsMask);
+            scopeUpdate.updateScope(new app.incidents.ScreenContentLambda(modifierCompanion, datePickerState, canSelectDate, title, actions, onConfirm, onDismiss, changed, defaultsMask));
         }
     }
 }

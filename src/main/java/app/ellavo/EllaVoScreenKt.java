@@ -65,7 +65,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 public abstract class EllaVoScreenKt {
     public static final void EllaVoScreen(AppNavigator navHostController, NavHostController navController, Composer composer2, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer2.startRestartGroup(516297731);
         // Skips the body only when bit 0 is clear and both arguments report unchanged (2 for
         // navHostController, 16 for navController), for 19 & 18 == 18, and the composer allows
@@ -88,7 +88,7 @@ public abstract class EllaVoScreenKt {
             EllaVoViewModel viewModel = (EllaVoViewModel) A0_2.B(Reflection.a.getOrCreateKotlinClass(EllaVoViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float barDefault = TopAppBarDefaults.a;
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.h(composer2), composer2, 14);
             Object[] topBarKeys = new Object[0];
@@ -103,7 +103,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 topBarFactory = (kotlin.jvm.functions.Function0) topBarInitializer;
             composer2.endReplaceGroup();
-            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(topBarKeys, null, topBarFactory, composer2, 3072, 6);
+            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(topBarKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, topBarFactory, composer2, 3072, 6);
             Object[] searchKeys = new Object[0];
             composer2.startReplaceGroup(5004770);
             boolean changedViewModel = composer2.changedInstance(viewModel);
@@ -116,7 +116,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 searchFactory = (kotlin.jvm.functions.Function0) searchInitializer;
             composer2.endReplaceGroup();
-            MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(searchKeys, null, searchFactory, composer2, 0, 6);
+            MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(searchKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, searchFactory, composer2, 0, 6);
 
             final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.toolsLocal);
             final PayrollType activeTab = PayrollType.PAYROLL;
@@ -132,7 +132,7 @@ public abstract class EllaVoScreenKt {
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
             androidx.paging.compose.LazyPagingItems fileInputState = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.screenState, composer2);
             State loadStateHolder = AppUtilsKt.rememberPagedFlow(fileInputState, composer2, 8);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isLoading, composer2, 0);
+            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             LoadStates loadState = (LoadStates) loadStateHolder.getValue();
             int listItemCount = fileInputState.c();
 
@@ -155,36 +155,36 @@ public abstract class EllaVoScreenKt {
                 androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, list, 0, fill);
                 SolidColor secondFill = new SolidColor(color);
                 PathBuilder path = K0.a_2.g(17.5F, 10.0F);
-                path.g(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
-                path.g(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
-                path.k(-2.7F, 2.7F);
-                path.j(16.4F, 6.11F);
-                path.k(2.7F, -2.7F);
-                path.f(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
-                path.f(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
-                path.g(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
-                path.k(-1.85F, 1.85F);
-                path.k(-1.78F, -1.78F);
-                path.k(0.71F, -0.71F);
-                path.j(9.88F, 5.61F);
-                path.j(12.0F, 3.49F);
-                path.g(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
-                path.j(4.22F, 7.03F);
-                path.k(1.41F, 1.41F);
-                path.h(2.81F);
-                path.j(2.1F, 9.15F);
-                path.k(3.54F, 3.54F);
-                path.k(0.71F, -0.71F);
-                path.p(9.15F);
-                path.k(1.41F, 1.41F);
-                path.k(0.71F, -0.71F);
-                path.k(1.78F, 1.78F);
-                path.k(-7.41F, 7.41F);
-                path.k(2.12F, 2.12F);
-                path.j(16.34F, 9.79F);
-                path.f(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
-                path.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, secondFill);
+                path.curveToRelative(1.93F, 0.0F, 3.5F, -1.57F, 3.5F, -3.5F);
+                path.curveToRelative(0.0F, -0.58F, -0.16F, -1.12F, -0.41F, -1.6F);
+                path.lineToRelative(-2.7F, 2.7F);
+                path.lineTo(16.4F, 6.11F);
+                path.lineToRelative(2.7F, -2.7F);
+                path.curveTo(18.62F, 3.16F, 18.08F, 3.0F, 17.5F, 3.0F);
+                path.curveTo(15.57F, 3.0F, 14.0F, 4.57F, 14.0F, 6.5F);
+                path.curveToRelative(0.0F, 0.41F, 0.08F, 0.8F, 0.21F, 1.16F);
+                path.lineToRelative(-1.85F, 1.85F);
+                path.lineToRelative(-1.78F, -1.78F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.lineTo(9.88F, 5.61F);
+                path.lineTo(12.0F, 3.49F);
+                path.curveToRelative(-1.17F, -1.17F, -3.07F, -1.17F, -4.24F, 0.0F);
+                path.lineTo(4.22F, 7.03F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.horizontalLineTo(2.81F);
+                path.lineTo(2.1F, 9.15F);
+                path.lineToRelative(3.54F, 3.54F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.verticalLineTo(9.15F);
+                path.lineToRelative(1.41F, 1.41F);
+                path.lineToRelative(0.71F, -0.71F);
+                path.lineToRelative(1.78F, 1.78F);
+                path.lineToRelative(-7.41F, 7.41F);
+                path.lineToRelative(2.12F, 2.12F);
+                path.lineTo(16.34F, 9.79F);
+                path.curveTo(16.7F, 9.92F, 17.09F, 10.0F, 17.5F, 10.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, secondFill);
                 icon = builder.b();
                 Z4_2.a = icon;
             }
@@ -212,7 +212,7 @@ public abstract class EllaVoScreenKt {
             kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) defaultLabelState2;
             composer2.endReplaceGroup();
             androidx.compose.runtime.SnapshotStateKt.f(block, composer2, viewModel.eventFlow);
-            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorFlow, composer2, 0).getValue();
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             composer2.startReplaceGroup(-2054039715);
             // With no error the label stays null and the banner below is not composed.
             String errorMessage = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer2);
@@ -250,7 +250,7 @@ public abstract class EllaVoScreenKt {
                 }
                 kotlin.jvm.functions.Function0 value$iv = (kotlin.jvm.functions.Function0) actionLabel;
                 composer2.endReplaceGroup();
-                ErrorBanner.show(null, ref2, ref3, value$iv, androidx.compose.ui.res.StringResources_androidKt.W(2131952859, composer2), null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer2, 0, 0, 130785);
+                ErrorBanner.show(null, ref2, ref3, value$iv, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer2, 0), null, null, null, errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer2, 0, 0, 130785);
             }
             composer2.endReplaceGroup();
             Object[] itemKeys = new Object[0];
@@ -264,12 +264,12 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             // Holds the id of the item waiting for face validation, or null when nothing is
             // pending.
-            final MutableState itemToValidate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(itemKeys, null, itemFactory, composer2, 3072, 6);
+            final MutableState itemToValidate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(itemKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, itemFactory, composer2, 3072, 6);
             composer2.startReplaceGroup(-2054025718);
             // Navigation runs during composition. The value is reset to null at the end of this
             // block so that later recompositions do not navigate again for the same item.
             if ((Integer) itemToValidate.getValue() != null) {
-                State roleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentUser, composer2, 0);
+                State roleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentUser, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 // The id is copied to the view model before the pending value is cleared below.
                 viewModel.selectedItemId = (Integer) itemToValidate.getValue();
                 CurrentUser currentUser = (CurrentUser) roleState.getValue();
@@ -289,7 +289,7 @@ public abstract class EllaVoScreenKt {
             androidx.navigation.NavBackStackEntry current = navController.b.g();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                MutableState fileNameState = androidx.lifecycle.compose.FlowExtKt.c(current.a().c(), composer2, 0);
+                MutableState fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or
@@ -312,16 +312,16 @@ public abstract class EllaVoScreenKt {
             LimitInsets windowInsets = AppUtilsKt.windowInsets(composer2);
             ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1164288313, new ComposeLambda(topBarState, scrollBehavior, navHostController, viewModel, searchQuery, loadingState, tool), composer2), null, null, null, 0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1202394606, new FaceInputContent(contentState, fileInputState, itemToValidate, navHostController, lifecycleOwner), composer2), composer2, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposing this scope calls the screen again with the same arguments and the
             // original changed flags.
-            scopeUpdate.d = new ContentDispatcher(navHostController, navController, changed, 9);
+            scopeUpdate.updateScope(new ContentDispatcher(navHostController, navController, changed, 9));
         }
     }
 
     public static final void EllaVoContent(androidx.compose.foundation.layout.PaddingValues paddingValues, androidx.paging.compose.LazyPagingItems pagingItems, boolean isRefreshing, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function1 function1, Composer composer2, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer2.startRestartGroup(-490422711);
         int n4;
         // Each parameter owns 3 bits of changed. In each slot the lower value means unchanged and
@@ -365,9 +365,9 @@ public abstract class EllaVoScreenKt {
             PullRefreshLayoutKt.PullRefreshLayout(null, isRefreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1879541027, new EllaVoBodyContent(paddingValues, pagingItems, function1, function2, 0), composer2), composer2,
                     dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        RecomposeScopeImpl scopeUpdate = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentWrapperLambda(paddingValues, pagingItems, isRefreshing, function2, function1, changed, 0);
+            scopeUpdate.updateScope(new ContentWrapperLambda(paddingValues, pagingItems, isRefreshing, function2, function1, changed, 0));
         }
     }
 

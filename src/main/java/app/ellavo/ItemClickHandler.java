@@ -47,7 +47,7 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
         switch (this.variant) {
             case 0:
                 ItemAction action = (ItemAction) obj;
-                kotlin.jvm.internal.Intrinsics.h(action, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(action, "it");
                 ((MutableState) state).setValue(Boolean.FALSE);
                 // The id is boxed and is forwarded unchanged.
                 Integer deliveryId = ((Delivery) item).id;
@@ -55,7 +55,7 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 1:
                 ChartUser user = (ChartUser) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 int currentUserId = ((ProfileViewModel) owner).userId;
                 int userId = user.id;
                 // Opens the chart of another user only.
@@ -67,13 +67,13 @@ public final class ItemClickHandler implements kotlin.jvm.functions.Function1 {
                 return unit;
             case 2:
                 SignatureState signatureState = (SignatureState) obj;
-                kotlin.jvm.internal.Intrinsics.h(signatureState, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(signatureState, "it");
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) owner).invoke(signatureState, (DocumentSign) item);
                 return unit;
             default:
                 ScholarshipStatus scholarshipStatus = (ScholarshipStatus) obj;
-                kotlin.jvm.internal.Intrinsics.h(scholarshipStatus, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipStatus, "it");
                 ((MutableState) state).setValue(Boolean.FALSE);
                 ((kotlin.jvm.functions.Function2) owner).invoke(scholarshipStatus, (Scholarship) item);
                 return unit;

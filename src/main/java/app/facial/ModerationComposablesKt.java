@@ -134,29 +134,29 @@ public abstract class ModerationComposablesKt {
             ColumnMeasurePolicy measurePolicyA = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
-            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.c(composer, modifierC);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicyA);
-            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setCompositionLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, compositionLocalMapM);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i6)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i6)) {
                 c1.c_2.x(i6, composer, i6, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC2);
-            String strW = androidx.compose.ui.res.StringResources_androidKt.W(2131951932, composer);
+            String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
             Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, 24, 1);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-            TextKt.b(strW, modifierL, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+            app.compose.interop.TextKt.Text(strW, modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
             User profilePicture = item.user;
             Photo photo;
             String photoUrl;
@@ -183,7 +183,7 @@ public abstract class ModerationComposablesKt {
             UserHeader.Content(null, photoUrl, userName, onHeaderClick, composer, 0);
             float spacing = 6;
             SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
-            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952412, composer), String.valueOf(item.id), composer, 0, 1);
+            DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.id), composer, 0, 1);
             SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
             Number number;
             if (profilePicture != null) {
@@ -196,7 +196,7 @@ public abstract class ModerationComposablesKt {
             // never doubles up when the row is absent.
             if (number != null) {
                 int intValue = number.intValue();
-                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952416, composer), String.valueOf(intValue), composer, 0, 1);
+                DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0), String.valueOf(intValue), composer, 0, 1);
                 SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
             }
             composer.endReplaceGroup();
@@ -206,7 +206,7 @@ public abstract class ModerationComposablesKt {
             if (profilePicture != null) {
                 String displayName = profilePicture.name;
                 if (displayName != null && !is.o.A0(displayName)) {
-                    DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951932, composer), displayName == null ? "" : displayName, composer, 0, 1);
+                    DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
                     SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
                 }
             }
@@ -217,7 +217,7 @@ public abstract class ModerationComposablesKt {
                 if (department != null) {
                     String name = department.getName();
                     if (name != null && !is.o.A0(name)) {
-                        String label = androidx.compose.ui.res.StringResources_androidKt.W(2131952067, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952067, composer, 0);
                         String value;
                         // department was already checked for null above, so the empty-string
                         // fallback here only applies if getName returns null on this second call.
@@ -236,7 +236,7 @@ public abstract class ModerationComposablesKt {
                 if (organizationalUnit != null) {
                     String name = organizationalUnit.getName();
                     if (name != null && !is.o.A0(name)) {
-                        String label = androidx.compose.ui.res.StringResources_androidKt.W(2131953475, composer);
+                        String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
                         String value;
                         if (organizationalUnit == null || (value = organizationalUnit.getName()) == null) {
                             value = "";
@@ -247,16 +247,16 @@ public abstract class ModerationComposablesKt {
                 }
             }
             composer.endReplaceGroup();
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952278, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
             Boolean bool = Boolean.TRUE;
             Boolean valid = item.valid;
             // valid is compared with Boolean.TRUE, so a null valid is treated like false. That
             // picks the second text, hides the photo and offers reject instead of approve.
-            String strW2 = androidx.compose.ui.res.StringResources_androidKt.W(kotlin.jvm.internal.Intrinsics.c(valid, bool) ? 2131952295 : 2131952281, composer);
+            String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(valid, bool) ? 2131952295 : 2131952281, composer, 0);
             float padding = 8;
-            TextKt.b(strW2, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, padding, 1), 0L, 0L, null, null, null, 0L, null,
-                    0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).k, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(strW2, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, padding, 1), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).k, composer, 48, 0, 65532);
             // The loading-indicator flag lives in saveable state with no keys. Its initial value
             // comes from DalleZoDefaults(2).
             Object[] objArr = new Object[0];
@@ -268,13 +268,13 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) objN5;
             composer.endReplaceGroup();
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, initialState, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, initialState, composer, 3072, 6);
             composer.startReplaceGroup(-1335552665);
-            if (kotlin.jvm.internal.Intrinsics.c(valid, bool)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
                 MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
-                Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.c(composer, companion);
+                Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -283,7 +283,7 @@ public abstract class ModerationComposablesKt {
                 }
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicyD);
                 app.compose.interop.UpdaterKt.set(setCompositionLocalMap, composer, compositionLocalMapM2);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), i7)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), i7)) {
                     c1.c_2.x(i7, composer, i7, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC3);
@@ -303,7 +303,7 @@ public abstract class ModerationComposablesKt {
                 imageRequestBuilder.c = c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null);
                 coil.request.ImageRequest imageRequestA = imageRequestBuilder.a();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
-                Modifier modifierK = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion,
+                Modifier modifierK = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 12, 1), 210);
                 // The loading, success and error callbacks are each stored once and rebuilt only
                 // when the check on mutableState returns true or no value is stored yet.
@@ -341,9 +341,9 @@ public abstract class ModerationComposablesKt {
             }
             SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1));
             // Only one action is ever offered: approve when valid is TRUE, reject otherwise.
-            if (kotlin.jvm.internal.Intrinsics.c(valid, bool)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
                 composer.startReplaceGroup(1549036965);
-                Modifier modifierL2 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f),
+                Modifier modifierL2 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, padding, 1);
                 boolean z3 = !loading;
                 composer.startReplaceGroup(-1633490746);
@@ -363,7 +363,7 @@ public abstract class ModerationComposablesKt {
             } else {
                 composer.startReplaceGroup(1549457232);
                 boolean z5 = !loading;
-                Modifier modifierL3 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f),
+                Modifier modifierL3 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, padding, 1);
                 composer.startReplaceGroup(-1633490746);
                 // 57344 = 8192+16384+32768 masks the onReject slot. The callback is rebuilt when
@@ -383,11 +383,11 @@ public abstract class ModerationComposablesKt {
             composer.endNode();
         }
         // Registers the lambda that re-runs this composable on recomposition
-        androidx.compose.runtime.RecomposeScopeImpl composerU2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();
         if (composerU2 != null) {
             // This captures the caller's original changed value, not i2, so a re-run recomputes
             // the slots from scratch.
-            composerU2.d = new ComposableRestartLambda(modifier, item, loading, onApprove, onReject, onUserClick, changed, 8);
+            composerU2.updateScope(new ComposableRestartLambda(modifier, item, loading, onApprove, onReject, onUserClick, changed, 8));
         }
     }
 
@@ -399,7 +399,7 @@ public abstract class ModerationComposablesKt {
                                               androidx.navigation.NavHostController navController, ResultSaver resultSaver, Composer composer,
                                               int changed) {
         // navController must be non-null. The check throws before any composer group is opened.
-        kotlin.jvm.internal.Intrinsics.h(navController, "navController");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(103608222);
         // mainViewModel's slot (bits 4-6) is never filled here. 1155 = 1+2+128+1024, so the skip
         // depends only on bit 0 and the host, navController and resultSaver slots.
@@ -421,14 +421,14 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ModerationViewModel moderationViewModel = (ModerationViewModel) viewModelBaseB;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState mutableStateC = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.actionStateFlow, composer, 0);
-            MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.uiStateFlow, composer, 0);
-            MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.loadingStateFlow, composer, 0);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            MutableState mutableStateC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.actionStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.loadingStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float defaultHeight = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollStateE = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             // The banner text is null whenever the action-error flow holds no error.
-            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.actionErrorStateFlow, composer, 0).getValue();
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.actionErrorStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(783281272);
             String strB;
             if (apiError == null) {
@@ -447,7 +447,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 dialogInitialState = (kotlin.jvm.functions.Function0) objN1;
             composer.endReplaceGroup();
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr, null, dialogInitialState, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, dialogInitialState, composer, 3072, 6);
             composer.startReplaceGroup(-1633490746);
             // The event collector is rebuilt when the view model or resultSaver check reports
             // true.
@@ -509,12 +509,12 @@ public abstract class ModerationComposablesKt {
             }
             composer.endReplaceGroup();
             androidx.navigation.NavBackStackEntry backStackEntry = navController.b.g();
-            MutableState mutableStateC4 = androidx.lifecycle.compose.FlowExtKt.c(moderationViewModel.moderationState, composer, 0);
+            MutableState mutableStateC4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.moderationState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(783331698);
             // The file-attachment result is observed only when a back stack entry is present;
             // without one no result coroutine is started.
             if (backStackEntry != null) {
-                MutableState mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.c(backStackEntry.a().c(), composer, 0);
+                MutableState mutableStateC5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) mutableStateC5.getValue();
                 composer.startReplaceGroup(-1224400529);
                 // The coroutine is rebuilt when any of moderationState, the view model, the
@@ -541,7 +541,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 userInitialState = (kotlin.jvm.functions.Function0) objN6;
             composer.endReplaceGroup();
-            MutableState mutableState6 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(objArr2, null, userInitialState, composer, 3072, 6);
+            MutableState mutableState6 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, (androidx.compose.runtime.saveable.Saver) null, (String) null, userInitialState, composer, 3072, 6);
             UserIdentifier user = (UserIdentifier) mutableState6.getValue();
             composer.startReplaceGroup(783355285);
             // The contact details are shown while this saveable state holds a non-null
@@ -566,9 +566,9 @@ public abstract class ModerationComposablesKt {
                     0, 0L, 0L, windowInsets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1936335232, new ScreenBodyLambda(mutableStateC2, mutableStateC, mutableState, moderationViewModel, host, lifecycleOwner, mutableState6, mutableStateC3, 7), composer),
                     composer, 805306416, 252);
         }
-        androidx.compose.runtime.RecomposeScopeImpl composerU2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope composerU2 = composer.endRestartGroup();
         if (composerU2 != null) {
-            composerU2.d = new ScreenActionLambda(host, mainViewModel, navController, resultSaver, changed, 21);
+            composerU2.updateScope(new ScreenActionLambda(host, mainViewModel, navController, resultSaver, changed, 21));
         }
     }
 }

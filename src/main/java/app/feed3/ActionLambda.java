@@ -53,25 +53,25 @@ public final class ActionLambda implements Function1 {
             // ClassCastException.
             case 0:
                 Like it = (Like) obj;
-                Intrinsics.h(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 return it.getId();
             case 1:
                 Timeline pagination = (Timeline) obj;
-                Intrinsics.h(pagination, "it");
+                Intrinsics.checkNotNullParameter(pagination, "it");
                 return pagination.post.id;
             case 2:
                 Comment it2 = (Comment) obj;
-                Intrinsics.h(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 return it2.id;
             case 3:
                 Like postKey = (Like) obj;
-                Intrinsics.h(postKey, "it");
+                Intrinsics.checkNotNullParameter(postKey, "it");
                 return postKey.getId();
             // Kinds 4, 5 and 10 apply identical constraints: offsets 16 and 32, the value 220 and
             // "spread". Change all three together or the layouts drift apart.
             case 4:
                 ConstrainScope constrain = (ConstrainScope) obj;
-                Intrinsics.h(constrain, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain, "$this$constrain");
                 ConstrainedLayoutReference constraintRef = constrain.b;
                 U5.f_2.l(constrain.d, constraintRef.d, 16, 0.0f, 4);
                 float f = 32;
@@ -82,7 +82,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 ConstrainScope constrain2 = (ConstrainScope) obj;
-                Intrinsics.h(constrain2, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain2, "$this$constrain");
                 ConstrainedLayoutReference constraintRef2 = constrain2.b;
                 U5.f_2.l(constrain2.d, constraintRef2.d, 16, 0.0f, 4);
                 float f2 = 32;
@@ -94,22 +94,22 @@ public final class ActionLambda implements Function1 {
             // Kinds 6, 7 and 11 to 17 make only the Intrinsics.h call on their argument and always return
             // Unit.INSTANCE.
             case 6:
-                Intrinsics.h((b1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.h((b1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 return Unit.INSTANCE;
             case 8:
                 Like it3 = (Like) obj;
-                Intrinsics.h(it3, "it");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
             case 9:
                 DalvaTra it4 = (DalvaTra) obj;
-                Intrinsics.h(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return it4.id;
             case 10:
                 ConstrainScope constrain3 = (ConstrainScope) obj;
-                Intrinsics.h(constrain3, "$this$constrain");
+                Intrinsics.checkNotNullParameter(constrain3, "$this$constrain");
                 ConstrainedLayoutReference constraintRef3 = constrain3.b;
                 U5.f_2.l(constrain3.d, constraintRef3.d, 16, 0.0f, 4);
                 float f3 = 32;
@@ -119,33 +119,33 @@ public final class ActionLambda implements Function1 {
                 constrain3.e(new DimensionDescription(null, "spread"));
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.h((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 12:
-                Intrinsics.h((FileAttachment) obj, "it");
+                Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
             case 13:
-                Intrinsics.h((FileAttachment) obj, "it");
+                Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
             case 14:
-                Intrinsics.h((LocalReservationAttachment) obj, "it");
+                Intrinsics.checkNotNullParameter((LocalReservationAttachment) obj, "it");
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.h((FileAttachment) obj, "it");
+                Intrinsics.checkNotNullParameter((FileAttachment) obj, "it");
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.h((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 17:
-                Intrinsics.h((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 18:
                 TransportationVoucherAdhesion it5 = (TransportationVoucherAdhesion) obj;
-                Intrinsics.h(it5, "it");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 return it5.id;
             case 19:
                 k_2 addAll = (k_2) obj;
-                Intrinsics.h(addAll, "it");
+                Intrinsics.checkNotNullParameter(addAll, "it");
                 return addAll.iterator();
             // Kind 20 returns its input unchanged, null included.
             case 20:
@@ -157,29 +157,29 @@ public final class ActionLambda implements Function1 {
                 return obj;
             case 22:
                 GenericEntity it6 = (GenericEntity) obj;
-                Intrinsics.h(it6, "it");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 return it6.getId();
             case 23:
                 GenericEntity it7 = (GenericEntity) obj;
-                Intrinsics.h(it7, "it");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 return it7.getId();
             case 24:
                 Incident it8 = (Incident) obj;
-                Intrinsics.h(it8, "it");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 return it8.id;
             case 25:
                 IncidentAction it9 = (IncidentAction) obj;
-                Intrinsics.h(it9, "it");
+                Intrinsics.checkNotNullParameter(it9, "it");
                 return it9.id;
             case 26:
                 androidx.navigation.NavOptionsBuilder navigate = (androidx.navigation.NavOptionsBuilder) obj;
-                Intrinsics.h(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // The nested ActionLambda(27) is the popUpTo body and sets a to true.
                 navigate.a(ScreenDestination2.AUTH_ON_BOARDING, new ActionLambda(27));
                 return Unit.INSTANCE;
             case 27:
                 P popUpTo = (P) obj;
-                Intrinsics.h(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 28:

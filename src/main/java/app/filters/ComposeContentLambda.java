@@ -117,32 +117,32 @@ public final class ComposeContentLambda implements Function2 {
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
                     // The resource id is resolved through the composer on each render; the text is
                     // not stored in the instance.
-                    String title = androidx.compose.ui.res.StringResources_androidKt.W(2131951890, composer);
-                    TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951890, composer, 0);
+                    app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 1:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title2 = androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer);
-                    TextKt.b(title2, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0);
+                    app.compose.interop.TextKt.Text(title2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 2:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title3 = androidx.compose.ui.res.StringResources_androidKt.W(2131951883, composer);
-                    TextKt.b(title3, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951883, composer, 0);
+                    app.compose.interop.TextKt.Text(title3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 3:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952135, composer);
-                    TextKt.b(title4, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952135, composer, 0);
+                    app.compose.interop.TextKt.Text(title4, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,8 +158,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 5:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title5 = androidx.compose.ui.res.StringResources_androidKt.W(2131952065, composer);
-                    TextKt.b(title5, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952065, composer, 0);
+                    app.compose.interop.TextKt.Text(title5, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -173,8 +173,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 7:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title6 = androidx.compose.ui.res.StringResources_androidKt.W(2131951713, composer);
-                    TextKt.b(title6, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951713, composer, 0);
+                    app.compose.interop.TextKt.Text(title6, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -188,8 +188,8 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 9:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title7 = androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer);
-                    TextKt.b(title7, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0);
+                    app.compose.interop.TextKt.Text(title7, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -217,16 +217,16 @@ public final class ComposeContentLambda implements Function2 {
                 return unit;
             case 13:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title8 = androidx.compose.ui.res.StringResources_androidKt.W(2131953523, composer);
-                    TextKt.b(title8, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953523, composer, 0);
+                    app.compose.interop.TextKt.Text(title8, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             case 14:
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    String title9 = androidx.compose.ui.res.StringResources_androidKt.W(2131953167, composer);
-                    TextKt.b(title9, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    String title9 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953167, composer, 0);
+                    app.compose.interop.TextKt.Text(title9, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -81,20 +81,20 @@ public final class ContentLambda implements Function3 {
                 ColumnScopeInstance columnScope = (ColumnScopeInstance) p0;
                 Composer composer = (Composer) p1;
                 int dirty = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.h(columnScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips the whole body only when the change flags report nothing new and the
                 // composer allows skipping. Any other flag combination runs the full layout below.
                 if ((dirty & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(companion, 16), 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(companion, 16), 1.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontal, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier compose = ComposedModifierKt.c(composer, fillMaxWidth);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier compose = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // While inserting, the node is created from the factory. On recomposition the
                     // existing node is reused instead.
@@ -103,17 +103,17 @@ public final class ContentLambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    kotlin.jvm.functions.Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.compose.interop.UpdaterKt.set(function2, composer, measurePolicy);
-                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    kotlin.jvm.functions.Function2 function22 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.interop.UpdaterKt.set(function22, composer, localMap);
-                    kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    kotlin.jvm.functions.Function2 function23 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when the stored value differs.
                     // This avoids a redundant update on every recomposition.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         StringConcat.setCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, function23);
                     }
-                    kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    kotlin.jvm.functions.Function2 function24 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(function24, composer, compose);
                     // Each block starts from the captured modifier, so anything already on it is
                     // applied to every child, not to the column.
@@ -149,12 +149,12 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.endReplaceGroup();
                     Modifier semantics = o.a(my_bg2, function12);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.a)).h;
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                     // The text is empty. The visible block comes from the width and the
                     // background, with 100, 200 and 120 giving the bar lengths.
-                    TextKt.b("", semantics, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle3, composer, 6, 0, 65020);
+                    app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
                     SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g((Modifier) captured, 4));
-                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l((Modifier) captured, 24, 0.0f, 2), 1.0f);
+                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.l((Modifier) captured, 24, 0.0f, 2), 1.0f);
                     Modifier my_bg3 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -165,8 +165,8 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer.endReplaceGroup();
                     Modifier semantics2 = o.a(my_bg3, function13);
-                    TextStyle textStyle32 = ((Typography) composer.consume(TypographyKt.a)).k;
-                    TextKt.b("", semantics2, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle32, composer, 6, 0, 65020);
+                    TextStyle textStyle32 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                    app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
                     androidx.compose.material3.ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
                     Modifier fillMaxWidth4 = androidx.compose.foundation.layout.SizeKt.s((Modifier) captured, 120);
                     Modifier my_bg4 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.g(fillMaxWidth4, 26), color, shapes);
@@ -183,8 +183,8 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer.endReplaceGroup();
                     Modifier semantics3 = o.a(my_bg5, function14);
-                    TextStyle textStyle33 = ((Typography) composer.consume(TypographyKt.a)).l;
-                    TextKt.b("", semantics3, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle33, composer, 6, 0, 65020);
+                    TextStyle textStyle33 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                    app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
                     SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g((Modifier) captured, 12));
                     Modifier fillMaxWidth6 = androidx.compose.foundation.layout.SizeKt.s((Modifier) captured, 100);
                     PaddingValuesImpl defaults = ButtonDefaults.a;
@@ -200,30 +200,30 @@ public final class ContentLambda implements Function3 {
                 AnimatedVisibilityScope animatedVisibilityScope = (AnimatedVisibilityScope) p0;
                 Composer composer2 = (Composer) p1;
                 ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.h(animatedVisibilityScope, "$this$AnimatedVisibility");
-                Modifier fillMaxWidth7 = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0f);
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Modifier fillMaxWidth7 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
                 RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer2, 48);
                 int compositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
-                Modifier compose2 = ComposedModifierKt.c(composer2, fillMaxWidth7);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier compose2 = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth7);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory2 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(factory2);
                 } else {
                     composer2.useNode();
                 }
-                kotlin.jvm.functions.Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                kotlin.jvm.functions.Function2 function25 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                 app.compose.interop.UpdaterKt.set(function25, composer2, rowMeasurePolicy);
-                kotlin.jvm.functions.Function2 function26 = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                kotlin.jvm.functions.Function2 function26 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 app.compose.interop.UpdaterKt.set(function26, composer2, localMap2);
-                kotlin.jvm.functions.Function2 function27 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
+                kotlin.jvm.functions.Function2 function27 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     StringConcat.setCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, function27);
                 }
-                kotlin.jvm.functions.Function2 function28 = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                kotlin.jvm.functions.Function2 function28 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                 app.compose.interop.UpdaterKt.set(function28, composer2, compose2);
                 // Infinitely repeating 0..1 animation, reversed on each cycle
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer2), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer2, 4536, 8);
@@ -238,11 +238,11 @@ public final class ContentLambda implements Function3 {
                 // a color.
                 String formatDuration = AppUtilsKt.formatDuration(longValue);
                 float floatValue2 = ((Number) alpha.getValue()).floatValue();
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+                StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle textStyle34 = ((Typography) composer2.consume(typographyLocal)).n;
-                TextKt.b(formatDuration, Wk.d_2.k(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle34, composer2, 0, 0, 65532);
+                app.compose.interop.TextKt.Text(formatDuration, Wk.d_2.k(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composer2, 0, 0, 65532);
                 IconKt.b(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953480, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer2.consume(typographyLocal)).n, composer2, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).n, composer2, 0, 3120, 55294);
                 // This closes the row node opened by d0 above.
                 composer2.endNode();
                 return unit;
@@ -250,7 +250,7 @@ public final class ContentLambda implements Function3 {
                 String value = (String) p0;
                 Composer composer3 = (Composer) p1;
                 int dirty2 = ((Number) p2).intValue();
-                kotlin.jvm.internal.Intrinsics.h(value, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                 if ((dirty2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {

@@ -65,12 +65,12 @@ public abstract class JalvaToScreensKt {
      * icon, the texts, the status and the three callbacks.
      */
     public static final void showJalvaToCard(Modifier.Companion modifier, androidx.compose.ui.graphics.vector.ImageVector icon, String title, String description, String label, JalvaTo jalvaTo, kotlin.jvm.functions.Function0 onClickRequest, kotlin.jvm.functions.Function0 onClickMainAction, kotlin.jvm.functions.Function0 onClickRequestAgain, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(title, "title");
-        kotlin.jvm.internal.Intrinsics.h(description, "description");
-        kotlin.jvm.internal.Intrinsics.h(jalvaTo, "jalvaTo");
-        kotlin.jvm.internal.Intrinsics.h(onClickRequest, "onClickRequest");
-        kotlin.jvm.internal.Intrinsics.h(onClickMainAction, "onClickMainAction");
-        kotlin.jvm.internal.Intrinsics.h(onClickRequestAgain, "onClickRequestAgain");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalvaTo, "jalvaTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequest, "onClickRequest");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickMainAction, "onClickMainAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRequestAgain, "onClickRequestAgain");
         composer.startRestartGroup(1568743928);
         // Adding 6 fills both bits of the first slot, so modifier is never compared. Icon, title,
         // description and jalvaTo are always compared; label and the callbacks are compared only
@@ -94,15 +94,15 @@ public abstract class JalvaToScreensKt {
         // bit, bit 0 is clear and composer.getSkipping() returns true.
         if ((flags & 38347923) != 38347922 || !composer.getSkipping()) {
             modifier = Modifier.Companion;
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-576658070, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer), composer, 196608, 30);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, null, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-576658070, new ComposeScreenLambda(icon, title, description, jalvaTo, label, onClickRequest, onClickMainAction, onClickRequestAgain, 1), composer), composer, 196608, 30);
         } else {
             composer.skipToGroupEnd();
         }
         // A non-null scope gets PreviewWrapperLambda built from the arguments and the caller's
         // changed value, not the computed flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new PreviewWrapperLambda(modifier, icon, title, description, label, jalvaTo, onClickRequest, onClickMainAction, onClickRequestAgain, changed, 0);
+            scopeUpdate.updateScope(new PreviewWrapperLambda(modifier, icon, title, description, label, jalvaTo, onClickRequest, onClickMainAction, onClickRequestAgain, changed, 0));
         }
     }
 
@@ -111,24 +111,24 @@ public abstract class JalvaToScreensKt {
      * at 0.38 alpha of the scheme's q colour.
      */
     public static final void showLoadingShimmer(Modifier modifier, ShimmerEffect shimmer, androidx.compose.foundation.layout.PaddingValues paddingValues, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(1154280127);
         int flags = changed | (composer.changedInstance(shimmer) ? 32 : 16) | (composer.changed(paddingValues) ? 256 : 128);
         // 146 = 2 + 16 + 128, the lower bit of the first three slots; 147 also tests bit 0.
         if ((flags & 147) != 146 || !composer.getSkipping()) {
-            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.a;
+            StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
             long overlayColor = Color.c(0.38f, ((ColorScheme) composer.consume(colorSchemeLocal)).q);
             // flags & 112 keeps shimmer's slot in place, because shimmer is the second argument
             // here as well.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
             Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues);
-            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1913646385, new ContentLambda(shimmerModifier, overlayColor, 0), composer), composer, 196608, 18);
+            ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1913646385, new ContentLambda(shimmerModifier, overlayColor, 0), composer), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteActionLambda(modifier, shimmer, paddingValues, changed, 5);
+            scopeUpdate.updateScope(new RouteActionLambda(modifier, shimmer, paddingValues, changed, 5));
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class JalvaToScreensKt {
      * was omitted; for example, 6 means both use the fallback.
      */
     public static final void showMessageDialog(String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.h(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(-63876471);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -186,9 +186,9 @@ public abstract class JalvaToScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new EmploymentScreenContent(message, onDismiss, onConfirm, changed, defaultMask, 2);
+            scopeUpdate.updateScope(new EmploymentScreenContent(message, onDismiss, onConfirm, changed, defaultMask, 2));
         }
     }
 
@@ -197,8 +197,8 @@ public abstract class JalvaToScreensKt {
      * defaultMask bits for onDismiss and onConfirm up to 4 and 8.
      */
     public static final void showTitledDialog(String title, String message, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.h(title, "title");
-        kotlin.jvm.internal.Intrinsics.h(message, "message");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
         composer.startRestartGroup(-1017682120);
         int flags = changed;
         if ((changed & 6) == 0) {
@@ -247,9 +247,9 @@ public abstract class JalvaToScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DialogRestartLambda(title, message, onDismiss, onConfirm, changed, defaultMask, 1);
+            scopeUpdate.updateScope(new DialogRestartLambda(title, message, onDismiss, onConfirm, changed, defaultMask, 1));
         }
     }
 
@@ -259,9 +259,9 @@ public abstract class JalvaToScreensKt {
      * mark slotContent, onClickRequest and onClickMainAction as omitted.
      */
     public static final void showJalvaToSection(Modifier modifier, String title, String description, JalvaTo jalvaTo, androidx.compose.runtime.internal.ComposableLambdaImpl slotContent, kotlin.jvm.functions.Function0 onClickRequest, kotlin.jvm.functions.Function0 onClickMainAction, Composer composer, int changed, int defaultMask) {
-        kotlin.jvm.internal.Intrinsics.h(title, "title");
-        kotlin.jvm.internal.Intrinsics.h(description, "description");
-        kotlin.jvm.internal.Intrinsics.h(jalvaTo, "jalvaTo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(description, "description");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jalvaTo, "jalvaTo");
         composer.startRestartGroup(1673631458);
         // Adding 6 fills the modifier slot, so modifier is never compared.
         int flags = changed | 6;
@@ -325,30 +325,30 @@ public abstract class JalvaToScreensKt {
             StatusWithColors colors = RhStatusMapper.colors(jalvaTo, composer);
             // The whole row runs onClickRequest2, which is the remembered no-op when
             // onClickRequest was omitted.
-            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.e(modifier4, 1.0f), false, null, onClickRequest2, 7);
+            Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
             // Row: icon, texts and the optional action.
             RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifierKt.c(composer, clickableModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocals, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is written only when composer.getInserting() is true or the value from N() differs from
             // rowKey.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 c1.c_2.x(rowKey, composer, rowKey, setKey);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
             composer.startReplaceGroup(5004770);
             // The icon is cached by status code and rebuilt only when composer.changed(statusCode) is
@@ -374,7 +374,7 @@ public abstract class JalvaToScreensKt {
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.c(composer, weightedModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -383,15 +383,15 @@ public abstract class JalvaToScreensKt {
             }
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKey)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                 c1.c_2.x(columnKey, composer, columnKey, setKey);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
-            StaticProvidableCompositionLocal typography = TypographyKt.a;
+            StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             // (flags >> 3) & 14 and (flags >> 6) & 14 forward the title and description slots into
             // the first slot of each text call.
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, ((Typography) composer.consume(typography)).h, composer, (flags >> 3) & 14, 3120, 55294);
-            TextKt.b(description, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, ((Typography) composer.consume(typography)).k, composer, (flags >> 6) & 14, 3120, 55294);
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typography)).h, composer, (flags >> 3) & 14, 3120, 55294);
+            app.compose.interop.TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typography)).k, composer, (flags >> 6) & 14, 3120, 55294);
             float smallSpacing = 4;
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier4, smallSpacing));
             // The chip uses the same StatusWithColors as the icon tint, so the two always match
@@ -404,7 +404,7 @@ public abstract class JalvaToScreensKt {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxModifier = ComposedModifierKt.c(composer, modifier4);
+                Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier4);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -413,7 +413,7 @@ public abstract class JalvaToScreensKt {
                 }
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
                 app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKey)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                     c1.c_2.x(boxKey, composer, boxKey, setKey);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
@@ -437,11 +437,11 @@ public abstract class JalvaToScreensKt {
             composer.skipToGroupEnd();
             modifier3 = modifier;
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // When a parameter was omitted, the restart lambda gets its fallback callback or the
             // null slot, together with the original defaultMask.
-            scopeUpdate.d = new JalvaToSectionLambda(modifier3, title, description, jalvaTo, slot, onClickRequest2, onClickMainAction2, changed, defaultMask, 1);
+            scopeUpdate.updateScope(new JalvaToSectionLambda(modifier3, title, description, jalvaTo, slot, onClickRequest2, onClickMainAction2, changed, defaultMask, 1));
         }
     }
 
@@ -450,14 +450,14 @@ public abstract class JalvaToScreensKt {
      * no layout of its own is drawn here.
      */
     public static final void showJalvaToScreen(SolicitationBaseViewModel viewModel, AppNavigator navigator, kotlin.jvm.functions.Function1 openFileUrl, AppPreferences sharedPrefs, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.h(navigator, "navigator");
-        kotlin.jvm.internal.Intrinsics.h(openFileUrl, "openFileUrl");
-        kotlin.jvm.internal.Intrinsics.h(sharedPrefs, "sharedPrefs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(openFileUrl, "openFileUrl");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedPrefs, "sharedPrefs");
         composer.startRestartGroup(592262520);
         int flags = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(navigator) ? 32 : 16) | (composer.changedInstance(openFileUrl) ? 256 : 128) | (composer.changed(sharedPrefs) ? 2048 : 1024);
         if ((flags & 1171) != 1170 || !composer.getSkipping()) {
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1746271574);
             // (flags & 112) == 32 means the navigator slot holds only its higher bit, and (flags &
             // 7168) == 2048 means the same for sharedPrefs. Either of these, or a lifecycleOwner
@@ -483,7 +483,7 @@ public abstract class JalvaToScreensKt {
             composer.endReplaceGroup();
             // The initial value comes from the remembered DefaultValueProvider(24), and the key
             // array passed is empty.
-            MutableState state = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, initialValue, composer, 3072, 6);
+            MutableState state = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, initialValue, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(state);
             Object rememberedHandler = composer.rememberedValue();
@@ -540,9 +540,9 @@ public abstract class JalvaToScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableSlotLambda(viewModel, navigator, openFileUrl, sharedPrefs, changed, 1);
+            scopeUpdate.updateScope(new ComposableSlotLambda(viewModel, navigator, openFileUrl, sharedPrefs, changed, 1));
         }
     }
 }

@@ -105,7 +105,7 @@ public final class PreviewScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion.INSTANCE, 24);
+                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 24);
                     IconKt.b(AppUtils.getInfoIcon(), StringResources.W(2131952657, lambdaComposer), modifier, 0L, lambdaComposer, 384, 8);
                 }
                 return Unit.INSTANCE;
@@ -125,7 +125,7 @@ public final class PreviewScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    TextKt.b(StringResources.W(2131952181, lambdaComposer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, lambdaComposer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(StringResources.W(2131952181, lambdaComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lambdaComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -99,7 +99,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            TextKt.b(StringResources_androidKt.stringResource(2131951713, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131951713, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -119,7 +119,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            TextKt.b(StringResources_androidKt.stringResource(2131952065, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952065, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -129,7 +129,7 @@ public final class ComposableLambdas implements Function2 {
             $composer.skipToGroupEnd();
         }
         else {
-            TextKt.b(StringResources_androidKt.stringResource(2131951810, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131951810, $composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -149,7 +149,7 @@ public final class ComposableLambdas implements Function2 {
             composer.skipToGroupEnd();
         }
         else {
-            TextKt.b(StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

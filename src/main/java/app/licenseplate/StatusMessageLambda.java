@@ -45,20 +45,20 @@ public final class StatusMessageLambda implements Function2 {
             case 0:
                 // Ids 0, 3 and 4 draw the same text call and differ only in the string resource
                 // passed.
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953283, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953283, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 1:
                 IconKt.b(AppIcons.getActionIcon(), null, null, 0L, composer, 48, 12);
                 break;
             case 2:
                 // uma linha só, com reticências no fim
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953593, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953593, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 break;
             case 3:
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953066, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953066, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             case 4:
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952786, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952786, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 break;
             default:
                 // Reached by the shared instance "sixth" (id 5).

@@ -76,12 +76,12 @@ public final class LogoutCallbacks implements Function2 {
 				case 1: {
 					JSONObject object = (JSONObject) p1;
 					String key = (String) p2;
-					Intrinsics.h(object, "$this$forEachObject");
-					Intrinsics.h(key, "key");
+					Intrinsics.checkNotNullParameter(object, "$this$forEachObject");
+					Intrinsics.checkNotNullParameter(key, "key");
 					// Only name is required: getString throws JSONException when it is missing,
 					// while optString yields an empty string for the other fields.
 					String name = object.getString("name");
-					Intrinsics.g(name, "getString(...)");
+					Intrinsics.checkNotNullExpressionValue(name, "getString(...)");
 					String url = object.optString("url");
 					String year = object.optString("year");
 					String spdxId = object.optString("spdxId");
@@ -91,8 +91,8 @@ public final class LogoutCallbacks implements Function2 {
 				case 2: {
 					String str = (String) p1;
 					Iq.g_2 element = (Iq.g_2) p2;
-					Intrinsics.h(str, "acc");
-					Intrinsics.h(element, "element");
+					Intrinsics.checkNotNullParameter(str, "acc");
+					Intrinsics.checkNotNullParameter(element, "element");
 					// No separator before the first element: "" then a gives "a", then b gives "a,
 					// b".
 					return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -101,8 +101,8 @@ public final class LogoutCallbacks implements Function2 {
 					c1.h_2 saverScope = (c1.h_2) p1;
 					String[] values = new String[3];
 					ChatBuffer buffer = (ChatBuffer) p2;
-					Intrinsics.h(saverScope, "$this$listSaver");
-					Intrinsics.h(buffer, "it");
+					Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+					Intrinsics.checkNotNullParameter(buffer, "it");
 					values[0] = buffer.getText();
 					// The packed long is split into its high and low 32 bits; (5L << 32) | 9 saves
 					// "5" and "9".
@@ -116,49 +116,49 @@ public final class LogoutCallbacks implements Function2 {
 				case 4: {
 					((Integer) p1).intValue();
 					JourneyRecord journeyRecord = (JourneyRecord) p2;
-					Intrinsics.h(journeyRecord, "item");
+					Intrinsics.checkNotNullParameter(journeyRecord, "item");
 					return journeyRecord.id;
 				}
 				case 5: {
 					CharSequence sequence = (CharSequence) p1;
 					int index = (Integer) p2;
-					Intrinsics.h(sequence, "s");
+					Intrinsics.checkNotNullParameter(sequence, "s");
 					// An index outside the sequence throws.
 					return sequence.charAt(index);
 				}
 				case 6: {
 					TextHolder textHolder = (TextHolder) p1;
 					int index = (Integer) p2;
-					Intrinsics.h(textHolder, "m");
+					Intrinsics.checkNotNullParameter(textHolder, "m");
 					return textHolder.text.charAt(index);
 				}
 				case 7: {
 					ar.d_2 clazz = (ar.d_2) p1;
 					List types = (List) p2;
-					Intrinsics.h(clazz, "clazz");
-					Intrinsics.h(types, "types");
+					Intrinsics.checkNotNullParameter(clazz, "clazz");
+					Intrinsics.checkNotNullParameter(types, "types");
 					// Cases 7 and 8 differ in the ListSizeSupplier kind and in 8 wrapping a
 					// non-null result; a null serializer stays null.
 					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
-					Intrinsics.e(serializersForTypes);
+					Intrinsics.checkNotNull(serializersForTypes);
 					return m_2.b(clazz, serializersForTypes, new ListSizeSupplier(4, types));
 				}
 				case 8: {
 					ar.d_2 clazz = (ar.d_2) p1;
 					List types = (List) p2;
-					Intrinsics.h(clazz, "clazz");
-					Intrinsics.h(types, "types");
+					Intrinsics.checkNotNullParameter(clazz, "clazz");
+					Intrinsics.checkNotNullParameter(types, "types");
 					ArrayList serializersForTypes = m_2.g(Ts.a_2.a, types, true);
-					Intrinsics.e(serializersForTypes);
+					Intrinsics.checkNotNull(serializersForTypes);
 					Ms.b_2 serializer = m_2.b(clazz, serializersForTypes, new ListSizeSupplier(5, types));
 					return serializer != null ? U5.g_2.A(serializer) : null;
 				}
 				case 9: {
 					((Integer) p1).intValue();
 					FileAttachment fileAttachment = (FileAttachment) p2;
-					Intrinsics.h(fileAttachment, "item");
+					Intrinsics.checkNotNullParameter(fileAttachment, "item");
 					Uri uri = fileAttachment.fileUri;
-					Intrinsics.e(uri);
+					Intrinsics.checkNotNull(uri);
 					return uri;
 				}
 				case 10: {
@@ -196,45 +196,45 @@ public final class LogoutCallbacks implements Function2 {
 				case 19: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int height = (Integer) p2;
-					Intrinsics.h(measurable, "intrinsicMeasurable");
+					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
 					return measurable.x(height);
 				}
 				case 20: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int height = (Integer) p2;
-					Intrinsics.h(measurable, "intrinsicMeasurable");
+					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
 					return measurable.d(height);
 				}
 				case 21: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int width = (Integer) p2;
-					Intrinsics.h(measurable, "intrinsicMeasurable");
+					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
 					return measurable.t(width);
 				}
 				case 22: {
 					androidx.compose.ui.layout.Measurable measurable = (androidx.compose.ui.layout.Measurable) p1;
 					int width = (Integer) p2;
-					Intrinsics.h(measurable, "intrinsicMeasurable");
+					Intrinsics.checkNotNullParameter(measurable, "intrinsicMeasurable");
 					return measurable.W(width);
 				}
 				case 23: {
 					((Integer) p1).intValue();
 					FileAttachment fileAttachment = (FileAttachment) p2;
-					Intrinsics.h(fileAttachment, "item");
+					Intrinsics.checkNotNullParameter(fileAttachment, "item");
 					Uri uri = fileAttachment.fileUri;
-					Intrinsics.e(uri);
+					Intrinsics.checkNotNull(uri);
 					return uri;
 				}
 				case 24: {
 					ParcelWriter parcelWriter = (ParcelWriter) p1;
 					((Integer) p2).intValue();
-					Intrinsics.h(parcelWriter, "<unused var>");
+					Intrinsics.checkNotNullParameter(parcelWriter, "<unused var>");
 					return unit;
 				}
 				case 25: {
 					Uri uri = (Uri) p1;
 					((Boolean) p2).booleanValue();
-					Intrinsics.h(uri, "<unused var>");
+					Intrinsics.checkNotNullParameter(uri, "<unused var>");
 					return unit;
 				}
 				case 26: {
@@ -245,7 +245,7 @@ public final class LogoutCallbacks implements Function2 {
 				case 27: {
 					((Integer) p1).intValue();
 					JourneyRecord journeyRecord = (JourneyRecord) p2;
-					Intrinsics.h(journeyRecord, "item");
+					Intrinsics.checkNotNullParameter(journeyRecord, "item");
 					return journeyRecord.id;
 				}
 				case 28: {
@@ -256,7 +256,7 @@ public final class LogoutCallbacks implements Function2 {
 				default: {
 					((Integer) p1).intValue();
 					JourneyRecord journeyRecord = (JourneyRecord) p2;
-					Intrinsics.h(journeyRecord, "item");
+					Intrinsics.checkNotNullParameter(journeyRecord, "item");
 					return journeyRecord.id;
 				}
 			}

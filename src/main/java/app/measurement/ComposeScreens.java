@@ -33,11 +33,11 @@ public abstract class ComposeScreens {
 
     public static final void AttachmentsContent(androidx.compose.foundation.layout.PaddingValues paddingValues, ManagerEmployeeJourney journey, DateTimeFormatter dateTimeFormatter, kotlin.jvm.functions.Function1 onClickAttachment, kotlin.jvm.functions.Function1 onClickSituation, androidx.compose.runtime.Composer composer, int i) {
         DateTimeFormatter time = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(time, "");
-        kotlin.jvm.internal.Intrinsics.h(dateTimeFormatter, "");
-        kotlin.jvm.internal.Intrinsics.h(onClickAttachment, "onClickAttachment");
-        kotlin.jvm.internal.Intrinsics.h(onClickSituation, "onClickSituation");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(time, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateTimeFormatter, "");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickAttachment, "onClickAttachment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSituation, "onClickSituation");
         composer.startRestartGroup(-841614885);
         int dirty = i | (composer.changed(paddingValues) ? 4 : 2) | (composer.changedInstance(journey) ? 32 : 16) | (composer.changedInstance(time) ? 256 : 128) | (composer.changedInstance(dateTimeFormatter) ? 2048 : 1024) | (composer.changedInstance(onClickAttachment) ? 16384 : 8192) | (composer.changedInstance(onClickSituation) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -56,9 +56,9 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new JourneyRestart(paddingValues, journey, dateTimeFormatter, onClickAttachment, onClickSituation, i);
+            scope.updateScope(new JourneyRestart(paddingValues, journey, dateTimeFormatter, onClickAttachment, onClickSituation, i));
         }
     }
 
@@ -93,15 +93,15 @@ public abstract class ComposeScreens {
         } else {
             AccountScaffold.Content(null, recipientSignatureMap.isLoading, onNavigationClick, activeModals, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1030140500, new DrawLambda(recipientSignatureMap, activeModals, onRecipientSignatureResult, instance, onSubmitSuccess, solicitationForm, 3), composer), composer, 1572864 | ((dirty >> 6) & 896) | ((dirty << 9) & 7168), 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SolicitationRefreshContent(activeModals, onRecipientSignatureResult, instance, recipientSignatureMap, onNavigationClick, solicitationForm, onSubmitSuccess, i, 3);
+            scope.updateScope(new SolicitationRefreshContent(activeModals, onRecipientSignatureResult, instance, recipientSignatureMap, onNavigationClick, solicitationForm, onSubmitSuccess, i, 3));
         }
     }
 
     public static final void RecipientSignatureScreen(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator synchronously, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(282827171);
         int onSectionSelect = i | (composer.changedInstance(mainViewModel) ? 4 : 2) | (composer.changed(synchronously) ? 32 : 16) | (composer.changedInstance(resultRecipient) ? 256 : 128) | (composer.changedInstance(resultRecipientSignature) ? 2048 : 1024);
         if ((onSectionSelect & 1171) == 1170 && composer.getSkipping()) {
@@ -119,14 +119,14 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationFormViewModel workProfileRequestViewModel = (SolicitationFormViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState defaultSnackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedValue == composerEmpty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedValue);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.isLoading, composer, 0);
-            androidx.compose.runtime.MutableState solicitationParsed = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.solicitationFlowState, composer, 0);
+            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState solicitationParsed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.solicitationFlowState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float appBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
             androidx.compose.material3.PinnedScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             Object rememberedScope = composer.rememberedValue();
@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedSubmit;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, shifted & 14);
-            androidx.compose.runtime.MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.errorState3, composer, 0);
+            androidx.compose.runtime.MutableState errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.errorState3, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Map map = (Map) composer.consume(DefaultTypographyHolder.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(147);
@@ -170,9 +170,9 @@ public abstract class ComposeScreens {
             androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenWindowInsets(composer);
             ScaffoldKt.Content(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1452085366, new ComposeLambda(solicitationParsed, workProfileRequestViewModel, punchRecordsScrollState, synchronously, errorState, loading, toolName, 6), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2136046072, new ContentLambda(defaultSnackbarHostState, 27), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-726177407, new SolicitationScreen(workProfileRequestViewModel, synchronously, coroutineScope, mainViewModel, localValue, lifecycleOwner, toolName, errorState, defaultSnackbarHostState, solicitationParsed), composer), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(mainViewModel, synchronously, resultRecipient, resultRecipientSignature, i, 11);
+            scope.updateScope(new SectionContent(mainViewModel, synchronously, resultRecipient, resultRecipientSignature, i, 11));
         }
     }
 

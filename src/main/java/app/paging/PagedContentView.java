@@ -53,10 +53,10 @@ public abstract class PagedContentView {
      */
     public static final void refreshableCardList(int changed, Function1 onClickCard, Function2 onClickMore, Composer composer, LoadStates loadStates,
             androidx.paging.compose.LazyPagingItems pagingItems, PaddingValues paddingValues, boolean refreshing) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(onClickCard, "onClickCard");
-        Intrinsics.h(onClickMore, "onClickMore");
-        Intrinsics.h(loadStates, "loadStates");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(onClickCard, "onClickCard");
+        Intrinsics.checkNotNullParameter(onClickMore, "onClickMore");
+        Intrinsics.checkNotNullParameter(loadStates, "loadStates");
         composer.startRestartGroup(-1969128163);
         int paddingDirty;
         // paddingValues and pagingItems are checked only when the caller left their slot at zero;
@@ -89,10 +89,10 @@ public abstract class PagedContentView {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1530087165, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored lambda gets the original changed, not dirty.
-            scope.d = new RestartGroupLambda(paddingValues, pagingItems, refreshing, onClickCard, onClickMore, loadStates, changed);
+            scope.updateScope(new RestartGroupLambda(paddingValues, pagingItems, refreshing, onClickCard, onClickMore, loadStates, changed));
         }
     }
 
@@ -103,16 +103,16 @@ public abstract class PagedContentView {
      */
     public static final void showCardList(RefreshCoroutine viewModel, PaddingValues paddingValues, ScreenRouter router, DataState dataState,
             androidx.paging.compose.LazyPagingItems pagingItems, LoadStates pagingState, Composer composer, int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(pagingState, "pagingState");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(pagingState, "pagingState");
         composer.startRestartGroup(542198832);
         int dirty = changed | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changed(paddingValues) ? 32 : 16) | (composer.changed(router) ? 256 : 128)
                 | (composer.changed(dataState) ? 2048 : 1024) | (composer.changedInstance(pagingItems) ? 16384 : 8192) | (composer.changedInstance(pagingState) ? 131072 : 65536);
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             // Created once: nothing but the empty slot causes it to be replaced.
@@ -124,7 +124,7 @@ public abstract class PagedContentView {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
             composer.endReplaceGroup();
-            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, init, composer, 3072, 6);
             // The dialog is shown while the saved state holds a value.
             composer.startReplaceGroup(1362050037);
             if ((Integer) dialogState.getValue() != null) {
@@ -172,23 +172,23 @@ public abstract class PagedContentView {
                 MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), keyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
                         androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
@@ -227,10 +227,10 @@ public abstract class PagedContentView {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the original changed and the fixed 6.
-            scope.d = new ComposeActionLambda(viewModel, paddingValues, router, dataState, pagingItems, pagingState, changed, 6);
+            scope.updateScope(new ComposeActionLambda(viewModel, paddingValues, router, dataState, pagingItems, pagingState, changed, 6));
         }
     }
 }

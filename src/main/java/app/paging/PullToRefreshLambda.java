@@ -57,7 +57,7 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -99,7 +99,7 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -135,7 +135,7 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -177,7 +177,7 @@ public final class PullToRefreshLambda implements Function3 {
                     BoxScope scope = (BoxScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.h(scope, "$this$PullToRefreshBox");
+                    Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

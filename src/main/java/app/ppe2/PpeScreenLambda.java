@@ -175,8 +175,8 @@ public final class PpeScreenLambda implements Function2 {
                     // Variants 1, 3, 7 and default hold a view model in host, set through the last
                     // constructor.
                     CreateMeetingViewModel createMeetingViewModel2 = (CreateMeetingViewModel) this.host;
-                    State stateCollectState = androidx.lifecycle.compose.FlowExtKt.c(createMeetingViewModel2.searchQuery, composer2, 0);
-                    String string = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer2);
+                    State stateCollectState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                    String string = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer2, 0);
                     ImageVector imageVectorIcon = Strings.icon();
                     ItemVisibility itemVisibility = ItemVisibility.ALWAYS_SHOW;
                     composer2.startReplaceGroup(5004770);
@@ -193,11 +193,11 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The top bar gets a one-item action list whose item is always shown.
                     List listOfItems = U5.g_2.G(AccountScaffold.actionItem(null, string, imageVectorIcon, itemVisibility, null, function0, composer2, 17));
-                    State stateCollectState2 = androidx.lifecycle.compose.FlowExtKt.c(createMeetingViewModel2.searchVisible, composer2, 0);
+                    State stateCollectState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createMeetingViewModel2.searchVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                     DataState dataState = (DataState) this.first;
                     boolean zBooleanValue = ((Boolean) stateCollectState2.getValue()).booleanValue();
                     String str = (String) stateCollectState.getValue();
-                    String string2 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_hint, composer2);
+                    String string2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_hint, composer2, 0);
                     ComposableLambdaImpl primaryText = DialogSlots.PrimaryText;
                     composer2.startReplaceGroup(5004770);
                     boolean zChanged2 = composer2.changedInstance(createMeetingViewModel2);
@@ -241,7 +241,7 @@ public final class PpeScreenLambda implements Function2 {
             case 2: {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
-                    State stateCollectState3 = androidx.lifecycle.compose.FlowExtKt.c(((ReservationViewModel) this.first).loading, composer3, 0);
+                    State stateCollectState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ReservationViewModel) this.first).loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer3, 0, 7);
                     // Loading is shown while either the host DataState or the view model's loading
                     // flow is true.
                     boolean zB = ((DataState) ((MutableState) this.host).getValue()).loading || ((Boolean) stateCollectState3.getValue()).booleanValue();
@@ -269,7 +269,7 @@ public final class PpeScreenLambda implements Function2 {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     DalvaTraViewModel dalvaTraViewModel2 = (DalvaTraViewModel) this.host;
-                    State stateCollectState4 = androidx.lifecycle.compose.FlowExtKt.c(dalvaTraViewModel2.searchQuery, composer4, 0);
+                    State stateCollectState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dalvaTraViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer4, 0, 7);
                     // Three local states are made from empty key arrays, each seeded by a
                     // DalleZoDefaults passed to androidx.compose.runtime.saveable.RememberSaveableKt.d as a Function0 (codes 20, 21 and
                     // 22).
@@ -285,7 +285,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // mutableState4 is the boolean handed to SearchTopBar and is changed by
                     // StateSetter codes 3 and 0.
-                    MutableState mutableState4 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys, null, function06, composer4, 3072, 6);
+                    MutableState mutableState4 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, (androidx.compose.runtime.saveable.Saver) null, (String) null, function06, composer4, 3072, 6);
                     Object[] keys2 = new Object[0];
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue7 = composer4.rememberedValue();
@@ -297,7 +297,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // mutableState5 gates the first AlertDialog. StateSetter codes 1 and 5 act on
                     // it.
-                    MutableState mutableState5 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys2, null, function07, composer4, 3072, 6);
+                    MutableState mutableState5 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys2, (androidx.compose.runtime.saveable.Saver) null, (String) null, function07, composer4, 3072, 6);
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (objRememberedValue8 == empty) {
@@ -334,7 +334,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // mutableState7 gates the second AlertDialog. StateSetter codes 2 and 4 act on
                     // it.
-                    MutableState mutableState7 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(keys3, null, function010, composer4, 3072, 6);
+                    MutableState mutableState7 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys3, (androidx.compose.runtime.saveable.Saver) null, (String) null, function010, composer4, 3072, 6);
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue11 = composer4.rememberedValue();
                     if (objRememberedValue11 == empty) {
@@ -362,8 +362,8 @@ public final class PpeScreenLambda implements Function2 {
                     // comes from the local mutableState4 rather than from a view-model flow.
                     String str2 = (String) stateCollectState4.getValue();
                     boolean zBooleanValue2 = ((Boolean) mutableState4.getValue()).booleanValue();
-                    String string3 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer4);
-                    String string4 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer4);
+                    String string3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
+                    String string4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer4, 0);
                     ImageVector imageVectorIcon2 = Strings.icon();
                     ItemVisibility itemVisibility2 = ItemVisibility.ALWAYS_SHOW;
                     composer4.startReplaceGroup(5004770);
@@ -378,7 +378,7 @@ public final class PpeScreenLambda implements Function2 {
                     // string3 and string4 read the same resource. string4 labels the item, and
                     // string3 is passed to SearchTopBar further down.
                     ActionItemSpec actionItemSpecActionItem = AccountScaffold.actionItem(null, string4, imageVectorIcon2, itemVisibility2, null, function013, composer4, 17);
-                    String string5 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.filter_date_range, composer4);
+                    String string5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.filter_date_range, composer4, 0);
                     ImageVector imageVectorBuildFilterAltIcon = FilterAltIcons.buildFilterAltIcon();
                     // The date-range and filter items both use NEVER_SHOW. Only the first item
                     // uses ALWAYS_SHOW.
@@ -393,7 +393,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function014 = (Function0) objRememberedValue14;
                     composer4.endReplaceGroup();
                     ActionItemSpec actionItemSpecActionItem2 = AccountScaffold.actionItem(null, string5, imageVectorBuildFilterAltIcon, itemVisibility3, null, function014, composer4, 17);
-                    String string6 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.statement_title, composer4);
+                    String string6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.statement_title, composer4, 0);
                     ImageVector filterList = FilterListIcons.getFilterList();
                     composer4.startReplaceGroup(5004770);
                     boolean zChanged9 = composer4.changed(mutableState5);
@@ -554,10 +554,10 @@ public final class PpeScreenLambda implements Function2 {
                     // Same layout as variant 1, using the table-reservation view model,
                     // DialogLambdas and SwitchedAction in place of the meeting types.
                     CreateTableReservationViewModel createTableReservationViewModel2 = (CreateTableReservationViewModel) this.host;
-                    State stateCollectState5 = androidx.lifecycle.compose.FlowExtKt.c(createTableReservationViewModel2.searchQuery, composer8, 0);
-                    State stateCollectState6 = androidx.lifecycle.compose.FlowExtKt.c(createTableReservationViewModel2.searchVisible, composer8, 0);
+                    State stateCollectState5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createTableReservationViewModel2.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer8, 0, 7);
+                    State stateCollectState6 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(createTableReservationViewModel2.searchVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, composer8, 0, 7);
                     DataState dataState2 = (DataState) this.first;
-                    String string7 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_label, composer8);
+                    String string7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_label, composer8, 0);
                     ImageVector imageVectorIcon3 = Strings.icon();
                     ItemVisibility itemVisibility4 = ItemVisibility.ALWAYS_SHOW;
                     composer8.startReplaceGroup(5004770);
@@ -574,7 +574,7 @@ public final class PpeScreenLambda implements Function2 {
                     List listOfItems3 = U5.g_2.G(AccountScaffold.actionItem(null, string7, imageVectorIcon3, itemVisibility4, null, function0, composer8, 17));
                     String str3 = (String) stateCollectState5.getValue();
                     boolean zBooleanValue5 = ((Boolean) stateCollectState6.getValue()).booleanValue();
-                    String string8 = androidx.compose.ui.res.StringResources_androidKt.W(R.string.iv_promotion_hint, composer8);
+                    String string8 = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.iv_promotion_hint, composer8, 0);
                     ComposableLambdaImpl composableLambda3 = DialogLambdas.PrimaryText;
                     composer8.startReplaceGroup(5004770);
                     boolean zChanged15 = composer8.changedInstance(createTableReservationViewModel2);
@@ -648,7 +648,7 @@ public final class PpeScreenLambda implements Function2 {
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // The last argument of the top bar follows the view model's loading flow.
-                    State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.c(((ScholarshipViewModel) this.host).loading, composer10, 0);
+                    State stateCollectState7 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ScholarshipViewModel) this.host).loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer10, 0, 7);
                     ComposableLambdaImpl composableLambdaComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1463924197, true, new ToolTextContent((Tool) this.third, 7), composer10, 54);
                     ComposableLambdaImpl composableLambda4 = ScholarshipComposables.Title;
                     boolean zBooleanValue6 = ((Boolean) stateCollectState7.getValue()).booleanValue();

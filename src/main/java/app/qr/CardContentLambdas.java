@@ -107,7 +107,7 @@ public final class CardContentLambdas implements Function3 {
                         // annotated text is built between the two calls.
                         composer.startReplaceGroup(-176488663);
                         P1.e_2 builder = new P1.e_2();
-                        builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953581, composer));
+                        builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");
                         builder.d(" ");
@@ -139,7 +139,7 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 initBlock = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initBlock, composer, 3072, 6);
+                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initBlock, composer, 3072, 6);
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(1849434622);
                         Object savedValue = composer.rememberedValue();
@@ -157,13 +157,13 @@ public final class CardContentLambdas implements Function3 {
                         Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(
-                                SizeKt.e(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
+                                SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
                         androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         // composer.getInserting() selects between l(constructor) and n0(). Cases 3, 4 and 7
                         // repeat the same branch.
@@ -174,17 +174,17 @@ public final class CardContentLambdas implements Function3 {
                         }
                         // The order here is policy, locals, key check, then modifier, and cases 3,
                         // 4 and 7 keep the same order.
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // c1.c_2.x runs when composer.getInserting() is set or the value from N() differs from
                         // compositeKey. For example, a stored 5 against a key of 7 triggers it,
                         // and equal values do not.
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         // The icon follows the expanded flag: Tt.c_2.z() when true and Z5_2.a()
@@ -195,7 +195,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endNode();
                         // flags & 0xe keeps only bits 2, 4 and 8, then 0x180180 is ORed on. For
                         // example, flags 0x16 pass 0x180186.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.e(companion, 1.0F), null, null, null, GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, GoogleCardLambdas.googleVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -212,8 +212,8 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         // The text resource and style slot are the same as in case 6; only the
                         // holder that wraps the instance differs.
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
@@ -234,28 +234,28 @@ public final class CardContentLambdas implements Function3 {
                     ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(padding), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952483, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952483, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     ScrollKt.c(Vq.a_2.I(2131230977, 0, composer), null, null, null, null, 0.0F, null, composer, 48, 124);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    ButtonKt.r(SizeKt.e(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
+                    ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
                     // The trailing 12 is a literal here, while case 7 uses its spacing variable of
                     // the same value.
                     androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, 12));
@@ -276,7 +276,7 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         composer.startReplaceGroup(1422574836);
                         P1.e_2 builder = new P1.e_2();
-                        builder.d(androidx.compose.ui.res.StringResources_androidKt.W(2131953581, composer));
+                        builder.d(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953581, composer, 0));
                         builder.d(" ");
                         l1_2.b(builder, "inlineContent");
                         builder.d(" ");
@@ -298,7 +298,7 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 initBlock = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initBlock, composer, 3072, 6);
+                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initBlock, composer, 3072, 6);
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(1849434622);
                         Object savedValue = composer.rememberedValue();
@@ -313,34 +313,34 @@ public final class CardContentLambdas implements Function3 {
                         Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
                         Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(
-                                SizeKt.e(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
+                                SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
                         androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                        androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                        Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
                         composer.endNode();
                         // This applies the same masking as case 1: flags & 0xe | 0x180180. Here
                         // the result wraps microsoftVisibility.
-                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.e(companion, 1.0F), null, null, null, MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
+                        AnimatedVisibilityKt.AnimatedVisibility(scope, (Boolean) expanded.getValue(), SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, MicrosoftCardLambdas.microsoftVisibility, composer, flags & 0xe | 0x180180, 28);
                     }
                     return Unit.INSTANCE;
                 }
@@ -368,8 +368,8 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951748, composer), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
-                                null, null, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).k, composer, 48, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
@@ -388,36 +388,36 @@ public final class CardContentLambdas implements Function3 {
                     ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
                         c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952863, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952863, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     float smallSpacing = 8;
                     // The first icon gets padding 8 through f_2.l. The second icon gets 8 and 16
                     // through f_2.n.
                     Modifier iconModifier1 = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, smallSpacing, 1);
                     ScrollKt.c(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952482, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952482, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     Modifier iconModifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
                     ScrollKt.c(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952269, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    ButtonKt.r(SizeKt.e(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
+                    ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
                     androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
                     composer.endNode();
                     return Unit.INSTANCE;

@@ -93,11 +93,11 @@ public abstract class InlineContentKt {
             ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On invalidation the scope reruns this function with the same modifier, message, i
             // and i2.
-            scope.block = new DualLambda(modifier2, message, i, i2);
+            scope.updateScope(new DualLambda(modifier2, message, i, i2));
         }
     }
 
@@ -115,13 +115,13 @@ public abstract class InlineContentKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion.instance;
-            ButtonKt.card(SizeKt.e(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
+            ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, GoogleCardLambdas.googleOutlinedCard, composer, 196608, 30);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Each function in this file passes a different last value (6 to 9) to the shared
             // ActionDispatchLambda.
-            scope.block = new ActionDispatchLambda(modifier2, i, 6);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 6));
         }
     }
 
@@ -133,11 +133,11 @@ public abstract class InlineContentKt {
             modifier2 = modifier;
         } else {
             modifier2 = Modifier.Companion.instance;
-            ButtonKt.card(SizeKt.e(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
+            ButtonKt.card(SizeKt.fillMaxWidth(modifier2, (float) 1.0d), null, null, null, null, MicrosoftCardLambdas.microsoftOutlinedCard, composer, 196608, 30);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier2, i, 7);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 7));
         }
     }
 
@@ -164,9 +164,9 @@ public abstract class InlineContentKt {
             composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier2, i, 8);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 8));
         }
     }
 
@@ -194,9 +194,9 @@ public abstract class InlineContentKt {
             composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier2, i, 9);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 9));
         }
     }
 

@@ -63,10 +63,10 @@ public abstract class UserScreenKt {
      */
     public static final void UserList(androidx.paging.compose.LazyPagingItems onAttachClick, PaddingValues paddingValues, LoadStates loadStates, Function1 onClickUser, Function1 onClickViewer, Function2 trailing, Composer composer, int changed) {
         PaddingValuesImpl contentPadding;
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(loadStates, "loadStates");
-        Intrinsics.h(onClickUser, "onClickUser");
-        Intrinsics.h(onClickViewer, "onClickViewer");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(loadStates, "loadStates");
+        Intrinsics.checkNotNullParameter(onClickUser, "onClickUser");
+        Intrinsics.checkNotNullParameter(onClickViewer, "onClickViewer");
         composer.startRestartGroup(1756747190);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,9 +132,9 @@ public abstract class UserScreenKt {
         }
         // The restart scope reruns UserList with the same arguments and the caller's original
         // changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AssociateScreenContent(onAttachClick, paddingValues, loadStates, onClickUser, onClickViewer, trailing, changed);
+            scope.updateScope(new AssociateScreenContent(onAttachClick, paddingValues, loadStates, onClickUser, onClickViewer, trailing, changed));
         }
     }
 
@@ -147,9 +147,9 @@ public abstract class UserScreenKt {
             DataState dataState,
             com.ramcosta.composedestinations.navigation.DestinationsNavigator navController,
             Composer composer, int changed) {
-        Intrinsics.h(paddingValues, "paddingValues");
-        Intrinsics.h(pagingState, "pagingState");
-        Intrinsics.h(dataState, "dataState");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(pagingState, "pagingState");
+        Intrinsics.checkNotNullParameter(dataState, "dataState");
         composer.startRestartGroup(-344803788);
         // The incoming slots are ignored and every parameter is compared here, so dirty only gains
         // bits on top of changed.
@@ -179,7 +179,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder starts from the value supplied by DefaultValueProvider(8). While it is
             // non-null, it drives the confirm dialog.
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) initialConfirm, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0) initialConfirm, composer, 3072, 6);
             o value = (o) mutableState.getValue();
             // With no pending value, or when field d is false, the second resource of each pair is
             // used. A null d inside a non-null value throws on unboxing.
@@ -210,7 +210,7 @@ public abstract class UserScreenKt {
                 androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1168441597, new EventTeamPanel(mutableState, 7), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(996591237, new TextContentLambda(title, 11), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-68375994, new TextContentLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
-            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, composer, 0).getValue();
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-643898290);
             String errorMessage = apiError == null ? null : IconResolverKt.b(apiError, composer);
             composer.endReplaceGroup();
@@ -249,7 +249,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder stores the selected user. Contact details are shown while it is
             // non-null, and dismissing them goes through the setter built below.
-            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(new Object[0], null, (Function0) initialUser, composer, 3072, 6);
+            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0) initialUser, composer, 3072, 6);
             UserIdentifier selectedUserList = (UserIdentifier) uiState.getValue();
             composer.startReplaceGroup(-643884213);
             if (selectedUserList != null) {
@@ -275,7 +275,7 @@ public abstract class UserScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1514910688);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 composer.startReplaceGroup(5004770);
                 boolean selectionChanged = composer.changed(uiState);
                 Object clickUser = composer.rememberedValue();
@@ -308,10 +308,10 @@ public abstract class UserScreenKt {
                 composer.endReplaceGroup();
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart scope reruns UserScreen with the caller's original changed flags.
-            scope.d = new ContentLambda(paddingValues, viewModel, onAttachClick, pagingState, responseCreateGroup, dataState, navController, changed, 1);
+            scope.updateScope(new ContentLambda(paddingValues, viewModel, onAttachClick, pagingState, responseCreateGroup, dataState, navController, changed, 1));
         }
     }
 }

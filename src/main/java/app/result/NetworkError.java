@@ -11,7 +11,7 @@ public final class NetworkError extends AppError {
     public final int statusCode;
 
     public NetworkError(String message, int serverErrorCode, int statusCode, Throwable cause) {
-        Intrinsics.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.serverErrorCode = serverErrorCode;
         this.statusCode = statusCode;

@@ -9,7 +9,7 @@ public final class ThrowableError extends AppError {
     public final String message;
 
     public ThrowableError(String message, Throwable cause) {
-        Intrinsics.h(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.cause = cause;
     }

@@ -74,7 +74,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
         PaddingValues paddingValues = (PaddingValues) obj;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Bits 1-2 (value 6) hold the state of paddingValues. When both are clear, 4 is added if
         // composer.changed(paddingValues) is true, else 2.
         if ((intValue & 6) == 0) {

@@ -96,16 +96,16 @@ public abstract class ScreenComposables {
             AccountScaffold.refreshable(null, refreshing, onRefresh, paddingValues, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-2015037311, new ScreenContentLambda(paddingValues, actionSink, callback, pagingState, 17), composer), composer, (i & 112) | 1572864 | ((i << 9) & 7168), 49);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
             // This passes flags, not the widened i, so a re-run tests the arguments afresh.
-            updateScope.d = new SolicitationFormLambda(paddingValues, refreshing, actionSink, pagingState, callback, flags);
+            updateScope.updateScope(new SolicitationFormLambda(paddingValues, refreshing, actionSink, pagingState, callback, flags));
         }
     }
 
     public static final void ScreenScaffold(MainViewModel mainViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, com.ramcosta.composedestinations.result.ResultRecipient resultRecipient, com.ramcosta.composedestinations.result.ResultRecipient resultRecipientSignature, androidx.compose.runtime.Composer composer, int i) {
-        kotlin.jvm.internal.Intrinsics.h(resultRecipient, "resultRecipient");
-        kotlin.jvm.internal.Intrinsics.h(resultRecipientSignature, "resultRecipientSignature");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipient, "resultRecipient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resultRecipientSignature, "resultRecipientSignature");
         composer.startRestartGroup(-1172545799);
         // 1171 = 1024+128+16+2+1. A result of 1170 means all four arguments hold their 2-style bit
         // and bit 0 is clear.
@@ -126,7 +126,7 @@ public abstract class ScreenComposables {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ActionViewModel actionViewModel = (ActionViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
 
             composer.startReplaceGroup(1849434622);
             Object hostStateValue = composer.rememberedValue();
@@ -146,7 +146,7 @@ public abstract class ScreenComposables {
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            State errorText = androidx.lifecycle.compose.FlowExtKt.c(actionViewModel.error2, composer, 0);
+            State errorText = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(actionViewModel.error2, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1535052984);
             String str = (String) errorText.getValue();
             // A non-blank action error is shown until it is cleared.
@@ -189,9 +189,9 @@ public abstract class ScreenComposables {
             AppScaffold.show(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-832395258, new AppBarLambda(scrollBehavior, 0), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(254564292, new app.result2.ActionButtonLambda(snackbarHostState, 0), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1190253019, new ActionScreenContent(actionViewModel, resultRecipientSignature, coroutineScope, resultRecipient, navController, lifecycleOwner, mainViewModel), composer), composer, 805309488, 244);
         }
 
-        androidx.compose.runtime.RecomposeScopeImpl updateScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new app.attendance.ui.SectionContent(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 12);
+            updateScope.updateScope(new app.attendance.ui.SectionContent(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 12));
         }
     }
 }

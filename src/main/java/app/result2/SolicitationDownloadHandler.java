@@ -61,7 +61,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
             case 1:
                 {
                     Solicitation solicitation = (Solicitation) obj;
-                    kotlin.jvm.internal.Intrinsics.h(solicitation, "solicitation");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(solicitation, "solicitation");
                     androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) target;
                     SolicitationActionLambda action = new SolicitationActionLambda(this.viewModel, solicitation, this.navController, lifecycleOwner, 21);
                     // The handler made here is kind 2, bound to the clicked solicitation, so a
@@ -73,7 +73,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
             default:
                 {
                     String fileName = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.h(fileName, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileName, "it");
                     Integer id = ((Solicitation) source).id;
                     this.viewModel.handleActionResult(id);
                     // No separator is added, so previewPath "cache/" with "r.pdf" gives

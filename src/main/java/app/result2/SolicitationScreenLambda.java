@@ -76,7 +76,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952919, composer2), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952919, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer2, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;

@@ -61,7 +61,7 @@ public final class RatingBottomSheet implements Function3 {
         ColumnScopeInstance modalBottomSheet = (ColumnScopeInstance) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.h(modalBottomSheet, "$this$ModalBottomSheet");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modalBottomSheet, "$this$ModalBottomSheet");
         Unit unit = Unit.INSTANCE;
         // The body is skipped when the changed flags report no change and the composer allows
         // skipping.
@@ -223,9 +223,9 @@ public final class RatingBottomSheet implements Function3 {
         composer.endReplaceGroup();
         // Keyed on unit, so its key never changes.
         SnapshotStateKt.c(unit, function1, composer);
-        MutableState feedbackText$delegate = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.feedbackText, composer, 0);
+        MutableState feedbackText$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.feedbackText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // The collected rating state picks which RatingContent branch is animated in.
-        StoreRatingState storeRatingState = (StoreRatingState) androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.ratingState, composer, 0).getValue();
+        StoreRatingState storeRatingState = (StoreRatingState) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.ratingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         composer.startReplaceGroup(1849434622);
         Object rememberedValue6 = composer.rememberedValue();
         if (rememberedValue6 == empty) {

@@ -50,8 +50,8 @@ public final class RatingContent implements Function4 {
         StoreRatingState storeRatingState = (StoreRatingState) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
-        kotlin.jvm.internal.Intrinsics.h(animatedContentScope, "$this$AnimatedContent");
-        kotlin.jvm.internal.Intrinsics.h(storeRatingState, "storeRating");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(storeRatingState, "storeRating");
         int ordinal = storeRatingState.ordinal();
         Object empty = Composer.Companion.getEmpty();
         RatingViewModel ratingViewModel = this.viewModel;

@@ -123,9 +123,9 @@ public abstract class SubscriptionManagementScreen {
         }
         // The restart lambda captures the original changed, not dirty2, so a rerun compares
         // parameters afresh.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ContentWrapperLambda(paddingValues, actionSink, isRefreshing, itemCallback, eventCallback, changed, 1);
+            restartScope.updateScope(new ContentWrapperLambda(paddingValues, actionSink, isRefreshing, itemCallback, eventCallback, changed, 1));
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class SubscriptionManagementScreen {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             float appBarDefault = TopAppBarDefaults.a;
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.h(composer), composer, 14);
             Object[] noInputs = new Object[0];
@@ -168,7 +168,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 pendingIdFactory = (Function0) pendingIdFactoryValue;
             composer.endReplaceGroup();
-            MutableState pendingDocumentId = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs, null, pendingIdFactory, composer, 3072, 6);
+            MutableState pendingDocumentId = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, pendingIdFactory, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object validatedFactoryValue = composer.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 validatedFactory = (Function0) validatedFactoryValue;
             composer.endReplaceGroup();
-            State faceValidated = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs2, null, validatedFactory, composer, 3072, 6);
+            State faceValidated = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs2, (androidx.compose.runtime.saveable.Saver) null, (String) null, validatedFactory, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object topBarFactoryValue = composer.rememberedValue();
@@ -188,7 +188,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 topBarFactory = (Function0) topBarFactoryValue;
             composer.endReplaceGroup();
-            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs3, null, topBarFactory, composer, 3072, 6);
+            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs3, (androidx.compose.runtime.saveable.Saver) null, (String) null, topBarFactory, composer, 3072, 6);
             Object[] noInputs4 = new Object[0];
             composer.startReplaceGroup(5004770);
             // queryState's initial value comes from pendingQuery, and the factory is replaced only
@@ -201,8 +201,8 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 queryFactory = (Function0) queryFactoryValue;
             composer.endReplaceGroup();
-            MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(noInputs4, null, queryFactory, composer, 0, 6);
-            MutableState hasNextPageValue = androidx.lifecycle.compose.FlowExtKt.c(subscriptionManagementViewModel.hasNextPageState, composer, 0);
+            MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs4, (androidx.compose.runtime.saveable.Saver) null, (String) null, queryFactory, composer, 0, 6);
+            MutableState hasNextPageValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.hasNextPageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(subscriptionManagementViewModel.pagingData, composer);
             LoadStates loadState = (LoadStates) AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8).getValue();
             int itemCount = pagingItems.c();
@@ -223,7 +223,7 @@ public abstract class SubscriptionManagementScreen {
             Function0 onRetry = (Function0) retryValue;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.rememberDataState(loadState, itemCount, 0, dynamicIcon, onRetry, composer, 244);
-            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(subscriptionManagementViewModel.error, composer, 0).getValue();
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             // Every composer.Z or composer.a0 call is paired with composer.endReplaceGroup() on every path;
             // the pair around the banner encloses the if, so a null label still closes it.
             composer.startReplaceGroup(1936670672);
@@ -268,7 +268,7 @@ public abstract class SubscriptionManagementScreen {
                 }
                 Function0 clearActionC = (Function0) referenceValueC;
                 composer.endReplaceGroup();
-                ErrorBanner.show(null, clearActionA, clearActionB, clearActionC, androidx.compose.ui.res.StringResources_androidKt.W(2131952859, composer), null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
+                ErrorBanner.show(null, clearActionA, clearActionB, clearActionC, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952859, composer, 0), null, null, null, label, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
             }
             composer.endReplaceGroup();
             // The coroutine scope is created once and never replaced, because nothing invalidates
@@ -310,7 +310,7 @@ public abstract class SubscriptionManagementScreen {
             // With no back-stack entry there is no result to observe, so the attachment handling
             // is skipped.
             if (backStackEntry != null) {
-                MutableState resultState = androidx.lifecycle.compose.FlowExtKt.c(backStackEntry.a().c(), composer, 0);
+                MutableState resultState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(backStackEntry.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 FileAttachment fileAttachment = (FileAttachment) resultState.getValue();
                 composer.startReplaceGroup(-1224400529);
                 boolean resultChanged = composer.changed(resultState) | composer.changedInstance(subscriptionManagementViewModel) | composer.changed(pendingDocumentId) | composer.changedInstance(navController);
@@ -333,9 +333,9 @@ public abstract class SubscriptionManagementScreen {
                     252);
         }
         // Rerun with the caller's original changed so comparisons start fresh.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new NavScreenRestartLambda(navigator, navController, changed, 10);
+            restartScope.updateScope(new NavScreenRestartLambda(navigator, navController, changed, 10));
         }
     }
 }

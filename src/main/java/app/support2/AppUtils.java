@@ -126,7 +126,7 @@ public abstract class AppUtils {
      * Ot.a_2.b, which must already be set or this throws.
      */
     public static final org.koin.core.scope.Scope getKoinScope(ComponentCallbacks componentCallbacks) {
-        Intrinsics.h(componentCallbacks, "<this>");
+        Intrinsics.checkNotNullParameter(componentCallbacks, "<this>");
         if (componentCallbacks instanceof Nt.a_2) {
             return ((Nt.a_2) componentCallbacks).a().a.b;
         }
@@ -223,7 +223,7 @@ public abstract class AppUtils {
     }
 
     public static final void putNullString(Bundle bundle, String key) {
-        Intrinsics.h(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         bundle.putString(key, null);
     }
 
@@ -232,13 +232,13 @@ public abstract class AppUtils {
     }
 
     public static final void putNestedBundle(Bundle bundle, String key, Bundle value) {
-        Intrinsics.h(key, "key");
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putBundle(key, value);
     }
 
     public static final void putStringList(Bundle bundle, String key, List value) {
-        Intrinsics.h(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         bundle.putStringArrayList(key, e4_2.b((List) value));
     }
 
@@ -431,8 +431,8 @@ public abstract class AppUtils {
     }
 
     public static final void NicknameInputField(boolean isLoading, String nickname, kotlin.jvm.functions.Function1 onNicknameChanged, String messageLabel, kotlin.jvm.functions.Function0 onDone, kotlin.jvm.functions.Function0 onNext, Composer composer, int changed) {
-        Intrinsics.h(nickname, "nickname");
-        Intrinsics.h(onNicknameChanged, "onNicknameChanged");
+        Intrinsics.checkNotNullParameter(nickname, "nickname");
+        Intrinsics.checkNotNullParameter(onNicknameChanged, "onNicknameChanged");
         composer.startRestartGroup(-1128725937);
         int partialDirty = changed | (composer.changed(isLoading) ? 4 : 2) | (composer.changed(nickname) ? 32 : 16)
                 | (composer.changedInstance(onNicknameChanged) ? 256 : 128) | (composer.changed(messageLabel) ? 2048 : 1024)
@@ -461,7 +461,7 @@ public abstract class AppUtils {
                     0.0f,
                     false,
                     null,
-                    ((ColorScheme) composer.consume(ColorSchemeKt.a)).p,
+                    ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p,
                     0L,
                     F2_2.a,
                     0L,
@@ -474,9 +474,9 @@ public abstract class AppUtils {
                     3072,
                     7864);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NicknameFieldUpdate(isLoading, nickname, onNicknameChanged, messageLabel, onDone, onNext, changed);
+            endRestartGroup.updateScope(new NicknameFieldUpdate(isLoading, nickname, onNicknameChanged, messageLabel, onDone, onNext, changed));
         }
     }
 
@@ -520,28 +520,28 @@ public abstract class AppUtils {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.consume(CompositionLocalsKt.p);
-            String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952430, composer);
-            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
-            TextKt.b(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 65022);
+            String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952430, composer, 0);
+            TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 16));
-            Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.platform.TestTagKt.a(modifier,
+            Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:companyInput"), 1.0f);
             ComposableLambdaImpl inputContent = NicknameFieldDefaults.a;
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 2, 118);
@@ -565,7 +565,7 @@ public abstract class AppUtils {
                     domainSelectionLabel, null, keyboardOptions, keyboardActions, 0, 1, null, null, composer,
                     shiftedDirty & 0xE | 0x6000180 | shiftedDirty & 0x70, shiftedDirty & 0x380 | 0xC06000, 1912568);
             SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 12));
-            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.platform.TestTagKt.a(modifier,
+            Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:nextButton"), 1.0f);
             boolean enabled = !isLoading;
             composer.startReplaceGroup(-1633490746);
@@ -580,9 +580,9 @@ public abstract class AppUtils {
             androidx.compose.material3.ButtonKt.b(onClick, buttonModifier, enabled, null, null, null, null, null, NicknameFieldDefaults.b, composer, 805306416, 504);
             RememberHelper.x(modifier, 32, composer, true);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ColorSwatchContent(isLoading, domainLinkStatusLabel, onDomainChanged, domainSelectionLabel, onNext, changed);
+            endRestartGroup.updateScope(new ColorSwatchContent(isLoading, domainLinkStatusLabel, onDomainChanged, domainSelectionLabel, onNext, changed));
         }
     }
 
@@ -680,26 +680,26 @@ public abstract class AppUtils {
             composer.endReplaceGroup();
             Modifier column = androidx.compose.foundation.BackgroundKt.b(
                     androidx.compose.foundation.BackgroundKt.f(clippedModifier, false, null, clickAction, 7),
-                    ColorSchemeKt.f((ColorScheme) composer.consume(ColorSchemeKt.a), 2), ColorKt.a);
+                    ColorSchemeKt.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), ColorKt.a);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, column);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StringConcat.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             IconKt.b(
                     getKeyboardArrowUpIcon(),
                     null,
@@ -709,14 +709,14 @@ public abstract class AppUtils {
                     432,
                     8
             );
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953219, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953219, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, Hh.a_2.w(14), null, 0L, 0, 0L, 0, 16777213), composer, 0, 1572864, 65534);
             SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifier, 0.0f, 4, 1));
             composer.endNode();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new FeedFloatingButtonUpdate(onClick, changed, 4);
+            endRestartGroup.updateScope(new FeedFloatingButtonUpdate(onClick, changed, 4));
         }
     }
 
@@ -738,7 +738,7 @@ public abstract class AppUtils {
      * the JsonMap, and iteration order is kept.
      */
     public static final JsonMap wrapLinkedMap(Map map) {
-        Intrinsics.h(map, "map");
+        Intrinsics.checkNotNullParameter(map, "map");
         return new JsonMap(new LinkedHashMap<>(map));
     }
 
@@ -815,9 +815,9 @@ public abstract class AppUtils {
         } else {
             ToggleSwitch.b(checked, onCheckedChange, composer, dirty & 0x7E);
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionInvoker(checked, onCheckedChange, changed);
+            endRestartGroup.updateScope(new ActionInvoker(checked, onCheckedChange, changed));
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class AppUtils {
     }
 
     public static void checkArgumentCount(dr.j_2 obj, Object[] args) {
-        Intrinsics.h(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         if (U5.g_2.w(obj) != args.length) {
             StringBuilder builder = new StringBuilder("Callable expects ").append(U5.g_2.w(obj))
                     .append(" arguments, but ");
@@ -978,7 +978,7 @@ public abstract class AppUtils {
      * which the items of existing come first and duplicates are dropped.
      */
     public static final Collection unionCollections(Collection existing, Collection collection) {
-        Intrinsics.h(collection, "collection");
+        Intrinsics.checkNotNullParameter(collection, "collection");
         if (collection.isEmpty()) {
             return existing;
         }
@@ -1033,7 +1033,7 @@ public abstract class AppUtils {
     }
 
     public static NavDestination findFirstMatching(W4.x_2 graph) {
-        Intrinsics.h(graph, "<this>");
+        Intrinsics.checkNotNullParameter(graph, "<this>");
         return (NavDestination) n.r0(n.p0(new Ub.m_2(15), graph));
     }
 

@@ -27,10 +27,10 @@ public final class TransitionSpec implements c_2 {
         // BACKWARD.
         switch (this.kind) {
             case 0:
-                Intrinsics.h(layoutNode, "<this>");
+                Intrinsics.checkNotNullParameter(layoutNode, "<this>");
                 return v_2.i(layoutNode, AnimationSpecKt.u(290, 6, null));
             default:
-                Intrinsics.h(layoutNode, "<this>");
+                Intrinsics.checkNotNullParameter(layoutNode, "<this>");
                 return AppUtils.createExitScale(false);
         }
     }
@@ -39,10 +39,10 @@ public final class TransitionSpec implements c_2 {
     public final EnterTransition d(v_2 layoutNode) {
         switch (this.kind) {
             case 0:
-                Intrinsics.h(layoutNode, "<this>");
+                Intrinsics.checkNotNullParameter(layoutNode, "<this>");
                 return v_2.h(layoutNode, AnimationSpecKt.u(290, 6, null));
             default:
-                Intrinsics.h(layoutNode, "<this>");
+                Intrinsics.checkNotNullParameter(layoutNode, "<this>");
                 return AppUtils.createEnterScale(true);
         }
     }

@@ -67,7 +67,7 @@ public final class ScaffoldContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.h(paddingValues, "paddingValues");
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         // Change bits for paddingValues are worked out only when the caller left bits 6 unset: 4
         // means changed and 2 unchanged.
         if ((intValue & 6) == 0) {

@@ -45,14 +45,14 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Content is skipped only when (flags & 0x11) is exactly 16 and composer.getSkipping()
                 // returns true. For example, flags 0x10 give 16 and may skip, while 0x11 or 0x00
                 // always render.
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
                     // Kinds 0 and 4 pass the same resource id. Kind 6 and the block after the
                     // switch also share an id.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952110, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -62,9 +62,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952434, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ButtonContentLambda implements Function3 {
                 // $changed is read but never tested in this kind. The image is rendered on every
                 // call, and there is no composer.skipToGroupEnd() path.
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
                 androidx.compose.foundation.ScrollKt.c(androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.getImage(), composer), null, fillMaxSize, null, null, 0.0f, null, composer, 440, 120);
                 return Unit.INSTANCE;
@@ -85,9 +85,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952115, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952115, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -97,9 +97,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952110, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -109,9 +109,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952838, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -121,9 +121,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -134,9 +134,9 @@ public final class ButtonContentLambda implements Function3 {
         RowScope scope = (RowScope)obj;
         Composer composer = (Composer)obj2;
         int $changed = ((Number)obj3).intValue();
-        Intrinsics.h(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

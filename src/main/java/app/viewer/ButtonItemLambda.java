@@ -40,7 +40,7 @@ public final class ButtonItemLambda implements Function3 {
                 Function0 callback = (Function0)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(callback, "callback");
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 int realChanged = $changed;
                 // When the 0x6 bits of the flags are clear, they are filled from
                 // composer.changedInstance(callback): 4 if it returns true, 2 if it returns false.
@@ -51,7 +51,7 @@ public final class ButtonItemLambda implements Function3 {
                 // true. For example, $changed 0 with i true gives 4, and 4 & 0x13 = 4, so the item
                 // is built. $changed 0x12 stays 0x12 and may skip.
                 if ((realChanged & 0x13) != 0x12 || !composer.getSkipping()) {
-                    String displayText = androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer);
+                    String displayText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector icon = IconFactory.getIcon();
                     ActionVisibility visibility = ActionVisibility.IF_ROOM;
                     // Z(0x4C5DE2) comes before the N()/k0 block and q(false) after it, in both
@@ -81,13 +81,13 @@ public final class ButtonItemLambda implements Function3 {
                 Function0 callback = (Function0)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(callback, "callback");
+                Intrinsics.checkNotNullParameter(callback, "callback");
                 int realChanged = $changed;
                 if ((realChanged & 0x6) == 0) {
                     realChanged |= (composer.changedInstance(callback) ? 4 : 2);
                 }
                 if ((realChanged & 0x13) != 0x12 || !composer.getSkipping()) {
-                    String displayText = androidx.compose.ui.res.StringResources_androidKt.W(2131953161, composer);
+                    String displayText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953161, composer, 0);
                     androidx.compose.ui.graphics.vector.ImageVector icon = IconFactory.getIcon();
                     ActionVisibility visibility = ActionVisibility.NEVER_SHOW;
                     composer.startReplaceGroup(0x4C5DE2);

@@ -273,7 +273,7 @@ public final class FileOpenContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (branch == 2) {
                 composer.startReplaceGroup(1943078933);
-                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // One pager page per image, each drawn by PagerPageContent; dialogVisible is
                 // handed on as the page's state and the pager position lives in pagerState.
                 OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdaKt.rememberComposableLambda(2130691623, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);

@@ -81,9 +81,9 @@ public final class MiscTaskLambda implements Function0 {
                         kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = kotlinx.coroutines.Dispatchers.a;
                         kotlinx.coroutines.scheduling.DefaultIoScheduler context = kotlinx.coroutines.scheduling.DefaultIoScheduler.k;
                         Lp.e_2 pool = bq.a_2.a;
-                        Intrinsics.h(stream, "<this>");
-                        Intrinsics.h(context, "context");
-                        Intrinsics.h(pool, "pool");
+                        Intrinsics.checkNotNullParameter(stream, "<this>");
+                        Intrinsics.checkNotNullParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(pool, "pool");
                         channel = new aq.e_2(new Js.b_2(stream), context);
                         break;
                     }

@@ -67,7 +67,7 @@ public final class OpenPdfLambda implements Function0 {
             case 0: {
                 // The MIME type is always application/pdf, whatever the uri points at.
                 Intent pdfViewerIntent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(this.uriString), "application/pdf");
-                Intrinsics.g(pdfViewerIntent, "setDataAndType(...)");
+                Intrinsics.checkNotNullExpressionValue(pdfViewerIntent, "setDataAndType(...)");
                 Context context = (Context)this.context;
                 // The snackbar task is handed to H_2.y only when tryStartActivity returns false.
                 // When it returns true, nothing else runs.

@@ -110,7 +110,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         long color = !Color.equalsValue(((Color) mutableState.getValue()).value, pageColor) ? ((Color) mutableState.getValue()).value : pageColor;
         String label = Labels.indexed(intValue, "backgroundColor[", "]");
         State animatedColor = ColorAnimation.animateColorAsState(color, AnimationSpecs.tween(350, 2, Easings.standard), label, composer, 0, 8);
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceGroup(5004770);
         // The draw block is rebuilt only when the animated state object changes, not on each
         // animation frame.
@@ -126,9 +126,9 @@ public final class PagerPageContent implements ComposeLambda4 {
         MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.topStart, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-        ComposeUiNode.INSTANCE.getClass();
-        Function0 function0 = ComposeUiNode.Companion.constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
         // A layout node is created on first insertion and reused afterwards; measure policy,
         // locals and modifier are then updated in place.
         composer.startReusableNode();
@@ -137,15 +137,15 @@ public final class PagerPageContent implements ComposeLambda4 {
         } else {
             composer.useNode();
         }
-        Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+        Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
         Updater.updateNode(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
-        Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
         }
-        Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+        Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
         ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
         composer.startReplaceGroup(1849434622);

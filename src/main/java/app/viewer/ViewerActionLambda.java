@@ -58,7 +58,7 @@ public final class ViewerActionLambda implements Function2 {
             case 1: {
                 Composer composer = (Composer)obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
+                    IconKt.b(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class ViewerActionLambda implements Function2 {
             case 3: {
                 Composer composer = (Composer)obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
+                    IconKt.b(IconCatalog.getIcon(), null, null, ((ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -85,7 +85,7 @@ public final class ViewerActionLambda implements Function2 {
             case 4: {
                 Composer composer = (Composer)obj;
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952436, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952436, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -122,7 +122,7 @@ public final class ViewerActionLambda implements Function2 {
                 if ((((Number)obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Kinds 4 and 8 make the same TextKt.b call and differ only in the resource id
                     // passed to W.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952435, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952435, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -134,9 +134,9 @@ public abstract class WebsiteScreens {
 
       // A null result means nothing can invalidate this group; otherwise the restart lambda reruns
       // it with the original changed flags.
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ComposableSlotLambda(contentPadding, websites, snackbarHostState, onWebsiteClick, changed, 16);
+         scopeUpdate.updateScope(new ComposableSlotLambda(contentPadding, websites, snackbarHostState, onWebsiteClick, changed, 16));
       }
 
    }
@@ -192,16 +192,16 @@ public abstract class WebsiteScreens {
          TopAppBarScrollBehavior scrollState = Dimens.rememberScrollState(AppBarKt.rememberState(composer), composer, 2);
          // The same scrollState feeds the first slot lambda, so both follow one nested scroll
          // connection.
-         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion.INSTANCE), scrollState.nestedScrollConnection, null);
+         Modifier modifier = NestedScrollModifierKt.nestedScroll(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollState.nestedScrollConnection, null);
          PaddingValues2 insets = AppUtilsKt.rememberAppConfig(composer);
          // Each integer key given to ComposableLambdaKt.remember is fixed per slot, so every lambda
          // is matched to its own slot on recomposition.
          ScaffoldKt.render(modifier, ComposableLambdaKt.remember(959195951, new ActionScreenLambda(scrollState, navController, websites, 10), composer), null, ComposableLambdaKt.remember(-1438791887, new ActionButtonLambda(snackbarHostState, 6), composer), null, 0, 0L, 0L, insets, ComposableLambdaKt.remember(1035405818, new ScreenContentLambda(viewModel, snackbarHostState, websites, 23), composer), composer, 805309488, 244);
       }
 
-      RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+      androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new ItemLambdas(navController, changed);
+         scopeUpdate.updateScope(new ItemLambdas(navController, changed));
       }
 
    }

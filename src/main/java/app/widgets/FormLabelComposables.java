@@ -40,7 +40,7 @@ public final class FormLabelComposables implements Function2 {
                 if (((((Number) $force).intValue() & 3) ^ 2) != 0 || !$composer2.D()) {
                     // Appends " *" to the resolved string to mark the field as required, e.g.
                     // "Name" becomes "Name *".
-                    TextKt.b(RememberHelper.concat(StringResources_androidKt.stringResource(2131953117, $composer2, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, $composer2, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(RememberHelper.concat(StringResources_androidKt.stringResource(2131953117, $composer2, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer2, 0, 3120, 120830);
                 } else {
                     $composer2.T();
                 }

@@ -44,7 +44,7 @@ public final class DebugPreviewContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b("Foto do Debug Facial ID", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131070);
+                    app.compose.interop.TextKt.Text("Foto do Debug Facial ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (Composer) composer, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:

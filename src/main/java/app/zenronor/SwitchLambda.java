@@ -135,7 +135,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
     private final Object loadReservations(Object obj) {
         UserDaoImpl userDaoImpl = (UserDaoImpl) this.target;
         androidx.sqlite.SQLiteConnection connection = (androidx.sqlite.SQLiteConnection) obj;
-        kotlin.jvm.internal.Intrinsics.h(connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
         // Every index read below refers to the position in this SELECT list, 0 to 67. Adding,
         // removing or reordering a column shifts every read after it. Rows come back ordered by
         // start_date, and an empty table gives an empty list.
@@ -146,12 +146,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             u_2 attachmentsById = new u_2(null);
             u_2 checklistsById = new u_2(null);
             // Collect the reservation ids first so the related rows can be loaded in bulk.
-            while (statement.N0()) {
-                long id = statement.O(0);
+            while (statement.step()) {
+                long id = statement.getLong(0);
                 if (!attachmentsById.b(id)) {
                     attachmentsById.g(id, new ArrayList());
                 }
-                long id2 = statement.O(0);
+                long id2 = statement.getLong(0);
                 if (!checklistsById.b(id2)) {
                     checklistsById.g(id2, new ArrayList());
                 }
@@ -165,79 +165,79 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
             userDaoImpl.loadChecklists(connection, checklistsById);
             ArrayList reservations = new ArrayList();
             while (true) {
-                boolean hasRow = statement.N0();
+                boolean hasRow = statement.step();
                 if (!hasRow) {
                     return reservations;
                 }
-                int reservationId = (int) statement.O(0);
-                OffsetDateTime createdAt = PermissionFlowKt.parseDateTime(statement.X(1) ? null : statement.p0(1));
-                OffsetDateTime startDate = PermissionFlowKt.parseDateTime(statement.X(2) ? null : statement.p0(2));
-                OffsetDateTime finalDate = PermissionFlowKt.parseDateTime(statement.X(3) ? null : statement.p0(3));
-                String startHour = statement.X(4) ? null : statement.p0(4);
-                String finalHour = statement.X(5) ? null : statement.p0(5);
-                Integer members = statement.X(6) ? null : Integer.valueOf((int) statement.O(6));
-                String authorizedBy = statement.X(7) ? null : statement.p0(7);
-                String disapproveReason = statement.X(8) ? null : statement.p0(8);
-                String cancelReason = statement.X(9) ? null : statement.p0(9);
-                Integer needAdditionalSpaceValue = statement.X(10) ? null : Integer.valueOf((int) statement.O(10));
+                int reservationId = (int) statement.getLong(0);
+                OffsetDateTime createdAt = PermissionFlowKt.parseDateTime(statement.isNull(1) ? null : statement.getText(1));
+                OffsetDateTime startDate = PermissionFlowKt.parseDateTime(statement.isNull(2) ? null : statement.getText(2));
+                OffsetDateTime finalDate = PermissionFlowKt.parseDateTime(statement.isNull(3) ? null : statement.getText(3));
+                String startHour = statement.isNull(4) ? null : statement.getText(4);
+                String finalHour = statement.isNull(5) ? null : statement.getText(5);
+                Integer members = statement.isNull(6) ? null : Integer.valueOf((int) statement.getLong(6));
+                String authorizedBy = statement.isNull(7) ? null : statement.getText(7);
+                String disapproveReason = statement.isNull(8) ? null : statement.getText(8);
+                String cancelReason = statement.isNull(9) ? null : statement.getText(9);
+                Integer needAdditionalSpaceValue = statement.isNull(10) ? null : Integer.valueOf((int) statement.getLong(10));
                 // Integer flag columns map to null when null, false when 0 and true otherwise, so
                 // 2 also reads as true.
                 Boolean needAdditionalSpace = needAdditionalSpaceValue != null ? Boolean.valueOf(!(needAdditionalSpaceValue.intValue() == 0)) : null;
-                String thirdPartyName = statement.X(11) ? null : statement.p0(11);
-                String thirdPartyCpf = statement.X(12) ? null : statement.p0(12);
-                Integer canCancelValue = statement.X(13) ? null : Integer.valueOf((int) statement.O(13));
+                String thirdPartyName = statement.isNull(11) ? null : statement.getText(11);
+                String thirdPartyCpf = statement.isNull(12) ? null : statement.getText(12);
+                Integer canCancelValue = statement.isNull(13) ? null : Integer.valueOf((int) statement.getLong(13));
                 Boolean canCancel = canCancelValue != null ? Boolean.valueOf(!(canCancelValue.intValue() == 0)) : null;
-                String observation = statement.X(14) ? null : statement.p0(14);
-                String phone = statement.X(15) ? null : statement.p0(15);
-                String openingHoursText = statement.X(16) ? null : statement.p0(16);
+                String observation = statement.isNull(14) ? null : statement.getText(14);
+                String phone = statement.isNull(15) ? null : statement.getText(15);
+                String openingHoursText = statement.isNull(16) ? null : statement.getText(16);
                 List openingHours = openingHoursText != null ? PermissionFlowKt.parseOpeningHourDays(openingHoursText) : null;
-                Integer canApproveValue = statement.X(17) ? null : Integer.valueOf((int) statement.O(17));
+                Integer canApproveValue = statement.isNull(17) ? null : Integer.valueOf((int) statement.getLong(17));
                 Boolean canApprove = canApproveValue != null ? Boolean.valueOf(!(canApproveValue.intValue() == 0)) : null;
-                Integer canReproveValue = statement.X(18) ? null : Integer.valueOf((int) statement.O(18));
+                Integer canReproveValue = statement.isNull(18) ? null : Integer.valueOf((int) statement.getLong(18));
                 Boolean canReprove = canReproveValue != null ? Boolean.valueOf(!(canReproveValue.intValue() == 0)) : null;
-                String checkInObservation = statement.X(19) ? null : statement.p0(19);
-                String checkOutObservation = statement.X(20) ? null : statement.p0(20);
-                OffsetDateTime checkInTime = PermissionFlowKt.parseDateTime(statement.X(21) ? null : statement.p0(21));
-                OffsetDateTime checkOutTime = PermissionFlowKt.parseDateTime(statement.X(22) ? null : statement.p0(22));
-                String offlineCheckInObservation = statement.X(23) ? null : statement.p0(23);
-                String offlineCheckOutObservation = statement.X(24) ? null : statement.p0(24);
-                OffsetDateTime checkInConfirmedDate = PermissionFlowKt.parseDateTime(statement.X(25) ? null : statement.p0(25));
-                OffsetDateTime checkOutConfirmedDate = PermissionFlowKt.parseDateTime(statement.X(26) ? null : statement.p0(26));
-                String apiErrorMessage = statement.X(27) ? null : statement.p0(27);
+                String checkInObservation = statement.isNull(19) ? null : statement.getText(19);
+                String checkOutObservation = statement.isNull(20) ? null : statement.getText(20);
+                OffsetDateTime checkInTime = PermissionFlowKt.parseDateTime(statement.isNull(21) ? null : statement.getText(21));
+                OffsetDateTime checkOutTime = PermissionFlowKt.parseDateTime(statement.isNull(22) ? null : statement.getText(22));
+                String offlineCheckInObservation = statement.isNull(23) ? null : statement.getText(23);
+                String offlineCheckOutObservation = statement.isNull(24) ? null : statement.getText(24);
+                OffsetDateTime checkInConfirmedDate = PermissionFlowKt.parseDateTime(statement.isNull(25) ? null : statement.getText(25));
+                OffsetDateTime checkOutConfirmedDate = PermissionFlowKt.parseDateTime(statement.isNull(26) ? null : statement.getText(26));
+                String apiErrorMessage = statement.isNull(27) ? null : statement.getText(27);
                 // Columns 28 and 30 are read directly as integers with no null check. Zero means
                 // false and any other value means true.
-                boolean apiErrorCanRetry = ((int) statement.O(28)) != 0;
-                OffsetDateTime canceledAt = PermissionFlowKt.parseDateTime(statement.X(29) ? null : statement.p0(29));
-                boolean canTransfer = ((int) statement.O(30)) != 0;
-                boolean statusIdNull = statement.X(31);
+                boolean apiErrorCanRetry = ((int) statement.getLong(28)) != 0;
+                OffsetDateTime canceledAt = PermissionFlowKt.parseDateTime(statement.isNull(29) ? null : statement.getText(29));
+                boolean canTransfer = ((int) statement.getLong(30)) != 0;
+                boolean statusIdNull = statement.isNull(31);
                 // A nested entity is null only when both its id and name columns are null. If only
                 // one is present, the entity is built with null for the other. The same rule
                 // applies to user, person type, check-in and check-out user, and canceled-by.
-                GenericEntity status = (statusIdNull && statement.X(32)) ? null : new GenericEntity(statusIdNull ? null : Integer.valueOf((int) statement.O(31)), statement.X(32) ? null : statement.p0(32));
-                boolean userIdNull = statement.X(33);
-                GenericEntity user = (userIdNull && statement.X(34)) ? null : new GenericEntity(userIdNull ? null : Integer.valueOf((int) statement.O(33)), statement.X(34) ? null : statement.p0(34));
-                boolean localIdNull = statement.X(35);
+                GenericEntity status = (statusIdNull && statement.isNull(32)) ? null : new GenericEntity(statusIdNull ? null : Integer.valueOf((int) statement.getLong(31)), statement.isNull(32) ? null : statement.getText(32));
+                boolean userIdNull = statement.isNull(33);
+                GenericEntity user = (userIdNull && statement.isNull(34)) ? null : new GenericEntity(userIdNull ? null : Integer.valueOf((int) statement.getLong(33)), statement.isNull(34) ? null : statement.getText(34));
+                boolean localIdNull = statement.isNull(35);
                 // Local is null only when every column from 35 to 59 is null. The constructor
                 // argument order is not the column order: the attachment built from 54–57 comes
                 // before column 48, and the entity from 58–59 comes before 49–53, so any edit must
                 // match arguments by position, not by index.
-                Local local = (localIdNull && statement.X(36) && statement.X(37) && statement.X(38) && statement.X(39) && statement.X(40) && statement.X(41) && statement.X(42) && statement.X(43) && statement.X(44) && statement.X(45) && statement.X(46) && statement.X(47) && statement.X(48) && statement.X(49) && statement.X(50) && statement.X(51) && statement.X(52) && statement.X(53) && statement.X(54) && statement.X(55) && statement.X(56) && statement.X(57) && statement.X(58) && statement.X(59)) ? null : new Local((int) statement.O(35), statement.X(36) ? null : statement.p0(36), statement.X(37) ? null : PermissionFlowKt.parsePhotos(statement.p0(37)), statement.X(38) ? null : Double.valueOf(statement.x0(38)), statement.X(39) ? null : Double.valueOf(statement.x0(39)), statement.X(40) ? null : Double.valueOf(statement.x0(40)), statement.X(41) ? null : Double.valueOf(statement.x0(41)), statement.X(42) ? null : Double.valueOf(statement.x0(42)), statement.X(43) ? null : Boolean.valueOf(((int) statement.O(43)) != 0), statement.X(44) ? null : statement.p0(44), statement.X(45) ? null : Integer.valueOf((int) statement.O(45)), statement.X(46) ? null : statement.p0(46), statement.X(47) ? null : statement.p0(47), (statement.X(54) && statement.X(55) && statement.X(56) && statement.X(57)) ? null : new LocalReservationAttachment((int) statement.O(54), statement.p0(55), statement.p0(56), statement.p0(57)), statement.X(48) ? null : statement.p0(48), (statement.X(58) && statement.X(59)) ? null : new GenericEntity(statement.X(58) ? null : Integer.valueOf((int) statement.O(58)), statement.X(59) ? null : statement.p0(59)), statement.X(49) ? null : Integer.valueOf((int) statement.O(49)), statement.X(50) ? null : Integer.valueOf((int) statement.O(50)), statement.X(51) ? null : Integer.valueOf((int) statement.O(51)), statement.X(52) ? null : Integer.valueOf((int) statement.O(52)), statement.X(53) ? null : Integer.valueOf((int) statement.O(53)));
-                boolean personTypeIdNull = statement.X(60);
-                GenericEntity personType = (personTypeIdNull && statement.X(61)) ? null : new GenericEntity(personTypeIdNull ? null : Integer.valueOf((int) statement.O(60)), statement.X(61) ? null : statement.p0(61));
-                boolean checkInUserIdNull = statement.X(62);
-                GenericEntity checkInUser = (checkInUserIdNull && statement.X(63)) ? null : new GenericEntity(checkInUserIdNull ? null : Integer.valueOf((int) statement.O(62)), statement.X(63) ? null : statement.p0(63));
-                boolean checkOutUserIdNull = statement.X(64);
-                GenericEntity checkOutUser = (checkOutUserIdNull && statement.X(65)) ? null : new GenericEntity(checkOutUserIdNull ? null : Integer.valueOf((int) statement.O(64)), statement.X(65) ? null : statement.p0(65));
-                boolean canceledByIdNull = statement.X(66);
-                LocalReservationDb localReservationDb = new LocalReservationDb(reservationId, createdAt, startDate, finalDate, startHour, finalHour, members, status, authorizedBy, disapproveReason, cancelReason, user, local, needAdditionalSpace, thirdPartyName, thirdPartyCpf, personType, canCancel, observation, phone, openingHours, canApprove, canReprove, checkInUser, checkOutUser, checkInObservation, checkOutObservation, checkInTime, checkOutTime, offlineCheckInObservation, offlineCheckOutObservation, checkInConfirmedDate, checkOutConfirmedDate, apiErrorMessage, apiErrorCanRetry, canceledAt, (canceledByIdNull && statement.X(67)) ? null : new GenericEntity(canceledByIdNull ? null : Integer.valueOf((int) statement.O(66)), statement.X(67) ? null : statement.p0(67)), canTransfer);
+                Local local = (localIdNull && statement.isNull(36) && statement.isNull(37) && statement.isNull(38) && statement.isNull(39) && statement.isNull(40) && statement.isNull(41) && statement.isNull(42) && statement.isNull(43) && statement.isNull(44) && statement.isNull(45) && statement.isNull(46) && statement.isNull(47) && statement.isNull(48) && statement.isNull(49) && statement.isNull(50) && statement.isNull(51) && statement.isNull(52) && statement.isNull(53) && statement.isNull(54) && statement.isNull(55) && statement.isNull(56) && statement.isNull(57) && statement.isNull(58) && statement.isNull(59)) ? null : new Local((int) statement.getLong(35), statement.isNull(36) ? null : statement.getText(36), statement.isNull(37) ? null : PermissionFlowKt.parsePhotos(statement.getText(37)), statement.isNull(38) ? null : Double.valueOf(statement.getDouble(38)), statement.isNull(39) ? null : Double.valueOf(statement.getDouble(39)), statement.isNull(40) ? null : Double.valueOf(statement.getDouble(40)), statement.isNull(41) ? null : Double.valueOf(statement.getDouble(41)), statement.isNull(42) ? null : Double.valueOf(statement.getDouble(42)), statement.isNull(43) ? null : Boolean.valueOf(((int) statement.getLong(43)) != 0), statement.isNull(44) ? null : statement.getText(44), statement.isNull(45) ? null : Integer.valueOf((int) statement.getLong(45)), statement.isNull(46) ? null : statement.getText(46), statement.isNull(47) ? null : statement.getText(47), (statement.isNull(54) && statement.isNull(55) && statement.isNull(56) && statement.isNull(57)) ? null : new LocalReservationAttachment((int) statement.getLong(54), statement.getText(55), statement.getText(56), statement.getText(57)), statement.isNull(48) ? null : statement.getText(48), (statement.isNull(58) && statement.isNull(59)) ? null : new GenericEntity(statement.isNull(58) ? null : Integer.valueOf((int) statement.getLong(58)), statement.isNull(59) ? null : statement.getText(59)), statement.isNull(49) ? null : Integer.valueOf((int) statement.getLong(49)), statement.isNull(50) ? null : Integer.valueOf((int) statement.getLong(50)), statement.isNull(51) ? null : Integer.valueOf((int) statement.getLong(51)), statement.isNull(52) ? null : Integer.valueOf((int) statement.getLong(52)), statement.isNull(53) ? null : Integer.valueOf((int) statement.getLong(53)));
+                boolean personTypeIdNull = statement.isNull(60);
+                GenericEntity personType = (personTypeIdNull && statement.isNull(61)) ? null : new GenericEntity(personTypeIdNull ? null : Integer.valueOf((int) statement.getLong(60)), statement.isNull(61) ? null : statement.getText(61));
+                boolean checkInUserIdNull = statement.isNull(62);
+                GenericEntity checkInUser = (checkInUserIdNull && statement.isNull(63)) ? null : new GenericEntity(checkInUserIdNull ? null : Integer.valueOf((int) statement.getLong(62)), statement.isNull(63) ? null : statement.getText(63));
+                boolean checkOutUserIdNull = statement.isNull(64);
+                GenericEntity checkOutUser = (checkOutUserIdNull && statement.isNull(65)) ? null : new GenericEntity(checkOutUserIdNull ? null : Integer.valueOf((int) statement.getLong(64)), statement.isNull(65) ? null : statement.getText(65));
+                boolean canceledByIdNull = statement.isNull(66);
+                LocalReservationDb localReservationDb = new LocalReservationDb(reservationId, createdAt, startDate, finalDate, startHour, finalHour, members, status, authorizedBy, disapproveReason, cancelReason, user, local, needAdditionalSpace, thirdPartyName, thirdPartyCpf, personType, canCancel, observation, phone, openingHours, canApprove, canReprove, checkInUser, checkOutUser, checkInObservation, checkOutObservation, checkInTime, checkOutTime, offlineCheckInObservation, offlineCheckOutObservation, checkInConfirmedDate, checkOutConfirmedDate, apiErrorMessage, apiErrorCanRetry, canceledAt, (canceledByIdNull && statement.isNull(67)) ? null : new GenericEntity(canceledByIdNull ? null : Integer.valueOf((int) statement.getLong(66)), statement.isNull(67) ? null : statement.getText(67)), canTransfer);
                 // Every id read in this pass was entered into both maps in the first pass, so
                 // these checks throw only if this pass returns an id the first pass did not see.
-                Object attachments = attachmentsById.c(statement.O(0));
+                Object attachments = attachmentsById.c(statement.getLong(0));
                 if (attachments == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
                 List list = (List) attachments;
-                Object checklists = checklistsById.c(statement.O(0));
+                Object checklists = checklistsById.c(statement.getLong(0));
                 if (checklists == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
@@ -267,7 +267,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 1:
                     TableReservation tableReservation = (TableReservation) obj;
-                    kotlin.jvm.internal.Intrinsics.h(tableReservation, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tableReservation, "it");
                     ((TableReservationViewModel) this.target).messageState.n(null, tableReservation);
                     return Unit.INSTANCE;
                 case 2:
@@ -276,7 +276,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                 case 3:
                     tn.a_2 compression = (tn.a_2) obj;
                     ((ProfilePhotoViewModel) ((ActionProviderParent) this.target)).getClass();
-                    kotlin.jvm.internal.Intrinsics.h(compression, "<this>");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(compression, "<this>");
                     // The bitmap is compressed as JPEG at quality 80 on the usual 0–100 scale,
                     // together with the limits 500 and 900.
                     o4_2.b(compression, 500, 900, Bitmap.CompressFormat.JPEG, 80);
@@ -295,7 +295,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return String.valueOf(obj);
                 case 6:
                     Map.Entry entry = (Map.Entry) obj;
-                    kotlin.jvm.internal.Intrinsics.h(entry, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder sb = new StringBuilder();
                     Eq.g_2 map = (Eq.g_2) this.target;
                     Object key = entry.getKey();
@@ -314,12 +314,12 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return sb.toString();
                 case 7:
                     ISingleAccountPublicClientApplication application = (ISingleAccountPublicClientApplication) obj;
-                    kotlin.jvm.internal.Intrinsics.h(application, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "it");
                     ((LogoutUseCase) this.target).application = application;
                     return Unit.INSTANCE;
                 case 8:
                     JSONObject json = (JSONObject) obj;
-                    kotlin.jvm.internal.Intrinsics.h(json, "$this$forEachObject");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(json, "$this$forEachObject");
                     JSONArray licenseIds = json.optJSONArray("licenses");
                     Object licenseList;
                     if (licenseIds == null) {
@@ -332,7 +332,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         ArrayList licenses = new ArrayList(length);
                         for (int i = 0; i < length; i++) {
                             String licenseId = licenseIds.getString(i);
-                            kotlin.jvm.internal.Intrinsics.g(licenseId, "getString(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(licenseId, "getString(...)");
                             // A license id missing from the lookup map adds null here, and the
                             // loop below drops it, so unknown ids are ignored silently.
                             licenses.add((License) licensesById.get(licenseId));
@@ -356,7 +356,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                         ArrayList developerList = new ArrayList(length2);
                         for (int i2 = 0; i2 < length2; i2++) {
                             JSONObject developerJson = developerArray.getJSONObject(i2);
-                            kotlin.jvm.internal.Intrinsics.g(developerJson, "getJSONObject(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(developerJson, "getJSONObject(...)");
                             developerList.add(new Developer(developerJson.optString("name"), developerJson.optString("organisationUrl")));
                         }
                         developers = developerList;
@@ -376,15 +376,15 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     // while the other optString reads fall back to empty strings.
                     String uniqueId = json.getString("uniqueId");
                     Library.Companion.getClass();
-                    kotlin.jvm.internal.Intrinsics.e(uniqueId);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(uniqueId);
                     String artifactVersion = json.optString("artifactVersion");
                     // Without a "name", the library's display name falls back to its uniqueId.
                     String name = json.optString("name", uniqueId);
-                    kotlin.jvm.internal.Intrinsics.g(name, "optString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(name, "optString(...)");
                     return new Library(uniqueId, artifactVersion, name, json.optString("description"), json.optString("website"), A0_2.G((Iterable) developers), organization, scm, A0_2.H(licenseSet), A0_2.H(funding), json.optString("tag"));
                 case 9:
                     FileAttachment fileAttachment = (FileAttachment) obj;
-                    kotlin.jvm.internal.Intrinsics.h(fileAttachment, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fileAttachment, "it");
                     ((FilePickerViewModel) this.target).onFileSelected(fileAttachment);
                     return Unit.INSTANCE;
                 case 10:
@@ -415,7 +415,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 14:
                     Os.a_2 descriptorBuilder = (Os.a_2) obj;
-                    kotlin.jvm.internal.Intrinsics.h(descriptorBuilder, "$this$buildSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     // Elements are numbered in the order they are added, so "type" must stay
                     // before "value".
                     Os.a_2.b(descriptorBuilder, "type", x0_2.b);
@@ -445,7 +445,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     ((Q_2) obj).a(((Number) ((n0.e_2) this.target).d()).floatValue());
                     return Unit.INSTANCE;
                 case 21:
-                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.c(((g3_2) obj).a, (z7) this.target));
+                    return Boolean.valueOf(kotlin.jvm.internal.Intrinsics.areEqual(((g3_2) obj).a, (z7) this.target));
                 case 22:
                     return (w_2) ((g9_2) this.target).a.invoke();
                 case 23:
@@ -469,7 +469,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Boolean.valueOf(node != null);
                 case 25:
                     Os.a_2 classDescriptorBuilder = (Os.a_2) obj;
-                    kotlin.jvm.internal.Intrinsics.h(classDescriptorBuilder, "$this$buildClassSerialDescriptor");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(classDescriptorBuilder, "$this$buildClassSerialDescriptor");
                     y0_2 tripleSerializer = (y0_2) this.target;
                     // Element order first, second, third sets their indices in the descriptor and
                     // has to match the order of the triple's components.
@@ -482,7 +482,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 case 27:
                     String noteText = (String) obj;
-                    kotlin.jvm.internal.Intrinsics.h(noteText, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(noteText, "it");
                     ((JourneyDetailViewModel) this.target).note.n(null, noteText);
                     return Unit.INSTANCE;
                 case 28:
@@ -494,7 +494,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     return Unit.INSTANCE;
                 default:
                     D_2 projection = (D_2) obj;
-                    kotlin.jvm.internal.Intrinsics.h(projection, "it");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(projection, "it");
                     ((Tq.M_2) this.target).getClass();
                     ar.E_2 variance = projection.a;
                     String rendered;

@@ -50,7 +50,7 @@ public abstract class CallActionButtons {
      * skipping.
      */
     public static final void primaryCallButton(int changed, Kn.h_2 style, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier.Companion modifier, boolean enabled) {
-        kotlin.jvm.internal.Intrinsics.h(onCallAction, "onCallAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startRestartGroup(1352785179);
         int dirty = changed | 0x6db6;
         if ((0x70000 & changed) == 0) {
@@ -108,9 +108,9 @@ public abstract class CallActionButtons {
         }
         // When a scope exists, give it an object holding the same arguments and the caller's
         // original changed, not dirty, so a rerun recomputes its own flags.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PrimaryCallButtonUpdate(changed, style, onCallAction, currentModifier, enabled);
+            scope.updateScope(new PrimaryCallButtonUpdate(changed, style, onCallAction, currentModifier, enabled));
         }
     }
 
@@ -119,7 +119,7 @@ public abstract class CallActionButtons {
      * container. Slots 1 to 4 are fixed by 0x6db0.
      */
     public static final void modifiedCallButton(androidx.compose.ui.Modifier modifier, boolean enabled, Kn.h_2 style, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onCallAction, "onCallAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startRestartGroup(-294374985);
         int dirty = ((changed & 0xe) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed) | 0x6db0;
         if ((changed & 0x70000) == 0) {
@@ -162,9 +162,9 @@ public abstract class CallActionButtons {
             callActionContainer(modifier, icon, true, container, content, style, action, composer, dirty & 0xe | shifted & 0x380 | shifted & 0x380000, 8);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifiedCallButtonUpdate(modifier, enabled, style, onCallAction, changed);
+            scope.updateScope(new ModifiedCallButtonUpdate(modifier, enabled, style, onCallAction, changed));
         }
     }
 
@@ -173,7 +173,7 @@ public abstract class CallActionButtons {
      * slot 6 (0x380000), and slots 0, 1 and 3 to 5 are fixed at 6.
      */
     public static final void secondaryCallButton(int changed, Kn.h_2 style, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier.Companion modifier, boolean enabled) {
-        kotlin.jvm.internal.Intrinsics.h(onCallAction, "onCallAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startRestartGroup(-1786809659);
         int baseDirty = changed | 0x36;
         int dirty = ((changed & 0x380) == 0 ? baseDirty | (composer.changedInstance(onCallAction) ? 256 : 128) : baseDirty) | 0x36c00;
@@ -217,9 +217,9 @@ public abstract class CallActionButtons {
             callActionContainer(currentModifier, icon, true, container, content, style, action, composer, dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x380000, 8);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SecondaryCallButtonUpdate(changed, style, onCallAction, currentModifier, enabled);
+            scope.updateScope(new SecondaryCallButtonUpdate(changed, style, onCallAction, currentModifier, enabled));
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class CallActionButtons {
      * skip test 9362 (0x2492) covers slots 0 to 4 only.
      */
     public static final void flipCameraButton(androidx.compose.ui.Modifier.Companion modifier, boolean enabled, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onCallAction, "onCallAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startRestartGroup(-1606554623);
         int dirty = changed | 0xdb6 | (composer.changedInstance(onCallAction) ? 16384 : 8192);
         androidx.compose.ui.Modifier.Companion currentModifier;
@@ -245,41 +245,41 @@ public abstract class CallActionButtons {
                 EmptyList emptyPath = J.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
-                path.l(20.0F, 5.0F);
-                path.i(-3.17F);
-                path.j(15.0F, 3.0F);
-                path.h(9.0F);
-                path.j(7.17F, 5.0F);
-                path.h(4.0F);
-                path.f(2.9F, 5.0F, 2.0F, 5.9F, 2.0F, 7.0F);
-                path.q(12.0F);
-                path.g(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                path.i(16.0F);
-                path.g(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.p(7.0F);
-                path.f(22.0F, 5.9F, 21.1F, 5.0F, 20.0F, 5.0F);
-                path.e();
-                path.l(12.0F, 18.0F);
-                path.g(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
-                path.h(5.0F);
-                path.k(2.5F, -2.5F);
-                path.j(10.0F, 13.0F);
-                path.h(8.0F);
-                path.g(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
-                path.g(0.58F, 0.0F, 1.13F, -0.13F, 1.62F, -0.35F);
-                path.k(0.74F, 0.74F);
-                path.f(13.65F, 17.76F, 12.86F, 18.0F, 12.0F, 18.0F);
+                path.moveTo(20.0F, 5.0F);
+                path.horizontalLineToRelative(-3.17F);
+                path.lineTo(15.0F, 3.0F);
+                path.horizontalLineTo(9.0F);
+                path.lineTo(7.17F, 5.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveTo(2.9F, 5.0F, 2.0F, 5.9F, 2.0F, 7.0F);
+                path.verticalLineToRelative(12.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(16.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.verticalLineTo(7.0F);
+                path.curveTo(22.0F, 5.9F, 21.1F, 5.0F, 20.0F, 5.0F);
+                path.close();
+                path.moveTo(12.0F, 18.0F);
+                path.curveToRelative(-2.76F, 0.0F, -5.0F, -2.24F, -5.0F, -5.0F);
+                path.horizontalLineTo(5.0F);
+                path.lineToRelative(2.5F, -2.5F);
+                path.lineTo(10.0F, 13.0F);
+                path.horizontalLineTo(8.0F);
+                path.curveToRelative(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+                path.curveToRelative(0.58F, 0.0F, 1.13F, -0.13F, 1.62F, -0.35F);
+                path.lineToRelative(0.74F, 0.74F);
+                path.curveTo(13.65F, 17.76F, 12.86F, 18.0F, 12.0F, 18.0F);
                 A5.f_2.v(path, 16.5F, 15.5F, 14.0F, 13.0F);
-                path.i(2.0F);
-                path.g(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
-                path.g(-0.58F, 0.0F, -1.13F, 0.13F, -1.62F, 0.35F);
-                path.j(9.64F, 8.62F);
-                path.f(10.35F, 8.24F, 11.14F, 8.0F, 12.0F, 8.0F);
-                path.g(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
-                path.i(2.0F);
-                path.j(16.5F, 15.5F);
-                path.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                path.horizontalLineToRelative(2.0F);
+                path.curveToRelative(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                path.curveToRelative(-0.58F, 0.0F, -1.13F, 0.13F, -1.62F, 0.35F);
+                path.lineTo(9.64F, 8.62F);
+                path.curveTo(10.35F, 8.24F, 11.14F, 8.0F, 12.0F, 8.0F);
+                path.curveToRelative(2.76F, 0.0F, 5.0F, 2.24F, 5.0F, 5.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.lineTo(16.5F, 15.5F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
                 flipIcon = builder.b();
                 J4_2.a = flipIcon;
             }
@@ -299,9 +299,9 @@ public abstract class CallActionButtons {
             // default path.
             callActionContainer(currentModifier, flipIcon, true, null, null, null, action, composer, 221574, 72);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FlipCameraButtonUpdate(currentModifier, enabled, onCallAction, changed);
+            scope.updateScope(new FlipCameraButtonUpdate(currentModifier, enabled, onCallAction, changed));
         }
     }
 
@@ -313,7 +313,7 @@ public abstract class CallActionButtons {
      */
     public static final void callActionContainer(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector icon, boolean enabled, androidx.compose.ui.graphics.Color containerColor, androidx.compose.ui.graphics.Color contentColor, Kn.h_2 style, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(onAction, "onAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(-713727054);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -455,11 +455,11 @@ public abstract class CallActionButtons {
             // Slots 2 and 3 stay 0, so Jn.b_2.g compares resolvedStyle and action itself.
             Jn.b_2.g(currentModifier, icon, resolvedStyle, action, enabled, null, composer, allDirty & 0x7e | allDirty << 6 & 0xe000, 96);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // currentStyle and currentContentColor are null when defaulted. The rerun also keeps
             // the original defaults, so the defaults are applied again.
-            scope.d = new CallContainerUpdate(currentModifier, icon, enabled, containerColor, currentContentColor, currentStyle, onAction, changed, defaults);
+            scope.updateScope(new CallContainerUpdate(currentModifier, icon, enabled, containerColor, currentContentColor, currentStyle, onAction, changed, defaults));
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class CallActionButtons {
      * kept while skipping.
      */
     public static final void endCallButton(androidx.compose.ui.Modifier.Companion modifier, boolean enabled, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onCallAction, "onCallAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startRestartGroup(-58718913);
         int dirty = changed | 0x1b6 | (composer.changedInstance(onCallAction) ? 2048 : 1024);
         androidx.compose.ui.Modifier.Companion currentModifier;
@@ -483,28 +483,28 @@ public abstract class CallActionButtons {
                 EmptyList emptyPath = J.a;
                 SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
                 PathBuilder path = K0.a_2.g(12.0F, 9.0F);
-                path.g(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
-                path.q(3.1F);
-                path.g(0.0F, 0.39F, -0.23F, 0.74F, -0.56F, 0.9F);
-                path.g(-0.98F, 0.49F, -1.87F, 1.12F, -2.66F, 1.85F);
-                path.g(-0.18F, 0.18F, -0.43F, 0.28F, -0.7F, 0.28F);
-                path.g(-0.28F, 0.0F, -0.53F, -0.11F, -0.71F, -0.29F);
-                path.j(0.29F, 13.08F);
-                path.g(-0.18F, -0.17F, -0.29F, -0.42F, -0.29F, -0.7F);
-                path.g(0.0F, -0.28F, 0.11F, -0.53F, 0.29F, -0.71F);
-                path.f(3.34F, 8.78F, 7.46F, 7.0F, 12.0F, 7.0F);
-                path.o(8.66F, 1.78F, 11.71F, 4.67F);
-                path.g(0.18F, 0.18F, 0.29F, 0.43F, 0.29F, 0.71F);
-                path.g(0.0F, 0.28F, -0.11F, 0.53F, -0.29F, 0.71F);
-                path.k(-2.48F, 2.48F);
-                path.g(-0.18F, 0.18F, -0.43F, 0.29F, -0.71F, 0.29F);
-                path.g(-0.27F, 0.0F, -0.52F, -0.11F, -0.7F, -0.28F);
-                path.g(-0.79F, -0.74F, -1.69F, -1.36F, -2.67F, -1.85F);
-                path.g(-0.33F, -0.16F, -0.56F, -0.5F, -0.56F, -0.9F);
-                path.q(-3.1F);
-                path.f(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
-                path.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                path.curveToRelative(-1.6F, 0.0F, -3.15F, 0.25F, -4.6F, 0.72F);
+                path.verticalLineToRelative(3.1F);
+                path.curveToRelative(0.0F, 0.39F, -0.23F, 0.74F, -0.56F, 0.9F);
+                path.curveToRelative(-0.98F, 0.49F, -1.87F, 1.12F, -2.66F, 1.85F);
+                path.curveToRelative(-0.18F, 0.18F, -0.43F, 0.28F, -0.7F, 0.28F);
+                path.curveToRelative(-0.28F, 0.0F, -0.53F, -0.11F, -0.71F, -0.29F);
+                path.lineTo(0.29F, 13.08F);
+                path.curveToRelative(-0.18F, -0.17F, -0.29F, -0.42F, -0.29F, -0.7F);
+                path.curveToRelative(0.0F, -0.28F, 0.11F, -0.53F, 0.29F, -0.71F);
+                path.curveTo(3.34F, 8.78F, 7.46F, 7.0F, 12.0F, 7.0F);
+                path.reflectiveCurveToRelative(8.66F, 1.78F, 11.71F, 4.67F);
+                path.curveToRelative(0.18F, 0.18F, 0.29F, 0.43F, 0.29F, 0.71F);
+                path.curveToRelative(0.0F, 0.28F, -0.11F, 0.53F, -0.29F, 0.71F);
+                path.lineToRelative(-2.48F, 2.48F);
+                path.curveToRelative(-0.18F, 0.18F, -0.43F, 0.29F, -0.71F, 0.29F);
+                path.curveToRelative(-0.27F, 0.0F, -0.52F, -0.11F, -0.7F, -0.28F);
+                path.curveToRelative(-0.79F, -0.74F, -1.69F, -1.36F, -2.67F, -1.85F);
+                path.curveToRelative(-0.33F, -0.16F, -0.56F, -0.5F, -0.56F, -0.9F);
+                path.verticalLineToRelative(-3.1F);
+                path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
                 hangUpIcon = builder.b();
                 l4_2.a = hangUpIcon;
             }
@@ -533,9 +533,9 @@ public abstract class CallActionButtons {
             // here, so the container falls back to the theme's button style.
             callActionContainer(currentModifier, hangUpIcon, true, container, content, null, action, composer, 1573254, 8);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EndCallButtonUpdate(currentModifier, enabled, onCallAction, changed);
+            scope.updateScope(new EndCallButtonUpdate(currentModifier, enabled, onCallAction, changed));
         }
     }
 
@@ -546,7 +546,7 @@ public abstract class CallActionButtons {
      */
     public static final void callActionContent(androidx.compose.ui.Modifier modifier, boolean isOn, Dq.o icons, Kn.h_2 style, Kn.h_2 alternateStyle, kotlin.jvm.functions.Function0 onAction, androidx.compose.runtime.Composer composer, int changed,
             int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(onAction, "onAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAction, "onAction");
         composer.startRestartGroup(1745244299);
         int styleChangedBit = 4;
         int dirty;
@@ -695,11 +695,11 @@ public abstract class CallActionButtons {
                 Kn.i_2 iconStyles = paddedStyle.f;
                 Kn.f_2 stateStyle = paddedStyle.g;
                 Shape shape = paddedStyle.a;
-                kotlin.jvm.internal.Intrinsics.h(shape, "shape");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
                 S_2 buttonColors = paddedStyle.c;
-                kotlin.jvm.internal.Intrinsics.h(buttonColors, "colors");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonColors, "colors");
                 androidx.compose.foundation.layout.PaddingValues contentPadding = paddedStyle.d;
-                kotlin.jvm.internal.Intrinsics.h(contentPadding, "contentPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(32526995);
                 composer.endReplaceGroup();
@@ -733,11 +733,11 @@ public abstract class CallActionButtons {
             // those arguments.
             Jn.b_2.h(modifier, toggleState, firstIcon, secondIcon, resolvedStyle, resolvedAlternate, null, onToggle, composer, fullDirty & 0xe | fullDirty >> 12 & 0x70000 | fullDirty << 12 & 0x1c00000);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets null for defaulted styles plus the same defaults, so both styles
             // resolve again.
-            scope.d = new CallContentUpdate(modifier, isOn, icons, currentStyle, currentAlternate, onAction, changed, changed1, defaults);
+            scope.updateScope(new CallContentUpdate(modifier, isOn, icons, currentStyle, currentAlternate, onAction, changed, changed1, defaults));
         }
     }
 
@@ -748,7 +748,7 @@ public abstract class CallActionButtons {
      */
     public static final void videoToggleButton(androidx.compose.ui.Modifier modifier, boolean isOn, boolean enabled, Kn.h_2 style, Kn.h_2 alternateStyle, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(onCallAction, "onCallAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startRestartGroup(-1492078174);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -814,21 +814,21 @@ public abstract class CallActionButtons {
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
-                path.l(17.0F, 10.5F);
-                path.p(7.0F);
-                path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                path.h(4.0F);
-                path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.q(10.0F);
-                path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.i(12.0F);
-                path.g(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
-                path.q(-3.5F);
-                path.k(4.0F, 4.0F);
-                path.q(-11.0F);
-                path.k(-4.0F, 4.0F);
-                path.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                path.moveTo(17.0F, 10.5F);
+                path.verticalLineTo(7.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.verticalLineToRelative(10.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+                path.verticalLineToRelative(-3.5F);
+                path.lineToRelative(4.0F, 4.0F);
+                path.verticalLineToRelative(-11.0F);
+                path.lineToRelative(-4.0F, 4.0F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
                 videoIcon = builder.b();
                 c0_2.a = videoIcon;
             }
@@ -839,26 +839,26 @@ public abstract class CallActionButtons {
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
-                path.l(21.0F, 6.5F);
-                path.k(-4.0F, 4.0F);
-                path.p(7.0F);
-                path.g(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
-                path.h(9.82F);
-                path.j(21.0F, 17.18F);
-                path.p(6.5F);
-                path.e();
-                path.l(3.27F, 2.0F);
-                path.j(2.0F, 3.27F);
-                path.j(4.73F, 6.0F);
-                path.h(4.0F);
-                path.g(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
-                path.q(10.0F);
-                path.g(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
-                path.i(12.0F);
-                path.g(0.21F, 0.0F, 0.39F, -0.08F, 0.54F, -0.18F);
-                path.j(19.73F, 21.0F);
+                path.moveTo(21.0F, 6.5F);
+                path.lineToRelative(-4.0F, 4.0F);
+                path.verticalLineTo(7.0F);
+                path.curveToRelative(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F);
+                path.horizontalLineTo(9.82F);
+                path.lineTo(21.0F, 17.18F);
+                path.verticalLineTo(6.5F);
+                path.close();
+                path.moveTo(3.27F, 2.0F);
+                path.lineTo(2.0F, 3.27F);
+                path.lineTo(4.73F, 6.0F);
+                path.horizontalLineTo(4.0F);
+                path.curveToRelative(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+                path.verticalLineToRelative(10.0F);
+                path.curveToRelative(0.0F, 0.55F, 0.45F, 1.0F, 1.0F, 1.0F);
+                path.horizontalLineToRelative(12.0F);
+                path.curveToRelative(0.21F, 0.0F, 0.39F, -0.08F, 0.54F, -0.18F);
+                path.lineTo(19.73F, 21.0F);
                 K0.a_2.C(path, 21.0F, 19.73F, 3.27F, 2.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
                 videoOffIcon = builder.b();
                 d0_2.a = videoOffIcon;
             }
@@ -884,9 +884,9 @@ public abstract class CallActionButtons {
                     | shifted & 0xe000000, fullDirty >> 24 & 0x7e, 512);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VideoToggleUpdate(currentModifier, isOn, enabled, currentStyle, currentAlternate, onCallAction, changed, changed1, defaults);
+            scope.updateScope(new VideoToggleUpdate(currentModifier, isOn, enabled, currentStyle, currentAlternate, onCallAction, changed, changed1, defaults));
         }
     }
 
@@ -896,7 +896,7 @@ public abstract class CallActionButtons {
      */
     public static final void videoCallButton(androidx.compose.ui.Modifier modifier, boolean isOn, boolean enabled, Kn.h_2 style, Kn.h_2 alternateStyle, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        kotlin.jvm.internal.Intrinsics.h(onCallAction, "onCallAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startRestartGroup(73209794);
         int defaultModifier = defaults & 1;
         int dirty;
@@ -971,9 +971,9 @@ public abstract class CallActionButtons {
                     | shifted & 0xe000000, fullDirty >> 24 & 0x7e, 512);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new VideoCallUpdate(currentModifier, isOn, enabled, currentStyle, currentAlternate, onCallAction, changed, changed1, defaults);
+            scope.updateScope(new VideoCallUpdate(currentModifier, isOn, enabled, currentStyle, currentAlternate, onCallAction, changed, changed1, defaults));
         }
     }
 
@@ -982,7 +982,7 @@ public abstract class CallActionButtons {
      * 0xdb6d80, and onCallAction sits in slot 8 (0xe000000).
      */
     public static final void volumeButton(androidx.compose.ui.Modifier modifier, boolean isOn, boolean enabled, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onCallAction, "onCallAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startRestartGroup(-588280606);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(isOn) ? 32 : 16) | 0xdb6d80 | (composer.changedInstance(onCallAction) ? 67108864 : 33554432);
         if ((0xb6db6db & dirty) == 38347922 && composer.getSkipping()) {
@@ -995,26 +995,26 @@ public abstract class CallActionButtons {
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = new PathBuilder(2, (byte) 0);
-                path.l(3.0F, 9.0F);
-                path.q(6.0F);
-                path.i(4.0F);
-                path.k(5.0F, 5.0F);
-                path.j(12.0F, 4.0F);
+                path.moveTo(3.0F, 9.0F);
+                path.verticalLineToRelative(6.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.lineToRelative(5.0F, 5.0F);
+                path.lineTo(12.0F, 4.0F);
                 K0.a_2.C(path, 7.0F, 9.0F, 3.0F, 9.0F);
-                path.l(16.5F, 12.0F);
-                path.g(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-                path.q(8.05F);
-                path.g(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
-                path.e();
-                path.l(14.0F, 3.23F);
-                path.q(2.06F);
-                path.g(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
-                path.o(-2.11F, 5.85F, -5.0F, 6.71F);
-                path.q(2.06F);
-                path.g(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
-                path.o(-2.99F, -7.86F, -7.0F, -8.77F);
-                path.e();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                path.moveTo(16.5F, 12.0F);
+                path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                path.verticalLineToRelative(8.05F);
+                path.curveToRelative(1.48F, -0.73F, 2.5F, -2.25F, 2.5F, -4.02F);
+                path.close();
+                path.moveTo(14.0F, 3.23F);
+                path.verticalLineToRelative(2.06F);
+                path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                path.reflectiveCurveToRelative(-2.11F, 5.85F, -5.0F, 6.71F);
+                path.verticalLineToRelative(2.06F);
+                path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
+                path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
+                path.close();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
                 volumeUpIcon = builder.b();
                 Xh.i0_2.a = volumeUpIcon;
             }
@@ -1025,34 +1025,34 @@ public abstract class CallActionButtons {
                 long fillColor = androidx.compose.ui.graphics.Color.b;
                 SolidColor fill = new SolidColor(fillColor);
                 PathBuilder path = K0.a_2.g(16.5F, 12.0F);
-                path.g(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
-                path.q(2.21F);
-                path.k(2.45F, 2.45F);
-                path.g(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
-                path.e();
-                path.l(19.0F, 12.0F);
-                path.g(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
-                path.k(1.51F, 1.51F);
-                path.f(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
-                path.g(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
-                path.q(2.06F);
-                path.g(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
+                path.curveToRelative(0.0F, -1.77F, -1.02F, -3.29F, -2.5F, -4.03F);
+                path.verticalLineToRelative(2.21F);
+                path.lineToRelative(2.45F, 2.45F);
+                path.curveToRelative(0.03F, -0.2F, 0.05F, -0.41F, 0.05F, -0.63F);
+                path.close();
+                path.moveTo(19.0F, 12.0F);
+                path.curveToRelative(0.0F, 0.94F, -0.2F, 1.82F, -0.54F, 2.64F);
+                path.lineToRelative(1.51F, 1.51F);
+                path.curveTo(20.63F, 14.91F, 21.0F, 13.5F, 21.0F, 12.0F);
+                path.curveToRelative(0.0F, -4.28F, -2.99F, -7.86F, -7.0F, -8.77F);
+                path.verticalLineToRelative(2.06F);
+                path.curveToRelative(2.89F, 0.86F, 5.0F, 3.54F, 5.0F, 6.71F);
                 A5.f_2.v(path, 4.27F, 3.0F, 3.0F, 4.27F);
-                path.j(7.73F, 9.0F);
+                path.lineTo(7.73F, 9.0F);
                 A5.f_2.B(path, 3.0F, 9.0F, 6.0F, 4.0F);
-                path.k(5.0F, 5.0F);
-                path.q(-6.73F);
-                path.k(4.25F, 4.25F);
-                path.g(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
-                path.q(2.06F);
-                path.g(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
-                path.j(19.73F, 21.0F);
-                path.j(21.0F, 19.73F);
+                path.lineToRelative(5.0F, 5.0F);
+                path.verticalLineToRelative(-6.73F);
+                path.lineToRelative(4.25F, 4.25F);
+                path.curveToRelative(-0.67F, 0.52F, -1.42F, 0.93F, -2.25F, 1.18F);
+                path.verticalLineToRelative(2.06F);
+                path.curveToRelative(1.38F, -0.31F, 2.63F, -0.95F, 3.69F, -1.81F);
+                path.lineTo(19.73F, 21.0F);
+                path.lineTo(21.0F, 19.73F);
                 A2.d_2.v(path, -9.0F, -9.0F, 4.27F, 3.0F);
-                path.l(12.0F, 4.0F);
-                path.j(9.91F, 6.09F);
+                path.moveTo(12.0F, 4.0F);
+                path.lineTo(9.91F, 6.09F);
                 K0.a_2.C(path, 12.0F, 8.18F, 12.0F, 4.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
                 volumeOffIcon = builder.b();
                 f0_2.a = volumeOffIcon;
             }
@@ -1074,10 +1074,10 @@ public abstract class CallActionButtons {
             callActionContent(modifier, isOn, icons, null, null, action, composer, dirty & 0x7e | 0x6db6c00, 0, 3584);
             enabled = true;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The rerun gets the caller's modifier; this function never replaces it.
-            scope.d = new VolumeUpdate(modifier, isOn, enabled, onCallAction, changed);
+            scope.updateScope(new VolumeUpdate(modifier, isOn, enabled, onCallAction, changed));
         }
     }
 
@@ -1087,8 +1087,8 @@ public abstract class CallActionButtons {
      * just before returning.
      */
     public static final List callControls(L_2 call, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
-        kotlin.jvm.internal.Intrinsics.h(onCallAction, "onCallAction");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startReplaceGroup(273236196);
         StaticProvidableCompositionLocal previewLocal = k2_2.a;
         boolean inPreview = (Boolean) composer.consume(previewLocal);
@@ -1108,7 +1108,7 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1923669463);
-            micEnabledState = androidx.lifecycle.compose.FlowExtKt.c(call.i().m, composer, 8);
+            micEnabledState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.i().m, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
             composer.endReplaceGroup();
         }
         MutableState cameraEnabledState;
@@ -1123,7 +1123,7 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1923483835);
-            cameraEnabledState = androidx.lifecycle.compose.FlowExtKt.c(call.m().i, composer, 8);
+            cameraEnabledState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.m().i, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
             composer.endReplaceGroup();
         }
         // Each control is wrapped with its own fixed key; keep the keys distinct. The first two

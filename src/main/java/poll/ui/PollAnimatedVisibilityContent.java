@@ -66,14 +66,14 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 // The AnimatedVisibility receiver must be non-null.
                 Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
 
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 HorizontalArrangement horizontal = Arrangement.Start;
                 Alignment.Vertical verticalAlignment = Alignment.Companion.Top;
                 RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontal, verticalAlignment, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                ComposeUiNode.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 function0 = ComposeUiNode.Companion.Constructor;
                 // On first composition a new row node is created, and later passes reuse it. Each
                 // path is balanced by the end(true) after the icon.

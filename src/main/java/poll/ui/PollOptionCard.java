@@ -106,7 +106,7 @@ public final class PollOptionCard implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Height IntrinsicSize.Min makes the box as tall as its row. This lets the
                     // bar's fillMaxHeight match the row instead of stretching to the available
                     // height.
@@ -118,7 +118,7 @@ public final class PollOptionCard implements Function3 {
                     int cardHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.Constructor;
                     // Creates the card box node on insert and reuses it afterwards. It is closed
                     // by the last end(true) of this branch.
@@ -275,7 +275,7 @@ public final class PollOptionCard implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                Modifier.Companion modifierCompanion2 = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 // This variant has no bar, so the row is the top node and there is no outer box.
                 Modifier rowModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
                 Alignment.Vertical centerVertically2 = Alignment.Companion.CenterVertically;
@@ -283,7 +283,7 @@ public final class PollOptionCard implements Function3 {
                 int rowHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedRow2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
-                ComposeUiNode.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 function02 = ComposeUiNode.Companion.Constructor;
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {

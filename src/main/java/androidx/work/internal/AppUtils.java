@@ -338,27 +338,27 @@ public abstract class AppUtils implements mu.g_2 {
         kotlin.collections.EmptyList emptyPath = s1.J.a;
         SolidColor fill = new SolidColor(androidx.compose.ui.graphics.Color.b);
         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder(2, (byte) 0);
-        path.l(11.0F, 7.0F);
-        path.i(2.0F);
-        path.q(2.0F);
-        path.i(-2.0F);
-        path.e();
+        path.moveTo(11.0F, 7.0F);
+        path.horizontalLineToRelative(2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.close();
         K0.a_2.B(path, 11.0F, 11.0F, 2.0F, 6.0F);
-        path.i(-2.0F);
-        path.e();
-        path.l(12.0F, 2.0F);
-        path.f(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-        path.o(4.48F, 10.0F, 10.0F, 10.0F);
-        path.o(10.0F, -4.48F, 10.0F, -10.0F);
-        path.n(17.52F, 2.0F, 12.0F, 2.0F);
-        path.e();
-        path.l(12.0F, 20.0F);
-        path.g(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-        path.o(3.59F, -8.0F, 8.0F, -8.0F);
-        path.o(8.0F, 3.59F, 8.0F, 8.0F);
-        path.o(-3.59F, 8.0F, -8.0F, 8.0F);
-        path.e();
-        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
+        path.horizontalLineToRelative(-2.0F);
+        path.close();
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(12.0F, 20.0F);
+        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+        path.close();
+        androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
         return cachedInfoIcon = builder.b();
     }
 
@@ -514,14 +514,14 @@ public abstract class AppUtils implements mu.g_2 {
                 composer.startReplaceGroup(-1021655099);
                 String text = label == null ? "" : label;
                 StaticProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.a), composer).f().a), text,
+                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).f().a), text,
                         androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).f().b));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1021662935);
                 String text = label == null ? "" : label;
                 StaticProvidableCompositionLocal colorsLocal;
-                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.a), composer).c().a), text,
+                style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).c().a), text,
                         androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).c().b));
                 composer.endReplaceGroup();
             }
@@ -529,7 +529,7 @@ public abstract class AppUtils implements mu.g_2 {
             composer.startReplaceGroup(-1021671733);
             String text = label == null ? "" : label;
             StaticProvidableCompositionLocal colorsLocal;
-            style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.a), composer).g().a), text,
+            style = new k8.e_2(androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal = ColorSchemeKt.getLocalColorScheme()), composer).g().a), text,
                     androidx.compose.ui.graphics.ColorKt.c(eg.f_2.c((ColorScheme) composer.consume(colorsLocal), composer).g().b));
             composer.endReplaceGroup();
         }
@@ -645,38 +645,38 @@ public abstract class AppUtils implements mu.g_2 {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0F);
+            androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.d;
             MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, measurePolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only when the node is being inserted or the stored
             // value differs.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, materialized);
             composer.startReplaceGroup(373472462);
             // With a subspace present, only the outer full-width box is emitted, with nothing
             // inside.
             if (subspace == null) {
                 androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                androidx.compose.ui.Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 androidx.compose.ui.Modifier background;
                 if (showImage) {
                     composer.startReplaceGroup(-1307104470);
@@ -686,14 +686,14 @@ public abstract class AppUtils implements mu.g_2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1306664332);
-                    background = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(ColorSchemeKt.a)).p, androidx.compose.ui.graphics.ColorKt.a);
+                    background = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).p, androidx.compose.ui.graphics.ColorKt.a);
                     composer.endReplaceGroup();
                 }
                 androidx.compose.ui.Modifier boxModifier = fullWidth.B(background);
                 MeasurePolicy innerPolicy = androidx.compose.foundation.layout.BoxKt.d(alignment, false);
                 int innerKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                androidx.compose.ui.Modifier innerMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
@@ -706,7 +706,7 @@ public abstract class AppUtils implements mu.g_2 {
                     c1.c_2.x(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
-                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.e(
+                androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         androidx.compose.ui.platform.TestTagKt.a(companion, "feed:spaces"), 1.0F);
                 androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(10);
                 float padding = 8;
@@ -733,9 +733,9 @@ public abstract class AppUtils implements mu.g_2 {
         }
         // The restart scope gets the original arguments and the original changed bits, so it can
         // recompose with the same inputs.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ac.a_2(modifier, onSpaceClick, subspace, spaces, showImage, changed);
+            scope.updateScope(new ac.a_2(modifier, onSpaceClick, subspace, spaces, showImage, changed));
         }
     }
 
@@ -774,26 +774,26 @@ public abstract class AppUtils implements mu.g_2 {
         } else {
             resultModifier = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0F;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(resultModifier, 1.0F);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
             RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // the error, when present, replaces the supporting text
             if (error != null) {
                 displayed = errorText;
@@ -802,24 +802,24 @@ public abstract class AppUtils implements mu.g_2 {
             if (!(1.0F > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            TextKt.b(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
-                    displayed == null || is.o.A0(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, composer, 0, 0, 131068);
+            app.compose.interop.TextKt.Text(text, Wk.d_2.k(new LayoutWeightElement(true, 1.0F),
+                    displayed == null || is.o.A0(displayed) ? 0.0F : weight), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131068);
             composer.startReplaceGroup(884323147);
             // The counter shows only with showCounter set and no non-blank error.
             if (showCounter && (error == null || is.o.A0(error))) {
                 androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.n(resultModifier, 16, 0.0F, 0.0F, 0.0F,
                         14);
-                TextKt.b(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
-                        0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 131068);
+                app.compose.interop.TextKt.Text(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
             composer.endReplaceGroup();
             composer.endNode();
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // When the body runs, the restart uses androidx.compose.ui.Modifier.Companion in place of the incoming modifier.
-            scope.d = new app.ui.forms.J(resultModifier, value, maxLength, error, supportingText, showCounter, changed);
+            scope.updateScope(new app.ui.forms.J(resultModifier, value, maxLength, error, supportingText, showCounter, changed));
         }
     }
 

@@ -82,9 +82,9 @@ public final class AssociateScreenPanel implements Function2 {
 
                 int $changed_ = $composer.P;
                 CompositionLocalMap localMap = $composer.m();
-                Modifier elementModifier2 = androidx.compose.ui.ComposedModifierKt.c($composer, elementModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier elementModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, elementModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 $composer.d0();
 
                 if ($composer.O) {
@@ -93,17 +93,17 @@ public final class AssociateScreenPanel implements Function2 {
                     $composer.n0();
                 }
 
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
 
-                Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // This only runs when O is set or the stored slot value differs from $changed_, so
                 // an equal value is not written again.
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), Integer.valueOf($changed_))) {
+                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), Integer.valueOf($changed_))) {
                     c1.c_2.x($changed_, $composer, $changed_, function2);
                 }
 
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, elementModifier2);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, elementModifier2);
 
                 // The checkbox reads `isEditing` here and writes it back through the cached
                 // StateSetter, so both refer to the same state.
@@ -122,13 +122,13 @@ public final class AssociateScreenPanel implements Function2 {
                 int resId = 2131953570;
 
                 int text = 17;
-                LabeledCheckboxKt.LabeledCheckbox(0, text, onClick, $composer, null, androidx.compose.ui.res.StringResources_androidKt.W(resId, $composer), checked, false);
+                LabeledCheckboxKt.LabeledCheckbox(0, text, onClick, $composer, null, androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, $composer, 0), checked, false);
 
                 // For example, a checked box with `hasError` true gives a disabled button; only
                 // checked and no error enables it.
                 boolean isEnabled = ((Boolean) isEditing.getValue()) && !((Boolean) hasError.getValue());
 
-                Modifier modifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion, 1.0F);
+                Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
                 $composer.Z(5004770);
                 boolean loadingChanged = $composer.g(isLoading);

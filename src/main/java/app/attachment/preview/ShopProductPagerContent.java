@@ -75,9 +75,9 @@ public final class ShopProductPagerContent implements Function4 {
                     ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = androidx.compose.ui.ComposedModifierKt.c(composer, modifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // The node is built with the constructor only when composer.getInserting() is set.
                     // Otherwise the existing node is kept.
@@ -86,15 +86,15 @@ public final class ShopProductPagerContent implements Function4 {
                     } else {
                         composer.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when inserting or when the stored value differs
                     // from compoundKeyHash.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, function2);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialize);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialize);
                     // Throws if the page index is outside the list.
                     FileAttachment fileAttachment = (FileAttachment) list.get(intValue);
                     composer.startReplaceGroup(-1746271574);

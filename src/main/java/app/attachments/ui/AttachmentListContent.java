@@ -151,16 +151,16 @@ public final class AttachmentListContent implements Function3 {
                 Composer composer3 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The column spans the full width of its parent.
                 Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 Vertical vertical = Alignment.Companion.CENTER;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical, composer3, 48);
                 int keyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
-                Modifier materialized = ComposedModifierKt.materialize(composer3, paddedModifier);
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                 ComposeUiNode.COMPANION.getClass();
-                Function0 function03 = ComposeUiNode.Companion.constructor;
+                Function0 function03 = ComposeUiNode.Companion.getConstructor();
                 // From here the order matters. The reusable node is started, then either created
                 // (when inserting) or reused. Its measure policy, composition locals, key hash and
                 // modifier are set before any children are emitted.
@@ -170,17 +170,17 @@ public final class AttachmentListContent implements Function3 {
                 } else {
                     composer3.useNode();
                 }
-                Function2 function2 = ComposeUiNode.Companion.setMeasurePolicy;
+                Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(function2, composer3, measurePolicy);
                 Function2 function22 = ComposeUiNode.Companion.setCompositionLocals;
                 Updater.set(function22, composer3, localMap);
-                Function2 function23 = ComposeUiNode.Companion.setCompositeKeyHash;
+                Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash. An unchanged node skips the update.
                 if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                     CompositeKeys.update(keyHash, composer3, keyHash, function23);
                 }
-                Function2 function24 = ComposeUiNode.Companion.setModifier;
+                Function2 function24 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(function24, composer3, materialized);
                 // The divider and spacer are emitted as children before the attachment row, so
                 // they always appear above it.
@@ -196,30 +196,30 @@ public final class AttachmentListContent implements Function3 {
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility2, "$this$AnimatedVisibility");
-                Modifier.Companion modifierCompanion2 = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Modifier paddedModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 0.0f, 16, 0.0f, 0.0f, 13);
                 Vertical vertical2 = Alignment.Companion.CENTER;
                 MeasurePolicy measurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.TOP, vertical2, composer4, 48);
                 int keyHash2 = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer4.getCurrentCompositionLocalMap();
-                Modifier materialized2 = ComposedModifierKt.materialize(composer4, paddedModifier2);
+                Modifier materialized2 = ComposedModifierKt.materializeModifier(composer4, paddedModifier2);
                 ComposeUiNode.COMPANION.getClass();
-                Function0 function04 = ComposeUiNode.Companion.constructor;
+                Function0 function04 = ComposeUiNode.Companion.getConstructor();
                 composer4.startReusableNode();
                 if (composer4.getInserting()) {
                     composer4.createNode(function04);
                 } else {
                     composer4.useNode();
                 }
-                Function2 function25 = ComposeUiNode.Companion.setMeasurePolicy;
+                Function2 function25 = ComposeUiNode.Companion.getSetMeasurePolicy();
                 Updater.set(function25, composer4, measurePolicy2);
                 Function2 function26 = ComposeUiNode.Companion.setCompositionLocals;
                 Updater.set(function26, composer4, localMap2);
-                Function2 function27 = ComposeUiNode.Companion.setCompositeKeyHash;
+                Function2 function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                     CompositeKeys.update(keyHash2, composer4, keyHash2, function27);
                 }
-                Function2 function28 = ComposeUiNode.Companion.setModifier;
+                Function2 function28 = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(function28, composer4, materialized2);
                 Modifier dividerModifier = PaddingKt.padding(modifierCompanion2, 16, 0.0f, 2);
                 ButtonKt.divider(dividerModifier, 0.0f, 0L, composer4, 6, 6);

@@ -49,7 +49,7 @@ public final class IncidentPreviews implements kotlin.jvm.functions.Function2 {
                 return kotlin.Unit.INSTANCE;
             default:
                 if ((changed & 3) != 2 || !composer.getSkipping()) {
-                    androidx.compose.material3.TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 } else {
                     composer.skipToGroupEnd();
                 }

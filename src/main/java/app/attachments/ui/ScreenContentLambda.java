@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements Function3 {
             for (int index = 0; index < size; index++) {
                 ab.a_2 option = (ab.a_2) ((List) options).get(index);
                 ab.a_2 selectedOption = (ab.a_2) second;
-                boolean selected = kotlin.jvm.internal.Intrinsics.c(selectedOption != null ? selectedOption.a() : null, option.a());
+                boolean selected = kotlin.jvm.internal.Intrinsics.areEqual(selectedOption != null ? selectedOption.a() : null, option.a());
                 String label = option.b(composer);
                 // A null label becomes empty text, so A_2 always receives a String.
                 if (label == null) {
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function3 {
                 composer.startReplaceGroup(1440995915);
                 // The divider is left out only for the item equal to Eq.r_2.W0(items). Every other
                 // item is followed by one.
-                if (!kotlin.jvm.internal.Intrinsics.c(Eq.r_2.W0(items), item)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(Eq.r_2.W0(items), item)) {
                     ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                 }
                 composer.endReplaceGroup();
@@ -330,33 +330,33 @@ public final class ScreenContentLambda implements Function3 {
             // 16 serves as the header start padding, the vertical spacers and the side padding of
             // the dates and text blocks. Changing it moves all of them together.
             float padding = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.n(
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.n(
                     modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.y;
             RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
-            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+            kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written through c1.c_2.x only when O is set or the stored value
             // differs from rowKeyHash. An unchanged hash causes no write. Every row, column and
             // box below repeats this check.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+            kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
             // The weight error is raised only for a weight of zero or less. With 1.0 the sign is
             // 1, so the check passes. weightSign is reused by every date cell further down.
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, weightElement);
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -380,7 +380,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
@@ -388,8 +388,8 @@ public final class ScreenContentLambda implements Function3 {
             // adhesion.i must be non-null: its k field is the header title and its n field is the
             // note shown near the end.
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
-            TextKt.b(adhesion.i.k, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
+            app.compose.interop.TextKt.Text(adhesion.i.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0, 65534);
             l4_2.e(null, F_2.c(adhesion, composer), composer, 0);
             composer.endNode();
             androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, padding));
@@ -404,7 +404,7 @@ public final class ScreenContentLambda implements Function3 {
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, boxModifier);
+                Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements Function3 {
                 }
                 app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
                 app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocals);
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
@@ -435,7 +435,7 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalAlignment, composer, 6);
             int datesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
-            Modifier datesMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, datesModifier);
+            Modifier datesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, datesModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, datesPolicy);
             app.compose.interop.UpdaterKt.set(setLocalMap, composer, datesLocals);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), datesKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), datesKeyHash)) {
                 c1.c_2.x(datesKeyHash, composer, datesKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, datesMaterialized);
@@ -505,25 +505,25 @@ public final class ScreenContentLambda implements Function3 {
             // Each date gets a cell with weight 1 and fill set. A row holding one date gives it
             // the full width; a row holding two splits the width evenly.
             for (List row : (List<List>) rows) {
-                Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 RowMeasurePolicy dateRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 0);
                 int dateRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
-                Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, dateRowModifier);
-                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dateRowModifier);
+                kotlin.jvm.functions.Function0 rowFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, dateRowPolicy);
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, dateRowLocals);
-                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), dateRowKeyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, dateRowPolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, dateRowLocals);
+                kotlin.jvm.functions.Function2 rowSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), dateRowKeyHash)) {
                     c1.c_2.x(dateRowKeyHash, composer, dateRowKeyHash, rowSetKeyHash);
                 }
-                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, dateRowMaterialized);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, dateRowMaterialized);
                 composer.startReplaceGroup(-31653498);
                 for (gg.k_2 entry : (List<gg.k_2>) row) {
                     OffsetDateTime date = entry.b;
@@ -556,11 +556,11 @@ public final class ScreenContentLambda implements Function3 {
             if (note != null && !is.o.A0(note)) {
                 ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).m;
-                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).s;
-                TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).m;
+                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                 String noteText = note == null ? "" : note;
                 V6_2.b(noteText, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
@@ -574,11 +574,11 @@ public final class ScreenContentLambda implements Function3 {
             if (remark != null && !is.o.A0(remark)) {
                 ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(2131953079, composer);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).m;
-                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).s;
-                TextKt.b(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
-                        0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65528);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).m;
+                long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
+                        0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
                 androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                 V6_2.b(remark, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
@@ -600,25 +600,25 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, cardModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
             composer.startReplaceGroup(344846476);
             String startText = (String) this.first;
             // The range line needs both texts. If either is null, or is.o.A0 returns true for it,
@@ -626,8 +626,8 @@ public final class ScreenContentLambda implements Function3 {
             if (startText != null && !is.o.A0(startText)) {
                 String endText = (String) second;
                 if (endText != null && !is.o.A0(endText)) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952041, new Object[]{startText, endText}, composer), null, 0L, 0L, null, null,
-                            null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952041, new Object[]{startText, endText}, composer, 0), null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
             }
             composer.endReplaceGroup();
@@ -663,7 +663,7 @@ public final class ScreenContentLambda implements Function3 {
                                         value = status.getName();
                                     }
                                     String label = String.valueOf(value);
-                                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                                     long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
                                             .f().a);
                                     long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer)
@@ -678,7 +678,7 @@ public final class ScreenContentLambda implements Function3 {
                                     value = status.getName();
                                 }
                                 String label = String.valueOf(value);
-                                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                                 long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
                                 long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                                 chip = new k8.e_2(containerColor, label, contentColor);
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements Function3 {
                                 value = status.getName();
                             }
                             String label = String.valueOf(value);
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().a);
                             long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).e().b);
                             chip = new k8.e_2(containerColor, label, contentColor);
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements Function3 {
                             value = status.getName();
                         }
                         String label = String.valueOf(value);
-                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                        StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().a);
                         long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).a().b);
                         chip = new k8.e_2(containerColor, label, contentColor);
@@ -717,7 +717,7 @@ public final class ScreenContentLambda implements Function3 {
                         value = status.getName();
                     }
                     String label = String.valueOf(value);
-                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                    StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                     long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().a);
                     long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).d().b);
                     chip = new k8.e_2(containerColor, label, contentColor);
@@ -730,7 +730,7 @@ public final class ScreenContentLambda implements Function3 {
                     value = status.getName();
                 }
                 String label = String.valueOf(value);
-                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 long containerColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().a);
                 long contentColor = ColorKt.c(eg.f_2.c((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal), composer).c().b);
                 chip = new k8.e_2(containerColor, label, contentColor);
@@ -763,21 +763,21 @@ public final class ScreenContentLambda implements Function3 {
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
             composer.startReplaceGroup(1849434622);
             Object cachedState = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -862,7 +862,7 @@ public final class ScreenContentLambda implements Function3 {
             } else if (!((b6.e_2) uiState.getValue()).a) {
                 composer.startReplaceGroup(-680109175);
                 og.r_2 viewModel = (og.r_2) this.first;
-                List items = (List) androidx.lifecycle.compose.FlowExtKt.c(viewModel.q, composer, 0).getValue();
+                List items = (List) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
@@ -894,28 +894,28 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                    androidx.compose.foundation.layout.SizeKt.e(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, cardModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
-            StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
+            StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
-            TextKt.b((String) first, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
+            app.compose.interop.TextKt.Text((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
             composer.startReplaceGroup(600859793);
             GenericEntity entity = (GenericEntity) second;
@@ -928,14 +928,14 @@ public final class ScreenContentLambda implements Function3 {
             // The entity line appears only when the entity and its name are both non-null and
             // is.o.A0 returns false.
             if (name != null && !is.o.A0(name)) {
-                String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951774, composer);
+                String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer, 0);
                 String entityName = entity.getName();
                 TextKt.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                         null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // This line is always shown. third is cast to String, so it must be a String or null.
-            TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.W(2131952035, composer), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
+            TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
                     null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
             composer.endNode();
         }
@@ -983,25 +983,25 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
-                    androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), 16);
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, cardModifier);
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, columnPolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, columnLocals);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, columnLocals);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, columnMaterialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
             androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
             String imagePath = (String) this.first;
             // With a usable path, the image loads from c1.c_2.j applied to the Ta.a_2.a local and
@@ -1017,13 +1017,13 @@ public final class ScreenContentLambda implements Function3 {
                 request.f(placeholder);
                 request.g = H1_2.e0(Eq.n.X0(new coil.transform.CircleCropTransformation[]{new coil.transform.CircleCropTransformation()}));
                 request.b();
-                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, alignment, null, composer, 196608,
+                Cg.r_2.c(request.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer, 196608,
                         4056);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
                 Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
-                Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.W(2131952975, composer), imageModifier, alignment, null, composer,
+                Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer,
                         196608, 4056);
                 composer.endReplaceGroup();
             }
@@ -1031,8 +1031,8 @@ public final class ScreenContentLambda implements Function3 {
             String title = (String) second;
             // A null title is shown as empty text.
             String text = title == null ? "" : title;
-            TextKt.b(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0,
-                    ((Typography) composer.consume(TypographyKt.a)).j, composer, 0, 0, 65022);
+            app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).j, composer, 0, 0, 65022);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -1140,8 +1140,8 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1413962800);
-                            State actionState = androidx.lifecycle.compose.FlowExtKt.c(((o) first).q, composer, 0);
-                            LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                            State actionState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((o) first).q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                            LifecycleOwner navController = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                             IncidentAction action = (IncidentAction) actionState.getValue();
                             if (action != null) {
                                 String baseUrl = (String) composer.consume(Ta.a_2.a);
@@ -1205,7 +1205,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.startReplaceGroup(1896759006);
                         TextStyle textStyle = (TextStyle) composer.consume(TextKt.a);
                         composer.endReplaceGroup();
-                        TextKt.b(name, paddedModifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                        app.compose.interop.TextKt.Text(name, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 composer, 0, 0, 65532);
                     }
                     return unit;
@@ -1366,27 +1366,27 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         // The weight is the constant 1.0, so the check always passes.
                         if (!(1.0F > 0.0)) {
@@ -1397,7 +1397,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1406,16 +1406,16 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
                         Object[] titleArgs = new Object[1];
                         ShopOrder order = (ShopOrder) first;
                         titleArgs[0] = order.a;
-                        String title = androidx.compose.ui.res.StringResources_androidKt.X(2131951929, titleArgs, composer);
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                        TextKt.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0,
+                        String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951929, titleArgs, composer, 0);
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);
                         composer.startReplaceGroup(1849434622);
                         Object cachedFormatter = composer.rememberedValue();
@@ -1429,14 +1429,14 @@ public final class ScreenContentLambda implements Function3 {
                         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
                         composer.endReplaceGroup();
                         dateArgs[0] = order.b.format(formatter);
-                        TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952025, dateArgs, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                2, false, 2, 0, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, dateArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                                2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
                         // The total comes from order.e through vg.p_2.U and is shown in the
                         // primary colour.
-                        String total = androidx.compose.ui.res.StringResources_androidKt.X(2131953522, new Object[]{vg.p_2.U(order.e)}, composer);
+                        String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.e)}, composer, 0);
                         TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).f;
-                        TextKt.b(total, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.a)).a, 0L, null, null, null, 0L, null, 0L, 2,
-                                false, 1, 0, totalStyle, composer, 0, 3120, 55290);
+                        app.compose.interop.TextKt.Text(total, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 2,
+                                false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
                         composer.startReplaceGroup(1478796229);
                         GenericEntity entity = order.f;
                         String name;
@@ -1452,8 +1452,8 @@ public final class ScreenContentLambda implements Function3 {
                             if (entity == null || (entityName = entity.getName()) == null) {
                                 entityName = "";
                             }
-                            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.X(2131952915, new Object[]{entityName}, composer), null, 0L, 0L, null, null,
-                                    null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952915, new Object[]{entityName}, composer, 0), null, 0L, 0L, null, null,
+                                    null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                         }
                         composer.endReplaceGroup();
                         float smallSpacing = 4;
@@ -1463,7 +1463,7 @@ public final class ScreenContentLambda implements Function3 {
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, modifierCompanion);
+                        Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1472,7 +1472,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, boxLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
@@ -1497,29 +1497,29 @@ public final class ScreenContentLambda implements Function3 {
                         // journey.d.
                         ManagerEmployeeJourney journey = (ManagerEmployeeJourney) first;
                         k8.e_2 statusChip = K4_2.b(journey, composer);
-                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                        Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
                         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowPolicy);
-                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                        kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                        kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                         app.compose.interop.UpdaterKt.set(setModifier, composer, rowMaterialized);
                         composer.startReplaceGroup(5004770);
                         boolean journeyFlag = journey.h;
@@ -1550,7 +1550,7 @@ public final class ScreenContentLambda implements Function3 {
                         ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, weightedModifier);
+                        Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
@@ -1559,7 +1559,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
@@ -1599,10 +1599,10 @@ public final class ScreenContentLambda implements Function3 {
                         String formattedTime = (String) cachedTime;
                         composer.endReplaceGroup();
                         String capitalizedDate = v_2.a(formattedDate, (W1.a_2) W1.c_2.a.u().d.get(0));
-                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                        TextKt.b(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                        app.compose.interop.TextKt.Text(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).n, composer, 0, 3072, 57342);
-                        TextKt.b(formattedTime, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                        app.compose.interop.TextKt.Text(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).j, composer, 0, 3072, 57342);
                         float smallSpacing = 4;
                         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
@@ -1612,8 +1612,8 @@ public final class ScreenContentLambda implements Function3 {
                         // with text statusChip.a in colour statusChip.c.
                         Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(
                                 modifierCompanion, statusChip.b, chipShape), chipHorizontalPadding, smallSpacing);
-                        TextKt.b(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
-                                0, chipStyle, composer, 0, 3072, 57336);
+                        app.compose.interop.TextKt.Text(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                                0, null, chipStyle, composer, 0, 3072, 57336);
                         composer.endNode();
                         composer.endNode();
                     }
@@ -1653,7 +1653,7 @@ public final class ScreenContentLambda implements Function3 {
                             Boolean enabledValue = Boolean.TRUE;
                             // Whether the option is enabled comes from comparing product.h with
                             // Boolean.TRUE.
-                            ChipKt.e(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.c(product.h, enabledValue), null, null, null,
+                            ChipKt.e(selected, onClick, label, null, kotlin.jvm.internal.Intrinsics.areEqual(product.h, enabledValue), null, null, null,
                                     null, null, null, composer, 384, 4072);
                         }
                     }
@@ -1692,26 +1692,26 @@ public final class ScreenContentLambda implements Function3 {
                         float spacing = 8;
                         androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
                         Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.ScrollKt.k(
-                                androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.j(composer),
+                                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.j(composer),
                                 true, false), spacing, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer, rowModifier);
-                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                        Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, rowPolicy);
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, rowLocals);
-                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), rowKeyHash)) {
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, rowLocals);
+                        kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             c1.c_2.x(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, rowMaterialized);
+                        app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowMaterialized);
                         composer.startReplaceGroup(-880333372);
                         // One chip per entry of E8.e_2.p, in that order.
                         for (E8.e_2 filter : (Iterable<E8.e_2>) (Eq.f_2) E8.e_2.p) {
@@ -1729,7 +1729,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer.endReplaceGroup();
                             Modifier chipModifier = androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3);
                             float chipHeight = i3_2.a;
-                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.a;
+                            StaticProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                             SelectableChipColors chipColors = i3_2.c(((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).p, 0L, 0L,
                                     ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).c, 0L, ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d,
                                     ((androidx.compose.material3.ColorScheme) composer.consume(colorsLocal)).d, composer, 2430);

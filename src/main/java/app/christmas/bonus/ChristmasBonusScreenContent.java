@@ -154,7 +154,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             Function1 resultCallback = (Function1) resultCallbackValue;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, resultCallback, composer, 0);
-            String receivedMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String receivedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             // The message text is part of the key, so a different text rebuilds ConfirmEffect.
             boolean effectChanged = composer.changedInstance(pagingItems) | composer.changed(receivedMessage);
@@ -182,7 +182,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             }
             MutableState confirmBonusState = (MutableState) confirmBonusValue;
             composer.endReplaceGroup();
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-421578838);
             BaseError error = (BaseError) errorState.getValue();
             // toolName is declared here but is only filled for the confirm dialog title. It stays
@@ -230,7 +230,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 if (solicitation == null || (errorMessage = solicitation.errorMessage) == null) {
                     errorMessage = "";
                 }
-                String failureMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{errorMessage}, composer);
+                String failureMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorMessage}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 boolean retryChanged = composer.changedInstance(viewModel) | composer.changedInstance(failedBonus);
                 Object retryValue = composer.rememberedValue();
@@ -278,10 +278,10 @@ public final class ChristmasBonusScreenContent implements Function3 {
                 // A null or blank description falls back to the bare period text. Otherwise both
                 // the period and the description go into the grant text.
                 String grantText = description != null && !StringsKt.isBlank(description)
-                        ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{formattedPerRef, description}, composer)
+                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{formattedPerRef, description}, composer, 0)
                         : formattedPerRef;
                 composer.endReplaceGroup();
-                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, new Object[]{grantText}, composer);
+                String confirmMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{grantText}, composer, 0);
                 Tool tool = this.tool;
                 if (tool != null) {
                     String name = tool.name;

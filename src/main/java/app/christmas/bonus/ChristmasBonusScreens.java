@@ -132,11 +132,11 @@ public abstract class ChristmasBonusScreens {
                             dateTimeFormatter, context, onConfirm, onNavigate, onItemClick, loadStates, 2), composer),
                     composer, dirtyAll & 0x70 | 0x180000 | dirtyAll << 9 & 0x1c00, 49);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The original changed value is passed here, not dirtyAll.
-            scope.d = new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, formatter,
-                    dateTimeFormatter, onItemClick, onNavigate, onConfirm, changed, 1);
+            scope.updateScope(new IncomeContentWrapper(paddingValues, isRefreshing, pagingItems, loadStates, formatter,
+                    dateTimeFormatter, onItemClick, onNavigate, onConfirm, changed, 1));
         }
     }
 
@@ -167,7 +167,7 @@ public abstract class ChristmasBonusScreens {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             ChristmasBonusViewModel viewModel = (ChristmasBonusViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -189,7 +189,7 @@ public abstract class ChristmasBonusScreens {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeFormatterValue;
             composer.endReplaceGroup();
-            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, composer, 0);
+            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float appBarValue = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             Map tools = (Map) composer.consume(ToolsCompositionLocal.localTools);
@@ -221,7 +221,7 @@ public abstract class ChristmasBonusScreens {
             }
             Function0 initializer = (Function0) initializerValue;
             composer.endReplaceGroup();
-            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initializer, composer, 3072, 6);
+            MutableIntState itemCountState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initializer, composer, 3072, 6);
             V_2 snapshot = pagingItems.d();
             composer.startReplaceGroup(-1633490746);
             // CountCallback is rebuilt when itemCountState or pagingItems changes.
@@ -248,9 +248,9 @@ public abstract class ChristmasBonusScreens {
                                     dateTimeFormatter, snackbarHostState, tool, loadState), composer),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 4);
+            scope.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature, changed, 4));
         }
     }
 }

@@ -53,10 +53,10 @@ public abstract class DalvaTraScreenKt {
             kotlin.jvm.functions.Function1 onClickSeeUser, boolean enabled, String competenceCommentary, kotlin.jvm.functions.Function1 onCommentaryCompetenceChange,
             String generalCommentary, kotlin.jvm.functions.Function1 onCommentaryGeneralChange, DalvaTraProficiencies proficiencies,
             kotlin.jvm.functions.Function1 onSelectedItem, Map competences, Integer position, androidx.compose.runtime.Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(onClickSeeUser, "onClickSeeUser");
-        kotlin.jvm.internal.Intrinsics.h(onCommentaryCompetenceChange, "onCommentaryCompetenceChange");
-        kotlin.jvm.internal.Intrinsics.h(onCommentaryGeneralChange, "onCommentaryGeneralChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedItem, "onSelectedItem");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickSeeUser, "onClickSeeUser");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentaryCompetenceChange, "onCommentaryCompetenceChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCommentaryGeneralChange, "onCommentaryGeneralChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedItem, "onSelectedItem");
         composer.startRestartGroup(-1979167221);
         // Each parameter gets a 3-bit group in dirty, in order. Bit 0 comes from changed, ask uses
         // bits 1-3 (2 or 4), type uses bits 4-6 (16 or 32), and so on up to onSelectedItem at bits
@@ -86,9 +86,9 @@ public abstract class DalvaTraScreenKt {
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             // d0() opens the node that the closing q(true) at the end of this branch ends. Both
             // must stay paired across every path.
             composer.startReusableNode();
@@ -97,13 +97,13 @@ public abstract class DalvaTraScreenKt {
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compoundKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompoundHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
             // Every Z(key) here is matched by a q(false) on every path, including the empty else
             // group. This keeps the group structure identical whichever kind is shown.
             composer.startReplaceGroup(-820053944);
@@ -165,17 +165,17 @@ public abstract class DalvaTraScreenKt {
                     if (commentary != null && (commentaryTitle = commentary.title) == null) {
                         commentaryTitle = "";
                     }
-                    String label = androidx.compose.ui.res.StringResources_androidKt.X(2131951938, new Object[]{commentaryTitle}, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951938, new Object[]{commentaryTitle}, composer, 0);
                     MessageCodec.CompetenceCommentaryField(null, competenceCommentary, onCommentaryCompetenceChange,
                             enabled, label,
-                            profile != null && kotlin.jvm.internal.Intrinsics.c(profile.competenceCommentaryRequired, Boolean.TRUE), position,
+                            profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.competenceCommentaryRequired, Boolean.TRUE), position,
                             composer, dirty >> 9 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 2) {
                     composer.startReplaceGroup(349633154);
-                    String label = androidx.compose.ui.res.StringResources_androidKt.W(2131951937, composer);
+                    String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951937, composer, 0);
                     CommentaryUtils.GeneralCommentaryField(null, generalCommentary, onCommentaryGeneralChange, enabled,
-                            label, profile != null && kotlin.jvm.internal.Intrinsics.c(profile.generalCommentaryRequired, Boolean.TRUE),
+                            label, profile != null && kotlin.jvm.internal.Intrinsics.areEqual(profile.generalCommentaryRequired, Boolean.TRUE),
                             position, composer, dirty >> 15 & 0x3f0 | dirty & 0x1c00 | 0x380000 & dirty1 << 15);
                     composer.endReplaceGroup();
                 } else if (kind != null && kind.intValue() == 3) {
@@ -201,11 +201,11 @@ public abstract class DalvaTraScreenKt {
         }
         // The recorded lambda carries the original arguments and the caller's changed value, not
         // dirty.
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AskContentLambda(ask, type, onClickSeeUser, enabled, competenceCommentary,
+            scope.updateScope(new AskContentLambda(ask, type, onClickSeeUser, enabled, competenceCommentary,
                     onCommentaryCompetenceChange, generalCommentary, onCommentaryGeneralChange, proficiencies,
-                    onSelectedItem, competences, position, changed);
+                    onSelectedItem, competences, position, changed));
         }
     }
 
@@ -233,15 +233,15 @@ public abstract class DalvaTraScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             DalvaTraAskViewModel viewModel = (DalvaTraAskViewModel) resolvedViewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            MutableState askState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.ask, composer, 0);
-            MutableState evidenceState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.evidence, composer, 0);
-            MutableState competencesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.competences, composer, 0);
-            MutableState titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, composer, 0);
-            MutableState proficienciesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.proficiencies, composer, 0);
-            MutableState commentariesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.commentaries, composer, 0);
-            MutableState selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedProficiencies, composer, 0);
-            MutableState currentStepState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentStep, composer, 0);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            MutableState askState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.ask, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState evidenceState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evidence, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState competencesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.competences, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState titleState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.title, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState proficienciesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.proficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState commentariesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentaries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedProficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState currentStepState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentStep, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float spacing = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
             boolean resultSaverChanged = composer.changedInstance(resultSaver);
@@ -276,7 +276,7 @@ public abstract class DalvaTraScreenKt {
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) rememberedDialogInit;
             composer.endReplaceGroup();
             // dialogMessage holds the dialog text. A null value means no dialog.
-            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(dialogInputs, null, dialogInit, composer, 3072, 6);
+            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, dialogInit, composer, 3072, 6);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt if any of these five inputs changes, because it captures all
             // of them.
@@ -315,7 +315,7 @@ public abstract class DalvaTraScreenKt {
             }
             composer.endReplaceGroup();
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
-            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionError, composer, 0);
+            State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             app.state.ApiError actionError = (app.state.ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(5004770);
             // The message text is recomputed only when actionError changes. Otherwise the
@@ -372,7 +372,7 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function0 userInit = (kotlin.jvm.functions.Function0) rememberedUserInit;
             composer.endReplaceGroup();
-            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(userInputs, null, userInit, composer, 3072, 6);
+            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(userInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, userInit, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
             composer.startReplaceGroup(1683459153);
             // The contact sheet is composed only while selectedUser holds a value.
@@ -406,10 +406,10 @@ public abstract class DalvaTraScreenKt {
                             competencesState, evidenceState, currentStepState), composer),
                     composer, 805309872, 240);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarting re-invokes the screen with the caller's original changed value.
-            scope.d = new restart.RestartLambda(navController, resultSaver, changed, 15);
+            scope.updateScope(new restart.RestartLambda(navController, resultSaver, changed, 15));
         }
     }
 }

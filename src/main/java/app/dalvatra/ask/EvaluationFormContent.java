@@ -75,7 +75,7 @@ public final class EvaluationFormContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), 16);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16);
                     WeakHashMap insetsHolders = WindowInsetsHolder.v;
                     WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
                     WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
@@ -84,22 +84,22 @@ public final class EvaluationFormContent implements Function2 {
                     RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, paddedModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                     }
-                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     composer.startReplaceGroup(5004770);
                     DalvaTraAskViewModel dalvaTraAskViewModel = $viewModel;
                     boolean viewModelChanged = composer.changedInstance(dalvaTraAskViewModel);
@@ -126,11 +126,11 @@ public final class EvaluationFormContent implements Function2 {
                     State infoState = evaluatorInfo;
                     // evaluatorInfo must hold a Pair. Its first and second values fill the
                     // formatted string resource, in that order.
-                    String title = androidx.compose.ui.res.StringResources_androidKt.X(2131952977, new Object[]{
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952977, new Object[]{
                             ((Pair) infoState.getValue()).getFirst(),
                             ((Pair) infoState.getValue()).getSecond()
-                    }, composer);
-                    TextKt.b(title, weightModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).m, composer, 0, 0, 65020);
+                    }, composer, 0);
+                    app.compose.interop.TextKt.Text(title, weightModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).m, composer, 0, 0, 65020);
                     composer.startReplaceGroup(-1224400529);
                     // NextPageAction is rebuilt when either state, the view model or the
                     // navigation handler changed. These four are exactly the values it captures.
@@ -160,7 +160,7 @@ public final class EvaluationFormContent implements Function2 {
                 } else {
                     // The fields are passed back in constructor order with variant 0, so the inner
                     // instance holds the same states in the same fields.
-                    SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.e(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1508811354, new EvaluationFormContent($viewModel,
+                    SurfaceKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), null, 0L, 0L, 3, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1508811354, new EvaluationFormContent($viewModel,
                             $selectedLevel$delegate, $selectedWeight, $onNavigateToJoininsView, $isLoading, showConclude, evaluatorInfo, 0), composer2), composer2, 12607494, 110);
                 }
                 return unit;

@@ -76,7 +76,7 @@ public final class EvaluationScaffoldContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1652310340);
                 DalvaTraAskViewModel viewModel = $viewModel;
-                State showConcludeMsg = androidx.lifecycle.compose.FlowExtKt.c(viewModel.showConcludeMsg, composer, 0);
+                State showConcludeMsg = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.showConcludeMsg, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
                 composer.startReplaceGroup(-468941842);
                 boolean showDialog = (Boolean) showConcludeMsg.getValue();
@@ -110,11 +110,11 @@ public final class EvaluationScaffoldContent implements Function3 {
                 }
                 Function0 init = (Function0) initializer;
                 composer.endReplaceGroup();
-                startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6)).intValue();
+                startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, init, composer, 3072, 6)).intValue();
 
-                State currentPage = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentPage, composer, 0);
-                MutableState answers = androidx.lifecycle.compose.FlowExtKt.c(viewModel.answers, composer, 0);
-                MutableState evaluatorInfo = androidx.lifecycle.compose.FlowExtKt.c(viewModel.evaluatorInfo, composer, 0);
+                State currentPage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentPage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                MutableState answers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.answers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                MutableState evaluatorInfo = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evaluatorInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 Integer page = ((Number) currentPage.getValue()).intValue();
                 // Direction is measured against the start page, not the previous page. Example:
                 // with startPage 0, moving from page 3 back to 2 still counts as forward. Only a

@@ -98,8 +98,8 @@ public final class AppointmentComposableLambda implements Function2 {
                 if ((changed4 & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    String confirm = androidx.compose.ui.res.StringResources_androidKt.W(2131951816, composer4);
-                    TextKt.b(confirm, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    String confirm = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951816, composer4, 0);
+                    app.compose.interop.TextKt.Text(confirm, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -108,10 +108,10 @@ public final class AppointmentComposableLambda implements Function2 {
                 if ((changed5 & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    String cancel = androidx.compose.ui.res.StringResources_androidKt.W(2131952080, composer5);
+                    String cancel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952080, composer5, 0);
                     // This call differs from the other label cases in the 2 and 1 arguments and in
                     // its last two masks. Keep them in step if the argument list changes.
-                    TextKt.b(cancel, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer5, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(cancel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer5, 0, 3120, 120830);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -120,8 +120,8 @@ public final class AppointmentComposableLambda implements Function2 {
                 if ((changed6 & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    String back = androidx.compose.ui.res.StringResources_androidKt.W(2131951815, composer6);
-                    TextKt.b(back, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
+                    String back = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951815, composer6, 0);
+                    app.compose.interop.TextKt.Text(back, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -130,8 +130,8 @@ public final class AppointmentComposableLambda implements Function2 {
                 if ((changed7 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    String error = androidx.compose.ui.res.StringResources_androidKt.W(2131952181, composer7);
-                    TextKt.b(error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
+                    String error = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, composer7, 0);
+                    app.compose.interop.TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -67,7 +67,7 @@ public final class AppointmentDetailsContent implements Function3 {
         PaddingValues paddingValues2 = (PaddingValues) paddingValues;
         Composer composer2 = (Composer) composer;
         int intValue = ((Number) changed).intValue();
-        kotlin.jvm.internal.Intrinsics.h(paddingValues2, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
         // When the caller left the two low bits at 0, they are filled from g(paddingValues2). For
         // example, changed 0 with g true gives 4, and with g false gives 2.
         if ((intValue & 6) == 0) {
@@ -88,7 +88,7 @@ public final class AppointmentDetailsContent implements Function3 {
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
             DentalAppointmentViewModel dentalAppointmentViewModel = this.viewModel;
-            ApiError selectedError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(dentalAppointmentViewModel.selected, composer2, 0).getValue();
+            ApiError selectedError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dentalAppointmentViewModel.selected, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7).getValue();
             composer2.startReplaceGroup(300366776);
             String errorMessage = selectedError == null ? null : IconResolverKt.resolveLabel(selectedError, composer2);
             composer2.endReplaceGroup();
@@ -108,7 +108,7 @@ public final class AppointmentDetailsContent implements Function3 {
                 ButtonKt.a(onClearError, androidx.compose.runtime.internal.ComposableLambdaKt.e(1986398388, new ScreenContent2(dentalAppointmentViewModel, 7), composer2), null, null, null, AppointmentComposableSingletons.confirmButtonText, androidx.compose.runtime.internal.ComposableLambdaKt.e(1492102287, new TextContentLambda(errorMessage, 9), composer2), null, 0L, 0L, 0L, 0L, 0.0f, null, composer2, 1769520, 0, 16284);
             }
             composer2.endReplaceGroup();
-            String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953476, composer2);
+            String deleteTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953476, composer2, 0);
             composer2.startReplaceGroup(-1224400529);
             // The effect is rebuilt when the view model, scope, deleteTitle or onDelete changes.
             // snackbarHostState is not part of this check.
@@ -133,7 +133,7 @@ public final class AppointmentDetailsContent implements Function3 {
             composer2.endReplaceGroup();
             // showDialog is read as a Boolean below. Both the dismiss callback and the delete
             // callback are built around this same state.
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(rememberedVisibility, null, init, composer2, 3072, 6);
+            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(rememberedVisibility, (androidx.compose.runtime.saveable.Saver) null, (String) null, init, composer2, 3072, 6);
             composer2.startReplaceGroup(300400834);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(5004770);
@@ -159,8 +159,8 @@ public final class AppointmentDetailsContent implements Function3 {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(723687895);
-                State errorState = androidx.lifecycle.compose.FlowExtKt.c(dentalAppointmentViewModel.error, composer2, 0);
-                LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(dentalAppointmentViewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                LifecycleOwner localLifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 // While this value is null, this branch draws nothing.
                 DentalAppointment value = (DentalAppointment) errorState.getValue();
                 if (value != null) {

@@ -120,10 +120,10 @@ public abstract class CommentScreensKt {
         }
         // The restart lambda receives the caller's original changed, not dirty, so every slot is
         // recomputed on each rerun.
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RowUpdate(paddingValues, comment, visible, onLike, items, loadStates, navController, onEdit,
-                    onDelete, onReply, onReport, moderationStatus, editable, replying, changed);
+            restartScope.updateScope(new RowUpdate(paddingValues, comment, visible, onLike, items, loadStates, navController, onEdit,
+                    onDelete, onReply, onReport, moderationStatus, editable, replying, changed));
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class CommentScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             // The view model cannot be resolved without a ViewModelStoreOwner, so a missing one
@@ -167,8 +167,8 @@ public abstract class CommentScreensKt {
             kotlin.jvm.functions.Function0 onRetry = (kotlin.jvm.functions.Function0) retry;
             composer.endReplaceGroup();
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, R.string.action_try_again, icon, onRetry, composer, 240);
-            MutableState inputState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.inputState, composer, 0);
-            MutableState commentState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.commentState, composer, 0);
+            MutableState inputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float materialDefault = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
@@ -176,7 +176,7 @@ public abstract class CommentScreensKt {
             // reused. This is why the sheet effect below can capture it without keying on it.
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
             composer.endReplaceGroup();
-            MutableState topBarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.topBarState, composer, 0);
+            MutableState topBarState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.topBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(-1746271574);
             // Each effect block is rebuilt whenever any object it captures changes. It is then
             // handed to androidx.compose.runtime.SnapshotStateKt.f together with its event stream.
@@ -231,7 +231,7 @@ public abstract class CommentScreensKt {
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) supplier;
             composer.endReplaceGroup();
             // Saveable state holding the user whose details are shown, or null.
-            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialValue, composer, 3072, 6);
+            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initialValue, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
             composer.startReplaceGroup(1979626565);
             // Contact details show only while a user is selected. onDismiss is rebuilt when the
@@ -251,7 +251,7 @@ public abstract class CommentScreensKt {
                 ContactDetailsScreens.show(navController, userIdentifier, null, onDismiss, composer, dirty >> 3 & 0xe, 4);
             }
             composer.endReplaceGroup();
-            MutableState bottomBarState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.bottomBarState, composer, 0);
+            MutableState bottomBarState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.bottomBarState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
             LimitInsets insets = AppUtilsKt.contentInsets(composer);
             ScaffoldKt.screen(modifier,
@@ -261,10 +261,10 @@ public abstract class CommentScreensKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1329731252, new ComposeScreenLambda(dataState, viewModel, items, navController, selectedUser,
                             commentState, inputState, loadState), composer), composer, 805309872, 240);
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart reuses ContentDispatcher kind 7 with the caller's original changed.
-            restartScope.d = new ContentDispatcher(resultSaver, navController, changed, 7);
+            restartScope.updateScope(new ContentDispatcher(resultSaver, navController, changed, 7));
         }
     }
 }

@@ -40,7 +40,7 @@ public final class ButtonContentLambda implements Function3 {
                 // composer.getSkipping() is also true. With 0 or 17 the icon and label are always emitted.
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {
                     IconKt.b(H1_2.G(), null, null, 0L, composer, 48, 12);
-                    TextKt.b(ComposeErrorFactory.spacerAndString(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, R.string.text_clear, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(ComposeErrorFactory.spacerAndString(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, R.string.text_clear, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,9 +53,9 @@ public final class ButtonContentLambda implements Function3 {
                 // example, 16 with h false gives 18, which stays 18 after masking with 19. With h
                 // true it gives 20, which masks to 16 and always draws.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer2.changed(booleanValue) ? 4 : 2) : intValue2) & 19) != 18 || !composer2.getSkipping()) {
-                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.a)).h;
+                    TextStyle textStyle = ((Typography) composer2.consume(TypographyKt.getLocalTypography())).h;
                     // A true value shows the disable text and false shows the enable text.
-                    TextKt.b(booleanValue ? StringConcat.groupedString(composer2, 879828815, R.string.desc_disable_image_generation, composer2, false) : StringConcat.groupedString(composer2, 879927333, R.string.desc_enable_image_generation, composer2, false), androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(booleanValue ? StringConcat.groupedString(composer2, 879828815, R.string.desc_disable_image_generation, composer2, false) : StringConcat.groupedString(composer2, 879927333, R.string.desc_enable_image_generation, composer2, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65532);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class ButtonContentLambda implements Function3 {
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((intValue3 & 17) != 16 || !composer3.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(R.string.btn_allow_only_followed_users, composer3), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.btn_allow_only_followed_users, composer3, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -128,7 +128,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 Poll poll = (Poll) obj2;
                 Composer composer5 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter(animatedVisibilityScope3, "$this$MaterialSharedAxisX");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$MaterialSharedAxisX");
                 // A null poll draws nothing and opens no group, so the composer sees nothing to
                 // balance.
                 if (poll == null) {
@@ -159,26 +159,26 @@ public final class ContentLambda implements ComposeLambda4 {
                     if (!poll.displayVotesForUsers || !booleanValue) {
                         composer5.startReplaceGroup(426061809);
                         Modifier.Companion modifierCompanion4 = Modifier.Companion.instance;
-                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion4, 1.0f);
+                        Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
                         MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer5, 0);
                         int i2 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                        Modifier composeModifier = ComposedModifierKt.composeModifier(composer5, fillMaxWidth$default);
-                        ComposeUiNode.instance.getClass();
-                        Function0 function0 = ComposeUiNode.Companion.constructor;
+                        Modifier composeModifier = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth$default);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
                         composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(function0);
                         } else {
                             composer5.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer5, columnPolicy);
-                        Updater.set(ComposeUiNode.Companion.setLocalMap, composer5, localMap);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnPolicy);
+                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap);
                         Function2 function2 = ComposeUiNode.Companion.updateCompositeKey;
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                             StringConcat.update(i2, composer5, i2, function2);
                         }
-                        Updater.set(ComposeUiNode.Companion.setModifier, composer5, composeModifier);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer5, composeModifier);
                         // An index of -1 means no option is voted yet, and the confirm button
                         // below relies on that.
                         int votedOptionIndex = post3.getVotedOptionIndex();
@@ -212,7 +212,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         if (poll.confirmVote && !booleanValue) {
                             Integer statusId3 = status2.getId();
                             if (statusId3 == null || statusId3.intValue() != 3) {
-                                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion4, 12), 1.0f);
+                                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion4, 12), 1.0f);
                                 // The button is enabled only once a vote index has been set.
                                 boolean z = post3.getVotedOptionIndex() != -1;
                                 composer5.startReplaceGroup(-1633490746);
@@ -245,7 +245,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 int intValue2 = ((Number) obj2).intValue();
                 Composer composer6 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter(animatedVisibilityScope4, "$this$MaterialSharedAxisX");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$MaterialSharedAxisX");
                 ((IntRef) this.first).element = intValue2;
                 List list = (List) ((MutableState) this.second).getValue();
                 // If the list is null or no entry comes back for this index, the page stays empty.
@@ -259,27 +259,27 @@ public final class ContentLambda implements ComposeLambda4 {
                 boolean z4 = ((Boolean) obj2).booleanValue();
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // This column centers its children on both axes.
                 MeasurePolicy columnPolicy2 = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.Center, composer8, 54);
                 int i3 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer8.getCurrentCompositionLocalMap();
-                Modifier composeModifier2 = ComposedModifierKt.composeModifier(composer8, modifierCompanion3);
-                ComposeUiNode.instance.getClass();
-                Function0 function03 = ComposeUiNode.Companion.constructor;
+                Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion3);
+                ComposeUiNode.Companion.getClass();
+                Function0 function03 = ComposeUiNode.Companion.getConstructor();
                 composer8.startReusableNode();
                 if (composer8.getInserting()) {
                     composer8.createNode(function03);
                 } else {
                     composer8.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer8, columnPolicy2);
-                Updater.set(ComposeUiNode.Companion.setLocalMap, composer8, localMap2);
+                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
+                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap2);
                 Function2 function22 = ComposeUiNode.Companion.updateCompositeKey;
                 if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                     StringConcat.update(i3, composer8, i3, function22);
                 }
-                Updater.set(ComposeUiNode.Companion.setModifier, composer8, composeModifier2);
+                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer8, composeModifier2);
                 // When the flag is true, two fixed labels are drawn in the secondary color.
                 // Otherwise the attachment's duration is shown, if it has one.
                 if (z4) {
@@ -300,7 +300,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion3, 6);
                         int i5 = attachmentPreviewState.seconds;
                         Context context = (Context) this.second;
-                        Intrinsics.checkParameter(context, "context");
+                        Intrinsics.checkNotNullParameter(context, "context");
                         // Split the duration into hours, minutes and seconds
                         int i6 = i5 / 3600;
                         int i7 = (i5 % 3600) / 60;
@@ -338,8 +338,8 @@ public final class ContentLambda implements ComposeLambda4 {
                 Call call = (Call) obj2;
                 Composer composer9 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Intrinsics.checkParameter(pullRefreshScope2, "$this$LivestreamPlayer");
-                Intrinsics.checkParameter(call, "it");
+                Intrinsics.checkNotNullParameter(pullRefreshScope2, "$this$LivestreamPlayer");
+                Intrinsics.checkNotNullParameter(call, "it");
                 // Skips only when the flag bits mark the inputs as unchanged and the composer
                 // allows skipping.
                 if ((intValue & 0x81) == 128 && composer9.skipping()) {
@@ -356,7 +356,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 Poll poll2 = (Poll) obj2;
                 Composer composer10 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter(animatedVisibilityScope5, "$this$MaterialSharedAxisX");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope5, "$this$MaterialSharedAxisX");
                 if (poll2 == null) {
                     return unit2;
                 }
@@ -377,26 +377,26 @@ public final class ContentLambda implements ComposeLambda4 {
                 if ((pollStatusId2 == null || pollStatusId2.intValue() != 3) && (!poll2.displayVotesForUsers || !booleanValue2)) {
                     composer10.startReplaceGroup(56009173);
                     Modifier.Companion modifierCompanion5 = Modifier.Companion.instance;
-                    Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion5, 1.0f);
+                    Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion5, 1.0f);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer10, 0);
                     int i9 = composer10.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
-                    Modifier composeModifier3 = ComposedModifierKt.composeModifier(composer10, fillMaxWidth$default3);
-                    ComposeUiNode.instance.getClass();
-                    Function0 function04 = ComposeUiNode.Companion.constructor;
+                    Modifier composeModifier3 = ComposedModifierKt.materializeModifier(composer10, fillMaxWidth$default3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function04 = ComposeUiNode.Companion.getConstructor();
                     composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(function04);
                     } else {
                         composer10.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer10, columnPolicy3);
-                    Updater.set(ComposeUiNode.Companion.setLocalMap, composer10, localMap3);
+                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, columnPolicy3);
+                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, localMap3);
                     Function2 function23 = ComposeUiNode.Companion.updateCompositeKey;
                     if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
                         StringConcat.update(i9, composer10, i9, function23);
                     }
-                    Updater.set(ComposeUiNode.Companion.setModifier, composer10, composeModifier3);
+                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer10, composeModifier3);
                     int votedOptionIndex2 = post4.getVotedOptionIndex();
                     GenericEntity status3 = poll2.status;
                     boolean z5;
@@ -425,7 +425,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     if (poll2.confirmVote && !booleanValue2) {
                         Integer statusId5 = status3.getId();
                         if (statusId5 == null || statusId5.intValue() != 3) {
-                            Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion5, 12), 1.0f);
+                            Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion5, 12), 1.0f);
                             boolean z2 = post4.getVotedOptionIndex() != -1;
                             composer10.startReplaceGroup(-1633490746);
                             boolean changed8 = composer10.changed(onClose) | composer10.changed(post4);
@@ -452,7 +452,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 int intValue3 = ((Number) obj2).intValue();
                 Composer composer14 = (Composer) obj3;
                 int intValue4 = ((Number) obj4).intValue();
-                Intrinsics.checkParameter(lazyItemScope2, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
                 // If the index's flag bits are still unset, the composer is asked directly: 32
                 // means changed, 16 means unchanged. The item is skipped only when the combined
                 // bits mark no change and skipping is allowed.

@@ -107,7 +107,7 @@ public final class MultiCaseFunction implements Function1 {
                 case 13:
                     androidx.sqlite.SQLiteStatement sqlStatement = (androidx.sqlite.SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(sqlStatement, "it");
-                    return sqlStatement.N0();
+                    return sqlStatement.step();
                 case 14:
                     androidx.sqlite.SQLiteStatement sqlStatement2 = (androidx.sqlite.SQLiteStatement) obj;
                     Intrinsics.checkNotNullParameter(sqlStatement2, "statement");
@@ -115,8 +115,8 @@ public final class MultiCaseFunction implements Function1 {
                     // The loop runs while N0() returns true, and each pass adds O(0) narrowed to
                     // int. A long outside int range keeps only its low 32 bits, so 2^32 + 5
                     // becomes 5. If the first N0() is false, the result is an empty list.
-                    while (sqlStatement2.N0()) {
-                        intList.add((int) sqlStatement2.O(0));
+                    while (sqlStatement2.step()) {
+                        intList.add((int) sqlStatement2.getLong(0));
                     }
                     return Strings.toList(intList);
                 case 15:

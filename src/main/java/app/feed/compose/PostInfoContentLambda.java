@@ -41,7 +41,7 @@ public final class PostInfoContentLambda implements Function2 {
                 // Worked number: changed 2 masks to 2, so with composer.getSkipping() true only composer.skipToGroupEnd()
                 // runs. A value of 0, 1 or 3 always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    IconKt.b(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.W(R.string.desc_more_options, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer, 0), null, 0L, composer, 0, 12);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -49,7 +49,7 @@ public final class PostInfoContentLambda implements Function2 {
             case 1:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    IconKt.b(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.W(R.string.desc_more_options, composer2), null, 0L, composer2, 0, 12);
+                    IconKt.b(q6_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.desc_more_options, composer2, 0), null, 0L, composer2, 0, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -58,16 +58,16 @@ public final class PostInfoContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
                     // Outer column node
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer3, 0);
                     // The key hash, locals and materialized modifier are captured before d0() and
                     // applied after it.
                     int columnKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, columnModifier);
-                    androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, columnModifier);
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer3.startReusableNode();
                     // When composer3.getInserting() is true the node is created through nodeFactory; otherwise
                     // n0() is called instead.
@@ -76,24 +76,24 @@ public final class PostInfoContentLambda implements Function2 {
                     } else {
                         composer3.useNode();
                     }
-                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer3, columnPolicy);
-                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    Function2 setLocals = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.interop.UpdaterKt.set(setLocals, composer3, columnLocals);
-                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only when O is true or N() differs from the captured
                     // value. An equal hash is left as it is.
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), columnKeyHash)) {
                         StringConcat.setCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer3, columnMaterialized);
                     // Inner row node holding the icon and the label
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
                     RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer3, 48);
                     int rowKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.c(composer3, modifierCompanion);
+                    Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
                     // The row is opened while the column is still open, so it nests inside it and
                     // reuses the same nodeFactory and setters.
                     composer3.startReusableNode();
@@ -109,7 +109,7 @@ public final class PostInfoContentLambda implements Function2 {
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer3, rowMaterialized);
                     IconKt.b(P6_2.a(), null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 20), 0L, composer3, 432, 8);
-                    TextKt.b(ComposeErrorFactory.spacerAndString(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, TextStyle.a(((Typography) composer3.consume(TypographyKt.a)).l, 0L, 0L, T1.n.x, null, 0L, null, 0L, null, null, 16777211), composer3, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(ComposeErrorFactory.spacerAndString(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer3.consume(TypographyKt.getLocalTypography())).l, 0L, 0L, T1.n.x, null, 0L, null, 0L, null, null, 16777211), composer3, 48, 0, 65532);
                     // There is one q(true) for each d0() above: the first pairs with the row and
                     // the second with the column. Removing or reordering either one leaves a node
                     // unmatched.

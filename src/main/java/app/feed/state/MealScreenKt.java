@@ -146,7 +146,7 @@ public abstract class MealScreenKt {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composer.startReusableNode();
             // On first composition the column node is created. Later passes reuse the node already
@@ -156,15 +156,15 @@ public abstract class MealScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written when the node is new or the stored hash differs. This
             // avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // Created once and kept across recompositions, so coroutines launched by the date
             // lambda share one scope.
             Object rememberedScope = composer.rememberedValue();
@@ -206,10 +206,10 @@ public abstract class MealScreenKt {
         }
         // The restart block replays this call with the same arguments and the original changed
         // word.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealDaySectionLambda(paddingValues, pagerStateHolder, reservationTab, answerStore,
-                    localDate, localDate2, flag, scrollState, accountFlag, onEdit, onDelete, onDayClick, changed);
+            scopeUpdate.updateScope(new MealDaySectionLambda(paddingValues, pagerStateHolder, reservationTab, answerStore,
+                    localDate, localDate2, flag, scrollState, accountFlag, onEdit, onDelete, onDayClick, changed));
         }
     }
 
@@ -430,9 +430,9 @@ public abstract class MealScreenKt {
                             composer),
                     composer, 805309488, 244);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealScreenLambda(changed, navController, resultRateMeal, resultMealDetails);
+            scopeUpdate.updateScope(new MealScreenLambda(changed, navController, resultRateMeal, resultMealDetails));
         }
     }
 }

@@ -37,13 +37,13 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 RowScope Button = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(Button, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 // Mask 17 keeps bits 16 and 1. The value 16 means bit 16 is set and bit 1 is
                 // clear. Only then, and only when D() is true, does T() run instead of the text.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951979, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951979, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,10 +55,10 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(booleanValue) ? 4 : 2) : intValue) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyle buttonTextStyle = ((Typography) composer.consume(TypographyKt.a)).h;
+                    TextStyle buttonTextStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
                     // Both label branches differ only in their two ids, so either label gets the
                     // same modifier, the same style and the same 48 flags.
-                    TextKt.b(booleanValue ? c1.c_2.h(composer, -194046011, 2131952943, composer, false) : c1.c_2.h(composer, -193899877, 2131953225, composer, false), androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, buttonTextStyle, composer, 48, 0, 65532);
+                    app.compose.interop.TextKt.Text(booleanValue ? c1.c_2.h(composer, -194046011, 2131952943, composer, false) : c1.c_2.h(composer, -193899877, 2131953225, composer, false), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 12, 0.0f, 2), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }
@@ -66,14 +66,14 @@ public final class ButtonLambda implements kotlin.jvm.functions.Function3 {
                 RowScope TextButton = (RowScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int intValue = ((Number) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.h(TextButton, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon call comes before the text call. Swapping them changes the order in
                     // which the two are emitted.
                     IconKt.b(ButtonIcons.leading(), null, null, 0L, composer, 48, 12);
-                    TextKt.b(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951936, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(K0.a_2.m(androidx.compose.ui.Modifier.Companion, ButtonDefaults.e, composer, 2131951936, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

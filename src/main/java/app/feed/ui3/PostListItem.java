@@ -54,7 +54,7 @@ public final class PostListItem implements kotlin.jvm.functions.Function4 {
         int index = ((Number) p2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         int changed = ((Number) p4).intValue();
-        kotlin.jvm.internal.Intrinsics.h(items, "$this$items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "$this$items");
         // When bits 32 and 16 (mask 48) are both clear, e() on the index decides which one is set.
         // For example, changed 0 with e false becomes 16.
         if ((changed & 48) == 0) {

@@ -85,9 +85,9 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                     int groupKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
 
-                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     // On insertion the layout node is created. Otherwise the existing node is
                     // reused, and the setters below update it in place.
@@ -97,19 +97,19 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         composer.useNode();
                     }
 
-                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
                     app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
-                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.f;
+                    kotlin.jvm.functions.Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
 
-                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                    kotlin.jvm.functions.Function2 setKey = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only on insertion or when the stored key
                     // differs, so an unchanged key costs no write on recomposition.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), groupKey)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey)) {
                         c1.c_2.x(groupKey, composer, groupKey, setKey);
                     }
 
-                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.d;
+                    kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer, modifier);
 
                     androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
@@ -130,12 +130,12 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         composer.startReplaceGroup(-1762805103);
                         // Only this branch receives onRetry; the error view gets null, so retry is
                         // offered only while the live call is not yet active.
-                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953099, composer), thumbnail, null, null, true, onRetry, composer, 196608, 25);
+                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953099, composer, 0), thumbnail, null, null, true, onRetry, composer, 196608, 25);
                         composer.endReplaceGroup();
                     } else if ((iu.l_2) errorState.getValue() != null) {
                         composer.startReplaceGroup(-1762413573);
                         iu.l_2 errorInfo = (iu.l_2) errorState.getValue();
-                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.W(2131951787, composer), thumbnail, null, errorInfo, false, null, composer, 0, 105);
+                        Xh.V_2.a(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951787, composer, 0), thumbnail, null, errorInfo, false, null, composer, 0, 105);
                         composer.endReplaceGroup();
                     } else if ((r1_2) participants.getValue() == null) {
                         composer.startReplaceGroup(1882820024);
@@ -143,8 +143,8 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1761886263);
-                        State callStateValue = androidx.lifecycle.compose.FlowExtKt.c(call.i().o, composer, 0);
-                        State streamState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.p, composer, 0);
+                        State callStateValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.i().o, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                        State streamState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.o_2.p, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
                         B0_2 videoStateValue = (B0_2) callStateValue.getValue();
                         composer.startReplaceGroup(5004770);
@@ -156,12 +156,12 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         if (changed || nxtSlot == emptyMarker) {
                             boolean isVideoReadyValue;
                             // Ready only while the streamed participant is the shown one.
-                            if (kotlin.jvm.internal.Intrinsics.c((B0_2) callStateValue.getValue(), A0_2.a)) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual((B0_2) callStateValue.getValue(), A0_2.a)) {
                                 r1_2 streamParticipant = (r1_2) streamState.getValue();
                                 String streamParticipantId = streamParticipant != null ? streamParticipant.a : null;
                                 r1_2 shownParticipant = (r1_2) participants.getValue();
                                 String shownParticipantId = shownParticipant != null ? shownParticipant.a : null;
-                                isVideoReadyValue = kotlin.jvm.internal.Intrinsics.c(streamParticipantId, shownParticipantId);
+                                isVideoReadyValue = kotlin.jvm.internal.Intrinsics.areEqual(streamParticipantId, shownParticipantId);
                             } else {
                                 isVideoReadyValue = false;
                             }
@@ -184,8 +184,8 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                             ao.k_2 videoScalingType = bo.g_2.a;
                             boolean videoMuted = bo.g_2.d;
                             androidx.compose.runtime.internal.ComposableLambdaImpl content = bo.c_2.a;
-                            kotlin.jvm.internal.Intrinsics.h(videoScalingType, "videoScalingType");
-                            kotlin.jvm.internal.Intrinsics.h(content, "fallbackContent");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(videoScalingType, "videoScalingType");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "fallbackContent");
                             boolean enabledFlag = (Boolean) videoReadyState.getValue();
                             videoConfigNext = new bo.d_2(
                                 enabledFlag,
@@ -226,7 +226,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
                         int groupKey2 = composer.getCompoundKeyHash();
                         CompositionLocalMap columnlocalMap = composer.getCurrentCompositionLocalMap();
-                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.c(composer, paddingModifier);
+                        androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
                         composer.startReusableNode();
                         // This is the same insert-or-reuse sequence as the outer box, now for the
                         // column that holds the title field and the call controls.
@@ -239,7 +239,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnLayout);
                         app.compose.interop.UpdaterKt.set(setLocalMap, composer, columnlocalMap);
 
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), groupKey2)) {
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), groupKey2)) {
                             c1.c_2.x(groupKey2, composer, groupKey2, setKey);
                         }
 
@@ -249,9 +249,9 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         // The title field is shown only before broadcasting; once isBroadcasting
                         // is true it leaves the composition.
                         if (this.isTitleVisible && !(Boolean) isBroadcasting.getValue()) {
-                            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3), 1.0F);
+                            androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3), 1.0F);
 
-                            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.a)).f;
+                            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).f;
                             // Two floats are packed into one long, x in the high 32 bits and y in
                             // the low 32. Here x is 0.0 (bits 0) and y is 1.0 (bits 0x3F800000),
                             // giving 0x000000003F800000.

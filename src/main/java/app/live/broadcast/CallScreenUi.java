@@ -38,19 +38,19 @@ public abstract class CallScreenUi {
         }
         // The restart block re-invokes this function with the same arguments when its scope must
         // recompose.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Af.d_2(navigator, resultRecipient, changed, 12);
+            scopeUpdate.updateScope(new Af.d_2(navigator, resultRecipient, changed, 12));
         }
     }
 
     public static final void CallScreenLayout(mm.d_2 navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
-        kotlin.jvm.internal.Intrinsics.h(thumbnail, "thumbnail");
-        kotlin.jvm.internal.Intrinsics.h(titleText, "title");
-        kotlin.jvm.internal.Intrinsics.h(onTitleChange, "onTitleChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickStart, "onClickStart");
-        kotlin.jvm.internal.Intrinsics.h(onClickFinish, "onClickFinish");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickStart, "onClickStart");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickFinish, "onClickFinish");
         composer.startRestartGroup(851624029);
         // Each parameter owns a three-bit slot in the flags. A slot already nonzero in i comes
         // from the caller and is not checked again.
@@ -108,8 +108,8 @@ public abstract class CallScreenUi {
                 composer.endReplaceGroup();
             }
             v0_2 callDetails = call.o_2;
-            MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.c(callDetails.U, composer, 0);
-            MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.q, composer, 0);
+            MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             r1_2 participant = (r1_2) collectAsState2.getValue();
             MutableState state2 = null;
             dp.h_2 videoTrackFlow;
@@ -124,11 +124,11 @@ public abstract class CallScreenUi {
             // the slot layout consistent.
             composer.startReplaceGroup(-1928043654);
             if (videoTrackFlow != null) {
-                state2 = androidx.lifecycle.compose.FlowExtKt.c(videoTrackFlow, composer, 0);
+                state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             }
             composer.endReplaceGroup();
-            MutableState option22 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.p0, composer, 0);
-            MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.V, composer, 0);
+            MutableState option22 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object nextSlot3 = composer.rememberedValue();
 
             // The coroutine scope is remembered once and shared by the content and its action
@@ -164,9 +164,9 @@ public abstract class CallScreenUi {
             // the chat handler.
             androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
         }
-        RecomposeScopeImpl nextSlot4 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope nextSlot4 = composer.endRestartGroup();
         if (nextSlot4 != null) {
-            nextSlot4.d = new LiveBroadcastScreenContent(navigator, call, isLive, thumbnail, isTitleVisible, titleText, onTitleChange, onClickStart, onClickFinish, function04, i, i4);
+            nextSlot4.updateScope(new LiveBroadcastScreenContent(navigator, call, isLive, thumbnail, isTitleVisible, titleText, onTitleChange, onClickStart, onClickFinish, function04, i, i4));
         }
     }
 }

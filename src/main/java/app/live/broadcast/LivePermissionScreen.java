@@ -71,8 +71,8 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         CallViewModel callViewModel = (CallViewModel) resolveViewModel;
         // titleState is not read in this method; it is passed to the permission content at the
         // end.
-        MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.c(callViewModel.titleState, composer, 0);
-        ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(callViewModel.activeSpeakerState, composer, 0).getValue();
+        MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.titleState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+        ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.activeSpeakerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         composer.startReplaceGroup(26156427);
         String stringResource = apiError == null ? null : IconResolverKt.resolveLabel(apiError, composer);
         composer.endReplaceGroup();
@@ -112,11 +112,11 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             kotlin.reflect.KFunction clearErrorAction3 = (kotlin.reflect.KFunction) rememberedValue3;
             composer.endReplaceGroup();
             // Every banner uses the same resource id, 2131953146, for this text.
-            String stringResource1 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource1 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
             ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearErrorAction, (kotlin.jvm.functions.Function0) clearErrorAction2, (kotlin.jvm.functions.Function0) clearErrorAction3, stringResource1, null, null, null, stringResource, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
         composer.endReplaceGroup();
-        State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(callViewModel.micEnabledState, composer, 0);
+        State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.micEnabledState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(26173404);
         // While micEnabledState is true, a confirm dialog offers goLive. Its other action wraps
         // cleanShowStartBroadcast.
@@ -144,7 +144,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         composer.endReplaceGroup();
         // Same pattern as the first banner, reading pendingRequestState. The two dismiss actions
         // wrap cleanErrorStartScheduledBroadcast; the third is startScheduledLiveStream.
-        ApiError apiError2 = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(callViewModel.pendingRequestState, composer, 0).getValue();
+        ApiError apiError2 = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.pendingRequestState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         composer.startReplaceGroup(26185579);
         String stringResource2 = apiError2 == null ? null : IconResolverKt.resolveLabel(apiError2, composer);
         composer.endReplaceGroup();
@@ -177,16 +177,16 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             }
             kotlin.reflect.KFunction clearErrorAction4 = (kotlin.reflect.KFunction) rememberedValue8;
             composer.endReplaceGroup();
-            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
             ErrorBanner.show(null, function02, function03, (kotlin.jvm.functions.Function0) clearErrorAction4, stringResource3, null, null, null, stringResource2, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
         composer.endReplaceGroup();
-        State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(callViewModel.cameraEnabledState, composer, 0);
+        State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.cameraEnabledState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(26205007);
         // This banner uses fixed text (2131952676), not a resolved error label. Its actions wrap
         // cleanStartBroadcastSdkError twice, then goLive.
         if ((Boolean) collectAsState3.getValue()) {
-            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.W(2131952676, composer);
+            String stringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952676, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed9 = composer.changedInstance(callViewModel);
             Object rememberedValue9 = composer.rememberedValue();
@@ -214,14 +214,14 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             }
             kotlin.reflect.KFunction clearErrorAction5 = (kotlin.reflect.KFunction) rememberedValue11;
             composer.endReplaceGroup();
-            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
             ErrorBanner.show(null, function04, function05, (kotlin.jvm.functions.Function0) clearErrorAction5, stringResource4, null, null, null, stringResource3, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
         composer.endReplaceGroup();
-        State collectAsState4 = androidx.lifecycle.compose.FlowExtKt.c(callViewModel.screenSharingState, composer, 0);
+        State collectAsState4 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.screenSharingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         // The lifecycle owner is read here so the effect handler below is rebuilt when it or the
         // navigator changes.
-        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+        androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
         composer.startReplaceGroup(-1633490746);
         ResultSaver resultSaver = this.navigator;
         boolean changed12 = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
@@ -262,12 +262,12 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             ChatComposables2.ConfirmDialog(null, function06, function07, composer, 0);
         }
         composer.endReplaceGroup();
-        State collectAsState5 = androidx.lifecycle.compose.FlowExtKt.c(callViewModel.handRaisedState, composer, 0);
+        State collectAsState5 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.handRaisedState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
         composer.startReplaceGroup(26239631);
         // This banner reuses the fixed text id 2131952676. Its actions wrap cleanEndSdkError
         // twice, then endLive.
         if ((Boolean) collectAsState5.getValue()) {
-            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.W(2131952676, composer);
+            String stringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952676, composer, 0);
             composer.startReplaceGroup(5004770);
             boolean changed16 = composer.changedInstance(callViewModel);
             Object rememberedValue15 = composer.rememberedValue();
@@ -295,11 +295,11 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             }
             kotlin.reflect.KFunction clearErrorAction7 = (kotlin.reflect.KFunction) rememberedValue17;
             composer.endReplaceGroup();
-            String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
             ErrorBanner.show(null, function08, function09, (kotlin.jvm.functions.Function0) clearErrorAction7, stringResource5, null, null, null, stringResource4, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 0, 0, 130785);
         }
         composer.endReplaceGroup();
-        ApiError apiError3 = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(callViewModel.errorState, composer, 0).getValue();
+        ApiError apiError3 = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callViewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
         composer.startReplaceGroup(26256331);
         String stringResource5 = apiError3 == null ? null : IconResolverKt.resolveLabel(apiError3, composer);
         composer.endReplaceGroup();
@@ -317,7 +317,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             }
             kotlin.reflect.KFunction clearErrorAction8 = (kotlin.reflect.KFunction) rememberedValue18;
             composer.endReplaceGroup();
-            String stringResource6 = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, composer);
+            String stringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
             composer.startReplaceGroup(-1633490746);
             // The controller's check is included, so a new DestinationsNavigator rebuilds both dialog
             // actions.

@@ -38,8 +38,8 @@ public final class PermissionDeniedContent implements Function5 {
         Composer composer = (Composer) obj4;
         int intValue = ((Number) obj5).intValue();
         // Only the second list is used. The first list and the boolean are checked but never read.
-        Intrinsics.h(list, "$unused$var$");
-        Intrinsics.h(list2, "notGranted");
+        Intrinsics.checkNotNullParameter(list, "$unused$var$");
+        Intrinsics.checkNotNullParameter(list2, "notGranted");
         composer.startReplaceGroup(-1633490746);
         Call call = this.owner;
         boolean changed = composer.changed(call);

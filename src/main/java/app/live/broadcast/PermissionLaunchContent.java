@@ -37,7 +37,7 @@ public final class PermissionLaunchContent implements Function3 {
         PermissionRequestScope permissionRequestScope = (PermissionRequestScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.h(permissionRequestScope, "$this$LaunchPermissionRequest");
+        Intrinsics.checkNotNullParameter(permissionRequestScope, "$this$LaunchPermissionRequest");
         // The rationale content receives the view model, controller, call and the collected title
         // state.
         androidx.compose.runtime.internal.ComposableLambdaImpl rationaleLambda = androidx.compose.runtime.internal.ComposableLambdaKt.e(-1515026966, new LiveBroadcastScreenRoot(this.viewModel, this.controller, this.owner, this.state), composer);

@@ -25,7 +25,7 @@ public final class CameraPermissionRationale implements Function3 {
         Function0 function0 = (Function0) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.h(function0, "cameraCallback");
+        Intrinsics.checkNotNullParameter(function0, "cameraCallback");
         // No flags in bits 1-2 means no change info was given. Set 4 when composer.i reports the
         // callback changed, else 2.
         if ((intValue & 6) == 0) {
@@ -36,7 +36,7 @@ public final class CameraPermissionRationale implements Function3 {
         if ((intValue & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951806, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951806, composer, 0);
             androidx.compose.ui.graphics.vector.ImageVector cameraIcon = CameraIcons.cameraIcon();
             composer.startReplaceGroup(5004770);
             boolean callbackChanged = (intValue & 14) == 4;

@@ -32,7 +32,7 @@ public final class PermissionRationaleScreen implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringResource = androidx.compose.ui.res.StringResources_androidKt.W(2131951902, composer);
+            String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
             List list = r_2.s1(RationaleItem.ENTRIES);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();

@@ -516,7 +516,7 @@ public final class ContentLambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     composer.startReplaceGroup(-1633490746);
                     CarPoolViewModel viewModel = (CarPoolViewModel) this.receiver;
                     boolean changed = composer.changedInstance(viewModel);
@@ -589,13 +589,13 @@ public final class ContentLambda implements Function2 {
                     }
                     String label = (String) rememberedLabel;
                     composer.endReplaceGroup();
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // This opens a column layout node. It is created on first composition and
                     // reused afterwards, then its measure policy, locals, key hash and modifier
                     // are updated in that order.
@@ -605,17 +605,17 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                     Updater.updateNode(setMeasurePolicy, composer, columnPolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.updateNode(setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key hash is written only on insert or when the stored value
                     // differs, so most passes skip this node update.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.setModifier;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.updateNode(setModifier, composer, materialized);
                     composer.startReplaceGroup(1203333690);
                     HorizontalAlignment centerHorizontally = Alignment.Companion.centerHorizontally;
@@ -630,7 +630,7 @@ public final class ContentLambda implements Function2 {
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifierKt.materialize(composer, rowElement);
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowElement);
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
@@ -669,7 +669,7 @@ public final class ContentLambda implements Function2 {
             case 7: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float padding = 8;
                     Modifier padded = PaddingKt.k(modifierCompanion, padding, padding);
                     ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) this.payload;
@@ -775,23 +775,23 @@ public final class ContentLambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, padded);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
-                    Modifier modifier = SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.local)).titleSmall;
                     TextAlignment textAlignment = new TextAlignment(3);
                     TextKt.text((String) this.payload, modifier, 0L, 0L, null, null, null, 0L, textAlignment, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65020);
@@ -973,7 +973,7 @@ public final class ContentLambda implements Function2 {
                 // Bit 0 of the mask is passed on its own together with the no-change test. The
                 // composer decides from both whether to run the body or skip it.
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
                     String semanticsValue = (String) this.payload;
@@ -997,7 +997,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier padded = PaddingKt.i(Modifier.Companion.INSTANCE, AssessmentHeader.contentPadding);
+                    Modifier padded = PaddingKt.i(Modifier.Companion, AssessmentHeader.contentPadding);
                     AssessmentTabs tabs = (AssessmentTabs) this.receiver;
                     // The selected index is read on every composition and passed by value; only
                     // the select callback is remembered.
@@ -1019,7 +1019,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     String text = (String) this.receiver;
                     boolean changed = composer.changed(text);
                     Object remembered = composer.rememberedValue();
@@ -1048,26 +1048,26 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.receiver).invoke((SlotScope) this.payload, composer, 6);
                     // The box is closed only after the receiver content has run inside it, with
                     // payload as its scope.
@@ -1081,7 +1081,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     SheetAnimationState sheetState = (SheetAnimationState) this.receiver;
                     boolean changed = composer.changedInstance(sheetState);
                     Object remembered = composer.rememberedValue();
@@ -1094,22 +1094,22 @@ public final class ContentLambda implements Function2 {
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, layered);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, columnPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ColumnScopeInstance columnScopeInstance = ColumnScopeInstance.INSTANCE;
                     // The divider is emitted first and then the body, both inside the same layered
                     // column, so the layer applies to both.
@@ -1146,7 +1146,7 @@ public final class ContentLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier sized = SizeKt.o(Modifier.Companion.INSTANCE, 40);
+                    Modifier sized = SizeKt.o(Modifier.Companion, 40);
                     User user = ((VelvoVexEmployee) this.receiver).user;
                     Function0 onClick = (Function0) this.payload;
                     // The payload is passed to the avatar unchanged as its click action.
@@ -1183,7 +1183,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     String label = (String) this.receiver;
                     boolean changed = composer.changed(label);
                     Object remembered = composer.rememberedValue();
@@ -1196,22 +1196,22 @@ public final class ContentLambda implements Function2 {
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materialize(composer, semanticsModifier);
-                    ComposeUiNode.INSTANCE.getClass();
-                    Function0 constructor = ComposeUiNode.Companion.constructor;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, semanticsModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, boxPolicy);
-                    Updater.updateNode(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+                    Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositeKeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+                    Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ((ComposableLambdaImpl) this.payload).invoke(composer, 0);
                     // The box is closed after the payload content has run inside it, under the
                     // label's semantics.

@@ -76,8 +76,8 @@ public abstract class PayrollScreen {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
-            MutableState messageText = androidx.lifecycle.compose.FlowExtKt.c(viewModel.message, composer, 0);
+            MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            MutableState messageText = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
             Map map = (Map) composer.consume(DefaultTypographyHolder.LocalToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
@@ -126,11 +126,11 @@ public abstract class PayrollScreen {
             androidx.compose.material3.ScaffoldKt.a(modifier, ComposableLambdaKt.rememberComposableLambda(-951029323, true, new ContentLambda(navigator, tool), composer, 54), null, null, null, 0, 0L, 0L, config,
                     ComposableLambdaKt.rememberComposableLambda(214330058, true, new StatusDialogsLambda(isLoading, 1), composer, 54), composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart keeps the original changed bits and the view model after resolution, so
             // a restart does not resolve a new one.
-            scopeUpdate.d = new RestartLambda(navigator, viewModel, changed, 2);
+            scopeUpdate.updateScope(new RestartLambda(navigator, viewModel, changed, 2));
         }
     }
 }

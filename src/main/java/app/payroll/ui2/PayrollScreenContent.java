@@ -151,7 +151,7 @@ public final class PayrollScreenContent implements Function3 {
             // The sent message is looked up before the coroutine is built, and the coroutine is
             // keyed on it. A different text therefore yields a new coroutine instead of one that
             // shows the old text.
-            String sentMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String sentMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean sendInvalid = composer.changedInstance(pagingItems) | composer.changed(sentMessage);
             Object sendValue = composer.rememberedValue();
@@ -179,7 +179,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             MutableState payrollToSign = (MutableState) signDialogValue;
             composer.endReplaceGroup();
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1379163945);
             BaseError error = (BaseError) errorState.getValue();
             // toolName is only ever set inside the sign dialog branch. It stays "" when the tool
@@ -227,7 +227,7 @@ public final class PayrollScreenContent implements Function3 {
                 if (solicitation == null || (errorMessage = solicitation.errorMessage) == null) {
                     errorMessage = "";
                 }
-                String updateMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{errorMessage}, composer);
+                String updateMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorMessage}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // The update action is keyed on the view model and the selected payroll. Selecting
                 // another payroll builds a new action bound to it.
@@ -273,9 +273,9 @@ public final class PayrollScreenContent implements Function3 {
                 String description = payrollSign.description;
                 // Appends the description to the period when one is present.
                 String periodLabel = description != null && !is.o.A0(description)
-                        ? androidx.compose.ui.res.StringResources_androidKt.X(2131952126, new Object[]{period, description}, composer) : period;
+                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{period, description}, composer, 0) : period;
                 composer.endReplaceGroup();
-                String signMessage = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, new Object[]{periodLabel}, composer);
+                String signMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{periodLabel}, composer, 0);
                 Tool tool = this.tool;
                 // A null tool or a null name leaves toolName as "", which is what the titled
                 // dialog then shows.

@@ -138,10 +138,10 @@ public abstract class PayrollScreenKt {
         }
         // The restart block gets the same arguments and the original changed value, so a restart
         // repeats this call exactly.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestarter(paddingValues, refreshing, pagingItems, loadStates, monthYearFormatter,
-                    dateTimeFormatter, onSendEmail, onDownloadPdf, onUpdatePayroll, changed, 2);
+            scopeUpdate.updateScope(new ContentRestarter(paddingValues, refreshing, pagingItems, loadStates, monthYearFormatter,
+                    dateTimeFormatter, onSendEmail, onDownloadPdf, onUpdatePayroll, changed, 2));
         }
     }
 
@@ -176,7 +176,7 @@ public abstract class PayrollScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             PayrollViewModel viewModel = (PayrollViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object snackbarValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -197,7 +197,7 @@ public abstract class PayrollScreenKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeValue;
             composer.endReplaceGroup();
-            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.screenState, composer, 0);
+            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             float appBarDefault = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
@@ -229,7 +229,7 @@ public abstract class PayrollScreenKt {
             }
             Function0 initialCount = (Function0) initValue;
             composer.endReplaceGroup();
-            MutableIntState countState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initialCount, composer, 3072, 6);
+            MutableIntState countState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initialCount, composer, 3072, 6);
             V_2 loadState = pagingItems.d();
             composer.startReplaceGroup(-1633490746);
             // The counting coroutine is rebuilt when the count state or the paging items are
@@ -255,10 +255,10 @@ public abstract class PayrollScreenKt {
                     viewModel, navigator, lifecycleOwner, dataState, monthYearFormatter, dateTimeFormatter,
                     snackbarHostState, tool, loadStatesState), composer), composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
-                    changed, 5);
+            scopeUpdate.updateScope(new SectionContent(mainViewModel, navigator, resultRecipient, resultRecipientSignature,
+                    changed, 5));
         }
     }
 }

@@ -120,7 +120,7 @@ public final class SolicitationHandler implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Payroll payroll = (Payroll) obj;
-                Intrinsics.h(payroll, "it");
+                Intrinsics.checkNotNullParameter(payroll, "it");
                 ((MutableState) this.context).setValue(null);
                 Solicitation solicitation2 = payroll.solicitation;
                 if (solicitation2 != null) {
@@ -141,7 +141,7 @@ public final class SolicitationHandler implements Function1 {
                     } else if (solicitation2 != null) {
                         // Only Boolean.TRUE counts; null or false calls onDone with the
                         // solicitation. A missing solicitation id is sent as -1.
-                        if (Intrinsics.c(solicitation2.manualSignature, Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
                             Integer num3 = solicitation2.id;
                             com.ramcosta.composedestinations.spec.Direction routeFor = SolicitationDetailsDestination.INSTANCE.routeFor(num3 != null ? num3.intValue() : -1, PayrollType.PAYROLL);
                             AppUtilsKt.navigateWhenResumed(this.scope, (LifecycleOwner) this.service, routeFor);

@@ -61,14 +61,14 @@ public abstract class TransferScreenKt {
             kotlin.jvm.functions.Function1 onEmployeeQueryChange, UserIdentifier selectedEmployee, kotlin.jvm.functions.Function1 onSelectedEmployee,
             androidx.paging.compose.LazyPagingItems employees, boolean isTransferring, kotlin.jvm.functions.Function0 onClickTransfer, Composer composer, int changed,
             int changed1) {
-        kotlin.jvm.internal.Intrinsics.h(date, "date");
-        kotlin.jvm.internal.Intrinsics.h(localName, "localName");
-        kotlin.jvm.internal.Intrinsics.h(onReasonChange, "onReasonChange");
-        kotlin.jvm.internal.Intrinsics.h(employeeQuery, "employeeQuery");
-        kotlin.jvm.internal.Intrinsics.h(onEmployeeQueryChange, "onEmployeeQueryChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedEmployee, "onSelectedEmployee");
-        kotlin.jvm.internal.Intrinsics.h(employees, "employees");
-        kotlin.jvm.internal.Intrinsics.h(onClickTransfer, "onClickTransfer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "date");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localName, "localName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onReasonChange, "onReasonChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(employeeQuery, "employeeQuery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onEmployeeQueryChange, "onEmployeeQueryChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedEmployee, "onSelectedEmployee");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(employees, "employees");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickTransfer, "onClickTransfer");
         composer.startRestartGroup(331536920);
         // Or-ing 6 marks slot 0 (modifier) as unchanged, so the modifier is never compared and
         // cannot force recomposition.
@@ -133,11 +133,11 @@ public abstract class TransferScreenKt {
                     composer, 805306416, 252);
             modifier1 = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenLambda(modifier1, navigator, date, user, localName, reason, onReasonChange,
+            scope.updateScope(new ScreenLambda(modifier1, navigator, date, user, localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
-                    isTransferring, onClickTransfer, changed, changed1);
+                    isTransferring, onClickTransfer, changed, changed1));
         }
     }
 
@@ -164,12 +164,12 @@ public abstract class TransferScreenKt {
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             TransferViewModel viewModel = (TransferViewModel) resolved;
-            State reasonState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.reason, composer, 0);
-            State employeeQueryState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.employeeQuery, composer, 0);
-            State selectedEmployeeState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedEmployee, composer, 0);
+            State reasonState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.reason, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State employeeQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.employeeQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedEmployeeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedEmployee, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems employees = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.employeeSearchResults, composer);
-            State transferringState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.transferringState, composer, 0);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            State transferringState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.transferringState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);
             boolean handlerChanged = composer.changedInstance(resultSaver) | composer.changedInstance(lifecycleOwner);
             Object handler = composer.rememberedValue();
@@ -185,7 +185,7 @@ public abstract class TransferScreenKt {
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) handler;
             composer.endReplaceGroup();
             AppUtilsKt.ObserveAsEvents(viewModel.transferEvents, null, onEvent, composer, 0);
-            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.actionResultState, composer, 0).getValue();
+            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionResultState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-1315783144);
             String errorMessage = actionError != null ? ErrorMessageResolverKt.resolveMessage(actionError, composer)
                     : noMessage;
@@ -275,9 +275,9 @@ public abstract class TransferScreenKt {
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
                     isTransferring, onClickTransfer, composer, dirty << 3 & 0x70, 64);
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RestartLambda(navigator, resultSaver, changed, 14);
+            scope.updateScope(new RestartLambda(navigator, resultSaver, changed, 14));
         }
     }
 
@@ -334,26 +334,26 @@ public abstract class TransferScreenKt {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
+            Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
             // Emit the column layout node
-            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written on the inserting branch or when the value read back differs
             // from compositeKeyHash.
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materializedModifier);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953128, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materializedModifier);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953128, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 0, 0, 131070);
             // Shifting right by 3 moves date from slot 2 (128/256) to slot 1 (16/32), the position
             // date has in DateLabel; the mask 0x1ff0 keeps slots 1 to 3 for date, user and
@@ -390,7 +390,7 @@ public abstract class TransferScreenKt {
             // The weighted element takes the leftover column height, which pushes the button to
             // the bottom.
             SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
-            Modifier buttonModifier = SizeKt.e(companion, 1.0F);
+            Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(5004770);
             // 256 is onClickTransfer's changed bit in dirty1; only then, or when nothing is stored
             // yet, is a new click wrapper built.
@@ -407,11 +407,11 @@ public abstract class TransferScreenKt {
             composer.endNode();
             modifier1 = companion;
         }
-        RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TransferFormRestart(modifier1, contentPadding, date, user, localName, reason, onReasonChange,
+            scope.updateScope(new TransferFormRestart(modifier1, contentPadding, date, user, localName, reason, onReasonChange,
                     employeeQuery, onEmployeeQueryChange, selectedEmployee, onSelectedEmployee, employees,
-                    onClickTransfer, changed);
+                    onClickTransfer, changed));
         }
     }
 }

@@ -161,7 +161,7 @@ public abstract class ComposeContentKt {
      */
     public static final void MimeTypeIcon(Modifier modifier, String mimeType, Composer composer, int changed) {
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-        Intrinsics.checkParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         composer.startRestartGroup(-446221737);
         // mimeType is compared by equality: 128 marks it unchanged and 256 changed. The body is
         // skipped only when (bits & 0x93) equals 146 = 2 + 16 + 128, that is, when each slot has
@@ -175,9 +175,9 @@ public abstract class ComposeContentKt {
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
         // not the locally widened ones.
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ScreenActionLambda(modifier, mimeType, changed, 2);
+            m0.updateScope(new ScreenActionLambda(modifier, mimeType, changed, 2));
         }
     }
 
@@ -202,9 +202,9 @@ public abstract class ComposeContentKt {
             AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.c, null, contentScale, composer,
                     1572912, 4024);
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ScreenContentLambda(modifier, obj, changed, 14);
+            m0.updateScope(new ScreenContentLambda(modifier, obj, changed, 14));
         }
     }
 
@@ -350,7 +350,7 @@ public abstract class ComposeContentKt {
                 onBlockInFeed_1 = onBlockInFeed;
             }
             ScaffoldComposables.ScaffoldLayout(
-                    androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0F),
+                    androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0F),
                     null,
                     0L,
                     0L,
@@ -373,12 +373,12 @@ public abstract class ComposeContentKt {
                     110
             );
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             // The rerun gets the original changed and defaults values, so omitted callbacks are
             // again taken from the remembered slots instead of being compared as caller values.
-            m0.block = new ToggleCardRestart(modifier2, selected, blocked, elevated, selectable, showCheckbox, onClick_1,
-                    onCheckboxClick_1, onLongClick_1, onBlockInFeed_1, changed, defaults);
+            m0.updateScope(new ToggleCardRestart(modifier2, selected, blocked, elevated, selectable, showCheckbox, onClick_1,
+                    onCheckboxClick_1, onLongClick_1, onBlockInFeed_1, changed, defaults));
         }
     }
 
@@ -387,7 +387,7 @@ public abstract class ComposeContentKt {
      * divider.
      */
     public static final void PhotoTitleRow(Modifier modifier, Photo photo, String title, Function1 onTitleChange, Composer composer, int changed) {
-        Intrinsics.checkParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(-842457735);
         int changed_1;
         // Each of the four parameters is compared only when the caller left its slot empty.
@@ -413,8 +413,8 @@ public abstract class ComposeContentKt {
             ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
-            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Node setup order is fixed: start the node, create it on first insertion or reuse the
             // existing one, then set the measure policy, the locals, the key hash and the
             // modifier. Nodes close with end(true) in reverse order: the box after the avatar, the
@@ -425,24 +425,24 @@ public abstract class ComposeContentKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.setLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(setLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not touched on recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer, columnModifier);
             Modifier.Companion companion = Modifier.Companion.instance;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
             int compositeKeyHash_1 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_1 = composer.getCurrentCompositionLocalMap();
-            Modifier rowModifier_1 = ComposedModifierKt.materialize(composer, rowModifier);
+            Modifier rowModifier_1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -458,7 +458,7 @@ public abstract class ComposeContentKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
             int compositeKeyHash_2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_2 = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, companion);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, companion);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -534,9 +534,9 @@ public abstract class ComposeContentKt {
             ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.endNode();
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ComposableSlotLambda(modifier, photo, title, onTitleChange, changed, 12);
+            m0.updateScope(new ComposableSlotLambda(modifier, photo, title, onTitleChange, changed, 12));
         }
     }
 
@@ -545,7 +545,7 @@ public abstract class ComposeContentKt {
      * the top end that runs onClick. Bit 0x20 in defaults means onClick was omitted.
      */
     public static final void AttachmentPreview(Modifier.Companion modifierCompanion, boolean enabled, Uri uri, String labelText, String mimeType, Function0 onClick, Composer composer, int changed, int defaults) {
-        Intrinsics.checkParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         composer.startRestartGroup(-640406683);
         // Slot 0 (the modifier) is preset to 6 and never compared.
         int changedInfo = changed | 6;
@@ -593,21 +593,21 @@ public abstract class ComposeContentKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.topStart, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, modifier2);
-            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier2);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, boxModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
             ButtonKt.floatingButton(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0F,
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
@@ -620,11 +620,11 @@ public abstract class ComposeContentKt {
             ButtonKt.iconButton(action, modifier_1, false, null, null, composer, changedInfo2 >> 15 & 0xe | 0x180000);
             composer.endNode();
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             // The rerun keeps defaults, so the fallback callback is looked up again the next time
             // the body runs.
-            m0.block = new EventRestartLambda(modifier2, enabled, uri, labelText, mimeType, action, changed, defaults);
+            m0.updateScope(new EventRestartLambda(modifier2, enabled, uri, labelText, mimeType, action, changed, defaults));
         }
     }
 
@@ -633,7 +633,7 @@ public abstract class ComposeContentKt {
      * enabled is true.
      */
     public static final void ClickableIconItem(Modifier modifier, Function0 onClick, ImageVector icon, boolean enabled, Composer composer, int i) {
-        Intrinsics.checkParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(1181915930);
         // Every argument is compared here regardless of the flags in i. Slot 0 and slot 3 are
         // preset to 6 and 0xc00.
@@ -675,21 +675,21 @@ public abstract class ComposeContentKt {
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier iconModifier = ComposedModifierKt.materialize(composer, clickableIcon);
-            Function0 nodeFactory = ComposeUiNode.Companion.constructor;
+            Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, clickableIcon);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, iconModifier);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, iconModifier);
             // The tint is fixed and does not depend on enabled. Only the background switches to
             // transparent when disabled.
             long tint = ColorKt.color(4288125339L);
@@ -701,10 +701,10 @@ public abstract class ComposeContentKt {
             composer.endNode();
             modifier2 = modifierCompanion;
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
             // i is the caller's original flag word and is replayed as it came in.
-            m0.block = new ComposeSlotLambda(i, 2, onClick, modifier2, icon, enabled);
+            m0.updateScope(new ComposeSlotLambda(i, 2, onClick, modifier2, icon, enabled));
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class ComposeContentKt {
      * openLinkDialog.
      */
     public static final void LinkDialogHost(ChatBuffer richTextState, MutableState openLinkDialog, Modifier.Companion modifier, Composer composer, int i) {
-        Intrinsics.checkParameter(openLinkDialog, "openLinkDialog");
+        Intrinsics.checkNotNullParameter(openLinkDialog, "openLinkDialog");
         composer.startRestartGroup(-755659458);
         // richTextState is always compared by identity, and slot 2 is preset to 0x180.
         // openLinkDialog is never compared here, so the 0x93 == 146 skip test passes only if the
@@ -741,9 +741,9 @@ public abstract class ComposeContentKt {
             composer.endReplaceGroup();
             LazyLists.lazyRow(modifier2, null, paddingValues, arrangement, alignment, null, false, null, content, composer, 221574, 458);
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new RouteActionLambda(richTextState, openLinkDialog, modifier2, i, 20);
+            m0.updateScope(new RouteActionLambda(richTextState, openLinkDialog, modifier2, i, 20));
         }
     }
 
@@ -753,9 +753,9 @@ public abstract class ComposeContentKt {
      */
     public static final void RichTextEditor(String placeholder, String htmlText, Function1 onHtmlChanged, ChatBuffer richTextState, Composer composer, int changed) {
         Modifier.Companion modifierCompanion = Modifier.Companion.instance;
-        Intrinsics.checkParameter(placeholder, "placeholder");
-        Intrinsics.checkParameter(htmlText, "htmlText");
-        Intrinsics.checkParameter(richTextState, "richTextState");
+        Intrinsics.checkNotNullParameter(placeholder, "placeholder");
+        Intrinsics.checkNotNullParameter(htmlText, "htmlText");
+        Intrinsics.checkNotNullParameter(richTextState, "richTextState");
         composer.startRestartGroup(-845930136);
         int changed_1;
         if ((changed & 6) == 0) {
@@ -887,9 +887,9 @@ public abstract class ComposeContentKt {
             RichTextEditors.editor(richTextState, false, null, placeholderContent, null, null, 0, 0, 0, null, null, null,
                     editorColors, null, composer, changed_1 >> 12 & 0xe | 0x180008 | changed_1 << 3 & 0x70);
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ComposableSlotLambda(placeholder, htmlText, onHtmlChanged, richTextState, changed);
+            m0.updateScope(new ComposableSlotLambda(placeholder, htmlText, onHtmlChanged, richTextState, changed));
         }
     }
 
@@ -989,9 +989,9 @@ public abstract class ComposeContentKt {
                     16276
             );
         }
-        RecomposeScopeImpl m0 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
         if (m0 != null) {
-            m0.block = new ScreenContentLambda(richTextState, linkUrl, i, 15);
+            m0.updateScope(new ScreenContentLambda(richTextState, linkUrl, i, 15));
         }
     }
 }

@@ -164,7 +164,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
         switch (this.selector) {
             case 0: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.c();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(16), pagingItems);
@@ -174,7 +174,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 1: {
                 ScholarshipUserDynamicDocument scholarshipDocument = (ScholarshipUserDynamicDocument) obj;
-                kotlin.jvm.internal.Intrinsics.h(scholarshipDocument, "scholarshipDocument");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scholarshipDocument, "scholarshipDocument");
                 DynamicDocument document = scholarshipDocument.document;
                 String href = document != null ? document.file.getUrl() : null;
                 // The viewer reads its content from the static ReportStore.viewerContent, so it
@@ -202,11 +202,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 2: {
                 MonthOverflow it = (MonthOverflow) obj;
-                kotlin.jvm.internal.Intrinsics.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Solicitation solicitation = it.solicitation;
                 // Details open only when manualSignature is exactly Boolean.TRUE. A null
                 // solicitation, or a null or false flag, takes the local path.
-                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
@@ -226,7 +226,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 3: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.state;
                 DateTimeFormatter defaultFormatter = DateTimeFormatter.ISO_OFFSET_DATE_TIME;
                 DateTimeFormatter formatter = (DateTimeFormatter) this.extra;
@@ -251,7 +251,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 4: {
                 LazyListScope lazyRow = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 LogoutCallbacks keyFactory = new LogoutCallbacks(9, (byte) 0);
                 ArrayList attachments = (ArrayList) this.state;
                 // The count is read once, and the key, content-type and renderer objects all index
@@ -268,7 +268,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 5: {
                 String text = (String) obj;
-                kotlin.jvm.internal.Intrinsics.h(text, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
                 Dq.o lastOpenedTag = (Dq.o) r_2.X0((ArrayList) this.state);
                 String tagName = null;
                 if (lastOpenedTag != null) {
@@ -276,7 +276,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 }
                 // Text directly inside ul or ol, or inside a tag found in Nl.b_2.b, is dropped.
                 // Text with no open tag is checked with a null tag name.
-                if (!kotlin.jvm.internal.Intrinsics.c(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.c(tagName, "ol") && !r_2.H0((Iterable) Nl.b_2.b, tagName)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ol") && !r_2.H0((Iterable) Nl.b_2.b, tagName)) {
                     Hl.a_2 textParser = Hl.c_2.a;
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
                     Character lastChar = is.o.E0(stringBuilder);
@@ -290,7 +290,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     if (trimStart) {
                         normalized = is.o.c1(normalized).toString();
                     }
-                    kotlin.jvm.internal.Intrinsics.h(normalized, "input");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(normalized, "input");
                     String addedText = Hl.c_2.b.b(normalized);
                     // Text that normalizes to nothing adds no span and leaves the builder
                     // untouched.
@@ -326,9 +326,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 6: {
                 ProfitSharing it = (ProfitSharing) obj;
-                kotlin.jvm.internal.Intrinsics.h(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 Solicitation solicitation = it.solicitation;
-                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.c(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
+                if ((solicitation == null || !kotlin.jvm.internal.Intrinsics.areEqual(solicitation.manualSignature, Boolean.TRUE)) ? false : true) {
                     SolicitationDetailsDestination solicitationDetailsDestination = SolicitationDetailsDestination.INSTANCE;
                     Integer solicitationId;
                     int id;
@@ -362,7 +362,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String url;
                         // A GIF with a url is joined to the base through PathJoiner. Other photos,
                         // and GIFs with a null url, append larger to the base builder.
-                        if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
                             url = PathJoiner.join(baseUrl, gifUrl);
                         } else {
                             url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
@@ -382,7 +382,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 8: {
                 LazyListScope lazyRow = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyRow, "$this$LazyRow");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 LogoutCallbacks keyFactory = new LogoutCallbacks(23, (byte) 0);
                 ArrayList attachments = (ArrayList) this.state;
                 int size = attachments.size();
@@ -397,12 +397,12 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 9: {
                 Map permissions = (Map) obj;
-                kotlin.jvm.internal.Intrinsics.h(permissions, "mapPermission");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(permissions, "mapPermission");
                 Context context = (Context) this.state;
                 DormeRaHostViewModel viewModel = (DormeRaHostViewModel) this.extra;
                 // Location counts as granted when either coarse or fine is granted. A missing key
                 // counts as not granted.
-                if (!kotlin.jvm.internal.Intrinsics.c(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && !kotlin.jvm.internal.Intrinsics.c(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(permissions.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE) && !kotlin.jvm.internal.Intrinsics.areEqual(permissions.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE)) {
                     Activity activity = UiHelpers.findActivity(context);
                     if (activity != null) {
                         boolean showCoarseRationale = z2.b_2.d(activity, "android.permission.ACCESS_COARSE_LOCATION");
@@ -424,14 +424,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                kotlin.jvm.internal.Intrinsics.h((DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 // The returned object is what DisposableEffect runs when the effect leaves
                 // composition.
                 return new ResourceDisposer((ii.a_2) this.state, (RatingViewModel) this.extra, (FirebaseAnalyticsHelper) this.primary, (MutableState) this.secondary, 1);
             }
             case 11: {
                 JourneyRecord record = (JourneyRecord) obj;
-                kotlin.jvm.internal.Intrinsics.h(record, "record");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
                 Attachment attachment = record.receipt;
                 String url = attachment != null ? attachment.getUrl() : null;
                 // A receipt URL that is null or passes is.o.A0 opens the journey detail instead of
@@ -450,7 +450,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 12: {
                 LocalDate date = (LocalDate) obj;
-                kotlin.jvm.internal.Intrinsics.h(date, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(date, "it");
                 MutableState selectingFirst = (MutableState) this.state;
                 // The state flag alone picks the callback. Both flags are then cleared, so the
                 // next date goes to secondary unless the state flag is set to true again. A null
@@ -466,7 +466,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 13: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.c();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemSelectorFunctions(0), pagingItems);
@@ -479,7 +479,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 14: {
                 JourneyRecord record = (JourneyRecord) obj;
-                kotlin.jvm.internal.Intrinsics.h(record, "record");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(record, "record");
                 Attachment attachment = record.receipt;
                 // Any receipt opens the viewer, even one with a null URL. Only a missing receipt
                 // goes to onAttachmentSelected.
@@ -506,7 +506,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         String path;
                         // Here a GIF always takes url, even when it is null, and every path is
                         // appended to the base builder rather than joined.
-                        if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif")) {
                             builder = ComposeErrorFactory.builderFor(baseUrl);
                             path = photo.url;
                         } else {
@@ -539,7 +539,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             String baseUrl = (String) this.extra;
                             String gifUrl;
                             String url;
-                            if (kotlin.jvm.internal.Intrinsics.c(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
+                            if (kotlin.jvm.internal.Intrinsics.areEqual(photo.contentType, "image/gif") && (gifUrl = photo.url) != null) {
                                 url = PathJoiner.join(baseUrl, gifUrl);
                             } else {
                                 url = ComposeErrorFactory.builderFor(baseUrl).append(photo.larger).toString();
@@ -558,7 +558,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 17: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.c();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(20), pagingItems);
@@ -570,7 +570,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 18: {
                 UserIdentifier user = (UserIdentifier) obj;
-                kotlin.jvm.internal.Intrinsics.h(user, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(user, "it");
                 SelectionAction selectionAction = (SelectionAction) this.state;
                 // DefaultAction opens a chat with the tapped user instead of changing the
                 // selection.
@@ -605,7 +605,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // Single selection.
                             if (selectedUsers.size() < 1) {
                                 userSelectViewModel.addUser(user);
-                            } else if (selectedUsers.size() == 1 && !kotlin.jvm.internal.Intrinsics.c(r_2.N0(selectedUsers), user)) {
+                            } else if (selectedUsers.size() == 1 && !kotlin.jvm.internal.Intrinsics.areEqual(r_2.N0(selectedUsers), user)) {
                                 selectedUsers.removeAll(selectedUsers);
                                 userSelectViewModel.addUser(user);
                             } else {
@@ -626,7 +626,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             }
             case 19: {
                 LazyListScope lazyColumn = (LazyListScope) obj;
-                kotlin.jvm.internal.Intrinsics.h(lazyColumn, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 // The header is added only while at least one item is loaded.
                 if (pagingItems.c() > 0) {

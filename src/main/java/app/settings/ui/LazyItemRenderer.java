@@ -214,7 +214,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 if ((((iIntValue6 & 48) == 0 ? (composer3.changedInt(iIntValue5) ? 32 : 16) | iIntValue6 : iIntValue6) & 145) != 144 || !composer3.getSkipping()) {
                     ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.items.get(iIntValue5);
                     if (managerEmployeeJourney != null) {
-                        Modifier modifierL = PaddingKt.l(Modifier.Companion.INSTANCE, 12, 0.0f, 2);
+                        Modifier modifierL = PaddingKt.l(Modifier.Companion, 12, 0.0f, 2);
                         DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.secondValue;
                         // A null secondValue throws here for kind 2.
                         Intrinsics.checkNotNull(dateTimeFormatter2);

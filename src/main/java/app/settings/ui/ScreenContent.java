@@ -87,13 +87,13 @@ public final class ScreenContent implements Function3 {
         Intrinsics.checkNotNullParameter(unusedPaddingValues, "$unused$var$");
         // Skipped only when flags & 17 equal 16 and the composer allows skipping.
         if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             PaddingValues paddingValues = this.padding;
             Modifier modifierI = PaddingKt.padding(companion, paddingValues);
             DataState dataState = this.dataState;
             boolean z = dataState.isLoading;
             // The overlay shows while loading or while visibleState is true, whichever holds.
-            AnimatedVisibilityKt.AnimatedVisibility(z || ((Boolean) this.visibleState.getValue()).booleanValue(), SizeKt.e(modifierI, 1.0f), Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null, ComposableLambdaKt.composableLambda(-88160476, new ComposableContent(2), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(z || ((Boolean) this.visibleState.getValue()).booleanValue(), SizeKt.fillMaxWidth(modifierI, 1.0f), Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null, ComposableLambdaKt.composableLambda(-88160476, new ComposableContent(2), composer), composer, 200064, 16);
             // The error view replaces the content only when there is an error and nothing is
             // loading, so loading takes precedence.
             if (!dataState.isError || z) {

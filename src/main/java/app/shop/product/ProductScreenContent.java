@@ -202,7 +202,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                         M_2.a = icon;
                     }
                     // Same call shape as case 2. Only the icon source differs.
-                    IconKt.b(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
+                    IconKt.b(icon, null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                 }
                 return result;
             }
@@ -211,7 +211,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(d4_2.b(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.a)).a, composer, 48, 4);
+                    IconKt.b(d4_2.b(), null, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, composer, 48, 4);
                 }
                 return result;
             }
@@ -231,7 +231,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // Differs from cases 5, 6 and default only in its trailing arguments: 2,
                     // false, 1 and 3120, 120830 instead of 0, false, 0 and 0, 131070.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952965, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952965, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                 }
                 return result;
             }
@@ -240,7 +240,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951670, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951670, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -251,7 +251,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // Case 6, the content description in case 7 and the default branch all read
                     // the same string resource, 2131951666.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }
@@ -260,7 +260,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.b(e7_2.b(), androidx.compose.ui.res.StringResources_androidKt.W(2131951666, composer), null, 0L, composer, 0, 12);
+                    IconKt.b(e7_2.b(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, composer, 0, 12);
                 }
                 return result;
             }
@@ -271,7 +271,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                 } else {
                     // Reached by fallbackTextContent (classId 8) and by any classId outside 0 to
                     // 7.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951666, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951666, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return result;
             }

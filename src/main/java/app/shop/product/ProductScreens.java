@@ -169,7 +169,7 @@ public abstract class ProductScreens {
         if ((((0x30000 & changed) == 0 ? dirty | (composer2.changedInstance(function12) ? 131072 : 65536) : dirty) & 0x12493) == 74898 && composer2.getSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding is applied before the scroll modifier, so the scrolling area sits inside
             // the scaffold insets.
             Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
@@ -179,7 +179,7 @@ public abstract class ProductScreens {
             ColumnMeasurePolicy columnLayoutA = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int keyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC = ComposedModifierKt.materialize(composer2, modifierM);
+            Modifier modifierC = ComposedModifierKt.materializeModifier(composer2, modifierM);
             ComposeUiNode.Companion.getClass();
             Function0 function0 = ComposeUiNode.Companion.factory;
             // The node is created when inserting and reused otherwise. The key hash is written
@@ -191,15 +191,15 @@ public abstract class ProductScreens {
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(setMeasurePolicy, composer2, columnLayoutA);
             Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
             Updater.set(setCompositionLocals, composer2, compositionLocalMapM);
-            Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 KeyHashes.applyCompositeKeyHash(keyHash, composer2, keyHash, function2);
             }
-            Function2 setModifier = ComposeUiNode.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(setModifier, composer2, modifierC);
             composer2.startReplaceGroup(1192617611);
             List urlImages = shopProduct.images;
@@ -220,12 +220,12 @@ public abstract class ProductScreens {
                 composer2.endReplaceGroup();
                 // The pager starts at page 0.
                 PagerState pagerStateB = PagerStates.rememberPagerState(0, function02, composer2, 0, 3);
-                Modifier modifierE = androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F);
+                Modifier modifierE = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Alignment alignmentTopStart = Alignment.Companion.topStart;
                 MeasurePolicy measurePolicyD = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
                 int pagerKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer2.getCurrentCompositionLocalMap();
-                Modifier modifierC2 = ComposedModifierKt.materialize(composer2, modifierE);
+                Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer2, modifierE);
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
                     composer2.createNode(function0);
@@ -251,7 +251,7 @@ public abstract class ProductScreens {
                     MeasurePolicy measurePolicyD2 = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMapM3 = composer2.getCurrentCompositionLocalMap();
-                    Modifier modifierC4 = ComposedModifierKt.materialize(composer2, modifierC3);
+                    Modifier modifierC4 = ComposedModifierKt.materializeModifier(composer2, modifierC3);
                     composer2.startReusableNode();
                     if (composer2.getInserting()) {
                         composer2.createNode(function0);
@@ -284,7 +284,7 @@ public abstract class ProductScreens {
             ColumnMeasurePolicy columnLayoutA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int detailsKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM4 = composer2.getCurrentCompositionLocalMap();
-            Modifier modifierC5 = ComposedModifierKt.materialize(composer2, modifierL);
+            Modifier modifierC5 = ComposedModifierKt.materializeModifier(composer2, modifierL);
             composer2.startReusableNode();
             if (composer2.getInserting()) {
                 composer2.createNode(function0);
@@ -384,7 +384,7 @@ public abstract class ProductScreens {
                         ColumnMeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
                         int specKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM5 = composer2.getCurrentCompositionLocalMap();
-                        Modifier modifierC6 = ComposedModifierKt.materialize(composer2, modifierN3);
+                        Modifier modifierC6 = ComposedModifierKt.materializeModifier(composer2, modifierN3);
                         ComposeUiNode.Companion.getClass();
                         Function0 function03 = ComposeUiNode.Companion.factory;
                         composer2.startReusableNode();
@@ -393,17 +393,17 @@ public abstract class ProductScreens {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer2, columnLayoutA3);
+                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnLayoutA3);
                         Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer2, compositionLocalMapM5);
-                        Function2 function27 = ComposeUiNode.Companion.setCompositeKeyHash;
+                        Function2 function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), specKeyHash)) {
                             KeyHashes.applyCompositeKeyHash(specKeyHash, composer2, specKeyHash, function27);
                         }
-                        Updater.set(ComposeUiNode.Companion.setModifier, composer2, modifierC6);
+                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
                         TextKt.render(StringResources.formatted(2131953244, new Object[]{shopProductSpec.name}, composer2), null, 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.local)).titleStyle, composer2, 0, 0, 65534);
                         LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
-                        LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
+                        LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
                         // Closes the column node of this specification.
                         composer2.endNode();
@@ -431,9 +431,9 @@ public abstract class ProductScreens {
         }
         // The restart scope recomposes this function with the same arguments and the original
         // change flags.
-        RecomposeScopeImpl scopeUpdateU = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
-            scopeUpdateU.block = new ProductContentRestart(paddingValues, shopProduct, answerStore, quantity, function1, function12, changed);
+            scopeUpdateU.updateScope(new ProductContentRestart(paddingValues, shopProduct, answerStore, quantity, function1, function12, changed));
         }
     }
 
@@ -485,16 +485,16 @@ public abstract class ProductScreens {
             String str = (String) composer2.consume(StringLocal.local);
             // The scroll behavior's nested scroll connection sits on the screen modifier, so the
             // top app bar reacts to scrolling of the content.
-            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion.INSTANCE), scrollBehavior.nestedScrollConnection, null);
+            Modifier modifierA = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(Modifier.Companion), scrollBehavior.nestedScrollConnection, null);
             WindowInsets insets = AppUtilsKt.contentInsets(composer2);
             ScaffoldKt.scaffold(modifierA, ComposableLambdaKt.rememberLambda(2013219253, new ProductTopBar(scrollBehavior, cartPushClient, mutableStateC, mutableStateC2, 2), composer2), null, null,
                     ComposableLambdaKt.rememberLambda(789148408, new BottomBarContent(productState, mutableStateC, mutableStateC3, 28), composer2), 1, 0L, 0L, insets,
                     ComposableLambdaKt.rememberLambda(1580381632, new ProductScreenContent2(productState, mutableStateC, mutableStateC3, str, navigator, lifecycleOwner), composer2), composer2, 805330992, 204);
         }
-        RecomposeScopeImpl scopeUpdateU = composer2.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdateU = composer2.endRestartGroup();
         if (scopeUpdateU != null) {
             // The restart scope recomposes with the same navigator, push client and change flags.
-            scopeUpdateU.block = new ProductScreenRestart(changed, navigator, cartPushClient);
+            scopeUpdateU.updateScope(new ProductScreenRestart(changed, navigator, cartPushClient));
         }
     }
 }

@@ -144,7 +144,7 @@ public abstract class RouteSearchComponents {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollKt.withInsets(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.insets(composer), 14), paddingValues);
             // This value is used for both the column padding and the gap below the description, so
             // changing it moves both.
@@ -153,8 +153,8 @@ public abstract class RouteSearchComponents {
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, paddedModifier);
-            ComposeUiNode.INSTANCE.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -162,13 +162,13 @@ public abstract class RouteSearchComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setLocalMap, composer, localMap);
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A null query is shown as empty text.
             String queryText = query == null ? "" : query;
             String label = StringResources.stringResource(2131953196, composer);
@@ -182,7 +182,7 @@ public abstract class RouteSearchComponents {
             // bit that selects instance comparison here. 805306368 marks requiredLabel (slot 9) as
             // static.
             SearchBarKt.SearchField(queryText, onRouteQueryChanged, route, onSelectRoute, routeItems, label, null, false, null, requiredLabel, null, null, inputOptions, null, null, null, composer, (dirty & 896) | ((shifted & 112) | 805306368) | (shifted & 7168) | 32768 | ((dirty >> 3) & 57344), 24576, 507328);
-            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f);
+            Modifier fullWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
             // The animated content is keyed on the selected route's description. With no route it
             // is null, and AnimatedTextContent draws nothing.
             androidx.compose.animation.AnimatedContentKt.a(route != null ? route.description : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
@@ -196,14 +196,14 @@ public abstract class RouteSearchComponents {
             Spacer.Spacer(composer, new LayoutWeightElement(true, 1.0F));
             // onClickRequest moves from slot 8 to slot 0 and enabled from slot 7 to slot 2.
             // 805306416 marks the modifier (slot 1) and the label lambda (slot 9) as static.
-            Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.e(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
+            Buttons.Button(onClickRequest, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), enabled, null, null, null, null, null, RouteScreenLambdas.buttonLambda, composer, ((dirty >> 24) & 14) | 805306416 | ((dirty >> 15) & 896), 504);
             composer.endReplaceableGroup(true);
         }
         // When a restart scope comes back, it reruns this function with the same arguments and the
         // caller's original flags.
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new JourneyComposableLambda(modifier2, paddingValues, route, query, onRouteQueryChanged, routeItems, onSelectRoute, enabled, onClickRequest, changed);
+            scopeUpdate.updateScope(new JourneyComposableLambda(modifier2, paddingValues, route, query, onRouteQueryChanged, routeItems, onSelectRoute, enabled, onClickRequest, changed));
         }
     }
 
@@ -258,7 +258,7 @@ public abstract class RouteSearchComponents {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            modifier2 = Modifier.Companion.INSTANCE;
+            modifier2 = Modifier.Companion;
             float standardDimension = Dimens2.standard;
             // The helper opens a replaceable group that is closed after the error banner.
             TopAppBarScrollBehavior scrollState = AppBarHelpers.rememberScrollState(composer, composer, 2, -538790801);
@@ -280,9 +280,9 @@ public abstract class RouteSearchComponents {
             // 805306416 marks topBar (slot 1) and content (slot 9) as static.
             ScaffoldKt.show(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new VoucherRouteSearchLambda(modifier2, navigator, isLoading, errorMessage, onDismissError, route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, changed, changed1);
+            scopeUpdate.updateScope(new VoucherRouteSearchLambda(modifier2, navigator, isLoading, errorMessage, onDismissError, route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, changed, changed1));
         }
     }
 
@@ -391,9 +391,9 @@ public abstract class RouteSearchComponents {
             // routeItems by instance.
             RouteSearchScaffold(null, navigator, isLoading, errorMessage, onDismissError, selectedRoute, queryText, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, onClickRequest, composer, ((dirty << 3) & 112) | 134217728, 0);
         }
-        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentDispatcher(navigator, resultsNavDestination, changed, 13);
+            scopeUpdate.updateScope(new ContentDispatcher(navigator, resultsNavDestination, changed, 13));
         }
     }
 }

@@ -169,7 +169,7 @@ public abstract class TransportationVoucherScreen {
             androidx.compose.ui.Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(modifier), scrollBehavior.e, null);
             LimitInsets insets = AppUtilsKt.rememberAppConfig(composer);
-            long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.a), composer);
+            long containerColor = ThemeColors.backgroundColor((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), composer);
             // VoucherTabsContent takes function04 right after function0, ahead of function02 and
             // function03, which differs from this method's parameter order. Keep that mapping when
             // adding or reordering actions.
@@ -187,12 +187,12 @@ public abstract class TransportationVoucherScreen {
         // The restart gets the caller's original i rather than dirty, so the next run recomputes
         // every code.
         androidx.compose.ui.Modifier restartModifier = modifier;
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new VoucherContentRestart(restartModifier, navController, snackbarHostState, isSubmitting,
+            restartScope.updateScope(new VoucherContentRestart(restartModifier, navController, snackbarHostState, isSubmitting,
                     dataState, adhesion, function0, function02, function03, function04, dataState2, list, list2,
                     actionSink, attachmentUiFeedState, dataState3, function1, function12, actionSink2,
-                    attachmentUiState, dataState4, i);
+                    attachmentUiState, dataState4, i));
         }
     }
 
@@ -239,11 +239,11 @@ public abstract class TransportationVoucherScreen {
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
-            androidx.compose.runtime.MutableState vouchers = androidx.lifecycle.compose.FlowExtKt.c(viewModel.vouchers, composer, 0);
-            androidx.compose.runtime.MutableState requests = androidx.lifecycle.compose.FlowExtKt.c(viewModel.requests, composer, 0);
-            State selectedAdhesion = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedAdhesion, composer, 0);
-            State period = androidx.lifecycle.compose.FlowExtKt.c(viewModel.period, composer, 0);
-            State selectedPeriod = androidx.lifecycle.compose.FlowExtKt.c(viewModel.selectedPeriod, composer, 0);
+            androidx.compose.runtime.MutableState vouchers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.vouchers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.MutableState requests = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.requests, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedAdhesion = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedAdhesion, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State period = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.period, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedPeriod = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPeriod, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Map map = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payroll = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(160);
@@ -282,8 +282,8 @@ public abstract class TransportationVoucherScreen {
             composer.endReplaceGroup();
             DataState historyState = ErrorStateUtils.buildErrorStateForResult(historyLoad, historyCount, 0,
                     historyIcon, historyRetry, composer, 244);
-            State isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmitting, composer, 0);
-            ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.error, composer, 0).getValue();
+            State isSubmitting = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isSubmitting, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-155467734);
             String errorLabel;
             if (error == null) {
@@ -329,7 +329,7 @@ public abstract class TransportationVoucherScreen {
                         0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            String resultMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131951684, composer);
+            String resultMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951684, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt if the scope, the message text or the vouchers state object
             // changes.
@@ -350,7 +350,7 @@ public abstract class TransportationVoucherScreen {
             // dirty >> 3 & 0xe moves resultRecipient's code from bits 4-5 down to bits 1-2 for
             // handleResult; for example, 32 >> 3 = 4.
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, dirty >> 3 & 0xe);
-            String reloadMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, composer);
+            String reloadMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean reloadChanged = composer.changedInstance(coroutineScope) | composer.changed(reloadMessage) | composer.changed(requests)
                     | composer.changedInstance(adhesionItems);
@@ -370,7 +370,7 @@ public abstract class TransportationVoucherScreen {
             // The reload and refresh handlers both key on requests and adhesionItems. The history
             // handler keys on historyItems instead.
             AppUtilsKt.collectEffect(viewModel.reloadFlow, null, onReload, composer, 0);
-            String refreshMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131951835, composer);
+            String refreshMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951835, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changed(refreshMessage) | composer.changed(requests)
                     | composer.changedInstance(adhesionItems);
@@ -387,7 +387,7 @@ public abstract class TransportationVoucherScreen {
             kotlin.jvm.functions.Function2 onRefresh = (kotlin.jvm.functions.Function2) refreshValue;
             composer.endReplaceGroup();
             AppUtilsKt.collectEffect(viewModel.refreshFlow, null, onRefresh, composer, 0);
-            String historyMessage = androidx.compose.ui.res.StringResources_androidKt.W(2131951813, composer);
+            String historyMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951813, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean historyChanged = composer.changedInstance(coroutineScope) | composer.changed(historyMessage) | composer.changed(requests)
                     | composer.changedInstance(historyItems);
@@ -478,11 +478,11 @@ public abstract class TransportationVoucherScreen {
                     historyItems, (LoadStates) historyLoadState.getValue(), historyState, composer,
                     dirty << 3 & 0x70 | 0x180);
         }
-        RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart passes the caller's original i, so the next run recomputes both change
             // codes.
-            restartScope.d = new ActionInvoker(navController, resultRecipient, i, 4);
+            restartScope.updateScope(new ActionInvoker(navController, resultRecipient, i, 4));
         }
     }
 }

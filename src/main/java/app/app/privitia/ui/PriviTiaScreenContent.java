@@ -153,7 +153,7 @@ public final class PriviTiaScreenContent implements Function3 {
             AppUtilsKt.onNavResult(this.resultRecipient, resultRecipient2, p, 0);
             // Re-read on every composition and compared by value below, so new text rebuilds the
             // dialog continuation.
-            String confirmTitle = androidx.compose.ui.res.StringResources_androidKt.W(2131953094, p);
+            String confirmTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, p, 0);
             p.startReplaceGroup(-1746271574);
             boolean changed9 = p.changedInstance(this.pagingItems) | p.changed(confirmTitle);
             Object key5 = p.rememberedValue();
@@ -180,7 +180,7 @@ public final class PriviTiaScreenContent implements Function3 {
             }
             MutableState mutableState2 = (MutableState) key7;
             p.endReplaceGroup();
-            State i0State = androidx.lifecycle.compose.FlowExtKt.c(this.viewModel.errorState, p, 0);
+            State i0State = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(this.viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
             p.startReplaceGroup(1437806480);
             BaseError errorValue = (BaseError) i0State.getValue();
             String toolName = "";
@@ -224,7 +224,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 if (solicitation == null || (startClock = solicitation.label) == null) {
                     startClock = "";
                 }
-                String stringResource = androidx.compose.ui.res.StringResources_androidKt.X(2131953085, new Object[]{startClock}, p);
+                String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{startClock}, p, 0);
                 p.startReplaceGroup(-1746271574);
                 boolean changed12 = p.changedInstance(this.viewModel) | p.changedInstance(foregroundColor4);
                 Object key10 = p.rememberedValue();
@@ -264,7 +264,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 }
                 Object[] formatArgs = {(String) key12};
                 p.endReplaceGroup();
-                String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.X(2131953082, formatArgs, p);
+                String stringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, formatArgs, p, 0);
                 // The tool or its name may be null; the dialog title then stays "".
                 Tool tool = this.tool;
                 if (tool != null) {

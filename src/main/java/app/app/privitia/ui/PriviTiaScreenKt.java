@@ -132,9 +132,9 @@ public abstract class PriviTiaScreenKt {
         }
         // The restart lambda gets the original flags i, not dirty, so a re-run compares its
         // arguments afresh.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ContentRestartLambda(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4);
+            scopeUpdate.updateScope(new ContentRestartLambda(paddingValues, refreshing, pagingItems, loadStates, formatter, formatter1, onIntent, onRoute, onSelect, i, 4));
         }
     }
 
@@ -169,7 +169,7 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             p.endReplaceGroup();
             PriviTiaViewModel priviTiaViewModel = (PriviTiaViewModel) resolvedViewModel;
-            LifecycleOwner lifecycleOwnerCurrent = (LifecycleOwner) p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner lifecycleOwnerCurrent = (LifecycleOwner) p.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             p.startReplaceGroup(1849434622);
             Object key = p.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -190,7 +190,7 @@ public abstract class PriviTiaScreenKt {
             }
             DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) key5;
             p.endReplaceGroup();
-            MutableState i0State = androidx.lifecycle.compose.FlowExtKt.c(priviTiaViewModel.summaryState, p, 0);
+            MutableState i0State = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(priviTiaViewModel.summaryState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
             float topAppBarDefault = TopAppBarDefaults.a;
             PinnedScrollBehavior scrollStateH = TopAppBarDefaults.e(AppBarKt.h(p), p, 2);
             Map map = (Map) p.consume(LocalToolsHolder.local);
@@ -222,7 +222,7 @@ public abstract class PriviTiaScreenKt {
             }
             Function0 initializer = (Function0) key7;
             p.endReplaceGroup();
-            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, initializer, p, 3072, 6);
+            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initializer, p, 3072, 6);
             V_2 args = actionSinkA.d();
             p.startReplaceGroup(-1633490746);
             boolean changed2 = p.changed(countCallback) | p.changedInstance(actionSinkA);
@@ -246,9 +246,9 @@ public abstract class PriviTiaScreenKt {
         } else {
             p.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = p.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = p.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new AppRoot(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 8);
+            scopeUpdate.updateScope(new AppRoot(mainViewModel, navController, resultRecipient, resultRecipientSignature, i, 8));
         }
     }
 }
