@@ -40,7 +40,7 @@ public final class ScreenBody implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             ComposableLambdaImpl contentOne = LambdaHolder.contentOne;
             ComposableLambdaImpl contentTwo = LambdaHolder.contentTwo;
-            float f = TopAppBarDefaults.a;
+            float f = TopAppBarDefaults.INSTANCE;
             TopAppBarColors current = TopAppBarDefaults.f(composer);
             boolean booleanValue = ((Boolean) this.phoneInput.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);

@@ -140,18 +140,18 @@ public final class ContractScreenContent implements Function3 {
             DataState state = this.uiState;
             // This reduces to "c() == 0 and not blocked". The processing check adds nothing,
             // because the second half already covers that case.
-            if (processing && !(Boolean) isBlockedState.getValue() && actionSink.c() == 0 || actionSink.c() == 0 && !(Boolean) isBlockedState.getValue()) {
+            if (processing && !(Boolean) isBlockedState.getValue() && actionSink.getItemCount() == 0 || actionSink.getItemCount() == 0 && !(Boolean) isBlockedState.getValue()) {
                 composer.startReplaceGroup(-477803115);
                 // The flag is set only when not processing, not already shown, and e().a is a LoadState.NotLoading.
                 // The write happens during this pass.
-                if (!(Boolean) isProcessingState.getValue() && !(Boolean) showState.getValue() && actionSink.e().a instanceof LoadState.NotLoading) {
+                if (!(Boolean) isProcessingState.getValue() && !(Boolean) showState.getValue() && actionSink.getLoadState().a instanceof LoadState.NotLoading) {
                     showState.setValue(Boolean.TRUE);
                 }
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), state, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-477439113);
-                LoadState content = actionSink.e().c;
+                LoadState content = actionSink.getLoadState().c;
                 composer.startReplaceGroup(-1746271574);
                 boolean stateChanged = composer.changed(state) | composer.changed(nav);
                 LifecycleOwner owner = lifecycleOwner;

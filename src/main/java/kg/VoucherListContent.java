@@ -113,7 +113,7 @@ public final class VoucherListContent implements Function1 {
                         lazyListScope.p(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, ppeRepository, true));
                     }
                     androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose = this.listState;
-                    boolean loadFlag = transportationAdhesionListCompose.e().f;
+                    boolean loadFlag = transportationAdhesionListCompose.getLoadState().f;
                     DataState dataState2 = this.selectionState;
                     boolean z4 = dataState2.isLoading;
                     boolean z5 = dataState2.isError;
@@ -124,9 +124,9 @@ public final class VoucherListContent implements Function1 {
                         androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-614164022, lazyItemContent, true), 3);
                     } else if (!z5 && !z4) {
                         // The title precedes the paged rows. The row count is read from
-                        // listState.c() each time this body runs.
+                        // listState.getItemCount() each time this body runs.
                         androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, VoucherComposableSingletons.lazyItemTitle, 3);
-                        int itemCount = transportationAdhesionListCompose.c();
+                        int itemCount = transportationAdhesionListCompose.getItemCount();
                         Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(7), transportationAdhesionListCompose);
                         ListItems listItems = new ListItems(transportationAdhesionListCompose, function1, function12, 3);
                         androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2064854376, listItems, true), 4);

@@ -84,8 +84,8 @@ public final class OrderHeaderItems implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     StatusWithColors statusWithColors = ShopOrderUi.orderStatusBadge(order, composer);
-                    Modifier modifier = PaddingKt.n(PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer, 0);
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), 0.0f, 4, 0.0f, 0.0f, 13);
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.y, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -98,13 +98,13 @@ public final class OrderHeaderItems implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                    app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
                     ItemListScreenKt.StatusBadge(null, statusWithColors, null, composer, 0, 5);
                     composer.endNode();
                 }
@@ -120,7 +120,7 @@ public final class OrderHeaderItems implements Function3 {
                 } else {
                     String label = StringResources_androidKt.stringResource(2131952880, composer, 0);
                     String value = String.valueOf(order.number);
-                    DetailRow.DetailRow(PaddingKt.l(PaddingKt.n(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 16, 0.0f, 0.0f, 13), 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -158,7 +158,7 @@ public final class OrderHeaderItems implements Function3 {
                     String value = (String) text;
                     composer.endReplaceGroup();
                     Intrinsics.checkNotNull(value);
-                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -199,7 +199,7 @@ public final class OrderHeaderItems implements Function3 {
                     }
                     String value = (String) text;
                     composer.endReplaceGroup();
-                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -216,7 +216,7 @@ public final class OrderHeaderItems implements Function3 {
                     // A null reason becomes an empty string, though OrderDetailContent adds this
                     // section only when reproveReason is set.
                     String value = reproveReason == null ? "" : reproveReason;
-                    DetailRow.DetailRow(PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
+                    DetailRow.DetailRow(app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), label, value, composer, 6, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -231,10 +231,10 @@ public final class OrderHeaderItems implements Function3 {
                     // The total goes through formatCurrency. The 24 passed to TextUnitKt.w is the
                     // font size argument; the payment condition section uses 18.
                     String value = AppUtilsKt.formatCurrency(order.total);
-                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+                    TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                     app.compose.interop.TextKt.Text(value,
-                            PaddingKt.l(PaddingKt.n(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
+                            app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 24, 0.0f, 2),
                             color, TextUnitKt.w(24), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer,
                             3120, 3120, 55280);
                 }
@@ -257,7 +257,7 @@ public final class OrderHeaderItems implements Function3 {
                         name = "";
                     }
                     long fontSize = TextUnitKt.w(18);
-                    app.compose.interop.TextKt.Text(name, PaddingKt.l(Modifier.Companion, 24, 0.0f, 2), 0L, fontSize, null, null,
+                    app.compose.interop.TextKt.Text(name, app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2), 0L, fontSize, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 }
                 return Unit.INSTANCE;

@@ -102,7 +102,7 @@ public final class OrderInfoContent implements Function3 {
                 } else {
                     // An empty list renders no rows.
                     for (GenericEntity entity : (List<GenericEntity>) this.data) {
-                        Modifier modifier = PaddingKt.l(Modifier.Companion, 24, 0.0f, 2);
+                        Modifier modifier = app.compose.interop.PaddingKt.padding(Modifier.Companion, 24, 0.0f, 2);
                         Integer id = entity.getId();
                         boolean selected = false;
                         // Entities with a null id are never selected. Every entity whose id equals
@@ -146,8 +146,8 @@ public final class OrderInfoContent implements Function3 {
                     // The same 8 feeds the padding call and the spacer size, so changing it
                     // changes both.
                     float spacing = 8;
-                    Modifier modifier2 = PaddingKt.j(companion, spacing);
-                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.a, Alignment.y, composer2, 0);
+                    Modifier modifier2 = app.compose.interop.PaddingKt.padding(companion, spacing);
+                    RowMeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.y, composer2, 0);
                     int keyHash = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, modifier2);
@@ -161,15 +161,15 @@ public final class OrderInfoContent implements Function3 {
                         composer2.useNode();
                     }
                     Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
-                    Updater.set(setMeasurePolicy, composer2, rowPolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, rowPolicy);
                     Function2 setLocalMap = androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-                    Updater.set(setLocalMap, composer2, localMap);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer2, localMap);
                     Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         StringConcat.updateCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
-                    Updater.set(setModifier, composer2, materialized);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer2, materialized);
                     composer2.startReplaceGroup(5004770);
                     // selectedId serves as the icon index for getLoginIcon here. The icon is
                     // rebuilt when composer.e reports a change to that index or the slot is EMPTY.
@@ -187,9 +187,9 @@ public final class OrderInfoContent implements Function3 {
                     StatusWithColors statusWithColors = JourneyUiHelpers.journeyStatusBadge(journeyRecord, composer2);
                     VerticalAlignment centerAlignment = Alignment.X;
                     IconKt.b(imageVector, null, new VerticalAlignElement(centerAlignment), statusWithColors.backgroundColor, composer2, 48, 0);
-                    SpacerKt.c(composer2, SizeKt.s(companion, spacing));
+                    SpacerKt.c(composer2, app.compose.interop.SizeKt.width(companion, spacing));
                     // Column node with the time and date texts
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, Alignment.Z, composer2, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Z, composer2, 0);
                     int keyHash2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer2, companion);
@@ -199,12 +199,12 @@ public final class OrderInfoContent implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer2, columnPolicy);
-                    Updater.set(setLocalMap, composer2, localMap2);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnPolicy);
+                    app.compose.interop.UpdaterKt.set(setLocalMap, composer2, localMap2);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash2)) {
                         StringConcat.updateCompositeKeyHash(keyHash2, composer2, keyHash2, setKeyHash);
                     }
-                    Updater.set(setModifier, composer2, materialized2);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer2, materialized2);
                     // Time and date both come from recordHour, each with its own formatter and its
                     // own cached text. Both are formatted again when recordHour reports a change.
                     DateTimeFormatter timeFormatter = AppUtilsKt.rememberTimeFormatter(composer2);
@@ -220,7 +220,7 @@ public final class OrderInfoContent implements Function3 {
                     composer2.endReplaceGroup();
                     Intrinsics.checkNotNull(str);
                     ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).j, composer2, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).getBodyLarge(), composer2, 0, 0, 65534);
                     DateTimeFormatter dateFormatter = AppUtilsKt.rememberDateFormatter(composer2);
                     composer2.startReplaceGroup(5004770);
                     boolean dateChanged = composer2.changed(offsetDateTime);
@@ -232,7 +232,7 @@ public final class OrderInfoContent implements Function3 {
                     String str3 = (String) dateText;
                     composer2.endReplaceGroup();
                     Intrinsics.checkNotNull(str3);
-                    app.compose.interop.TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).k, composer2, 0, 0, 65534);
+                    app.compose.interop.TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.consume(localTypography)).getBodyMedium(), composer2, 0, 0, 65534);
                     composer2.startReplaceGroup(62966737);
                     // callback may be null, in which case no extra content follows the date. When
                     // present it is invoked with 0 as its flags.

@@ -195,7 +195,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         MutableState mutableState = (MutableState) stateValue;
                         composer.endReplaceGroup();
                         Modifier.Companion companion = Modifier.Companion;
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -320,7 +320,7 @@ public final class OrderPreviewLambdas implements Function2 {
                     } else {
                         // The icon gets a resource-backed label and a fixed size of 24 on Modifier.Companion.
                         IconKt.b(AppointmentActionsKt.getDeleteIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0),
-                                androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 24), 0L, composer, 384, 8);
+                                app.compose.interop.SizeKt.size(Modifier.Companion, 24), 0L, composer, 384, 8);
                     }
                     return Unit.INSTANCE;
                 }

@@ -129,11 +129,11 @@ public final class ButtonContentLambda implements Function3 {
                 // The request string is the LocalShape value concatenated with text. A null on
                 // either side appears as the four letters null, and a value "x/" with text "a.png"
                 // gives "x/a.png".
-                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = composer.consume(DefaultShapeHolder.LocalShape) + this.text;
                 builder.b();
                 Cg.r_2.c(builder.a(), null,
-                        androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280),
+                        app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 280),
                         null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1572912, 4024);
                 return Unit.INSTANCE;
             }
@@ -170,8 +170,8 @@ public final class ButtonContentLambda implements Function3 {
                     c1.c_2.x(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+                coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 builder.c = composer.consume(DefaultShapeHolder.LocalShape) + this.text;
                 builder.b();
                 coil.request.ImageRequest request = builder.a();
@@ -179,14 +179,14 @@ public final class ButtonContentLambda implements Function3 {
                 // The image and the overlay use this height and the same 1.0F width call, so they
                 // cover the same area. Change both together.
                 float imageHeight = 280;
-                Cg.r_2.c(request, null, androidx.compose.foundation.layout.SizeKt.g(fullWidth, imageHeight), null, androidx.compose.ui.layout.ContentScale.Companion.e, composer,
+                Cg.r_2.c(request, null, app.compose.interop.SizeKt.height(fullWidth, imageHeight), null, androidx.compose.ui.layout.ContentScale.Companion.e, composer,
                         1572912, 4024);
                 // Dimming overlay drawn over the image
-                androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.layout.SizeKt.g(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
+                androidx.compose.foundation.layout.BoxKt.a(app.compose.interop.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         androidx.compose.foundation.BackgroundKt.b(companion, Color.c(0.32F, Color.b), ColorKt.a), 1.0F), imageHeight), composer, 6);
                 // The icon is 52 and is placed through boxScope.a. Its description comes from a
                 // string resource resolved through the composer.
-                Modifier iconModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.o(companion, 52), androidx.compose.ui.Alignment.Companion.p);
+                Modifier iconModifier = boxScope.a(app.compose.interop.SizeKt.size(companion, 52), androidx.compose.ui.Alignment.Companion.p);
                 IconKt.b(AccountScaffold.icon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952937, composer, 0), iconModifier, Color.c, composer, 3072, 0);
                 // Pairs with composer.startReusableNode() above. The overlay and icon must stay between the two
                 // calls.
@@ -268,7 +268,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 // Modifier and font size are supplied, and 131060 is 131070 with bits 2 and 8
                 // cleared. The mask has to follow any change to which arguments are passed.
-                Modifier paddingHorizontalVertical = androidx.compose.foundation.layout.PaddingKt.k(Modifier.Companion, 12, 4);
+                Modifier paddingHorizontalVertical = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 4);
                 long fontSize = Hh.a_2.w(14);
                 app.compose.interop.TextKt.Text(this.text, paddingHorizontalVertical, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131060);
                 return Unit.INSTANCE;
@@ -318,8 +318,8 @@ public final class ButtonContentLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier paddingAll = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 12);
-                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                Modifier paddingAll = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 12);
+                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingAll);
@@ -342,13 +342,13 @@ public final class ButtonContentLambda implements Function3 {
                 // only the label adds T1.n.X. The label text comes from a resource, not from text.
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953127, composer, 0);
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).k;
+                TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 StaticProvidableCompositionLocal colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
                 app.compose.interop.TextKt.Text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).z, 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 196608, 0, 65498);
                 // 4 separates the label from the value.
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 4));
-                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+                SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 4));
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).z;
                 app.compose.interop.TextKt.Text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                 composer.endNode();

@@ -466,7 +466,7 @@ public final class ComposeContentLambda implements Function3 {
                             c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, fill1);
-                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                         // 0.6666667f is 2/3, the aspect ratio applied to the cover image.
                         Modifier imageModifier = androidx.compose.foundation.layout.IntrinsicKt.a(modifierCompanion, 0.6666667f);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
@@ -476,8 +476,8 @@ public final class ComposeContentLambda implements Function3 {
                         Cg.r_2.c(builder.a(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952582, composer, 0), imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, composer, 1573248, 4024);
                         // The title strip is full width with 12 padding over
                         // AppColors.titleBackground, and is aligned inside the box by androidx.compose.ui.Alignment.Companion.t.
-                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).g;
+                        Modifier titleModifier = boxScope.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion, AppColors.titleBackground, androidx.compose.ui.graphics.ColorKt.a), 12), 1.0f), androidx.compose.ui.Alignment.Companion.t);
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
                         long shadowX = Float.floatToRawIntBits(4.0f);
                         // The shadow offset packs x into the high 32 bits and y into the low 32,
                         // as raw float bits. floatToRawIntBits(4.0f) is 0x40800000, so the offset
@@ -489,7 +489,7 @@ public final class ComposeContentLambda implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(418531837);
-                        app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).g, composer, 48, 0, 0xfffc);
+                        app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 12), 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer, 48, 0, 0xfffc);
                         composer.endReplaceGroup();
                     }
                 }
@@ -504,9 +504,9 @@ public final class ComposeContentLambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier.Companion rowModifier = modifierCompanion;
-                    Modifier rowPadding = androidx.compose.foundation.layout.PaddingKt.j(rowModifier, 12);
+                    Modifier rowPadding = app.compose.interop.PaddingKt.padding(rowModifier, 12);
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 48);
+                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowPadding1 = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -528,8 +528,8 @@ public final class ComposeContentLambda implements Function3 {
                     GenericEntity entity = (GenericEntity) capturedValue;
                     // String.valueOf turns a null name into the text "null".
                     String nameText = String.valueOf(entity.getName());
-                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
-                    Modifier chevronPadding = androidx.compose.foundation.layout.PaddingKt.n(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
+                    TextStyle nameStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
+                    Modifier chevronPadding = app.compose.interop.PaddingKt.padding(rowModifier, 0.0f, 0.0f, 8, 0.0f, 11);
                     if (!(1.0f > 0.0f)) {
                         androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                     }
@@ -558,7 +558,7 @@ public final class ComposeContentLambda implements Function3 {
                         chevron = builder.b();
                         ReservationUtils.cache = chevron;
                     }
-                    IconKt.b(chevron, null, androidx.compose.foundation.layout.SizeKt.o(rowModifier, 32), 0L, composer, 0x1b0, 8);
+                    IconKt.b(chevron, null, app.compose.interop.SizeKt.size(rowModifier, 32), 0L, composer, 0x1b0, 8);
                     composer.endNode();
                 }
                 return unit;
@@ -598,7 +598,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.k(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                    Modifier badgePadding = androidx.compose.ui.res.StringResources_androidKt.k(app.compose.interop.PaddingKt.padding(modifierCompanion, 2), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                     ChatRoom room = (ChatRoom) capturedValue;
                     Integer unread = room.unreadCount;
                     int unreadInt = unread != null ? unread.intValue() : 0;
@@ -635,7 +635,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
-                    Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.c);
+                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.c);
                     ColumnMeasurePolicy rowPolicy = ColumnKt.a(arrangement, horizontal, composer, 0x36);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -655,10 +655,10 @@ public final class ComposeContentLambda implements Function3 {
                         c1.c_2.x(compositeKeyHash, composer, compositeKeyHash, setHashKey);
                     }
                     app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, rowModifier1);
-                    Modifier iconSpacing = androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 64);
+                    Modifier iconSpacing = app.compose.interop.SizeKt.size(modifierCompanion, 64);
                     JourneyFile file = (JourneyFile) capturedValue;
                     IconKt.b(FormatUtils.iconFor(file.type), null, iconSpacing, 0L, composer, 0x1b0, 8);
-                    Modifier labelPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 24, 0.0f, 2);
+                    Modifier labelPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 24, 0.0f, 2);
                     long labelSize = Hh.a_2.w(14);
                     app.compose.interop.TextKt.Text(file.name, labelPadding, 0L, labelSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0xc30, 0xc30, 120820);
                     composer.endNode();
@@ -692,8 +692,8 @@ public final class ComposeContentLambda implements Function3 {
                     if (useText == null) {
                         useText = "";
                     }
-                    TextStyle useStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
-                    app.compose.interop.TextKt.Text(useText, androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, useStyle, composer, 0x30, 0, 0xfffc);
+                    TextStyle useStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
+                    app.compose.interop.TextKt.Text(useText, app.compose.interop.PaddingKt.padding(modifierCompanion, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, useStyle, composer, 0x30, 0, 0xfffc);
                 }
                 return unit;
             }
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer, 0x30);
+                RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 0x30);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -726,20 +726,20 @@ public final class ComposeContentLambda implements Function3 {
                 // Pulsing alpha: 0 -> 1 over 1000 ms, reversed, repeated forever.
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
                 // The dot and the duration text read the same alpha value, so both pulse together.
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 16));
-                Modifier dotModifier = Wk.d_2.k(androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
+                SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 16));
+                Modifier dotModifier = Wk.d_2.k(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
                 ChatColors chatColors = (ChatColors) capturedValue;
-                androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(dotModifier, chatColors.accent, circle), composer, 0);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 4));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 4));
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.
                 String zeroDuration = FormatUtils.formatDuration(0L);
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).n;
+                TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(zeroDuration, Wk.d_2.k(modifierCompanion, ((Number) alpha.getValue()).floatValue()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 0xfffc);
                 IconKt.b(ScreenSpecIcons.getRecordingIcon(), null, null, 0L, composer, 0x30, 12);
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).n, composer, 0, 0xc30, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 0xc30, 55294);
                 composer.endNode();
                 return unit;
             }
@@ -795,7 +795,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier commentPadding = androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, 12, 8);
+                    Modifier commentPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 12, 8);
                     String contentText = ((Comment) capturedValue).content;
                     app.compose.interop.TextKt.Text(contentText, commentPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 0x1fffc);
                 }
@@ -835,7 +835,7 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 4);
+                    Modifier padded = app.compose.interop.PaddingKt.padding(modifierCompanion, 4);
                     String label;
                     composer.startReplaceGroup(-232559949);
                     // Ordinals 0 to 3 each pick a label inside the group opened above. Any other
@@ -853,7 +853,7 @@ public final class ComposeContentLambda implements Function3 {
                         throw K0.a_2.f(-151808412, composer, false);
                     }
                     composer.endReplaceGroup();
-                    app.compose.interop.TextKt.Text(label, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0x30, 0xc30, 0xd7fc);
+                    app.compose.interop.TextKt.Text(label, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0x30, 0xc30, 0xd7fc);
                 }
                 return unit;
             }
@@ -865,8 +865,8 @@ public final class ComposeContentLambda implements Function3 {
                 if ((changedBits & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, 16), 1.0f);
-                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.c;
+                    Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 16), 1.0f);
+                    Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.Z;
                     ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
@@ -893,7 +893,7 @@ public final class ComposeContentLambda implements Function3 {
                     float spacing2 = 2;
                     // Title and adhesion message are stacked with 2 spacing. A 4 high spacer then
                     // separates them from the date block.
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -912,11 +912,11 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier);
                     TransportationVoucherAdhesion voucher = (TransportationVoucherAdhesion) capturedValue;
-                    app.compose.interop.TextKt.Text(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0, 0xfffe);
+                    app.compose.interop.TextKt.Text(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 0xfffe);
                     AdhesionMessageKt.showAdhesionMessage(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
                     composer.endNode();
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
-                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing2), horizontal, composer, 6);
+                    SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -989,7 +989,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.startReplaceGroup(1170669593);
                     for (List row : (List<List>) rows) {
                         Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                         Modifier rowFill1 = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -1048,7 +1048,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953145, composer, 0);
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, 12));
+                    SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 12));
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2);
                     ItemListScreenKt.showStatus(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
                 }
@@ -1106,7 +1106,7 @@ public final class ComposeContentLambda implements Function3 {
                                 endTime = "--";
                             }
                             String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953630, new Object[]{startTime, endTime}, composer, 0);
-                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                            TextStyle style = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                             app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(6), null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65022);
                         }
                     }
@@ -1167,9 +1167,9 @@ public final class ComposeContentLambda implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedBits = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                Modifier padded = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion, (PaddingValues) capturedValue);
+                Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion, (PaddingValues) capturedValue);
                 androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
-                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.a.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
+                ProgressIndicatorKt.a(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(padded, alignment), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 0x3e);
                 return unit;
             }
             default: {

@@ -358,9 +358,9 @@ public abstract class ScholarshipComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            Updater.set(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only on insert or when the stored value differs
             // from the current one.
@@ -368,7 +368,7 @@ public abstract class ScholarshipComposables {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             LocalContentColor colorsKey = ColorSchemeKt.KEY;
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
@@ -381,16 +381,16 @@ public abstract class ScholarshipComposables {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, boxLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.KEY)).labelMedium;
             // The label's change bits move down to TextKt's first parameter. For example, 32 >> 3 =
             // 4 and 4 & 0xe = 4. Then 0x30 marks TextKt's second parameter as static.
-            TextKt.render(label, androidx.compose.foundation.layout.PaddingKt.j(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
+            TextKt.render(label, app.compose.interop.PaddingKt.padding(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
             // Closes the box node, then the column node, in the reverse order of opening.
             composer.endNode();

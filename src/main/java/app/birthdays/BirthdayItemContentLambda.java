@@ -179,7 +179,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     // state reads true. Otherwise this path emits nothing.
                     if (this.showLoadingIndicator && ((Boolean) ((MutableState) this.showSpinnerState).getValue()).booleanValue()) {
                         androidx.compose.ui.Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
-                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, vertical, composer3, 48);
+                        ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), vertical, composer3, 48);
                         int keyHash = composer3.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, androidx.compose.ui.Modifier.Companion);
@@ -200,7 +200,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                             c1.c_2.x(keyHash, composer3, keyHash, setKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer3, modifier);
-                        ButtonKt.v(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
+                        ButtonKt.v(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 0.0f, 12, 1), 0.0f, ((Color) ((State) this.spinnerColorState).getValue()).a, composer3, 6, 2);
                         // q(true) closes the node opened by d0, so every d0 needs a matching
                         // q(true) on the same path.
                         composer3.endNode();
@@ -211,7 +211,7 @@ public final class BirthdayItemContentLambda implements Function4 {
                     androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.p;
                     // (changed3 >> 3) & 14 forwards the text argument's change bits. For example,
                     // changed3 = 48 gives 6 & 14 = 6.
-                    app.compose.interop.TextKt.Text(str, androidx.compose.foundation.layout.BoxScopeInstance.a.a(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
+                    app.compose.interop.TextKt.Text(str, androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(androidx.compose.ui.Modifier.Companion, alignment), ((Color) ((State) this.colorState).getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.pagingItems, composer3, (changed3 >> 3) & 14, 0, 65528);
                     composer3.endReplaceGroup();
                 }
                 return Unit.INSTANCE;

@@ -72,54 +72,54 @@ public abstract class ProfileScreens {
     public static final void ProfileContent(PaddingValues paddingValues, int profileState, Chart profileState2, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function1 function12, Composer $composer, int $changed) {
         int $dirty;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-        $composer.b0(-461714170);
+        $composer.startRestartGroup(-461714170);
         // Each parameter owns a three-bit slot (masks 6, 48, 384, 3072, 24576). A slot the caller
         // already filled is kept; otherwise the composer compares the argument and sets the
         // "changed" or "same" bit.
         if (($changed & 6) == 0) {
-            $dirty = $changed | ($composer.g(paddingValues) ? 4 : 2);
+            $dirty = $changed | ($composer.changed(paddingValues) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         int $dirty2 = $dirty;
         if (($changed & 48) == 0) {
-            $dirty2 |= $composer.e(profileState) ? 32 : 16;
+            $dirty2 |= $composer.changed(profileState) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty2 |= $composer.i(profileState2) ? 256 : 128;
+            $dirty2 |= $composer.changedInstance(profileState2) ? 256 : 128;
         }
         if (($changed & 3072) == 0) {
-            $dirty2 |= $composer.i(function1) ? 2048 : 1024;
+            $dirty2 |= $composer.changedInstance(function1) ? 2048 : 1024;
         }
         if (($changed & 24576) == 0) {
-            $dirty2 |= $composer.i(function12) ? 16384 : 8192;
+            $dirty2 |= $composer.changedInstance(function12) ? 16384 : 8192;
         }
         // 9362 = 2 + 16 + 128 + 1024 + 8192, the "same" bit of every slot. Only when all
         // parameters are unchanged may the body be skipped.
-        if (($dirty2 & 9363) == 9362 && $composer.D()) {
-            $composer.T();
+        if (($dirty2 & 9363) == 9362 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
             FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
-            $composer.Z(-1224400529);
+            $composer.startReplaceGroup(-1224400529);
             // The builder is rebuilt if profileState or either callback changed by its slot, or if
             // the composer reports profileState2 as changed.
-            boolean invalid = (($dirty2 & 112) == 32) | $composer.i(profileState2) | (($dirty2 & 57344) == 16384) | (($dirty2 & 7168) == 2048);
-            Object rememberedValue = $composer.N();
+            boolean invalid = (($dirty2 & 112) == 32) | $composer.changedInstance(profileState2) | (($dirty2 & 57344) == 16384) | (($dirty2 & 7168) == 2048);
+            Object rememberedValue = $composer.rememberedValue();
             if (invalid || rememberedValue == EMPTY) {
                 Object it = new ChartListLambda(profileState2, profileState, function12, function1);
-                $composer.k0(it);
+                $composer.updateRememberedValue(it);
                 rememberedValue = it;
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // (dirty << 6) & 896 moves paddingValues' change bits into the callee's third
             // parameter slot.
             androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, paddingValues, false, null, null, null, false, null, content, $composer, (($dirty2 << 6) & 896) | 6, 506);
         }
         // The restart object receives the same arguments and the original $changed, so a
         // recomposition of this scope replays the call unchanged.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new EmploymentScreenContent(paddingValues, profileState, profileState2, function1, function12, $changed);
         }
@@ -131,80 +131,80 @@ public abstract class ProfileScreens {
      */
     public static final void ProfileScreen(DestinationsNavigator navController, Composer $composer, int $changed) {
         DestinationsNavigator navController2 = navController;
-        $composer.b0(1467988611);
+        $composer.startRestartGroup(1467988611);
         // navController's comparison is ORed with the caller's bits rather than gated on them.
-        int $changed2 = ($composer.g(navController2) ? 4 : 2) | $changed;
-        if (($changed2 & 3) == 2 && $composer.D()) {
-            $composer.T();
+        int $changed2 = ($composer.changed(navController2) ? 4 : 2) | $changed;
+        if (($changed2 & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.a0(-1614864554);
+            $composer.startReplaceableGroup(-1614864554);
             ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
             // Without an owner the view model cannot be scoped, so composition stops with an
             // exception.
             if (current != null) {
                 androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
-                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b($composer);
-                $composer.a0(-924953623);
+                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
+                $composer.startReplaceableGroup(-924953623);
                 ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(ProfileViewModel.class), current.getViewModelStore(), extras, scope);
-                $composer.q(false);
-                $composer.q(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
                 ProfileViewModel viewModel2 = (ProfileViewModel) viewModel;
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 MutableState chartList$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.profileStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
                 MutableState isVisible$delegate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel2.isVisible, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
-                $composer.Z(1849434622);
-                Object rememberedValue = $composer.N();
+                $composer.startReplaceGroup(1849434622);
+                Object rememberedValue = $composer.rememberedValue();
                 Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
                 SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedValue == EMPTY ? RememberHelper.rememberDefault($composer) : rememberedValue);
-                $composer.q(false);
-                $composer.Z(-1633490746);
-                boolean changed = $composer.i(viewModel2);
-                Object rememberedValue2 = $composer.N();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(-1633490746);
+                boolean changed = $composer.changedInstance(viewModel2);
+                Object rememberedValue2 = $composer.rememberedValue();
                 // The effect object is rebuilt only when the view model instance changes.
                 if (changed || rememberedValue2 == EMPTY) {
                     Object it = new ProfileEffect(viewModel2, snackbarHostState, null);
-                    $composer.k0(it);
+                    $composer.updateRememberedValue(it);
                     rememberedValue2 = it;
                 }
                 Function2 function2 = (Function2) rememberedValue2;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 SnapshotStateKt.f(function2, $composer, viewModel2.events);
-                float topAppBarDefault = TopAppBarDefaults.a;
+                float topAppBarDefault = TopAppBarDefaults.INSTANCE;
                 PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h($composer), $composer, 2);
                 Object[] inputs = new Object[0];
-                $composer.Z(1849434622);
-                Object rememberedInit = $composer.N();
+                $composer.startReplaceGroup(1849434622);
+                Object rememberedInit = $composer.rememberedValue();
                 // The init factory is created once for this slot and reused on every later
                 // recomposition.
                 if (rememberedInit == EMPTY) {
                     rememberedInit = new DefaultStateFactory(17);
-                    $composer.k0(rememberedInit);
+                    $composer.updateRememberedValue(rememberedInit);
                 }
                 kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) rememberedInit;
-                $composer.q(false);
-                MutableState userState$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, init, $composer, 3072, 6);
+                $composer.endReplaceGroup();
+                MutableState userState$delegate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, $composer, 3072, 6);
                 Object obj = userState$delegate.getValue();
-                $composer.Z(1987811738);
+                $composer.startReplaceGroup(1987811738);
                 // Contact details show only while a user is held in userState. onDismiss is
                 // rebuilt when that state holder changes.
                 if (obj != null) {
                     UserIdentifier it2 = (UserIdentifier) obj;
-                    $composer.Z(5004770);
+                    $composer.startReplaceGroup(5004770);
                     Object EMPTY2 = androidx.compose.runtime.Composer.Companion.getEmpty();
-                    boolean changed2 = $composer.g(userState$delegate);
-                    Object rememberedValue3 = $composer.N();
+                    boolean changed2 = $composer.changed(userState$delegate);
+                    Object rememberedValue3 = $composer.rememberedValue();
                     if (changed2 || rememberedValue3 == EMPTY2) {
                         Object it3 = new StatusSetter(userState$delegate, 19);
-                        $composer.k0(it3);
+                        $composer.updateRememberedValue(it3);
                         rememberedValue3 = it3;
                     }
                     kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedValue3;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // $changed2 & 14 forwards navController's change bits as the callee's first
                     // parameter slot.
                     ContactDetailsScreens.showContactDetail(navController2, it2, null, onDismiss, $composer, $changed2 & 14, 4);
                 }
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 // Nested scroll links the scaffold to the top app bar's scrollBehavior, so list
                 // scrolling reaches it.
                 Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.c, null);
@@ -215,7 +215,7 @@ public abstract class ProfileScreens {
             }
         }
         // The restart object receives the same navController and the original $changed.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentDispatcher(navController2, $changed, 27);
         }

@@ -157,7 +157,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -167,7 +167,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -177,7 +177,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -188,7 +188,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean requiredChanged = composer.changedInstance(required);
@@ -425,7 +425,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestFactory = (kotlin.jvm.functions.Function0) requestInit;
             composer.endReplaceGroup();
-            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, requestFactory, composer, 3072, 6);
+            MutableState requestState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestFactory, composer, 3072, 6);
             Object[] requestTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object requestTextInit = composer.rememberedValue();
@@ -435,7 +435,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 requestTextFactory = (kotlin.jvm.functions.Function0) requestTextInit;
             composer.endReplaceGroup();
-            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, requestTextFactory, composer, 3072, 6);
+            MutableState requestTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(requestTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) requestTextFactory, composer, 3072, 6);
             Object[] settingsTitleInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object settingsTitleInit = composer.rememberedValue();
@@ -445,7 +445,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTitleFactory = (kotlin.jvm.functions.Function0) settingsTitleInit;
             composer.endReplaceGroup();
-            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, settingsTitleFactory, composer, 3072,
+            MutableState settingsTitleState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTitleInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTitleFactory, composer, 3072,
                     6);
             Object[] settingsTextInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -456,7 +456,7 @@ public abstract class PermissionFlowKt {
             }
             kotlin.jvm.functions.Function0 settingsTextFactory = (kotlin.jvm.functions.Function0) settingsTextInit;
             composer.endReplaceGroup();
-            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, settingsTextFactory, composer, 3072,
+            MutableState settingsTextState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(settingsTextInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) settingsTextFactory, composer, 3072,
                     6);
             composer.startReplaceGroup(-1224400529);
             boolean resultChanged = (dirtyAction & 0x1c00000) == 8388608 | composer.changedInstance(required)
@@ -632,7 +632,7 @@ public abstract class PermissionFlowKt {
             composer.endReplaceGroup();
             if (showSettingsDialog) {
                 // The Context is read only while the settings dialog is shown.
-                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                 i2.M_2 properties = new i2.M_2(4, true, false);
                 // Here the shift is 21, which moves the onCloseDialogs slot (bits 22-24), because
                 // onCloseDialogs is this dialog's first argument.

@@ -168,7 +168,7 @@ public final class ContentSlot implements Function3 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1662517861);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.data = (Uri) obj4;
                         // Hardware bitmaps are turned off for this request.
                         imageRequestBuilder.allowHardware = Boolean.FALSE;
@@ -243,16 +243,16 @@ public final class ContentSlot implements Function3 {
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer4, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer4, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
                     Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.updateIfChanged(i, composer4, i, function2);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);
-                    ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);
+                    ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Emblem emblem = (Emblem) this.second;
                     Photo photo = emblem.image;
                     // The image address is first followed by the photo's medium value. A null
@@ -304,7 +304,7 @@ public final class ContentSlot implements Function3 {
                             }
                             Function0 function02 = (Function0) objRememberedValue2;
                             composer5.endReplaceableGroup();
-                            Card.Card(zAreEqual, function02, ComposableLambdaKt.composableLambda(262003960, new ScreenContent(genericEntity, 1), composer5), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
+                            Card.Card(zAreEqual, function02, ComposableLambdaKt.rememberComposableLambda(262003960, true, new ScreenContent(genericEntity, 1), composer5, 54), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
                         }
                     }
                 } else {

@@ -125,19 +125,19 @@ public final class ModalSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, m);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer, m);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged hash causes no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringConcat.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance scopeInstance2 = RowScopeInstance.INSTANCE;
             // modifier is still the bare companion here. The picker offset is added further down
             // and reaches only the action buttons.
-            Modifier searchModifier = PaddingKt.l(modifier, 16, 0.0f, 2);
+            Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0f, 2);
             ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
             FieldColors searchColors = SearchComposables.defaultSearchColors(composer);
             String label = this.$label;
@@ -170,7 +170,7 @@ public final class ModalSheetContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072482902);
-                Modifier animatedModifier = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
+                Modifier animatedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
                 ColorScheme colorScheme = KoinViewModelResolver.colorScheme();
                 ShapeScheme shapeScheme = KoinViewModelResolver.shapeScheme();
                 ComposableLambdaImpl progressSlot = FieldSlots.$iconSlot;
@@ -182,7 +182,7 @@ public final class ModalSheetContent implements Function3 {
                     composer.startReplaceGroup(-2071931288);
                     Modifier listModifier = SizeKt.fillMaxWidth(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
                     float padding = Dimensions.padding;
-                    Modifier paddedListModifier = PaddingKt.n(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    Modifier paddedListModifier = app.compose.interop.PaddingKt.padding(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(Dimensions.spacing);
                     PaddingValues contentPadding = PaddingKt.c(padding, 0.0f, padding, padding, 2);
                     composer.startReplaceGroup(-1224400529);

@@ -65,8 +65,8 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         Modifier insetModifier = SpacerKt.windowInsetsPadding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                                androidx.compose.foundation.layout.PaddingKt.l(insetModifier, 0.0F, padding, 1), padding,
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
+                                app.compose.interop.PaddingKt.padding(insetModifier, 0.0F, padding, 1), padding,
                                 0.0F, 2);
                         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START,
                                 Alignments.CENTER_VERTICALLY, composer, 6);
@@ -103,7 +103,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         ComposableLambdaImpl firstLabel = ButtonSingletons.BUTTON_LABEL;
                         Buttons.textButton(this.first, element, false, null, null, null, firstLabel, composer,
                                 805306368, 508);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 8));
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(modifier, 8));
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

@@ -72,7 +72,7 @@ public abstract class DatePickerDialog {
         }
 
         if ((changed & 0x180) == 0) {
-            flags |= composer2.changedBoolean(canSelectDate) ? 0x100 : 0x80;
+            flags |= composer2.changed(canSelectDate) ? 0x100 : 0x80;
         }
 
         int flags1 = flags;
@@ -150,7 +150,7 @@ public abstract class DatePickerDialog {
 
             // The effect is rebuilt when datePickerState changed or the screen height differs from
             // the last composition. Otherwise the remembered instance is reused.
-            boolean heightChanged = ((flags1 & 0x70) == 32) | composer2.changedInt(screenHeightDp);
+            boolean heightChanged = ((flags1 & 0x70) == 32) | composer2.changed(screenHeightDp);
 
             Object prevValue = composer2.rememberedValue();
 
@@ -189,15 +189,15 @@ public abstract class DatePickerDialog {
 
             DependentSheetContent content = new DependentSheetContent(onConfirm, datePickerState, canSelectDate, localeState, 2);
 
-            Function2 composable = ComposableLambdaKt.composableLambda(1260431160, content, composer2);
+            Function2 composable = ComposableLambdaKt.rememberComposableLambda(1260431160, true, content, composer2, 54);
 
             ScreenContentLambda topBar = new ScreenContentLambda(6, localeState, onDismiss);
 
-            Function2 topBarComposable = ComposableLambdaKt.composableLambda(-515643914, topBar, composer2);
+            Function2 topBarComposable = ComposableLambdaKt.rememberComposableLambda(-515643914, true, topBar, composer2, 54);
 
             IncidentSlotLambda body = new IncidentSlotLambda(screenHeightDp, datePickerState, actions, title);
 
-            Function2 bodyComposable = ComposableLambdaKt.composableLambda(323348801, body, composer2);
+            Function2 bodyComposable = ComposableLambdaKt.rememberComposableLambda(323348801, true, body, composer2, 54);
 
             // Shifting by 6 lines these flags up with DialogHost's parameter slots. Only the bits
             // in 0x380 are kept.

@@ -81,7 +81,7 @@ public abstract class EllaVoScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer2);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer2, 0);
             composer2.startReplaceableGroup(-924953623);
             // The view model comes from the owner's store with the Koin scope, so recompositions
             // get the same instance.
@@ -89,7 +89,7 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float barDefault = TopAppBarDefaults.a;
+            float barDefault = TopAppBarDefaults.INSTANCE;
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.h(composer2), composer2, 14);
             Object[] topBarKeys = new Object[0];
             composer2.startReplaceGroup(1849434622);
@@ -103,7 +103,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 topBarFactory = (kotlin.jvm.functions.Function0) topBarInitializer;
             composer2.endReplaceGroup();
-            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(topBarKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, topBarFactory, composer2, 3072, 6);
+            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(topBarKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) topBarFactory, composer2, 3072, 6);
             Object[] searchKeys = new Object[0];
             composer2.startReplaceGroup(5004770);
             boolean changedViewModel = composer2.changedInstance(viewModel);
@@ -116,7 +116,7 @@ public abstract class EllaVoScreenKt {
             }
             kotlin.jvm.functions.Function0 searchFactory = (kotlin.jvm.functions.Function0) searchInitializer;
             composer2.endReplaceGroup();
-            MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(searchKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, searchFactory, composer2, 0, 6);
+            MutableState searchQuery = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(searchKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) searchFactory, composer2, 0, 6);
 
             final Map<Integer, Tool> toolsById = (Map) composer2.consume(DefaultTypographyHolder.toolsLocal);
             final PayrollType activeTab = PayrollType.PAYROLL;
@@ -134,7 +134,7 @@ public abstract class EllaVoScreenKt {
             State loadStateHolder = AppUtilsKt.rememberPagedFlow(fileInputState, composer2, 8);
             MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             LoadStates loadState = (LoadStates) loadStateHolder.getValue();
-            int listItemCount = fileInputState.c();
+            int listItemCount = fileInputState.getItemCount();
 
             // Cached "Outlined.Construction" vector icon, built on first use
             androidx.compose.ui.graphics.vector.ImageVector icon = Z4_2.a;
@@ -264,7 +264,7 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             // Holds the id of the item waiting for face validation, or null when nothing is
             // pending.
-            final MutableState itemToValidate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(itemKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, itemFactory, composer2, 3072, 6);
+            final MutableState itemToValidate = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(itemKeys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) itemFactory, composer2, 3072, 6);
             composer2.startReplaceGroup(-2054025718);
             // Navigation runs during composition. The value is reset to null at the end of this
             // block so that later recompositions do not navigate again for the same item.

@@ -129,9 +129,9 @@ public abstract class ModerationComposablesKt {
         } else {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierC = androidx.compose.foundation.layout.PaddingKt.l(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c,
+            Modifier modifierC = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c,
                     modifier), ScrollKt.j(composer), 14), 16, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -154,9 +154,9 @@ public abstract class ModerationComposablesKt {
             kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
             app.compose.interop.UpdaterKt.set(setModifier, composer, modifierC2);
             String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0);
-            Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, 24, 1);
+            Modifier modifierL = app.compose.interop.PaddingKt.padding(companion, 0.0f, 24, 1);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            app.compose.interop.TextKt.Text(strW, modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).g, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(strW, modifierL, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleLarge(), composer, 48, 0, 65532);
             User profilePicture = item.user;
             Photo photo;
             String photoUrl;
@@ -182,9 +182,9 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             UserHeader.Content(null, photoUrl, userName, onHeaderClick, composer, 0);
             float spacing = 6;
-            SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+            SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
             DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.id), composer, 0, 1);
-            SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+            SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
             Number number;
             if (profilePicture != null) {
                 number = profilePicture.number;
@@ -197,7 +197,7 @@ public abstract class ModerationComposablesKt {
             if (number != null) {
                 int intValue = number.intValue();
                 DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0), String.valueOf(intValue), composer, 0, 1);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+                SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1335600900);
@@ -207,7 +207,7 @@ public abstract class ModerationComposablesKt {
                 String displayName = profilePicture.name;
                 if (displayName != null && !is.o.A0(displayName)) {
                     DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+                    SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
                 }
             }
             composer.endReplaceGroup();
@@ -225,7 +225,7 @@ public abstract class ModerationComposablesKt {
                             value = "";
                         }
                         DetailRow.Content(null, label, value, composer, 0, 1);
-                        SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+                        SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
                     }
                 }
             }
@@ -242,21 +242,21 @@ public abstract class ModerationComposablesKt {
                             value = "";
                         }
                         DetailRow.Content(null, label, value, composer, 0, 1);
-                        SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.j(companion, spacing));
+                        SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
                     }
                 }
             }
             composer.endReplaceGroup();
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952278, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).h, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 0, 65534);
             Boolean bool = Boolean.TRUE;
             Boolean valid = item.valid;
             // valid is compared with Boolean.TRUE, so a null valid is treated like false. That
             // picks the second text, hides the photo and offers reject instead of approve.
             String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(kotlin.jvm.internal.Intrinsics.areEqual(valid, bool) ? 2131952295 : 2131952281, composer, 0);
             float padding = 8;
-            app.compose.interop.TextKt.Text(strW2, androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f, padding, 1), 0L, 0L, null, null, null, 0L, null, null,
-                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).k, composer, 48, 0, 65532);
+            app.compose.interop.TextKt.Text(strW2, app.compose.interop.PaddingKt.padding(companion, 0.0f, padding, 1), 0L, 0L, null, null, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 48, 0, 65532);
             // The loading-indicator flag lives in saveable state with no keys. Its initial value
             // comes from DalleZoDefaults(2).
             Object[] objArr = new Object[0];
@@ -268,7 +268,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 initialState = (kotlin.jvm.functions.Function0) objN5;
             composer.endReplaceGroup();
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, initialState, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialState, composer, 3072, 6);
             composer.startReplaceGroup(-1335552665);
             if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
                 MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
@@ -290,12 +290,12 @@ public abstract class ModerationComposablesKt {
                 composer.startReplaceGroup(-1013864363);
                 // The progress indicator is drawn above the photo for as long as the flag is true.
                 if ((Boolean) mutableState.getValue()) {
-                    ProgressIndicatorKt.a(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0f,
+                    ProgressIndicatorKt.a(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(companion, 0.0f,
                             12, 1), 50), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                 }
                 composer.endReplaceGroup();
                 M_2 placeholderPainter = androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.imageResource(), composer);
-                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                coil.request.ImageRequest.Builder imageRequestBuilder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 Object baseValue = composer.consume(DefaultShapeHolder.local);
                 Photo moderationPhoto = item.photo;
                 // The request data combines the value from DefaultShapeHolder.local with the photo
@@ -303,7 +303,7 @@ public abstract class ModerationComposablesKt {
                 imageRequestBuilder.c = c1.c_2.j(baseValue, moderationPhoto != null ? moderationPhoto.path : null);
                 coil.request.ImageRequest imageRequestA = imageRequestBuilder.a();
                 androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.k;
-                Modifier modifierK = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
+                Modifier modifierK = app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion,
                         1.0f), 0.0f, 12, 1), 210);
                 // The loading, success and error callbacks are each stored once and rebuilt only
                 // when the check on mutableState returns true or no value is stored yet.
@@ -339,11 +339,11 @@ public abstract class ModerationComposablesKt {
             if (!(1.0f > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1));
+            SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1));
             // Only one action is ever offered: approve when valid is TRUE, reject otherwise.
             if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
                 composer.startReplaceGroup(1549036965);
-                Modifier modifierL2 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
+                Modifier modifierL2 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, padding, 1);
                 boolean z3 = !loading;
                 composer.startReplaceGroup(-1633490746);
@@ -363,7 +363,7 @@ public abstract class ModerationComposablesKt {
             } else {
                 composer.startReplaceGroup(1549457232);
                 boolean z5 = !loading;
-                Modifier modifierL3 = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
+                Modifier modifierL3 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f),
                         0.0f, padding, 1);
                 composer.startReplaceGroup(-1633490746);
                 // 57344 = 8192+16384+32768 masks the onReject slot. The callback is rebuilt when
@@ -415,7 +415,7 @@ public abstract class ModerationComposablesKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras creationExtras = Hh.a_2.j(viewModelStoreOwnerA);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel viewModelBaseB = A0_2.B(Reflection.a.getOrCreateKotlinClass(ModerationViewModel.class), viewModelStoreOwnerA.getViewModelStore(), creationExtras, koinScope);
             composer.endReplaceGroup();
@@ -425,7 +425,7 @@ public abstract class ModerationComposablesKt {
             MutableState mutableStateC = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.actionStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState mutableStateC2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState mutableStateC3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.loadingStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float defaultHeight = TopAppBarDefaults.a;
+            float defaultHeight = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollStateE = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             // The banner text is null whenever the action-error flow holds no error.
             ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(moderationViewModel.actionErrorStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
@@ -447,7 +447,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 dialogInitialState = (kotlin.jvm.functions.Function0) objN1;
             composer.endReplaceGroup();
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, dialogInitialState, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) dialogInitialState, composer, 3072, 6);
             composer.startReplaceGroup(-1633490746);
             // The event collector is rebuilt when the view model or resultSaver check reports
             // true.
@@ -541,7 +541,7 @@ public abstract class ModerationComposablesKt {
             }
             kotlin.jvm.functions.Function0 userInitialState = (kotlin.jvm.functions.Function0) objN6;
             composer.endReplaceGroup();
-            MutableState mutableState6 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, (androidx.compose.runtime.saveable.Saver) null, (String) null, userInitialState, composer, 3072, 6);
+            MutableState mutableState6 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr2, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) userInitialState, composer, 3072, 6);
             UserIdentifier user = (UserIdentifier) mutableState6.getValue();
             composer.startReplaceGroup(783355285);
             // The contact details are shown while this saveable state holds a non-null

@@ -87,9 +87,9 @@ public final class ContentLambda implements Function3 {
                 if ((dirty & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(companion, 16), 1.0f);
+                    Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 16), 1.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, horizontal, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier compose = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -117,8 +117,8 @@ public final class ContentLambda implements Function3 {
                     app.compose.interop.UpdaterKt.set(function24, composer, compose);
                     // Each block starts from the captured modifier, so anything already on it is
                     // applied to every child, not to the column.
-                    Modifier sharedElement = androidx.compose.foundation.layout.SizeKt.o((Modifier) captured, 64);
-                    androidx.compose.foundation.shape.RoundedCornerShape shapes = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                    Modifier sharedElement = app.compose.interop.SizeKt.size((Modifier) captured, 64);
+                    androidx.compose.foundation.shape.RoundedCornerShape shapes = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                     Modifier clip = androidx.compose.ui.res.StringResources_androidKt.k(sharedElement, shapes);
                     long color = longValue;
                     Modifier my_bg = androidx.compose.foundation.BackgroundKt.b(clip, color, ColorKt.a);
@@ -137,8 +137,8 @@ public final class ContentLambda implements Function3 {
                     // q(false), or the slot table falls out of step.
                     composer.endReplaceGroup();
                     androidx.compose.foundation.layout.BoxKt.a(o.a(my_bg, function1), composer, 0);
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g((Modifier) captured, 8));
-                    Modifier fillMaxWidth2 = androidx.compose.foundation.layout.SizeKt.s((Modifier) captured, 100);
+                    SpacerKt.c(composer, app.compose.interop.SizeKt.height((Modifier) captured, 8));
+                    Modifier fillMaxWidth2 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
                     Modifier my_bg2 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth2, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -149,12 +149,12 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) rememberedValue2;
                     composer.endReplaceGroup();
                     Modifier semantics = o.a(my_bg2, function12);
-                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+                    TextStyle textStyle3 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                     // The text is empty. The visible block comes from the width and the
                     // background, with 100, 200 and 120 giving the bar lengths.
                     app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g((Modifier) captured, 4));
-                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.l((Modifier) captured, 24, 0.0f, 2), 1.0f);
+                    SpacerKt.c(composer, app.compose.interop.SizeKt.height((Modifier) captured, 4));
+                    Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding((Modifier) captured, 24, 0.0f, 2), 1.0f);
                     Modifier my_bg3 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue3 = composer.rememberedValue();
@@ -165,14 +165,14 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function1 function13 = (kotlin.jvm.functions.Function1) rememberedValue3;
                     composer.endReplaceGroup();
                     Modifier semantics2 = o.a(my_bg3, function13);
-                    TextStyle textStyle32 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).k;
+                    TextStyle textStyle32 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium();
                     app.compose.interop.TextKt.Text("", semantics2, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle32, composer, 6, 0, 65020);
-                    androidx.compose.material3.ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
-                    Modifier fillMaxWidth4 = androidx.compose.foundation.layout.SizeKt.s((Modifier) captured, 120);
-                    Modifier my_bg4 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.g(fillMaxWidth4, 26), color, shapes);
+                    androidx.compose.material3.ButtonKt.l(app.compose.interop.PaddingKt.padding((Modifier) captured, 0.0f, 16, 1), 0.0f, 0L, composer, 0, 6);
+                    Modifier fillMaxWidth4 = app.compose.interop.SizeKt.width((Modifier) captured, 120);
+                    Modifier my_bg4 = androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
                     androidx.compose.foundation.layout.BoxKt.a(my_bg4, composer, 0);
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g((Modifier) captured, 4));
-                    Modifier fillMaxWidth5 = androidx.compose.foundation.layout.SizeKt.s((Modifier) captured, 200);
+                    SpacerKt.c(composer, app.compose.interop.SizeKt.height((Modifier) captured, 4));
+                    Modifier fillMaxWidth5 = app.compose.interop.SizeKt.width((Modifier) captured, 200);
                     Modifier my_bg5 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
                     Object rememberedValue4 = composer.rememberedValue();
@@ -183,14 +183,14 @@ public final class ContentLambda implements Function3 {
                     kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) rememberedValue4;
                     composer.endReplaceGroup();
                     Modifier semantics3 = o.a(my_bg5, function14);
-                    TextStyle textStyle33 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).l;
+                    TextStyle textStyle33 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
-                    SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g((Modifier) captured, 12));
-                    Modifier fillMaxWidth6 = androidx.compose.foundation.layout.SizeKt.s((Modifier) captured, 100);
+                    SpacerKt.c(composer, app.compose.interop.SizeKt.height((Modifier) captured, 12));
+                    Modifier fillMaxWidth6 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
                     PaddingValuesImpl defaults = ButtonDefaults.a;
                     // Only this last bar takes its shape from ShapesKt. The other bars use fixed 12
-                    // corner shapes or the shared androidx.compose.foundation.shape.RoundedCornerShapeKt.a shape.
-                    Modifier my_bg6 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.foundation.layout.SizeKt.g(fillMaxWidth6, 36), color, ShapesKt.b(S0.l_2.b, composer));
+                    // corner shapes or the shared androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape() shape.
+                    Modifier my_bg6 = androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.height(fillMaxWidth6, 36), color, ShapesKt.b(S0.l_2.b, composer));
                     androidx.compose.foundation.layout.BoxKt.a(my_bg6, composer, 0);
                     // This closes the node opened by d0. It must stay the last call in the branch.
                     composer.endNode();
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier fillMaxWidth7 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, vertical, composer2, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                 int compositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier compose2 = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth7);
@@ -227,22 +227,22 @@ public final class ContentLambda implements Function3 {
                 app.compose.interop.UpdaterKt.set(function28, composer2, compose2);
                 // Infinitely repeating 0..1 animation, reversed on each cycle
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer2), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer2, 4536, 8);
-                SpacerKt.c(composer2, androidx.compose.foundation.layout.SizeKt.s(companion, 16));
+                SpacerKt.c(composer2, app.compose.interop.SizeKt.width(companion, 16));
                 // The alpha is read separately for the dot and for the text. Both read the same
                 // animation, so they fade together between 0 and 1.
                 float floatValue = ((Number) alpha.getValue()).floatValue();
-                Modifier my_bg7 = androidx.compose.foundation.BackgroundKt.b(Wk.d_2.k(androidx.compose.foundation.layout.SizeKt.o(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.a);
+                Modifier my_bg7 = androidx.compose.foundation.BackgroundKt.b(Wk.d_2.k(app.compose.interop.SizeKt.size(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.foundation.layout.BoxKt.a(my_bg7, composer2, 0);
-                SpacerKt.c(composer2, androidx.compose.foundation.layout.SizeKt.s(companion, 4));
+                SpacerKt.c(composer2, app.compose.interop.SizeKt.width(companion, 4));
                 // The capturedLong is shown as a duration here, unlike the other cases where it is
                 // a color.
                 String formatDuration = AppUtilsKt.formatDuration(longValue);
                 float floatValue2 = ((Number) alpha.getValue()).floatValue();
                 StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle textStyle34 = ((Typography) composer2.consume(typographyLocal)).n;
+                TextStyle textStyle34 = ((Typography) composer2.consume(typographyLocal)).getLabelMedium();
                 app.compose.interop.TextKt.Text(formatDuration, Wk.d_2.k(companion, floatValue2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle34, composer2, 0, 0, 65532);
                 IconKt.b(MiscUtils.getChevronLeftIcon(), null, null, 0L, composer2, 48, 12);
-                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).n, composer2, 0, 3120, 55294);
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953480, composer2, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer2.consume(typographyLocal)).getLabelMedium(), composer2, 0, 3120, 55294);
                 // This closes the row node opened by d0 above.
                 composer2.endNode();
                 return unit;

@@ -121,7 +121,7 @@ public abstract class JalvaToScreensKt {
             // flags & 112 keeps shimmer's slot in place, because shimmer is the second argument
             // here as well.
             Modifier shimmerModifier = com.valentinilk.shimmer.b_2.a(Modifier.Companion, shimmer, composer, (flags & 112) | 70);
-            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues);
+            Modifier modifier2 = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
             ButtonKt.d(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), null, ButtonKt.w(((ColorScheme) composer.consume(colorSchemeLocal)).p, 0L, composer, 0, 14), ButtonKt.x(62, 0), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1913646385, new ContentLambda(shimmerModifier, overlayColor, 0), composer), composer, 196608, 18);
         } else {
             composer.skipToGroupEnd();
@@ -327,7 +327,7 @@ public abstract class JalvaToScreensKt {
             // onClickRequest was omitted.
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
             // Row: icon, texts and the optional action.
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -364,14 +364,14 @@ public abstract class JalvaToScreensKt {
             androidx.compose.ui.graphics.vector.ImageVector iconFor = (androidx.compose.ui.graphics.vector.ImageVector) rememberedIcon;
             composer.endReplaceGroup();
             float largeSpacing = 16;
-            IconKt.b(iconFor, null, androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(modifier4, largeSpacing);
+            IconKt.b(iconFor, null, app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier4, largeSpacing, largeSpacing, 0.0f, 0.0f, 12), 32), colors.iconColor, composer, 48, 0);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(modifier4, largeSpacing);
             if (1.0f <= 0.0d) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             Modifier weightedModifier = K0.a_2.k(1.0f, paddedModifier, true);
             // Column: title, description and status badge.
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -390,10 +390,10 @@ public abstract class JalvaToScreensKt {
             StaticProvidableCompositionLocal typography = TypographyKt.getLocalTypography();
             // (flags >> 3) & 14 and (flags >> 6) & 14 forward the title and description slots into
             // the first slot of each text call.
-            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typography)).h, composer, (flags >> 3) & 14, 3120, 55294);
-            app.compose.interop.TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typography)).k, composer, (flags >> 6) & 14, 3120, 55294);
+            app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, (flags >> 3) & 14, 3120, 55294);
+            app.compose.interop.TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, (flags >> 6) & 14, 3120, 55294);
             float smallSpacing = 4;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier4, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier4, smallSpacing));
             // The chip uses the same StatusWithColors as the icon tint, so the two always match
             // for a status.
             ItemListScreenKt.statusChip(null, colors, null, composer, 0, 5);
@@ -418,7 +418,7 @@ public abstract class JalvaToScreensKt {
                 }
                 app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
                 // (flags >> 18) & 14 forwards onClickMainAction's slot (bits 19-21).
-                ButtonKt.m(onClickMainAction2, androidx.compose.foundation.layout.PaddingKt.j(modifier4, smallSpacing), false, null, null, null, ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
+                ButtonKt.m(onClickMainAction2, app.compose.interop.PaddingKt.padding(modifier4, smallSpacing), false, null, null, null, ComposeErrorFactory.actionIcon, composer, ((flags >> 18) & 14) | 1572912, 60);
                 composer.startReplaceGroup(-571887131);
                 // The slot is drawn inside the action box, so codes 1 and 8 hide it along with the
                 // button. Its bits come from bits 13-15 via (flags >> 12) & 14.
@@ -483,7 +483,7 @@ public abstract class JalvaToScreensKt {
             composer.endReplaceGroup();
             // The initial value comes from the remembered DefaultValueProvider(24), and the key
             // array passed is empty.
-            MutableState state = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, initialValue, composer, 3072, 6);
+            MutableState state = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             boolean stateChanged = composer.changed(state);
             Object rememberedHandler = composer.rememberedValue();

@@ -105,7 +105,7 @@ public final class PreviewScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.SizeKt.o(Modifier.Companion, 24);
+                    Modifier modifier = app.compose.interop.SizeKt.size(Modifier.Companion, 24);
                     IconKt.b(AppUtils.getInfoIcon(), StringResources.W(2131952657, lambdaComposer), modifier, 0L, lambdaComposer, 384, 8);
                 }
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public abstract class ComposeScreens {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues), 0.0F, 16, 1);
+            androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c, paddingValues), 0.0F, 16, 1);
             composer.startReplaceGroup(-1224400529);
             boolean changedInstance = composer.changedInstance(journey);
             boolean invalid = composer.changedInstance(time) | changedInstance | composer.changedInstance(dateTimeFormatter) | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072;
@@ -113,7 +113,7 @@ public abstract class ComposeScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SolicitationFormViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
@@ -127,7 +127,7 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState solicitationParsed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.solicitationFlowState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float appBarDefault = androidx.compose.material3.TopAppBarDefaults.a;
+            float appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.PinnedScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == composerEmpty) {

@@ -124,7 +124,7 @@ public abstract class PagedContentView {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
             composer.endReplaceGroup();
-            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, init, composer, 3072, 6);
+            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6);
             // The dialog is shown while the saved state holds a value.
             composer.startReplaceGroup(1362050037);
             if ((Integer) dialogState.getValue() != null) {
@@ -163,7 +163,7 @@ public abstract class PagedContentView {
                 composer.startReplaceGroup(-724920437);
                 // dirty >> 6 & 0x70 moves dataState's 2048/1024 down to 32/16, its slot as draw's
                 // second parameter.
-                LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), dataState, false, 0L, composer,
+                LoadingIndicator.draw(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), dataState, false, 0L, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.endReplaceGroup();
             } else {
@@ -188,8 +188,8 @@ public abstract class PagedContentView {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.a.a(
-                        androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
+                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
+                        androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),

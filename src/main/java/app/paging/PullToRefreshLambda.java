@@ -67,7 +67,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
                         FillElement fillModifier = SizeKt.c;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         // The non-short-circuit | runs every check on each pass, whatever the
@@ -107,7 +107,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
                         FillElement fillModifier = SizeKt.c;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -146,7 +146,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
                         FillElement fillModifier = SizeKt.c;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         boolean itemsChanged = composer.changedInstance(items);
@@ -186,7 +186,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
                         FillElement fillModifier = SizeKt.c;
-                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
+                        androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
                         boolean itemsChanged = composer.changedInstance(items);

@@ -285,7 +285,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // mutableState4 is the boolean handed to SearchTopBar and is changed by
                     // StateSetter codes 3 and 0.
-                    MutableState mutableState4 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, (androidx.compose.runtime.saveable.Saver) null, (String) null, function06, composer4, 3072, 6);
+                    MutableState mutableState4 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) function06, composer4, 3072, 6);
                     Object[] keys2 = new Object[0];
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue7 = composer4.rememberedValue();
@@ -297,7 +297,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // mutableState5 gates the first AlertDialog. StateSetter codes 1 and 5 act on
                     // it.
-                    MutableState mutableState5 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys2, (androidx.compose.runtime.saveable.Saver) null, (String) null, function07, composer4, 3072, 6);
+                    MutableState mutableState5 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys2, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) function07, composer4, 3072, 6);
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue8 = composer4.rememberedValue();
                     if (objRememberedValue8 == empty) {
@@ -334,7 +334,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer4.endReplaceGroup();
                     // mutableState7 gates the second AlertDialog. StateSetter codes 2 and 4 act on
                     // it.
-                    MutableState mutableState7 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys3, (androidx.compose.runtime.saveable.Saver) null, (String) null, function010, composer4, 3072, 6);
+                    MutableState mutableState7 = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(keys3, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) function010, composer4, 3072, 6);
                     composer4.startReplaceGroup(1849434622);
                     Object objRememberedValue11 = composer4.rememberedValue();
                     if (objRememberedValue11 == empty) {

@@ -139,7 +139,7 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 initBlock = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initBlock, composer, 3072, 6);
+                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initBlock, composer, 3072, 6);
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(1849434622);
                         Object savedValue = composer.rememberedValue();
@@ -156,7 +156,7 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(
+                        Modifier modifier = app.compose.interop.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
                         androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
@@ -184,7 +184,7 @@ public final class CardContentLambdas implements Function3 {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         // The icon follows the expanded flag: Tt.c_2.z() when true and Z5_2.a()
@@ -212,8 +212,8 @@ public final class CardContentLambdas implements Function3 {
                     } else {
                         // The text resource and style slot are the same as in case 6; only the
                         // holder that wraps the instance differs.
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 48, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
@@ -230,8 +230,8 @@ public final class CardContentLambdas implements Function3 {
                     // The value 16 serves both as the horizontal padding and as the argument to
                     // androidx.compose.foundation.layout.Arrangement.g. Case 7 splits these into 16 and 12.
                     float padding = 16;
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(companion, padding, 0.0F, 2);
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(padding), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(padding), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -258,7 +258,7 @@ public final class CardContentLambdas implements Function3 {
                     ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
                     // The trailing 12 is a literal here, while case 7 uses its spacing variable of
                     // the same value.
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, 12));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 12));
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -298,7 +298,7 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 initBlock = (Function0) remembered;
                         composer.endReplaceGroup();
-                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initBlock, composer, 3072, 6);
+                        MutableState expandedState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initBlock, composer, 3072, 6);
                         Modifier.Companion companion = Modifier.Companion;
                         composer.startReplaceGroup(1849434622);
                         Object savedValue = composer.rememberedValue();
@@ -312,7 +312,7 @@ public final class CardContentLambdas implements Function3 {
                         }
                         Function0 onClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
-                        Modifier modifier = androidx.compose.foundation.layout.PaddingKt.j(
+                        Modifier modifier = app.compose.interop.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
                         androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
@@ -333,7 +333,7 @@ public final class CardContentLambdas implements Function3 {
                             c1.c_2.x(compositeKey, composer, compositeKey, setCompositeKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).h;
+                        TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium();
                         State expanded = expandedState;
                         TextKt.c(annotatedText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, inlineContent, null, textStyle, composer, 0, 0, 98302);
                         IconKt.b(((Boolean) expanded.getValue()).booleanValue() ? Tt.c_2.z() : Z5_2.a(), null, null, 0L, composer, 48, 12);
@@ -368,8 +368,8 @@ public final class CardContentLambdas implements Function3 {
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), androidx.compose.foundation.layout.PaddingKt.j(Modifier.Companion, 16), 0L, 0L,
-                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).k, composer, 48, 0,
+                        app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951748, composer, 0), app.compose.interop.PaddingKt.padding(Modifier.Companion, 16), 0L, 0L,
+                                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 48, 0,
                                 65532);
                     }
                     return Unit.INSTANCE;
@@ -382,10 +382,10 @@ public final class CardContentLambdas implements Function3 {
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     Modifier.Companion companion = Modifier.Companion;
                     float padding = 16;
-                    Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(companion, padding, 0.0F, 2);
+                    Modifier modifier = app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2);
                     float spacing = 12;
                     // The arrangement gets spacing 12 here, while case 3 passes 16.
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -409,16 +409,16 @@ public final class CardContentLambdas implements Function3 {
                     float smallSpacing = 8;
                     // The first icon gets padding 8 through f_2.l. The second icon gets 8 and 16
                     // through f_2.n.
-                    Modifier iconModifier1 = androidx.compose.foundation.layout.PaddingKt.l(companion, 0.0F, smallSpacing, 1);
+                    Modifier iconModifier1 = app.compose.interop.PaddingKt.padding(companion, 0.0F, smallSpacing, 1);
                     ScrollKt.c(Vq.a_2.I(2131231137, 0, composer), null, iconModifier1, null, null, 0.0F, null, composer, 432, 120);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952482, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
-                    Modifier iconModifier2 = androidx.compose.foundation.layout.PaddingKt.n(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
+                    Modifier iconModifier2 = app.compose.interop.PaddingKt.padding(companion, 0.0F, smallSpacing, 0.0F, padding, 5);
                     ScrollKt.c(Vq.a_2.I(2131231136, 0, composer), null, iconModifier2, null, null, 0.0F, null, composer, 432, 120);
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, SizeKt.g(companion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
                     composer.endNode();
                     return Unit.INSTANCE;
                 }

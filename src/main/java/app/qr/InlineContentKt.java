@@ -65,7 +65,7 @@ public abstract class InlineContentKt {
         // Skips only when bit 7 is set (i unchanged) and i2 brings bit 4 with bit 0 clear. For
         // example, i2 = 16 with i unchanged gives 150 & 0x93 = 146, so it skips; if i changed, 278
         // & 0x93 = 18, so it recomposes.
-        if (((i2 | 6 | (composer.changedInt(i) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
+        if (((i2 | 6 | (composer.changed(i) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
@@ -232,7 +232,7 @@ public abstract class InlineContentKt {
         Bitmap bitmap = (Bitmap) mutableState.getValue();
         composer.startReplaceGroup(-1224400529);
         // The loader is rebuilt whenever the state holder, inset, content or size changes.
-        boolean changed = composer.changed(mutableState) | composer.changedInt(insetPx) | (((i2 <= 4 || !composer.changed(content)) && (i & 6) != 4) ? false : z) | composer.changedInt(sizePx);
+        boolean changed = composer.changed(mutableState) | composer.changed(insetPx) | (((i2 <= 4 || !composer.changed(content)) && (i & 6) != 4) ? false : z) | composer.changed(sizePx);
         Object remembered2 = composer.rememberedValue();
         if (changed || remembered2 == composerEmptyMarker) {
             RememberQrBitmapLoader loader = new RememberQrBitmapLoader(sizePx, insetPx, null, mutableState, content);

@@ -179,7 +179,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder starts from the value supplied by DefaultValueProvider(8). While it is
             // non-null, it drives the confirm dialog.
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0) initialConfirm, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) (Function0) initialConfirm, composer, 3072, 6);
             o value = (o) mutableState.getValue();
             // With no pending value, or when field d is false, the second resource of each pair is
             // used. A null d inside a non-null value throws on unboxing.
@@ -249,7 +249,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder stores the selected user. Contact details are shown while it is
             // non-null, and dismissing them goes through the setter built below.
-            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (Function0) initialUser, composer, 3072, 6);
+            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) (Function0) initialUser, composer, 3072, 6);
             UserIdentifier selectedUserList = (UserIdentifier) uiState.getValue();
             composer.startReplaceGroup(-643884213);
             if (selectedUserList != null) {
@@ -271,7 +271,7 @@ public abstract class UserScreenKt {
             // loading. It shows dataState if that also failed, otherwise responseCreateGroup.
             if (responseCreateGroup.isError && !responseCreateGroup.isLoading) {
                 composer.startReplaceGroup(1514711296);
-                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), dataState.isError ? dataState : responseCreateGroup, false, 0L, composer, 0, 12);
+                LoadingIndicator.a(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), dataState.isError ? dataState : responseCreateGroup, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1514910688);

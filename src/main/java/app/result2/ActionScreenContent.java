@@ -108,10 +108,10 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             State refreshDoneState = (State) refreshDoneValue;
             composer.endReplaceGroup();
-            androidx.paging.CombinedLoadStates loadStates = observeUiState.e();
+            androidx.paging.CombinedLoadStates loadStates = observeUiState.getLoadState();
             boolean isError = ((Boolean) errorState.getValue()).booleanValue();
             boolean isRefreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
-            int itemCount = observeUiState.c();
+            int itemCount = observeUiState.getItemCount();
             DefaultIcon defaultIcon = new DefaultIcon(AppUtils.defaultImage());
             composer.startReplaceGroup(5004770);
             boolean itemsChanged = composer.changedInstance(observeUiState);
@@ -155,7 +155,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 downloadHandler = (kotlin.jvm.functions.Function1) downloadValue;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(this.resultRecipient, downloadHandler, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(-1633490746);
             boolean refreshInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
@@ -234,19 +234,19 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             SnapshotStateKt.f(updateCoroutine, composer, Boolean.valueOf(loadingStartedValue));
             boolean refreshDone = ((Boolean) refreshDoneState.getValue()).booleanValue();
             // Without items, the state indicator is shown instead of the list.
-            if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.c() == 0) || (observeUiState.c() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
+            if ((refreshDone && !((Boolean) errorState.getValue()).booleanValue() && observeUiState.getItemCount() == 0) || (observeUiState.getItemCount() == 0 && !((Boolean) errorState.getValue()).booleanValue())) {
                 composer.startReplaceGroup(-417721876);
                 // This fires at most once: only while refresh is not done, loading has not started
                 // and the load state's a field is a LoadState.NotLoading.
-                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.e().a instanceof LoadState.NotLoading)) {
+                if (!((Boolean) refreshDoneState.getValue()).booleanValue() && !((Boolean) loadingStarted.getValue()).booleanValue() && (observeUiState.getLoadState().a instanceof LoadState.NotLoading)) {
                     loadingStarted.setValue(true);
                 }
 
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-417358773);
-                LoadState appendState = observeUiState.e().c;
+                LoadState appendState = observeUiState.getLoadState().c;
                 composer.startReplaceGroup(-1746271574);
                 // contextHandler is a key here, so a rebuilt context handler also rebuilds the
                 // router.

@@ -105,7 +105,7 @@ public final class ShopOrderScreen implements Function3 {
         composer.endReplaceGroup();
         MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(objArr, null, (Function0) stateFactory, composer, 3072, 6);
         ShopViewModel viewModel = this.viewModel;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         composer.startReplaceGroup(-1746271574);
         // The effect is rebuilt only when the view model or context instance changes. Otherwise

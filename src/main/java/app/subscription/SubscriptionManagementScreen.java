@@ -145,7 +145,7 @@ public abstract class SubscriptionManagementScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras defaultExtras = Hh.a_2.j(lifecycleViewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is looked up in the owner's ViewModelStore, so it outlives this
             // composable's recompositions.
@@ -154,7 +154,7 @@ public abstract class SubscriptionManagementScreen {
             composer.endReplaceGroup();
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.h(composer), composer, 14);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -168,7 +168,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 pendingIdFactory = (Function0) pendingIdFactoryValue;
             composer.endReplaceGroup();
-            MutableState pendingDocumentId = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, pendingIdFactory, composer, 3072, 6);
+            MutableState pendingDocumentId = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) pendingIdFactory, composer, 3072, 6);
             Object[] noInputs2 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object validatedFactoryValue = composer.rememberedValue();
@@ -178,7 +178,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 validatedFactory = (Function0) validatedFactoryValue;
             composer.endReplaceGroup();
-            State faceValidated = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs2, (androidx.compose.runtime.saveable.Saver) null, (String) null, validatedFactory, composer, 3072, 6);
+            State faceValidated = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs2, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) validatedFactory, composer, 3072, 6);
             Object[] noInputs3 = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object topBarFactoryValue = composer.rememberedValue();
@@ -188,7 +188,7 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 topBarFactory = (Function0) topBarFactoryValue;
             composer.endReplaceGroup();
-            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs3, (androidx.compose.runtime.saveable.Saver) null, (String) null, topBarFactory, composer, 3072, 6);
+            MutableState topBarState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs3, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) topBarFactory, composer, 3072, 6);
             Object[] noInputs4 = new Object[0];
             composer.startReplaceGroup(5004770);
             // queryState's initial value comes from pendingQuery, and the factory is replaced only
@@ -201,11 +201,11 @@ public abstract class SubscriptionManagementScreen {
             }
             Function0 queryFactory = (Function0) queryFactoryValue;
             composer.endReplaceGroup();
-            MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs4, (androidx.compose.runtime.saveable.Saver) null, (String) null, queryFactory, composer, 0, 6);
+            MutableState queryState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(noInputs4, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) queryFactory, composer, 0, 6);
             MutableState hasNextPageValue = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(subscriptionManagementViewModel.hasNextPageState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(subscriptionManagementViewModel.pagingData, composer);
             LoadStates loadState = (LoadStates) AppUtilsKt.rememberPagedFlow(pagingItems, composer, 8).getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             Map tools = (Map) composer.consume(DefaultTypographyHolder.LocalTypography);
             // A missing entry for key 136 gives DynamicIcon a null icon instead of failing.
             Tool tool = (Tool) tools.get(136);

@@ -146,7 +146,7 @@ public final class PagerPageContent implements ComposeLambda4 {
             StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
         }
         Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
         composer.startReplaceGroup(1849434622);
         Object loadingValue = composer.rememberedValue();

@@ -105,7 +105,7 @@ public abstract class WebsiteScreens {
          composer.skipToGroupEnd();
       } else {
          Composer.Companion empty = Composer.Companion.getEmpty();
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          Object rememberedScope = composer.rememberedValue();
          // The coroutine scope is created on first composition and reused on every recomposition.
          if (rememberedScope == empty) {
@@ -175,7 +175,7 @@ public abstract class WebsiteScreens {
          SnackbarHostState snackbarHostState = (SnackbarHostState)(rememberedHost == empty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedHost);
          composer.endReplaceGroup();
          State websites = FlowExtKt.collectAsState(viewModel.websites, composer, 0);
-         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.b_4);
+         Context context = (Context)composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
          composer.startReplaceGroup(-1746271574);
          boolean invalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
          Object rememberedEffect = composer.rememberedValue();

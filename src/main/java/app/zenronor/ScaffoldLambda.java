@@ -119,7 +119,7 @@ public final class ScaffoldLambda implements Function2 {
                 } else {
                     ComposableLambdaImpl composableLambda = ComposableLambdas.ZERO_LAMBDA;
                     ComposableLambdaImpl composableLambda2 = ComposableLambdas.ONE_LAMBDA;
-                    float f = TopAppBarDefaults.a;
+                    float f = TopAppBarDefaults.INSTANCE;
                     // Padding is fetched from the composer on every pass and passed as the sixth
                     // argument. Kinds 0 to 2 pass null there instead.
                     TopAppBarColors defaultLazyColumnPadding = TopAppBarDefaults.f((Composer) composer4);
@@ -140,7 +140,7 @@ public final class ScaffoldLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    float f2 = TopAppBarDefaults.a;
+                    float f2 = TopAppBarDefaults.INSTANCE;
                     TopAppBarColors defaultLazyColumnPadding2 = TopAppBarDefaults.f((Composer) composer5);
                     ComposableLambdaImpl emptyStateComposable = OutlinedCardLambdaHolder.empty;
                     ComposableLambdaImpl empty = OutlinedCardLambdaHolder.content;

@@ -83,15 +83,15 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, (Object) measurePolicy);
-                Updater.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, (Object) localMap);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer, (Object) measurePolicy);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetResolvedCompositionLocals, composer, (Object) localMap);
                 Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite key hash is written only when inserting or when the stored hash
                 // differs, which avoids a redundant update on each pass.
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     StringConcat.updateCompositeKeyHash(keyHash, composer, keyHash, function2);
                 }
-                Updater.set(ComposeUiNode.Companion.SetModifier, composer, (Object) modifier);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer, (Object) modifier);
 
                 // The spacer is emitted first, so the icon sits 8 after whatever precedes the row.
                 SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 8));

@@ -129,16 +129,16 @@ public final class PollOptionCard implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, (Object) cardPolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, (Object) cardPolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    Updater.set(setCompositionLocals, composer, (Object) cardLocals);
+                    app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, (Object) cardLocals);
                     Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                         StringConcat.updateCompositeKeyHash(cardHash, composer, cardHash, function2);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    Updater.set(setModifier, composer, (Object) materializedCard);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedCard);
                     // This group wraps the optional bar, so showing or hiding it does not shift
                     // the slots that follow.
                     composer.startReplaceGroup(397602209);
@@ -203,12 +203,12 @@ public final class PollOptionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, (Object) rowPolicy);
-                    Updater.set(setCompositionLocals, composer, (Object) rowLocals);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, (Object) rowPolicy);
+                    app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, (Object) rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         StringConcat.updateCompositeKeyHash(rowHash, composer, rowHash, function2);
                     }
-                    Updater.set(setModifier, composer, (Object) materializedRow);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedRow);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier badgeSize = SizeKt.size(modifierCompanion, 24);
                     DynamicCompositionLocal contentColor = ContentColors.contentColor;
@@ -225,12 +225,12 @@ public final class PollOptionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, (Object) badgePolicy);
-                    Updater.set(setCompositionLocals, composer, (Object) badgeLocals);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, (Object) badgePolicy);
+                    app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, (Object) badgeLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                         StringConcat.updateCompositeKeyHash(badgeHash, composer, badgeHash, function2);
                     }
-                    Updater.set(setModifier, composer, (Object) materializedBadge);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedBadge);
                     Modifier numberModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.Center);
                     // The index is zero-based and the badge shows index + 1, so index 0 displays
                     // "1".
@@ -292,15 +292,15 @@ public final class PollOptionCard implements Function3 {
                     composer2.useNode();
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.SetMeasurePolicy;
-                Updater.set(setMeasurePolicy2, composer2, (Object) rowPolicy2);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy2, composer2, (Object) rowPolicy2);
                 Function2 setCompositionLocals2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                Updater.set(setCompositionLocals2, composer2, (Object) rowLocals2);
+                app.compose.interop.UpdaterKt.set(setCompositionLocals2, composer2, (Object) rowLocals2);
                 Function2 function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash2))) {
                     StringConcat.updateCompositeKeyHash(rowHash2, composer2, rowHash2, function22);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.SetModifier;
-                Updater.set(setModifier2, composer2, (Object) materializedRow2);
+                app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                 Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
                 StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
@@ -317,12 +317,12 @@ public final class PollOptionCard implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(setMeasurePolicy2, composer2, (Object) badgePolicy2);
-                Updater.set(setCompositionLocals2, composer2, (Object) badgeLocals2);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy2, composer2, (Object) badgePolicy2);
+                app.compose.interop.UpdaterKt.set(setCompositionLocals2, composer2, (Object) badgeLocals2);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeHash2))) {
                     StringConcat.updateCompositeKeyHash(badgeHash2, composer2, badgeHash2, function22);
                 }
-                Updater.set(setModifier2, composer2, (Object) materializedBadge2);
+                app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedBadge2);
                 Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.Center);
                 String valueOf2 = String.valueOf(this.index + 1);
                 TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).labelMedium;

@@ -708,7 +708,7 @@ public abstract class AppUtils implements mu.g_2 {
                 app.compose.interop.UpdaterKt.set(setModifier, composer, innerMaterialized);
                 androidx.compose.ui.Modifier gridModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(
                         androidx.compose.ui.platform.TestTagKt.a(companion, "feed:spaces"), 1.0F);
-                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = androidx.compose.foundation.layout.Arrangement.g(10);
+                androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(10);
                 float padding = 8;
                 PaddingValuesImpl contentPadding = new PaddingValuesImpl(padding, padding, padding, padding);
                 composer.startReplaceGroup(-1746271574);
@@ -775,7 +775,7 @@ public abstract class AppUtils implements mu.g_2 {
             resultModifier = androidx.compose.ui.Modifier.Companion;
             float weight = 1.0F;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(resultModifier, 1.0F);
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -808,7 +808,7 @@ public abstract class AppUtils implements mu.g_2 {
             composer.startReplaceGroup(884323147);
             // The counter shows only with showCounter set and no non-blank error.
             if (showCounter && (error == null || is.o.A0(error))) {
-                androidx.compose.ui.Modifier counterModifier = androidx.compose.foundation.layout.PaddingKt.n(resultModifier, 16, 0.0F, 0.0F, 0.0F,
+                androidx.compose.ui.Modifier counterModifier = app.compose.interop.PaddingKt.padding(resultModifier, 16, 0.0F, 0.0F, 0.0F,
                         14);
                 app.compose.interop.TextKt.Text(is.o.Z0(maxLength, value).length() + "/" + maxLength, counterModifier, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);

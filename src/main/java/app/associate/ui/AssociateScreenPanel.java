@@ -68,29 +68,29 @@ public final class AssociateScreenPanel implements Function2 {
             case 0:
                 $composer = (Composer) obj;
                 $changed = ((Number) o2).intValue();
-                if ((($changed & 3) == 2) && $composer.D()) {
-                    $composer.T();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                     return unit;
                 }
-                Modifier modifier_e = androidx.compose.foundation.layout.PaddingKt.l(Modifier.Companion, 8, 0.0F, 2);
+                Modifier modifier_e = app.compose.interop.PaddingKt.padding(Modifier.Companion, 8, 0.0F, 2);
 
                 WeakHashMap modifierLocalConsumer = WindowInsetsHolder.v;
 
                 Modifier elementModifier = WindowInsetsPaddingKt.c(modifier_e, Arrangement.Vertical.e($composer).e);
 
-                ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
+                ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
 
-                int $changed_ = $composer.P;
-                CompositionLocalMap localMap = $composer.m();
+                int $changed_ = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 Modifier elementModifier2 = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, elementModifier);
                 androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 function0 = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
-                $composer.d0();
+                $composer.startReusableNode();
 
-                if ($composer.O) {
-                    $composer.l(function0);
+                if ($composer.getInserting()) {
+                    $composer.createNode(function0);
                 } else {
-                    $composer.n0();
+                    $composer.useNode();
                 }
 
                 app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
@@ -99,7 +99,7 @@ public final class AssociateScreenPanel implements Function2 {
                 Function2 function2 = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // This only runs when O is set or the stored slot value differs from $changed_, so
                 // an equal value is not written again.
-                if ($composer.O || !kotlin.jvm.internal.Intrinsics.areEqual($composer.N(), Integer.valueOf($changed_))) {
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf($changed_))) {
                     c1.c_2.x($changed_, $composer, $changed_, function2);
                 }
 
@@ -109,15 +109,15 @@ public final class AssociateScreenPanel implements Function2 {
                 // StateSetter, so both refer to the same state.
                 boolean checked = (Boolean) isEditing.getValue();
 
-                $composer.Z(5004770);
-                boolean changed = $composer.g(isEditing);
-                Object cachedSetter = $composer.N();
+                $composer.startReplaceGroup(5004770);
+                boolean changed = $composer.changed(isEditing);
+                Object cachedSetter = $composer.rememberedValue();
                 if (changed || cachedSetter == empty) {
                     cachedSetter = new StateSetter(isEditing, 15);
-                    $composer.k0(cachedSetter);
+                    $composer.updateRememberedValue(cachedSetter);
                 }
                 kotlin.jvm.functions.Function1 onClick = (kotlin.jvm.functions.Function1) cachedSetter;
-                $composer.q(false);
+                $composer.endReplaceGroup();
 
                 int resId = 2131953570;
 
@@ -130,44 +130,44 @@ public final class AssociateScreenPanel implements Function2 {
 
                 Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
 
-                $composer.Z(5004770);
-                boolean loadingChanged = $composer.g(isLoading);
-                Object cachedClick = $composer.N();
+                $composer.startReplaceGroup(5004770);
+                boolean loadingChanged = $composer.changed(isLoading);
+                Object cachedClick = $composer.rememberedValue();
                 if (loadingChanged || cachedClick == empty) {
                     // This closure is keyed on `isLoading` alone, so a change in `isEditing` or
                     // `hasError` does not rebuild it.
                     cachedClick = new ResetStateAction(isLoading, 28);
-                    $composer.k0(cachedClick);
+                    $composer.updateRememberedValue(cachedClick);
                 }
                 kotlin.jvm.functions.Function0 onClick2 = (kotlin.jvm.functions.Function0) cachedClick;
-                $composer.q(false);
+                $composer.endReplaceGroup();
 
                 ButtonKt.b(onClick2, modifier, isEnabled, null, null, null, null, null, PreviewLambdas.buttonContent, $composer, 0x30000030, 0x1f8);
                 // This is the only q(true) in this case and it follows d0(), so any new child must
                 // be emitted before it.
-                $composer.q(true);
+                $composer.endNode();
                 return unit;
             default:
                 $composer = (Composer) obj;
                 $changed = ((Number) o2).intValue();
-                if ((($changed & 3) == 2) && $composer.D()) {
-                    $composer.T();
+                if ((($changed & 3) == 2) && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
-                    $composer.Z(-1746271574);
+                    $composer.startReplaceGroup(-1746271574);
                     // Bitwise `|` makes all three g() calls run on every pass. With `||`, the
                     // calls after the first true one would be skipped.
-                    boolean anyChanged = ($composer.g(isEditing)) |
-                            ($composer.g(isLoading)) |
-                            ($composer.g(hasError));
-                    Object cachedAction = $composer.N();
+                    boolean anyChanged = ($composer.changed(isEditing)) |
+                            ($composer.changed(isLoading)) |
+                            ($composer.changed(hasError));
+                    Object cachedAction = $composer.rememberedValue();
                     if ((anyChanged) || (cachedAction == empty)) {
                         // This is rebuilt when any of the three states changes, keeping the action
                         // bound to the current instances.
                         cachedAction = new ResetFieldAction(isEditing, isLoading, hasError, 1);
-                        $composer.k0(cachedAction);
+                        $composer.updateRememberedValue(cachedAction);
                     }
                     kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) cachedAction;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     ButtonKt.u(action, null, false, null, null, null, TextButtonLabels.content, $composer, 805306368, 510);
                 }
                 return unit;

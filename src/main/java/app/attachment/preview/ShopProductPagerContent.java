@@ -137,7 +137,7 @@ public final class ShopProductPagerContent implements Function4 {
                         composer.startReplaceGroup(533792050);
                         O_2 zoomableState = h0_2.f(new S_2(2), false, null, composer, 6, 6);
                         Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.c, zoomableState, null, null, 62);
-                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                        coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder.c = fileAttachment2.fileUri;
                         builder.l = Boolean.FALSE;
                         builder.n = coil.request.CachePolicy.DISABLED;
@@ -149,7 +149,7 @@ public final class ShopProductPagerContent implements Function4 {
                         composer.startReplaceGroup(534570398);
                         n0_2 zoomImageState = h0_2.d(h0_2.f(new S_2(2), false, null, composer, 6, 6), composer);
                         FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                        coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder2.c = fileAttachment2.fileUri;
                         builder2.l = Boolean.FALSE;
                         builder2.n = coil.request.CachePolicy.DISABLED;
@@ -196,11 +196,11 @@ public final class ShopProductPagerContent implements Function4 {
                             composer2.startReplaceGroup(-457190630);
                             // Both card kinds get the same modifier call and flags 6. Only the
                             // composable differs.
-                            ProductCardKt.ProductCard(androidx.compose.foundation.layout.PaddingKt.l(modifier2, 12, 0.0f, 2), shopProduct, function13, composer2, 6);
+                            ProductCardKt.ProductCard(app.compose.interop.PaddingKt.padding(modifier2, 12, 0.0f, 2), shopProduct, function13, composer2, 6);
                             composer2.endReplaceGroup();
                         } else {
                             composer2.startReplaceGroup(-456910948);
-                            ProductCardAltKt.ProductRow(androidx.compose.foundation.layout.PaddingKt.l(modifier2, 12, 0.0f, 2), shopProduct, function13, composer2, 6);
+                            ProductCardAltKt.ProductRow(app.compose.interop.PaddingKt.padding(modifier2, 12, 0.0f, 2), shopProduct, function13, composer2, 6);
                             composer2.endReplaceGroup();
                         }
                     }

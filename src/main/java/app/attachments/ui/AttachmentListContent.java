@@ -116,7 +116,7 @@ public final class AttachmentListContent implements Function3 {
                         composer.endReplaceGroup();
                         // The name and icon content come from AttachmentNameContent variants 0 and
                         // 1 for the same attachment.
-                        Card.card(function0, ComposableLambdaKt.composableLambda(100227877, new AttachmentNameContent(attachment, 0), composer), null, false, ComposableLambdaKt.composableLambda(1204643112, new AttachmentNameContent(attachment, 1), composer), null, null, null, null, null, null, composer, 196998, 8152);
+                        Card.card(function0, ComposableLambdaKt.rememberComposableLambda(100227877, true, new AttachmentNameContent(attachment, 0), composer, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1204643112, true, new AttachmentNameContent(attachment, 1), composer, 54), null, null, null, null, null, null, composer, 196998, 8152);
                     }
                 }
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class AttachmentListContent implements Function3 {
                         }
                         Function0 function02 = (Function0) remembered2;
                         composer2.endReplaceGroup();
-                        Card.card(function02, ComposableLambdaKt.composableLambda(1683927181, new AttachmentNameContent(attachment2, 4), composer2), null, false, ComposableLambdaKt.composableLambda(1778606032, new AttachmentNameContent(attachment2, 5), composer2), null, null, null, null, null, null, composer2, 196998, 8152);
+                        Card.card(function02, ComposableLambdaKt.rememberComposableLambda(1683927181, true, new AttachmentNameContent(attachment2, 4), composer2, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1778606032, true, new AttachmentNameContent(attachment2, 5), composer2, 54), null, null, null, null, null, null, composer2, 196998, 8152);
                     }
                 }
                 return Unit.INSTANCE;
@@ -171,9 +171,9 @@ public final class AttachmentListContent implements Function3 {
                     composer3.useNode();
                 }
                 Function2 function2 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(function2, composer3, measurePolicy);
+                app.compose.interop.UpdaterKt.set(function2, composer3, measurePolicy);
                 Function2 function22 = ComposeUiNode.Companion.setCompositionLocals;
-                Updater.set(function22, composer3, localMap);
+                app.compose.interop.UpdaterKt.set(function22, composer3, localMap);
                 Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written when inserting or when the remembered value differs from
                 // the current hash. An unchanged node skips the update.
@@ -181,7 +181,7 @@ public final class AttachmentListContent implements Function3 {
                     CompositeKeys.update(keyHash, composer3, keyHash, function23);
                 }
                 Function2 function24 = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(function24, composer3, materialized);
+                app.compose.interop.UpdaterKt.set(function24, composer3, materialized);
                 // The divider and spacer are emitted as children before the attachment row, so
                 // they always appear above it.
                 ButtonKt.divider(PaddingKt.padding(modifierCompanion, 16, 0.0f, 2), 0.0f, 0L, composer3, 6, 6);
@@ -212,15 +212,15 @@ public final class AttachmentListContent implements Function3 {
                     composer4.useNode();
                 }
                 Function2 function25 = ComposeUiNode.Companion.getSetMeasurePolicy();
-                Updater.set(function25, composer4, measurePolicy2);
+                app.compose.interop.UpdaterKt.set(function25, composer4, measurePolicy2);
                 Function2 function26 = ComposeUiNode.Companion.setCompositionLocals;
-                Updater.set(function26, composer4, localMap2);
+                app.compose.interop.UpdaterKt.set(function26, composer4, localMap2);
                 Function2 function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash2))) {
                     CompositeKeys.update(keyHash2, composer4, keyHash2, function27);
                 }
                 Function2 function28 = ComposeUiNode.Companion.getSetModifier();
-                Updater.set(function28, composer4, materialized2);
+                app.compose.interop.UpdaterKt.set(function28, composer4, materialized2);
                 Modifier dividerModifier = PaddingKt.padding(modifierCompanion2, 16, 0.0f, 2);
                 ButtonKt.divider(dividerModifier, 0.0f, 0L, composer4, 6, 6);
                 SpacerKt.spacer(composer4, SizeKt.height(modifierCompanion2, 16));
@@ -265,7 +265,7 @@ public final class AttachmentListContent implements Function3 {
                         }
                         Function0 function05 = (Function0) remembered3;
                         composer6.endReplaceGroup();
-                        Card.card(function05, ComposableLambdaKt.composableLambda(1114520906, new scholarship.ui2.ProofLabelContent(proofArgument, 13), composer6), null, false, ComposableLambdaKt.composableLambda(1809526439, new scholarship.ui2.ProofLabelContent(proofArgument, 14), composer6), null, null, null, null, null, null, composer6, 196998, 8152);
+                        Card.card(function05, ComposableLambdaKt.rememberComposableLambda(1114520906, true, new scholarship.ui2.ProofLabelContent(proofArgument, 13), composer6, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1809526439, true, new scholarship.ui2.ProofLabelContent(proofArgument, 14), composer6, 54), null, null, null, null, null, null, composer6, 196998, 8152);
                     }
                 }
                 return Unit.INSTANCE;
@@ -290,7 +290,7 @@ public final class AttachmentListContent implements Function3 {
                         }
                         Function0 function06 = (Function0) remembered4;
                         composer7.endReplaceGroup();
-                        Card.card(function06, ComposableLambdaKt.composableLambda(-1428156095, new AttachmentContent(localReservationAttachment, 0), composer7), null, false, ComposableLambdaKt.composableLambda(1621668446, new AttachmentContent(localReservationAttachment, 1), composer7), null, null, null, null, null, null, composer7, 196998, 8152);
+                        Card.card(function06, ComposableLambdaKt.rememberComposableLambda(-1428156095, true, new AttachmentContent(localReservationAttachment, 0), composer7, 54), null, false, ComposableLambdaKt.rememberComposableLambda(1621668446, true, new AttachmentContent(localReservationAttachment, 1), composer7, 54), null, null, null, null, null, null, composer7, 196998, 8152);
                     }
                 }
                 return Unit.INSTANCE;

@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements Function3 {
                 // The divider is left out only for the item equal to Eq.r_2.W0(items). Every other
                 // item is followed by one.
                 if (!kotlin.jvm.internal.Intrinsics.areEqual(Eq.r_2.W0(items), item)) {
-                    ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
+                    ButtonKt.l(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                 }
                 composer.endReplaceGroup();
             }
@@ -330,9 +330,9 @@ public final class ScreenContentLambda implements Function3 {
             // 16 serves as the header start padding, the vertical spacers and the side padding of
             // the dates and text blocks. Changing it moves all of them together.
             float padding = 16;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.n(
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(
                     modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
-            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.y;
             RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -366,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
-            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.c;
+            Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -384,22 +384,22 @@ public final class ScreenContentLambda implements Function3 {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, padding));
             // adhesion.i must be non-null: its k field is the header title and its n field is the
             // note shown near the end.
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
             app.compose.interop.TextKt.Text(adhesion.i.k, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).h, composer, 0, 0, 65534);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             l4_2.e(null, F_2.c(adhesion, composer), composer, 0);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.s(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, padding));
             composer.startReplaceGroup(19980017);
             // When second is null, the whole box is left out, including the button. In that case
             // third is never read.
             androidx.compose.runtime.internal.ComposableLambdaImpl trailingContent = (androidx.compose.runtime.internal.ComposableLambdaImpl) second;
             if (trailingContent != null) {
                 float boxPadding;
-                Modifier boxModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, boxPadding = 8,
+                Modifier boxModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, boxPadding = 8,
                         boxPadding, 0.0F, 9);
                 MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
@@ -428,11 +428,11 @@ public final class ScreenContentLambda implements Function3 {
             // just above closes the box.
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, 4));
-            Modifier datesModifier = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, padding, 0.0F, padding,
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+            Modifier datesModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, padding,
                     0.0F, 10);
             float spacing = 2;
-            ColumnMeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing), horizontalAlignment, composer, 6);
             int datesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, datesModifier);
@@ -459,7 +459,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(-1746271574);
             // The date rows are rebuilt when context, formatter or adhesion changes. A new
             // adhesion instance with the same dates still triggers a rebuild.
@@ -506,7 +506,7 @@ public final class ScreenContentLambda implements Function3 {
             // the full width; a row holding two splits the width evenly.
             for (List row : (List<List>) rows) {
                 Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy dateRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer, 0);
+                RowMeasurePolicy dateRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                 int dateRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dateRowModifier);
@@ -554,16 +554,16 @@ public final class ScreenContentLambda implements Function3 {
             // The note section appears only when note is non-null and is.o.A0(note) returns false.
             // It adds a divider inset by 16, a titled header from a string resource, and the text.
             if (note != null && !is.o.A0(note)) {
-                ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+                ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).m;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
+                app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
                 String noteText = note == null ? "" : note;
-                V6_2.b(noteText, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
+                V6_2.b(noteText, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
             }
             composer.endReplaceGroup();
@@ -572,19 +572,19 @@ public final class ScreenContentLambda implements Function3 {
             // The remark in adhesion.h uses the same layout under another title. Both sections can
             // appear, with the note first.
             if (remark != null && !is.o.A0(remark)) {
-                ButtonKt.l(androidx.compose.foundation.layout.PaddingKt.k(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
+                ButtonKt.l(app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 10), 0.0F, 0L, composer, 6,
                         6);
                 String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953079, composer, 0);
-                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).m;
+                TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge();
                 long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
-                app.compose.interop.TextKt.Text(title, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), titleColor,
+                app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-                V6_2.b(remark, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
+                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                V6_2.b(remark, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, padding));
         }
         return Unit.INSTANCE;
     }
@@ -599,7 +599,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
+            Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
             RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
@@ -760,7 +760,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -806,7 +806,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer);
             composer.endReplaceGroup();
             g7_2.a(null, adhesion, onToggle, actions, composer, 384);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, Va.n.c));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, Va.n.c));
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -856,7 +856,7 @@ public final class ScreenContentLambda implements Function3 {
             State uiState = (MutableState) second;
             if (((b6.e_2) uiState.getValue()).a && !((b6.e_2) uiState.getValue()).b) {
                 composer.startReplaceGroup(-680313217);
-                f4_2.a(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (b6.e_2) uiState.getValue(),
+                f4_2.a(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (b6.e_2) uiState.getValue(),
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((b6.e_2) uiState.getValue()).a) {
@@ -893,9 +893,9 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
+            Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.g(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -914,7 +914,7 @@ public final class ScreenContentLambda implements Function3 {
             }
             app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, columnMaterialized);
             StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             app.compose.interop.TextKt.Text((String) first, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                     0, 0, 65534);
             composer.startReplaceGroup(600859793);
@@ -931,12 +931,12 @@ public final class ScreenContentLambda implements Function3 {
                 String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951774, composer, 0);
                 String entityName = entity.getName();
                 TextKt.c(Y3_2.c(label, entityName == null ? "" : entityName), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                        null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
+                        null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // This line is always shown. third is cast to String, so it must be a String or null.
             TextKt.c(Y3_2.c(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), (String) third), null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null,
-                    null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 131070);
+                    null, ((Typography) composer.consume(typographyLocal)).getBodyMedium(), composer, 0, 0, 131070);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -982,7 +982,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            Modifier cardModifier = androidx.compose.foundation.layout.PaddingKt.j(
+            Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
             ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
@@ -1009,8 +1009,8 @@ public final class ScreenContentLambda implements Function3 {
             // Both cases use size 60, the same alignment and the same description resource.
             if (imagePath != null && !is.o.A0(imagePath)) {
                 composer.startReplaceGroup(1905907750);
-                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
-                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.b_4));
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
+                coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                 request.c = c1.c_2.j(composer.consume(Ta.a_2.a), imagePath);
                 Drawable placeholder = (Drawable) this.third;
                 request.e(placeholder);
@@ -1022,17 +1022,17 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906676891);
-                Modifier imageModifier = androidx.compose.foundation.layout.SizeKt.o(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.a), 60);
+                Modifier imageModifier = app.compose.interop.SizeKt.size(androidx.compose.ui.res.StringResources_androidKt.k(modifierCompanion, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape()), 60);
                 Cg.r_2.c(I_2.y(composer), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952975, composer, 0), imageModifier, alignment, null, composer,
                         196608, 4056);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F, 4, 1));
+            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1));
             String title = (String) second;
             // A null title is shown as empty text.
             String text = title == null ? "" : title;
             app.compose.interop.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).j, composer, 0, 0, 65022);
+                    ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65022);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -1199,7 +1199,7 @@ public final class ScreenContentLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(modifierCompanion,
+                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifierCompanion,
                                 ((Cl.c_2) first).e);
                         String name = ((License) second).getName();
                         composer.startReplaceGroup(1896759006);
@@ -1367,7 +1367,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1392,9 +1392,9 @@ public final class ScreenContentLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
-                        Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.j(
+                        Modifier columnModifier = app.compose.interop.PaddingKt.padding(
                                 new LayoutWeightElement(true, 1.0F), 12);
-                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1416,7 +1416,7 @@ public final class ScreenContentLambda implements Function3 {
                         String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951929, titleArgs, composer, 0);
                         StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).n, composer, 0, 3120, 55294);
+                                ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3120, 55294);
                         composer.startReplaceGroup(1849434622);
                         Object cachedFormatter = composer.rememberedValue();
                         if (cachedFormatter == empty) {
@@ -1430,11 +1430,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         dateArgs[0] = order.b.format(formatter);
                         app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952025, dateArgs, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
-                                2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+                                2, false, 2, 0, null, ((Typography) composer.consume(typographyLocal)).getTitleMedium(), composer, 0, 3120, 55294);
                         // The total comes from order.e through vg.p_2.U and is shown in the
                         // primary colour.
                         String total = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953522, new Object[]{vg.p_2.U(order.e)}, composer, 0);
-                        TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).f;
+                        TextStyle totalStyle = ((Typography) composer.consume(typographyLocal)).getHeadlineSmall();
                         app.compose.interop.TextKt.Text(total, null, ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, totalStyle, composer, 0, 3120, 55290);
                         composer.startReplaceGroup(1478796229);
@@ -1457,7 +1457,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         float smallSpacing = 4;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing));
                         j4_2.c(null, Wh.h_2.d(order, composer), null, composer, 0, 5);
                         composer.endNode();
                         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
@@ -1476,7 +1476,7 @@ public final class ScreenContentLambda implements Function3 {
                             c1.c_2.x(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
                         }
                         app.compose.interop.UpdaterKt.set(setModifier, composer, boxMaterialized);
-                        Modifier buttonModifier = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion, smallSpacing);
+                        Modifier buttonModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, smallSpacing);
                         // third is wrapped as the button content; second is its click.
                         androidx.compose.runtime.internal.ComposableLambdaImpl buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1447535476, new L_2((androidx.compose.runtime.internal.ComposableLambdaImpl) third, 6), composer);
                         ButtonKt.m((kotlin.jvm.functions.Function0) second, buttonModifier, false, null, null, null, buttonContent, composer,
@@ -1500,7 +1500,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1535,19 +1535,19 @@ public final class ScreenContentLambda implements Function3 {
                         composer.endReplaceGroup();
                         float iconPadding = 12;
                         IconKt.b(icon, null,
-                                androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.j(
+                                app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(
                                         modifierCompanion, iconPadding), 32), statusChip.b, composer, 432, 0);
-                        Modifier verticalPadding = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, 0.0F,
+                        Modifier verticalPadding = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F,
                                 iconPadding, 1);
                         float endPadding;
                         float chipHorizontalPadding = endPadding = 8;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.n(verticalPadding, 0.0F, 0.0F,
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(verticalPadding, 0.0F, 0.0F,
                                 endPadding, 0.0F, 11);
                         if (!(1.0F > 0.0)) {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
-                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -1601,16 +1601,16 @@ public final class ScreenContentLambda implements Function3 {
                         String capitalizedDate = v_2.a(formattedDate, (W1.a_2) W1.c_2.a.u().d.get(0));
                         StaticProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         app.compose.interop.TextKt.Text(capitalizedDate, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).n, composer, 0, 3072, 57342);
+                                ((Typography) composer.consume(typographyLocal)).getLabelMedium(), composer, 0, 3072, 57342);
                         app.compose.interop.TextKt.Text(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).j, composer, 0, 3072, 57342);
+                                ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 3072, 57342);
                         float smallSpacing = 4;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, smallSpacing));
-                        TextStyle chipStyle = ((Typography) composer.consume(typographyLocal)).n;
-                        androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a;
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing));
+                        TextStyle chipStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
+                        androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         // The chip has a statusChip.b background in chipShape, padded by 8 and 4,
                         // with text statusChip.a in colour statusChip.c.
-                        Modifier chipModifier = androidx.compose.foundation.layout.PaddingKt.k(androidx.compose.foundation.BackgroundKt.b(
+                        Modifier chipModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(
                                 modifierCompanion, statusChip.b, chipShape), chipHorizontalPadding, smallSpacing);
                         app.compose.interop.TextKt.Text(statusChip.a, chipModifier, statusChip.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
                                 0, null, chipStyle, composer, 0, 3072, 57336);
@@ -1690,11 +1690,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((UserProfile) first != null) {
                         float spacing = 8;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, spacing));
-                        Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.ScrollKt.k(
+                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                        Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.k(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.j(composer),
                                 true, false), spacing, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

@@ -82,8 +82,8 @@ public abstract class DalvaTraScreenKt {
             // changing padding moves both.
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(companion, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, padding);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -150,7 +150,7 @@ public abstract class DalvaTraScreenKt {
                 }
                 RichTextHelpers.AskHeader(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
                         dirty << 3 & 0x70 | dirty & 0x380);
-                SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(companion, padding));
+                SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, padding));
                 ProfileDalvaTra profile = ask.profile;
                 Integer kind = type.kind;
                 // Kind 1 shows the competence commentary, 2 the general commentary, 3 the
@@ -226,7 +226,7 @@ public abstract class DalvaTraScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(DalvaTraAskViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -242,7 +242,7 @@ public abstract class DalvaTraScreenKt {
             MutableState commentariesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentaries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedProficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState currentStepState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentStep, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float spacing = TopAppBarDefaults.a;
+            float spacing = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
             boolean resultSaverChanged = composer.changedInstance(resultSaver);
             Object rememberedEffect = composer.rememberedValue();
@@ -276,7 +276,7 @@ public abstract class DalvaTraScreenKt {
             kotlin.jvm.functions.Function0 dialogInit = (kotlin.jvm.functions.Function0) rememberedDialogInit;
             composer.endReplaceGroup();
             // dialogMessage holds the dialog text. A null value means no dialog.
-            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, dialogInit, composer, 3072, 6);
+            MutableState dialogMessage = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(dialogInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) dialogInit, composer, 3072, 6);
             composer.startReplaceGroup(-1224400529);
             // The handler is rebuilt if any of these five inputs changes, because it captures all
             // of them.
@@ -314,7 +314,7 @@ public abstract class DalvaTraScreenKt {
                         0L, 0L, 0.0F, null, composer, 1572912, 0, 16316);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State actionErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.actionError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             app.state.ApiError actionError = (app.state.ApiError) actionErrorState.getValue();
             composer.startReplaceGroup(5004770);
@@ -372,7 +372,7 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function0 userInit = (kotlin.jvm.functions.Function0) rememberedUserInit;
             composer.endReplaceGroup();
-            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(userInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, userInit, composer, 3072, 6);
+            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(userInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) userInit, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
             composer.startReplaceGroup(1683459153);
             // The contact sheet is composed only while selectedUser holds a value.

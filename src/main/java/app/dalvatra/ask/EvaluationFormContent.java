@@ -75,13 +75,13 @@ public final class EvaluationFormContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16);
+                    androidx.compose.ui.Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0f), 16);
                     WeakHashMap insetsHolders = WindowInsetsHolder.v;
                     WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
                     WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
                     androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.c(rowModifier, new UnionInsets(insets.c, insets2.e));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, alignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -130,7 +130,7 @@ public final class EvaluationFormContent implements Function2 {
                             ((Pair) infoState.getValue()).getFirst(),
                             ((Pair) infoState.getValue()).getSecond()
                     }, composer, 0);
-                    app.compose.interop.TextKt.Text(title, weightModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).m, composer, 0, 0, 65020);
+                    app.compose.interop.TextKt.Text(title, weightModifier, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelLarge(), composer, 0, 0, 65020);
                     composer.startReplaceGroup(-1224400529);
                     // NextPageAction is rebuilt when either state, the view model or the
                     // navigation handler changed. These four are exactly the values it captures.

@@ -70,7 +70,7 @@ public final class EvaluationScaffoldContent implements Function3 {
             if (loaded && !((b6.e_2) loadStateValue.getValue()).b) {
                 composer.startReplaceGroup(-1652587201);
                 b6.e_2 resource = (b6.e_2) loadStateValue.getValue();
-                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues);
+                androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues);
                 LoadStateView.render(paddingModifier, resource, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
@@ -110,7 +110,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                 }
                 Function0 init = (Function0) initializer;
                 composer.endReplaceGroup();
-                startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, init, composer, 3072, 6)).intValue();
+                startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6)).intValue();
 
                 State currentPage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentPage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 MutableState answers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.answers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
@@ -121,7 +121,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                 // page at or below 0 gives false.
                 boolean forward = ((Number) currentPage.getValue()).intValue() > startPage.element;
 
-                androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier, paddingValues)
+                androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
                         .B(androidx.compose.foundation.layout.SizeKt.c), ScrollKt.j(composer), 14);
                 // startPage is passed as the same IntRef instance, so AssessmentPageContent sees
                 // any later change to element.

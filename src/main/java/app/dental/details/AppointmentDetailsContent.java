@@ -133,7 +133,7 @@ public final class AppointmentDetailsContent implements Function3 {
             composer2.endReplaceGroup();
             // showDialog is read as a Boolean below. Both the dismiss callback and the delete
             // callback are built around this same state.
-            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(rememberedVisibility, (androidx.compose.runtime.saveable.Saver) null, (String) null, init, composer2, 3072, 6);
+            MutableState showDialog = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(rememberedVisibility, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer2, 3072, 6);
             composer2.startReplaceGroup(300400834);
             if (((Boolean) showDialog.getValue()).booleanValue()) {
                 composer2.startReplaceGroup(5004770);
@@ -155,7 +155,7 @@ public final class AppointmentDetailsContent implements Function3 {
             if (uiState.isError && !uiState.isLoading) {
                 composer2.startReplaceGroup(723509583);
                 DataState dataState = (DataState) this.showDeleteDialog.getValue();
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues2), dataState, false, 0L, composer2, 0, 12);
+                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues2), dataState, false, 0L, composer2, 0, 12);
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(723687895);

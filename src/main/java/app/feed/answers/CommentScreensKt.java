@@ -144,7 +144,7 @@ public abstract class CommentScreensKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CommentAnswersViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -154,7 +154,7 @@ public abstract class CommentScreensKt {
             androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.pagingData, composer);
             MutableState loadState = AppUtilsKt.loadState(items, composer, 8);
             LoadStates loadStates = (LoadStates) loadState.getValue();
-            int itemCount = items.c();
+            int itemCount = items.getItemCount();
             DefaultIcon icon = new DefaultIcon(Strings.retryIcon());
             composer.startReplaceGroup(-1633490746);
             boolean retryChanged = composer.changedInstance(viewModel) | composer.changedInstance(items);
@@ -169,7 +169,7 @@ public abstract class CommentScreensKt {
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, R.string.action_try_again, icon, onRetry, composer, 240);
             MutableState inputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float materialDefault = TopAppBarDefaults.a;
+            float materialDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             // A new host is built only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is
@@ -231,7 +231,7 @@ public abstract class CommentScreensKt {
             kotlin.jvm.functions.Function0 initialValue = (kotlin.jvm.functions.Function0) supplier;
             composer.endReplaceGroup();
             // Saveable state holding the user whose details are shown, or null.
-            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initialValue, composer, 3072, 6);
+            MutableState selectedUser = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(saveableInputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialValue, composer, 3072, 6);
             UserIdentifier userIdentifier = (UserIdentifier) selectedUser.getValue();
             composer.startReplaceGroup(1979626565);
             // Contact details show only while a user is selected. onDismiss is rebuilt when the

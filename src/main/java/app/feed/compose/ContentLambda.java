@@ -172,13 +172,13 @@ public final class ContentLambda implements ComposeLambda4 {
                         } else {
                             composer5.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnPolicy);
-                        Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap);
                         Function2 function2 = ComposeUiNode.Companion.updateCompositeKey;
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                             StringConcat.update(i2, composer5, i2, function2);
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer5, composeModifier);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer5, composeModifier);
                         // An index of -1 means no option is voted yet, and the confirm button
                         // below relies on that.
                         int votedOptionIndex = post3.getVotedOptionIndex();
@@ -212,7 +212,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         if (poll.confirmVote && !booleanValue) {
                             Integer statusId3 = status2.getId();
                             if (statusId3 == null || statusId3.intValue() != 3) {
-                                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion4, 12), 1.0f);
+                                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion4, 12), 1.0f);
                                 // The button is enabled only once a vote index has been set.
                                 boolean z = post3.getVotedOptionIndex() != -1;
                                 composer5.startReplaceGroup(-1633490746);
@@ -273,13 +273,13 @@ public final class ContentLambda implements ComposeLambda4 {
                 } else {
                     composer8.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
-                Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap2);
                 Function2 function22 = ComposeUiNode.Companion.updateCompositeKey;
                 if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                     StringConcat.update(i3, composer8, i3, function22);
                 }
-                Updater.set(ComposeUiNode.Companion.getSetModifier(), composer8, composeModifier2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer8, composeModifier2);
                 // When the flag is true, two fixed labels are drawn in the secondary color.
                 // Otherwise the attachment's duration is shown, if it has one.
                 if (z4) {
@@ -297,7 +297,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     if (attachmentPreviewState.seconds != null) {
                         composer8.startReplaceGroup(524200061);
                         TextKt.text(StringResources.stringResource(2131952951, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
-                        Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion3, 6);
+                        Modifier padding = app.compose.interop.PaddingKt.padding(modifierCompanion3, 6);
                         int i5 = attachmentPreviewState.seconds;
                         Context context = (Context) this.second;
                         Intrinsics.checkNotNullParameter(context, "context");
@@ -390,13 +390,13 @@ public final class ContentLambda implements ComposeLambda4 {
                     } else {
                         composer10.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, columnPolicy3);
-                    Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, localMap3);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, columnPolicy3);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, localMap3);
                     Function2 function23 = ComposeUiNode.Companion.updateCompositeKey;
                     if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
                         StringConcat.update(i9, composer10, i9, function23);
                     }
-                    Updater.set(ComposeUiNode.Companion.getSetModifier(), composer10, composeModifier3);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer10, composeModifier3);
                     int votedOptionIndex2 = post4.getVotedOptionIndex();
                     GenericEntity status3 = poll2.status;
                     boolean z5;
@@ -425,7 +425,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     if (poll2.confirmVote && !booleanValue2) {
                         Integer statusId5 = status3.getId();
                         if (statusId5 == null || statusId5.intValue() != 3) {
-                            Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion5, 12), 1.0f);
+                            Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion5, 12), 1.0f);
                             boolean z2 = post4.getVotedOptionIndex() != -1;
                             composer10.startReplaceGroup(-1633490746);
                             boolean changed8 = composer10.changed(onClose) | composer10.changed(post4);
@@ -456,7 +456,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 // If the index's flag bits are still unset, the composer is asked directly: 32
                 // means changed, 16 means unchanged. The item is skipped only when the combined
                 // bits mark no change and skipping is allowed.
-                if ((((intValue4 & 0x30) == 0 ? intValue4 | (composer14.changedInt(intValue3) ? 32 : 16) : intValue4) & 0x91) == 144
+                if ((((intValue4 & 0x30) == 0 ? intValue4 | (composer14.changed(intValue3) ? 32 : 16) : intValue4) & 0x91) == 144
                         && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                     return unit2;

@@ -58,9 +58,9 @@ public final class PostInfoContentLambda implements Function2 {
                 androidx.compose.runtime.Composer composer3 = (androidx.compose.runtime.Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    Modifier columnModifier = androidx.compose.foundation.layout.PaddingKt.n(androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
+                    Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 12, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7);
                     // Outer column node
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer3, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer3, 0);
                     // The key hash, locals and materialized modifier are captured before d0() and
                     // applied after it.
                     int columnKeyHash = composer3.getCompoundKeyHash();
@@ -90,7 +90,7 @@ public final class PostInfoContentLambda implements Function2 {
                     app.compose.interop.UpdaterKt.set(setModifier, composer3, columnMaterialized);
                     // Inner row node holding the icon and the label
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.a, verticalAlignment, composer3, 48);
+                    RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer3, 48);
                     int rowKeyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = composer3.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer3, modifierCompanion);
@@ -108,8 +108,8 @@ public final class PostInfoContentLambda implements Function2 {
                         StringConcat.setCompositeKeyHash(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     app.compose.interop.UpdaterKt.set(setModifier, composer3, rowMaterialized);
-                    IconKt.b(P6_2.a(), null, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 20), 0L, composer3, 432, 8);
-                    app.compose.interop.TextKt.Text(ComposeErrorFactory.spacerAndString(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer3.consume(TypographyKt.getLocalTypography())).l, 0L, 0L, T1.n.x, null, 0L, null, 0L, null, null, 16777211), composer3, 48, 0, 65532);
+                    IconKt.b(P6_2.a(), null, app.compose.interop.SizeKt.size(modifierCompanion, 20), 0L, composer3, 432, 8);
+                    app.compose.interop.TextKt.Text(ComposeErrorFactory.spacerAndString(modifierCompanion, 4, composer3, R.string.text_editable, composer3), modifierCompanion, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.a(((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, T1.n.x, null, 0L, null, 0L, null, null, 16777211), composer3, 48, 0, 65532);
                     // There is one q(true) for each d0() above: the first pairs with the row and
                     // the second with the column. Removing or reordering either one leaves a node
                     // unmatched.

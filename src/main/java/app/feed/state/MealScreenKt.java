@@ -105,7 +105,7 @@ public abstract class MealScreenKt {
         if ((changed & 0x180) == 0) {
             // The enum is compared by ordinal, so a different constant with the same ordinal
             // counts as unchanged.
-            dirty |= composer.changedInt(reservationTab.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(reservationTab.ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.changed(answerStore) ? 2048 : 1024;
@@ -117,7 +117,7 @@ public abstract class MealScreenKt {
             dirty |= composer.changedInstance(localDate2) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(flag) ? 1048576 : 524288;
+            dirty |= composer.changed(flag) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
             dirty |= composer.changed(scrollState) ? 8388608 : 4194304;
@@ -140,7 +140,7 @@ public abstract class MealScreenKt {
             ComposerEmptyMarker empty = Composer.Companion.empty;
             // The same fill modifier is used for the column and, below, for the pager.
             FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -156,15 +156,15 @@ public abstract class MealScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written when the node is new or the stored hash differs. This
             // avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // Created once and kept across recompositions, so coroutines launched by the date
             // lambda share one scope.
             Object rememberedScope = composer.rememberedValue();

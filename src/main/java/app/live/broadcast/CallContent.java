@@ -112,7 +112,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     kotlin.jvm.functions.Function2 setModifier = androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier();
                     app.compose.interop.UpdaterKt.set(setModifier, composer, modifier);
 
-                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                    androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                     Object emptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
                     MutableState participants = this.participants;
                     boolean isLive = this.isLive;
@@ -221,7 +221,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         // The same 16 is used both as the column padding and as the spacer height
                         // below it.
                         float padding = 16;
-                        androidx.compose.ui.Modifier paddingModifier = androidx.compose.foundation.layout.PaddingKt.j(fillMaxSize, padding);
+                        androidx.compose.ui.Modifier paddingModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, padding);
 
                         androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
                         int groupKey2 = composer.getCompoundKeyHash();
@@ -251,7 +251,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         if (this.isTitleVisible && !(Boolean) isBroadcasting.getValue()) {
                             androidx.compose.ui.Modifier titleModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.animation.AnimationModifierKt.a(modifierCompanion, null, 3), 1.0F);
 
-                            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).f;
+                            TextStyle bodyLarge = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall();
                             // Two floats are packed into one long, x in the high 32 bits and y in
                             // the low 32. Here x is 0.0 (bits 0) and y is 1.0 (bits 0x3F800000),
                             // giving 0x000000003F800000.
@@ -273,7 +273,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
 
                         composer.endReplaceGroup();
 
-                        androidx.compose.ui.Modifier heightModifier = androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, padding);
+                        androidx.compose.ui.Modifier heightModifier = app.compose.interop.SizeKt.height(modifierCompanion, padding);
                         SpacerKt.c(composer, heightModifier);
 
                         i3_2.a(null, call, callActionHandlerFunction, null, composer, 384);

@@ -62,7 +62,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
-        org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+        org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
         composer.startReplaceableGroup(-924953623);
         ViewModel resolveViewModel = A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(CallViewModel.class), current.getViewModelStore(), extras, scope);
         composer.endReplaceGroup();

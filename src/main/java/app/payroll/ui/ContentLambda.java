@@ -647,7 +647,7 @@ public final class ContentLambda implements Function2 {
                     Boolean isTrue = Boolean.TRUE;
                     // pinned is a nullable Boolean; null counts as not pinned.
                     if (Intrinsics.areEqual(chatRoom.pinned, isTrue)) {
-                        IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), SizeKt.o(modifierCompanion, 16), 0L, composer, 384, 8);
+                        IconKt.icon(ChatIcons.pin(), ComposeHelpers.stringResource(2131952300, composer), app.compose.interop.SizeKt.size(modifierCompanion, 16), 0L, composer, 384, 8);
                     }
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(46961585);
@@ -655,7 +655,7 @@ public final class ContentLambda implements Function2 {
                     // The spacer and badge appear only for a positive unread count. Null, zero and
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
-                        SpacerKt.spacer(composer, SizeKt.o(modifierCompanion, 4));
+                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.size(modifierCompanion, 4));
                         Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), ((ColorScheme) composer.consume(ColorSchemeKt.local)).secondary, 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
@@ -671,7 +671,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float padding = 8;
-                    Modifier padded = PaddingKt.k(modifierCompanion, padding, padding);
+                    Modifier padded = app.compose.interop.PaddingKt.padding(modifierCompanion, padding, padding);
                     ChatConversationViewModel chatConversationViewModel = (ChatConversationViewModel) this.payload;
                     CurrentUser currentUser = chatConversationViewModel.currentUser;
                     // Without a current user, -1 is passed to the list item as the user id.
@@ -771,7 +771,7 @@ public final class ContentLambda implements Function2 {
                     float padding = 18;
                     // The padding is added to the modifier passed in as receiver, not to a fresh
                     // modifier.
-                    Modifier padded = PaddingKt.j((Modifier) this.receiver, padding);
+                    Modifier padded = app.compose.interop.PaddingKt.padding((Modifier) this.receiver, padding);
                     MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.topStart, false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -997,7 +997,7 @@ public final class ContentLambda implements Function2 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-                    Modifier padded = PaddingKt.i(Modifier.Companion, AssessmentHeader.contentPadding);
+                    Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, AssessmentHeader.contentPadding);
                     AssessmentTabs tabs = (AssessmentTabs) this.receiver;
                     // The selected index is read on every composition and passed by value; only
                     // the select callback is remembered.
@@ -1146,7 +1146,7 @@ public final class ContentLambda implements Function2 {
             case 24: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Modifier sized = SizeKt.o(Modifier.Companion, 40);
+                    Modifier sized = app.compose.interop.SizeKt.size(Modifier.Companion, 40);
                     User user = ((VelvoVexEmployee) this.receiver).user;
                     Function0 onClick = (Function0) this.payload;
                     // The payload is passed to the avatar unchanged as its click action.

@@ -67,7 +67,7 @@ public abstract class PayrollScreen {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.b(composer);
+                org.koin.core.scope.Scope scope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
                 composer.startReplaceableGroup(-924953623);
                 ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(PayrollViewModel.class), owner.getViewModelStore(), extras, scope);
                 composer.endReplaceGroup();
@@ -78,7 +78,7 @@ public abstract class PayrollScreen {
             composer.endDefaults();
             MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState messageText = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Map map = (Map) composer.consume(DefaultTypographyHolder.LocalToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;
             // The key is the boxed Integer 93; if the map has no such entry, tool is null and is

@@ -250,7 +250,7 @@ public final class PayrollScreenContent implements Function3 {
                 JalvaToScreensKt.MessageDialog(updateMessage, onUpdate, onReset, composer, 384, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Payroll payrollSign = (Payroll) payrollToSign.getValue();
             composer.startReplaceGroup(1379204464);
             DateTimeFormatter monthYearFormatter = this.monthYearFormatter;
@@ -340,7 +340,7 @@ public final class PayrollScreenContent implements Function3 {
             // refresh the list stays visible and shows its own refreshing state.
             if (dataState.loading && !dataState.refreshing) {
                 composer.startReplaceGroup(-190463139);
-                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
+                LoadingIndicator.Indicator(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {

@@ -119,7 +119,7 @@ public abstract class PayrollScreenKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // The refresh action is rebuilt when the pagingItems bits equal 256 (reported
             // changed), or when 0x200 is set and the identity check reports a change.
@@ -169,7 +169,7 @@ public abstract class PayrollScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(PayrollViewModel.class),
                     storeOwner.getViewModelStore(), extras, koinScope);
@@ -198,7 +198,7 @@ public abstract class PayrollScreenKt {
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeValue;
             composer.endReplaceGroup();
             MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
             PayrollType toolType = PayrollType.PAYROLL;
@@ -208,7 +208,7 @@ public abstract class PayrollScreenKt {
             androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.payrollState, composer);
             MutableState loadStatesState = AppUtilsKt.rememberLoadStates(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
-            int itemCount = pagingItems.c();
+            int itemCount = pagingItems.getItemCount();
             DynamicIcon icon = new DynamicIcon(tool != null ? tool.icon : null);
             composer.startReplaceGroup(5004770);
             boolean retryInvalid = composer.changedInstance(pagingItems);
@@ -229,8 +229,8 @@ public abstract class PayrollScreenKt {
             }
             Function0 initialCount = (Function0) initValue;
             composer.endReplaceGroup();
-            MutableIntState countState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initialCount, composer, 3072, 6);
-            V_2 loadState = pagingItems.d();
+            MutableIntState countState = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialCount, composer, 3072, 6);
+            V_2 loadState = pagingItems.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The counting coroutine is rebuilt when the count state or the paging items are
             // reported changed. It is passed together with the current load state.

@@ -119,7 +119,7 @@ public abstract class TransferScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(null, composer, 3);
             Modifier scaffoldModifier = NestedScrollModifierKt.a(AppUtilsKt.screenModifier(companion), scrollBehavior.c,
                     null);
@@ -157,7 +157,7 @@ public abstract class TransferScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             ViewModel resolved = A0_2.B(Reflection.a.getOrCreateKotlinClass(TransferViewModel.class),
                     viewModelStoreOwner.getViewModelStore(), extras, koinScope);
@@ -325,13 +325,13 @@ public abstract class TransferScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(PaddingKt.i(SizeKt.c, contentPadding), ScrollKt.j(composer), 14);
+            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.c, contentPadding), ScrollKt.j(composer), 14);
             // The same 16 value is reused for the side and bottom padding, the label spacing and
             // the gap below the reason field.
             float spacing = 16;
-            Modifier columnModifier = PaddingKt.n(PaddingKt.l(scrollModifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
+            Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     spacing, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -381,7 +381,7 @@ public abstract class TransferScreenKt {
             FormComponents.FormTextField(reason, onReasonChange, null, 0, false, false, false, null, reasonFieldLabel,
                     null, null, null, null, null, null, null, 4, 8, null, null, null, composer,
                     reasonDirty & 0xe | 0x6000000 | reasonDirty & 0x70, 14155776, 1900284);
-            SpacerKt.c(composer, SizeKt.g(companion, spacing));
+            SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
             // A layout weight has to be greater than zero; the constant 1.0 always passes this
             // check.
             if (!(1.0F > 0.0)) {

@@ -160,7 +160,7 @@ public abstract class ComposeContentKt {
      * enclosing box.
      */
     public static final void MimeTypeIcon(Modifier modifier, String mimeType, Composer composer, int changed) {
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         Intrinsics.checkNotNullParameter(mimeType, "mimeType");
         composer.startRestartGroup(-446221737);
         // mimeType is compared by equality: 128 marks it unchanged and 256 changed. The body is
@@ -171,7 +171,7 @@ public abstract class ComposeContentKt {
         } else {
             modifier = Modifier.Companion.instance;
             IconKt.render(AppUtilsKt.iconForMimeType(mimeType), null,
-                    boxScope.a(androidx.compose.foundation.layout.SizeKt.o(modifier, 32), Alignment.Companion.center), 0L, composer, 48, 8);
+                    boxScope.a(app.compose.interop.SizeKt.size(modifier, 32), Alignment.Companion.center), 0L, composer, 48, 8);
         }
         // Only a non-null scope gets the rerun lambda. It receives the caller's original flags,
         // not the locally widened ones.
@@ -193,7 +193,7 @@ public abstract class ComposeContentKt {
         } else {
             modifier = Modifier.Companion.instance;
             // The request builder needs the Android Context, read from the composition locals.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(context);
             imageRequestBuilder.data = obj;
             imageRequestBuilder.prepare();
@@ -426,9 +426,9 @@ public abstract class ComposeContentKt {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Updater.set(setLocalMap, composer, localMap);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only on insertion or when the remembered value differs, so
             // an unchanged node is not touched on recomposition.
@@ -436,7 +436,7 @@ public abstract class ComposeContentKt {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             Modifier.Companion companion = Modifier.Companion.instance;
             Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.Companion.top, composer, 0);
@@ -449,12 +449,12 @@ public abstract class ComposeContentKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, rowMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap_1);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap_1);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_1)) {
                 CompositeKeys.update(compositeKeyHash_1, composer, compositeKeyHash_1, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, rowModifier_1);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, rowModifier_1);
             MeasurePolicy boxMeasurePolicy = BoxKt.of(Alignment.Companion.center, false);
             int compositeKeyHash_2 = composer.getCompoundKeyHash();
             CompositionLocalMap localMap_2 = composer.getCurrentCompositionLocalMap();
@@ -465,21 +465,21 @@ public abstract class ComposeContentKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxMeasurePolicy);
-            Updater.set(setLocalMap, composer, localMap_2);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(setLocalMap, composer, localMap_2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash_2)) {
                 CompositeKeys.update(compositeKeyHash_2, composer, compositeKeyHash_2, setCompositeKeyHash);
             }
-            Updater.set(setModifier, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             Modifier modifier_3 = ModifierExtensions.transform(
-                    androidx.compose.foundation.layout.PaddingKt.i(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
+                    androidx.compose.foundation.layout.PaddingKt.padding(companion, SpacingTokens.value(SpacingTokens.standard)), 0.0F);
             CompositionLocal typographyLocal = TypographyKt.typography;
             TextStyle titleLarge = ((Typography) composer.consume(typographyLocal)).titleLarge;
             TextKt.render("A", modifier_3, 0L, TextUnitKt.sp(20), null, null, null, 0L, null, 0L, 0, false, 0, 0, titleLarge,
                     composer, 3078, 0, 65524);
             // changed_1 & 0x70 passes photo's slot through as the avatar's slot 1. The 6 presets
             // slot 0 for the locally built modifier.
-            PhotoViews.avatar(androidx.compose.foundation.layout.SizeKt.o(companion, 42), photo, null, composer,
+            PhotoViews.avatar(app.compose.interop.SizeKt.size(companion, 42), photo, null, composer,
                     changed_1 & 0x70 | 6, 4);
             composer.endNode();
             // The weight must be positive. The constant 1.0 always passes, and the element then
@@ -530,7 +530,7 @@ public abstract class ComposeContentKt {
                     15760
             );
             composer.endNode();
-            SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.g(companion, 8));
+            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 8));
             ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.endNode();
         }
@@ -601,19 +601,19 @@ public abstract class ComposeContentKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
-            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-            ButtonKt.floatingButton(androidx.compose.foundation.layout.SizeKt.o(androidx.compose.foundation.layout.PaddingKt.n(modifier2, 0.0F,
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, boxModifier);
+            androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+            ButtonKt.floatingButton(app.compose.interop.SizeKt.size(app.compose.interop.PaddingKt.padding(modifier2, 0.0F,
                     12.0F, 12.0F, 0.0F, 9), 78), null, null, null, null,
                     ComposableLambdaKt.lambda(626291053, new ReservationCardContent(uri, enabled, mimeType, labelText, 5), composer),
                     composer, 196614, 30);
-            Modifier modifier_1 = boxScope.a(androidx.compose.foundation.layout.SizeKt.o(modifier2, 24), Alignment.Companion.topEnd);
+            Modifier modifier_1 = boxScope.a(app.compose.interop.SizeKt.size(modifier2, 24), Alignment.Companion.topEnd);
             ComposableLambdaImpl iconContent = AttachmentSingletons.iconContent;
             // onClick's slot sits at bits 16-18, and >> 15 & 0xe moves it into the icon button's
             // slot 0. For example, 131072 >> 15 = 4, and a defaulted 0x30000 becomes 6.
@@ -683,17 +683,17 @@ public abstract class ComposeContentKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 compositeKeyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, iconModifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, iconModifier);
             // The tint is fixed and does not depend on enabled. Only the background switches to
             // transparent when disabled.
             long tint = ColorKt.color(4288125339L);
-            Modifier modifier_1 = androidx.compose.foundation.layout.PaddingKt.j(androidx.compose.foundation.BackgroundKt.b(modifierCompanion,
+            Modifier modifier_1 = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.BackgroundKt.b(modifierCompanion,
                     enabled ? ColorKt.color(4281940797L) : Color.transparent, ColorKt.rectangleShape), 6);
             // changed >> 6 & 0xe moves icon's slot (bits 7-9) into slot 0. For example, 256 >> 6 =
             // 4.
@@ -945,7 +945,7 @@ public abstract class ComposeContentKt {
                     0,
                     6
             );
-            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             Object theValue_2 = composer.rememberedValue();
             if (theValue_2 == empty) {

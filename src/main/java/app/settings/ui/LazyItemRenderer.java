@@ -126,7 +126,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 // composition: 32 if it changed, 16 if not. A changed index therefore always
                 // renders, since bit 16 stays off. The item is skipped only when flags & 145 equal
                 // 144 and the composer allows skipping.
-                if ((((iIntValue2 & 48) == 0 ? (composer.changedInt(iIntValue) ? 32 : 16) | iIntValue2 : iIntValue2) & 145) != 144 || !composer.getSkipping()) {
+                if ((((iIntValue2 & 48) == 0 ? (composer.changed(iIntValue) ? 32 : 16) | iIntValue2 : iIntValue2) & 145) != 144 || !composer.getSkipping()) {
                     final ScholarshipUserDynamicDocument scholarshipUserDynamicDocument = (ScholarshipUserDynamicDocument) this.items.get(iIntValue);
                     composer.startReplaceGroup(5004770);
                     // The selection lookup is remembered and only recomputed when the id set
@@ -182,7 +182,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 Composer composer2 = (Composer) obj3;
                 int iIntValue4 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$items");
-                if ((((iIntValue4 & 48) == 0 ? (composer2.changedInt(iIntValue3) ? 32 : 16) | iIntValue4 : iIntValue4) & 145) != 144 || !composer2.getSkipping()) {
+                if ((((iIntValue4 & 48) == 0 ? (composer2.changed(iIntValue3) ? 32 : 16) | iIntValue4 : iIntValue4) & 145) != 144 || !composer2.getSkipping()) {
                     DigitalMagazine digitalMagazine = (DigitalMagazine) this.items.get(iIntValue3);
                     if (digitalMagazine != null) {
                         composer2.startReplaceGroup(-1224400529);
@@ -211,10 +211,10 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 Composer composer3 = (Composer) obj3;
                 int iIntValue6 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$items");
-                if ((((iIntValue6 & 48) == 0 ? (composer3.changedInt(iIntValue5) ? 32 : 16) | iIntValue6 : iIntValue6) & 145) != 144 || !composer3.getSkipping()) {
+                if ((((iIntValue6 & 48) == 0 ? (composer3.changed(iIntValue5) ? 32 : 16) | iIntValue6 : iIntValue6) & 145) != 144 || !composer3.getSkipping()) {
                     ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.items.get(iIntValue5);
                     if (managerEmployeeJourney != null) {
-                        Modifier modifierL = PaddingKt.l(Modifier.Companion, 12, 0.0f, 2);
+                        Modifier modifierL = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 0.0f, 2);
                         DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.secondValue;
                         // A null secondValue throws here for kind 2.
                         Intrinsics.checkNotNull(dateTimeFormatter2);
@@ -245,7 +245,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 // The same skip check as the other kinds: mark the index as changed (32) or
                 // unchanged (16) only if the caller left bits 16 and 32 unset.
                 if ((iIntValue8 & 48) == 0) {
-                    iIntValue8 |= composer4.changedInt(iIntValue7) ? 32 : 16;
+                    iIntValue8 |= composer4.changed(iIntValue7) ? 32 : 16;
                 }
                 if ((iIntValue8 & 145) != 144 || !composer4.getSkipping()) {
                     LazyPagingItems pagingItems = this.items;
@@ -291,7 +291,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 Composer composer5 = (Composer) obj3;
                 int iIntValue10 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$items");
-                if ((((iIntValue10 & 48) == 0 ? (composer5.changedInt(iIntValue9) ? 32 : 16) | iIntValue10 : iIntValue10) & 145) != 144 || !composer5.getSkipping()) {
+                if ((((iIntValue10 & 48) == 0 ? (composer5.changed(iIntValue9) ? 32 : 16) | iIntValue10 : iIntValue10) & 145) != 144 || !composer5.getSkipping()) {
                     Scholarship scholarship = (Scholarship) this.items.get(iIntValue9);
                     if (scholarship != null) {
                         composer5.startReplaceGroup(1849434622);
@@ -325,7 +325,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         composer5.endReplaceGroup();
                         // The content lambda is created on every composition with the current
                         // state, scholarship and secondValue.
-                        ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1188053012, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5);
+                        ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1188053012, true, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5, 54);
                         DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) this.firstValue;
                         // The default kind needs a non-null formatter in firstValue; null throws
                         // here.

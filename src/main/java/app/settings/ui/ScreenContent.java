@@ -93,7 +93,7 @@ public final class ScreenContent implements Function3 {
             DataState dataState = this.dataState;
             boolean z = dataState.isLoading;
             // The overlay shows while loading or while visibleState is true, whichever holds.
-            AnimatedVisibilityKt.AnimatedVisibility(z || ((Boolean) this.visibleState.getValue()).booleanValue(), SizeKt.fillMaxWidth(modifierI, 1.0f), Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null, ComposableLambdaKt.composableLambda(-88160476, new ComposableContent(2), composer), composer, 200064, 16);
+            AnimatedVisibilityKt.AnimatedVisibility(z || ((Boolean) this.visibleState.getValue()).booleanValue(), SizeKt.fillMaxWidth(modifierI, 1.0f), Transitions.enterTransition(null, 15), Transitions.exitTransition(null, 15), null, ComposableLambdaKt.rememberComposableLambda(-88160476, true, new ComposableContent(2), composer, 54), composer, 200064, 16);
             // The error view replaces the content only when there is an error and nothing is
             // loading, so loading takes precedence.
             if (!dataState.isError || z) {
@@ -195,7 +195,7 @@ public final class ScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 // The granted-state content receives the view model, padding, paged items and
                 // navigation controller. The action runs the view model task built above.
-                PermissionFlowKt.showPermissionRequestWithAction(strW, strW2, strW3, strW4, listListOf, listSingletonListOf, null, function03, null, null, ComposableLambdaKt.composableLambda(-552707128, new ScreenContentLambda(scholarshipSubscriptionViewModel4, paddingValues, pagingItems, this.navController, 2), composer), composer, 221184, 832);
+                PermissionFlowKt.showPermissionRequestWithAction(strW, strW2, strW3, strW4, listListOf, listSingletonListOf, null, function03, null, null, ComposableLambdaKt.rememberComposableLambda(-552707128, true, new ScreenContentLambda(scholarshipSubscriptionViewModel4, paddingValues, pagingItems, this.navController, 2), composer, 54), composer, 221184, 832);
                 composer.endReplaceGroup();
             } else {
                 // The error branch uses its own group key, so switching between branches replaces

@@ -119,7 +119,7 @@ public final class ProductScreenContent2 implements Function3 {
             if (((LoadState) loadState.getValue()).loading && !((LoadState) loadState.getValue()).loaded) {
                 composer.startReplaceGroup(-281708327);
                 LoadState currentLoadState = (LoadState) loadState.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(Modifier.Companion, paddingValues), currentLoadState, false, 0L, composer, 0, 12);
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, paddingValues), currentLoadState, false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-281497961);

@@ -172,7 +172,7 @@ public abstract class ProductScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding is applied before the scroll modifier, so the scrolling area sits inside
             // the scaffold insets.
-            Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+            Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
                     ScrollKt.rememberScrollState(composer2), 14);
             VerticalArrangement arrangementTop = Arrangement.top;
             HorizontalAlignment alignmentStart = Alignment.Companion.start;
@@ -192,15 +192,15 @@ public abstract class ProductScreens {
                 composer2.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            Updater.set(setMeasurePolicy, composer2, columnLayoutA);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnLayoutA);
             Function2 setCompositionLocals = ComposeUiNode.Companion.setCompositionLocals;
-            Updater.set(setCompositionLocals, composer2, compositionLocalMapM);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer2, compositionLocalMapM);
             Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                 KeyHashes.applyCompositeKeyHash(keyHash, composer2, keyHash, function2);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Updater.set(setModifier, composer2, modifierC);
+            app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC);
             composer2.startReplaceGroup(1192617611);
             List urlImages = shopProduct.images;
             Collection imageCollection = (Collection) urlImages;
@@ -232,13 +232,13 @@ public abstract class ProductScreens {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(setMeasurePolicy, composer2, measurePolicyD);
-                Updater.set(setCompositionLocals, composer2, compositionLocalMapM2);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, measurePolicyD);
+                app.compose.interop.UpdaterKt.set(setCompositionLocals, composer2, compositionLocalMapM2);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), pagerKeyHash)) {
                     KeyHashes.applyCompositeKeyHash(pagerKeyHash, composer2, pagerKeyHash, function2);
                 }
-                Updater.set(setModifier, composer2, modifierC2);
-                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC2);
+                androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                 Pager.horizontalPager(0.0F, 0, 0, 16382, null, composer2, ComposableLambdaKt.rememberLambda(-250811207, new ImagePage(0, function12, urlImages), composer2), null, null, null,
                         null, null, null, null, null, pagerStateB, false);
                 composer2.startReplaceGroup(-576197762);
@@ -258,18 +258,18 @@ public abstract class ProductScreens {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer2, measurePolicyD2);
-                    Updater.set(setCompositionLocals, composer2, compositionLocalMapM3);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, measurePolicyD2);
+                    app.compose.interop.UpdaterKt.set(setCompositionLocals, composer2, compositionLocalMapM3);
                     if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), badgeKeyHash)) {
                         KeyHashes.applyCompositeKeyHash(badgeKeyHash, composer2, badgeKeyHash, function2);
                     }
-                    Updater.set(setModifier, composer2, modifierC4);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC4);
                     // The page number shown is 1-based. On the first of 3 images the arguments are
                     // 1 and 3.
                     String str = StringResources.formatted(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2);
                     long jD = ColorKt.white;
                     long jW = TextUnitKt.sp(12);
-                    TextKt.render(str, androidx.compose.foundation.layout.PaddingKt.k(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
+                    TextKt.render(str, app.compose.interop.PaddingKt.padding(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131056);
                     // Closes the badge node.
                     composer2.endNode();
@@ -280,7 +280,7 @@ public abstract class ProductScreens {
             }
             composer2.endReplaceGroup();
             float f4 = 16;
-            Modifier modifierL = androidx.compose.foundation.layout.PaddingKt.l(modifierCompanion, f4, 0.0F, 2);
+            Modifier modifierL = app.compose.interop.PaddingKt.padding(modifierCompanion, f4, 0.0F, 2);
             ColumnMeasurePolicy columnLayoutA2 = ColumnKt.columnMeasurePolicy(arrangementTop, alignmentStart, composer2, 0);
             int detailsKeyHash = composer2.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM4 = composer2.getCurrentCompositionLocalMap();
@@ -291,16 +291,16 @@ public abstract class ProductScreens {
             } else {
                 composer2.useNode();
             }
-            Updater.set(setMeasurePolicy, composer2, columnLayoutA2);
-            Updater.set(setCompositionLocals, composer2, compositionLocalMapM4);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer2, columnLayoutA2);
+            app.compose.interop.UpdaterKt.set(setCompositionLocals, composer2, compositionLocalMapM4);
             if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), detailsKeyHash)) {
                 KeyHashes.applyCompositeKeyHash(detailsKeyHash, composer2, detailsKeyHash, function2);
             }
-            Updater.set(setModifier, composer2, modifierC5);
+            app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC5);
             CompositionLocal typographyLocal = TypographyKt.local;
             TextStyle h1 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
             float f5 = 8;
-            Modifier modifierN = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
+            Modifier modifierN = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
             long jW2 = TextUnitKt.sp(20);
             TextKt.render(shopProduct.name, modifierN, 0L, jW2, null, null, null, 0L, null, 0L, 0, false, 0, 0, h1, composer2, 3120, 0, 65524);
             Double d = shopProduct.price;
@@ -310,7 +310,7 @@ public abstract class ProductScreens {
             CompositionLocal colorsLocal = ColorSchemeKt.local;
             long j = ((ColorScheme) composer2.consume(colorsLocal)).primary;
             float f6 = 4;
-            TextKt.render(priceText, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.sp(24), null,
+            TextKt.render(priceText, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13), j, TextUnitKt.sp(24), null,
                     null, null, 0L, null, 0L, 2, false, 1, 0, h2, composer2, 3120, 3120, 55280);
             composer2.startReplaceGroup(1883088478);
             Boolean bool = Boolean.FALSE;
@@ -361,9 +361,9 @@ public abstract class ProductScreens {
             if (str2 != null && !StringsKt.isBlank(str2)) {
                 String strW2 = StringResources.string(2131952074, composer2);
                 TextStyle h3 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
-                TextKt.render(strW2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                TextKt.render(strW2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, 0L, 2, false, 1, 0, h3, composer2, 48, 3120, 55292);
-                TextKt.render(str2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                TextKt.render(str2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 131068);
             }
             composer2.endReplaceGroup();
@@ -373,14 +373,14 @@ public abstract class ProductScreens {
             // The divider and the specification blocks are drawn only when there is at least one
             // specification.
             if (specCollection != null && !specCollection.isEmpty()) {
-                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
+                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
                 ButtonKt.divider(null, 0.0F, 0L, composer2, 0, 7);
                 if (shopSpecifications != null) {
                     // Each specification gets its own column with a title and a flow row of
                     // options. The options receive the shared selection store, so picks made there
                     // are what the submit check counts.
                     for (ShopProductSpec shopProductSpec : (List<ShopProductSpec>) shopSpecifications) {
-                        Modifier modifierN3 = androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
+                        Modifier modifierN3 = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13);
                         ColumnMeasurePolicy columnLayoutA3 = ColumnKt.columnMeasurePolicy(Arrangement.top, alignmentStart, composer2, 0);
                         int specKeyHash = composer2.getCompoundKeyHash();
                         CompositionLocalMap compositionLocalMapM5 = composer2.getCurrentCompositionLocalMap();
@@ -393,16 +393,16 @@ public abstract class ProductScreens {
                         } else {
                             composer2.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnLayoutA3);
-                        Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer2, compositionLocalMapM5);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer2, columnLayoutA3);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer2, compositionLocalMapM5);
                         Function2 function27 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), specKeyHash)) {
                             KeyHashes.applyCompositeKeyHash(specKeyHash, composer2, specKeyHash, function27);
                         }
-                        Updater.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
                         TextKt.render(StringResources.formatted(2131953244, new Object[]{shopProductSpec.name}, composer2), null, 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.local)).titleStyle, composer2, 0, 0, 65534);
-                        LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
+                        LayoutBlocks.spacer(composer2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
                         LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
                                 ComposableLambdaKt.rememberLambda(1719301977, new SpecOptions(shopProductSpec, answerStore, shopProduct, 11), composer2), composer2, 1572918, 60);
                         // Closes the column node of this specification.
@@ -417,14 +417,14 @@ public abstract class ProductScreens {
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
                 String strW3 = StringResources.string(2131952991, composer2);
                 TextStyle h4 = ((Typography) composer2.consume(TypographyKt.local)).titleStyle;
-                TextKt.render(strW3, androidx.compose.foundation.layout.PaddingKt.n(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
+                TextKt.render(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, h4, composer2, 48, 0, 65532);
-                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.SizeKt.g(modifierCompanion, f5));
+                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.height(modifierCompanion, f5));
                 // The picker receives the current quantity and the callback that changes it, so it
                 // holds no count of its own.
                 ButtonKt.card(androidx.compose.foundation.layout.SizeKt.x(androidx.compose.foundation.layout.SizeKt.c(modifierCompanion, 1.0F), 3),
                         Shapes.defaultShape, null, null, null, ComposableLambdaKt.rememberLambda(361837021, new QuantityPicker(quantity, function1), composer2), composer2, 196614, 28);
-                LayoutBlocks.spacer(composer2, androidx.compose.foundation.layout.SizeKt.o(modifierCompanion, 92));
+                LayoutBlocks.spacer(composer2, app.compose.interop.SizeKt.size(modifierCompanion, 92));
             }
             // Closes the details column and the outer scrolling column.
             ComposeSupport.endNodes(composer2, false, true, true);

@@ -145,11 +145,11 @@ public abstract class RouteSearchComponents {
             modifier2 = modifier;
         } else {
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.i(ScrollKt.withInsets(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.insets(composer), 14), paddingValues);
+            Modifier scrollModifier = androidx.compose.foundation.layout.PaddingKt.padding(ScrollKt.withInsets(androidx.compose.foundation.layout.SizeKt.c, ScrollKt.insets(composer), 14), paddingValues);
             // This value is used for both the column padding and the gap below the description, so
             // changing it moves both.
             float spacing = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, spacing);
+            Modifier paddedModifier = app.compose.interop.PaddingKt.padding(scrollModifier, spacing);
             ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -162,13 +162,13 @@ public abstract class RouteSearchComponents {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A null query is shown as empty text.
             String queryText = query == null ? "" : query;
             String label = StringResources.stringResource(2131953196, composer);
@@ -186,7 +186,7 @@ public abstract class RouteSearchComponents {
             // The animated content is keyed on the selected route's description. With no route it
             // is null, and AnimatedTextContent draws nothing.
             androidx.compose.animation.AnimatedContentKt.a(route != null ? route.description : null, fullWidth, null, null, null, null, RouteScreenLambdas.contentLambda, composer, 1572912, 60);
-            Spacer.Spacer(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, spacing));
+            Spacer.Spacer(composer, app.compose.interop.SizeKt.height(modifier2, spacing));
             // A weight of zero or less throws IllegalArgumentException.
             if ((1.0F > 0.0 ? 1 : 0) == 0) {
                 InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -275,8 +275,8 @@ public abstract class RouteSearchComponents {
             WindowInsets contentInsets = ScreenHelpers.contentWindowInsets(composer);
             // New slot objects are built on each pass. Fixed keys let composableLambda keep one
             // stable lambda per call site.
-            ComposableLambdaImpl topBar = ComposableLambdaKt.composableLambda(-2047825296, new TopBarLambda(navigator, scrollState, isLoading), composer);
-            ComposableLambdaImpl content = ComposableLambdaKt.composableLambda(239103941, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer);
+            ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-2047825296, true, new TopBarLambda(navigator, scrollState, isLoading), composer, 54);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(239103941, true, new VoucherRouteContent(route, routeQuery, onRouteQueryChanged, routeItems, onSelectRoute, canRequest, isLoading, onClickRequest), composer, 54);
             // 805306416 marks topBar (slot 1) and content (slot 9) as static.
             ScaffoldKt.show(scaffoldModifier, topBar, null, null, null, 0, 0L, 0L, contentInsets, content, composer, 805306416, 252);
         }

@@ -132,9 +132,9 @@ public abstract class TransportationVoucherScreen {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
-            float appBarDefault = TopAppBarDefaults.a;
+            float appBarDefault = TopAppBarDefaults.INSTANCE;
             EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.a(androidx.compose.material3.AppBarKt.h(composer), composer, 30);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(1849434622);
             Object tabsValue = composer.rememberedValue();
             modifier = companion;
@@ -217,7 +217,7 @@ public abstract class TransportationVoucherScreen {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             // The view model is resolved against the owner's ViewModelStore and the Koin scope, so
             // it lives as long as that store.
@@ -250,7 +250,7 @@ public abstract class TransportationVoucherScreen {
             androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.adhesionFlow, composer);
             State adhesionLoadState = AppUtilsKt.rememberPagedFlow(adhesionItems, composer, 8);
             LoadStates adhesionLoad = (LoadStates) adhesionLoadState.getValue();
-            int adhesionCount = adhesionItems.c();
+            int adhesionCount = adhesionItems.getItemCount();
             // When the tool is missing, the icon is built from null.
             DynamicIcon toolIcon = new DynamicIcon(tool != null ? tool.svgToolIcon : null);
             composer.startReplaceGroup(5004770);
@@ -269,7 +269,7 @@ public abstract class TransportationVoucherScreen {
             androidx.paging.compose.LazyPagingItems historyItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.historyFlow, composer);
             State historyLoadState = AppUtilsKt.rememberPagedFlow(historyItems, composer, 8);
             LoadStates historyLoad = (LoadStates) historyLoadState.getValue();
-            int historyCount = historyItems.c();
+            int historyCount = historyItems.getItemCount();
             DefaultIcon historyIcon = new DefaultIcon(ReservationScreens2.getHistoryIcon());
             composer.startReplaceGroup(5004770);
             boolean historyRetryChanged = composer.changedInstance(historyItems);

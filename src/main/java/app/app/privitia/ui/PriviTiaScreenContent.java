@@ -291,7 +291,7 @@ public final class PriviTiaScreenContent implements Function3 {
                 JalvaToScreensKt.titledMessageDialog(toolName, stringResource2, onReject2, onConfirm2, p, 3072, 0);
             }
             p.endReplaceGroup();
-            Context context2 = (Context) p.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context2 = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             p.startReplaceGroup(-1224400529);
             // Unlike the first SolicitationHandler, this one is also rebuilt when lifecycleOwner
             // changes.
@@ -362,7 +362,7 @@ public final class PriviTiaScreenContent implements Function3 {
             } else {
                 p.startReplaceGroup(1626872119);
                 // Loading or error content fills the same padding the list would use.
-                RhStatusContentFactory.content(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, designPreview), i0State4, false, 0L, p, 0, 12);
+                RhStatusContentFactory.content(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, designPreview), i0State4, false, 0L, p, 0, 12);
                 p.endReplaceGroup();
             }
         } else {

@@ -112,7 +112,7 @@ public abstract class PriviTiaScreenKt {
             p.skipToGroupEnd();
         } else {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) p.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             p.startReplaceGroup(5004770);
             // The refresh action is rebuilt when pagingItems is flagged changed (256) or, under
             // instance comparison, is a new instance.
@@ -163,7 +163,7 @@ public abstract class PriviTiaScreenKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(viewModelStoreOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(p);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(p, 0);
             p.startReplaceableGroup(-924953623);
             ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(PriviTiaViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, koinScope);
             p.endReplaceGroup();
@@ -191,7 +191,7 @@ public abstract class PriviTiaScreenKt {
             DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) key5;
             p.endReplaceGroup();
             MutableState i0State = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(priviTiaViewModel.summaryState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
-            float topAppBarDefault = TopAppBarDefaults.a;
+            float topAppBarDefault = TopAppBarDefaults.INSTANCE;
             PinnedScrollBehavior scrollStateH = TopAppBarDefaults.e(AppBarKt.h(p), p, 2);
             Map map = (Map) p.consume(LocalToolsHolder.local);
             ToolType toolType = ToolType.PAYROLL;
@@ -200,7 +200,7 @@ public abstract class PriviTiaScreenKt {
             androidx.paging.compose.LazyPagingItems actionSinkA = androidx.paging.compose.LazyPagingItemsKt.a(priviTiaViewModel.bankHours, p);
             MutableState stateA = AppUtilsKt.collectLoadStates(actionSinkA, p, 8);
             LoadStates attachmentUiState = (LoadStates) stateA.getValue();
-            int outcomeState = actionSinkA.c();
+            int outcomeState = actionSinkA.getItemCount();
             ToolAccess creatorError = new ToolAccess(tool != null ? tool.settings : null);
             p.startReplaceGroup(5004770);
             boolean changed = p.changedInstance(actionSinkA);
@@ -222,8 +222,8 @@ public abstract class PriviTiaScreenKt {
             }
             Function0 initializer = (Function0) key7;
             p.endReplaceGroup();
-            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, initializer, p, 3072, 6);
-            V_2 args = actionSinkA.d();
+            MutableIntState countCallback = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initializer, p, 3072, 6);
+            V_2 args = actionSinkA.getItemSnapshotList();
             p.startReplaceGroup(-1633490746);
             boolean changed2 = p.changed(countCallback) | p.changedInstance(actionSinkA);
             Object key8 = p.rememberedValue();
