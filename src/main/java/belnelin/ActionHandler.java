@@ -14,7 +14,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import rs.C0_2;
 import rs.E0_2;
-import rs.H_2;
 import rs.V_2;
 
 import flow.internal.P0_2;
@@ -82,10 +81,10 @@ public final class ActionHandler implements Function1 {
                 eu.b_2 logger = T_2.a;
                 E0_2 completableRequest = (E0_2) this.target;
                 // Both branches log first. Null completes the request, while a non-null cause
-                // passes H_2.a("Engine failed", cause) to j.
+                // passes kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", cause) to j.
                 if (th2 != null) {
                     logger.o("Cancelling request because engine Job failed with error: " + th2);
-                    completableRequest.j(H_2.a("Engine failed", th2));
+                    completableRequest.j(kotlinx.coroutines.ExceptionsKt.CancellationException("Engine failed", th2));
                 } else {
                     logger.o("Cancelling request because engine Job completed");
                     completableRequest.complete();

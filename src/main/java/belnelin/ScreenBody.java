@@ -1,6 +1,5 @@
 package belnelin;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -21,11 +20,11 @@ import kotlin.jvm.functions.Function2;
  * onPhoneChanged holds the navigator, and phoneInput holds a Boolean state.
  */
 public final class ScreenBody implements Function2 {
-    public final PinnedScrollBehavior isLoading;
+    public final androidx.compose.material3.TopAppBarScrollBehavior isLoading;
     public final AppNavigator onPhoneChanged;
     public final MutableState phoneInput;
 
-    public ScreenBody(PinnedScrollBehavior scrollState, AppNavigator navigator, MutableState mutableState) {
+    public ScreenBody(androidx.compose.material3.TopAppBarScrollBehavior scrollState, AppNavigator navigator, MutableState mutableState) {
         this.isLoading = scrollState;
         this.onPhoneChanged = navigator;
         this.phoneInput = mutableState;
@@ -40,8 +39,8 @@ public final class ScreenBody implements Function2 {
         if ((intValue & 3) != 2 || !composer.getSkipping()) {
             ComposableLambdaImpl contentOne = LambdaHolder.contentOne;
             ComposableLambdaImpl contentTwo = LambdaHolder.contentTwo;
-            float f = TopAppBarDefaults.INSTANCE;
-            TopAppBarColors current = TopAppBarDefaults.f(composer);
+            androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            TopAppBarColors current = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
             boolean booleanValue = ((Boolean) this.phoneInput.getValue()).booleanValue();
             composer.startReplaceGroup(5004770);
             AppNavigator navigator = this.onPhoneChanged;

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 
 import app.profile.emergency.CallbackAction;
 
@@ -33,14 +32,14 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
  */
 public final class ToolDetailContent implements Function2 {
     public final int kind;
-    public final ExitUntilCollapsedScrollBehavior sheetState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior sheetState;
     public final DestinationsNavigator toolId;
     public final Tool tool;
 
     /**
      * formFieldState is stored in sheetState, and navController is stored in toolId.
      */
-    public ToolDetailContent(ExitUntilCollapsedScrollBehavior formFieldState, DestinationsNavigator navController, Tool tool, int i) {
+    public ToolDetailContent(androidx.compose.material3.TopAppBarScrollBehavior formFieldState, DestinationsNavigator navController, Tool tool, int i) {
         this.kind = i;
         this.sheetState = formFieldState;
         this.toolId = navController;
@@ -59,7 +58,7 @@ public final class ToolDetailContent implements Function2 {
                     Tool tool = this.tool;
                     ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1315071106, true, new ToolContent(tool, 7), composer, 54);
                     ComposableLambdaImpl composableLambda2 = ComposableSingletons.placeholderComposable;
-                    ExitUntilCollapsedScrollBehavior formFieldState = this.sheetState;
+                    androidx.compose.material3.TopAppBarScrollBehavior formFieldState = this.sheetState;
                     // Each composer.startReplaceGroup(5004770) is matched by one composer.endReplaceGroup() on the same
                     // path. Keep them paired when editing.
                     composer.startReplaceGroup(5004770);
@@ -86,7 +85,7 @@ public final class ToolDetailContent implements Function2 {
                     Tool tool2 = this.tool;
                     ComposableLambdaImpl composableLambda3 = ComposableLambdaKt.rememberComposableLambda(931129833, true, new ToolContent(tool2, 23), composer2, 54);
                     ComposableLambdaImpl composableLambda4 = PlaceholderLambdas.placeholderLambda;
-                    ExitUntilCollapsedScrollBehavior formFieldState2 = this.sheetState;
+                    androidx.compose.material3.TopAppBarScrollBehavior formFieldState2 = this.sheetState;
                     // Same pairing and rebuild rule as kind 0.
                     composer2.startReplaceGroup(5004770);
                     DestinationsNavigator navController2 = this.toolId;

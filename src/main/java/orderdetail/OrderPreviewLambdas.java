@@ -3,7 +3,6 @@ package orderdetail;
 import kotlin.Unit;
 
 import kotlin.collections.EmptyList;
-import Eq.s_2;
 
 import androidx.compose.material3.IconKt;
 import P0.O8_2;
@@ -85,14 +84,14 @@ public final class OrderPreviewLambdas implements Function2 {
                         OrderProduct[] products = new OrderProduct[2];
                         Integer amount = 30;
                         Double price = 100.0;
-                        List photos = s_2.l0(new Photo[]{
+                        List photos = kotlin.collections.CollectionsKt.listOf(new Photo[]{
                                 new Photo(1, "https://i.imgur.com/JLKZqgm.jpeg", "https://i.imgur.com/JLKZqgm.jpeg",
                                         "https://i.imgur.com/JLKZqgm.jpeg", "https://i.imgur.com/JLKZqgm.jpeg", null),
                                 new Photo(two, "https://i.imgur.com/DImoD2l.jpeg", "https://i.imgur.com/DImoD2l.jpeg",
                                         "https://i.imgur.com/DImoD2l.jpeg", "https://i.imgur.com/DImoD2l.jpeg", null),
                                 new Photo(three, "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg",
                                         "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg", null)});
-                        List options = s_2.l0(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
+                        List options = kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
                                 new ShopProductSpecOption(2, "nome dois")});
                         GenericEntity sizeEntity = new GenericEntity(1, "Tamanho");
                         List specs = U5.g_2.G(new ShopProductSpec(1, "Camisa ", options, sizeEntity));
@@ -101,14 +100,14 @@ public final class OrderPreviewLambdas implements Function2 {
                         OrderProduct orderProduct = new OrderProduct(1, product, 100.0, 2, null);
                         Integer secondAmount = 30;
                         Double secondPrice = 100.0;
-                        List secondPhotos = s_2.l0(new Photo[]{
+                        List secondPhotos = kotlin.collections.CollectionsKt.listOf(new Photo[]{
                                 new Photo(1, "https://i.imgur.com/JLKZqgm.jpeg", "https://i.imgur.com/JLKZqgm.jpeg",
                                         "https://i.imgur.com/JLKZqgm.jpeg", "https://i.imgur.com/JLKZqgm.jpeg", null),
                                 new Photo(two, "https://i.imgur.com/DImoD2l.jpeg", "https://i.imgur.com/DImoD2l.jpeg",
                                         "https://i.imgur.com/DImoD2l.jpeg", "https://i.imgur.com/DImoD2l.jpeg", null),
                                 new Photo(three, "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg",
                                         "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg", null)});
-                        List secondOptions = s_2.l0(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
+                        List secondOptions = kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
                                 new ShopProductSpecOption(2, "nome dois")});
                         GenericEntity secondSizeEntity = new GenericEntity(1, "Tamanho");
                         List secondSpecs = U5.g_2.G(new ShopProductSpec(1, "Camisa ", secondOptions, secondSizeEntity));
@@ -119,7 +118,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         OrderProduct secondOrderProduct = new OrderProduct(2, secondProduct, 100.0, 2, null);
                         products[0] = orderProduct;
                         products[1] = secondOrderProduct;
-                        List productList = s_2.l0(products);
+                        List productList = kotlin.collections.CollectionsKt.listOf(products);
                         OffsetDateTime thirdNow = OffsetDateTime.now();
                         ShopOrder shopOrder = new ShopOrder(1, now, secondNow, status, 200.0, paymentCondition, "",
                                 thirdNow, null, null, productList);
@@ -128,7 +127,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         // The second installment has a null name, so this preview includes an
                         // installment with no label.
                         installments[1] = new GenericEntity(two, null);
-                        List installmentOptions = s_2.l0(installments);
+                        List installmentOptions = kotlin.collections.CollectionsKt.listOf(installments);
                         // Z opens here with key 1849434622, and the q(false) after the fifth
                         // cached value closes it. The five values are read one after another
                         // inside that span.
@@ -228,8 +227,8 @@ public final class OrderPreviewLambdas implements Function2 {
                         photos[2] = new Photo(3, "https://i.imgur.com/RGTMmbB.jpeg",
                                 "https://i.imgur.com/RGTMmbB.jpeg", "https://i.imgur.com/RGTMmbB.jpeg",
                                 "https://i.imgur.com/RGTMmbB.jpeg", null);
-                        List photoList = s_2.l0(photos);
-                        List options = s_2.l0(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
+                        List photoList = kotlin.collections.CollectionsKt.listOf(photos);
+                        List options = kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{new ShopProductSpecOption(1, "nome"),
                                 new ShopProductSpecOption(2, "nome dois")});
                         GenericEntity sizeEntity = new GenericEntity(1, "Tamanho");
                         List specs = U5.g_2.G(new ShopProductSpec(1, "Camisa ", options, sizeEntity));

@@ -197,7 +197,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (licensesChanged || licensesState == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     // Licenses are joined with four line breaks between them. An empty license
                     // list yields an empty string, which is turned into null and renders no text.
-                    String s = Eq.r_2.U0(library.getLicenses(), "<br /><br /><br /><br />", null, null, new Fl.a_2(0), 30);
+                    String s = kotlin.collections.CollectionsKt.joinToString$default(library.getLicenses(), "<br /><br /><br /><br />", null, null, new Fl.a_2(0), 30);
                     if (s.length() <= 0) {
                         s = null;
                     }
@@ -981,7 +981,7 @@ public final class ComposeContentLambda implements Function3 {
                             list.add(new DateWithLabelModel(string1, approvedAt));
                         }
                         // Split the dates into rows of two.
-                        rowsState = Eq.r_2.G0((Iterable) Eq.r_2.s1(list), 2);
+                        rowsState = kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.CollectionsKt.toList(list), 2);
                         composer.updateRememberedValue(rowsState);
                     }
                     List rows = (List) rowsState;

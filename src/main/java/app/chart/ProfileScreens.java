@@ -6,7 +6,6 @@ import androidx.compose.material3.AppBarKt;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -169,8 +168,8 @@ public abstract class ProfileScreens {
                 Function2 function2 = (Function2) rememberedValue2;
                 $composer.endReplaceGroup();
                 SnapshotStateKt.f(function2, $composer, viewModel2.events);
-                float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-                PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h($composer), $composer, 2);
+                androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+                androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
                 Object[] inputs = new Object[0];
                 $composer.startReplaceGroup(1849434622);
                 Object rememberedInit = $composer.rememberedValue();

@@ -225,7 +225,7 @@ public abstract class PermissionFlowKt {
                         grantedEntries.add(entry);
                     }
                 }
-                ArrayList names = new ArrayList<>(Eq.t_2.r0(grantedEntries, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
                 for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
                     names.add(entry.getPermissionName());
                 }
@@ -486,7 +486,7 @@ public abstract class PermissionFlowKt {
                         grantedEntries.add(entry);
                     }
                 }
-                ArrayList names = new ArrayList<>(Eq.t_2.r0(grantedEntries, 10));
+                ArrayList names = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(grantedEntries, 10));
                 for (PermissionEntry entry : (ArrayList<PermissionEntry>) grantedEntries) {
                     names.add(entry.getPermissionName());
                 }
@@ -663,7 +663,7 @@ public abstract class PermissionFlowKt {
             List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
-                ArrayList days = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                ArrayList days = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (OpeningHourDayOfWeek dayOfWeek : (Iterable<OpeningHourDayOfWeek>) iterable) {
                     days.add(dayOfWeek);
                 }
@@ -687,7 +687,7 @@ public abstract class PermissionFlowKt {
             List list = (List) new Cm.J(gson).b(listType, com.squareup.moshi.internal.Util.a, null).fromJson(json);
             if (list != null) {
                 Iterable iterable = (Iterable) list;
-                ArrayList photos = new ArrayList<>(Eq.t_2.r0(iterable, 10));
+                ArrayList photos = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Photo photo : (Iterable<Photo>) iterable) {
                     photos.add(photo);
                 }

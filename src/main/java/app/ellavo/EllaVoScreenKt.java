@@ -3,7 +3,6 @@ package app.ellavo;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -89,8 +88,8 @@ public abstract class EllaVoScreenKt {
             composer2.endReplaceGroup();
             composer2.endReplaceGroup();
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float barDefault = TopAppBarDefaults.INSTANCE;
-            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.h(composer2), composer2, 14);
+            androidx.compose.material3.TopAppBarDefaults barDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer2, 0, 7), null, null, null, composer2, 0, 14);
             Object[] topBarKeys = new Object[0];
             composer2.startReplaceGroup(1849434622);
             Object topBarInitializer = composer2.rememberedValue();

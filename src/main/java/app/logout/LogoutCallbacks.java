@@ -2,7 +2,6 @@ package app.logout;
 
 import kotlin.Unit;
 
-import Eq.s_2;
 
 import chat.ChatBuffer;
 
@@ -111,7 +110,7 @@ public final class LogoutCallbacks implements Function2 {
 					values[1] = String.valueOf((int) (j >> 32));
 					values[2] = String.valueOf((int) (buffer.getSelection().b & 4294967295L));
 					// Restoring must read text and the two halves in this same order.
-					return s_2.l0(values);
+					return kotlin.collections.CollectionsKt.listOf(values);
 				}
 				case 4: {
 					((Integer) p1).intValue();
@@ -173,7 +172,7 @@ public final class LogoutCallbacks implements Function2 {
 					values[2] = yearRange.d;
 					values[3] = yearRange.e;
 					values[4] = state.a();
-					return s_2.l0(values);
+					return kotlin.collections.CollectionsKt.listOf(values);
 				}
 				// Cases 11 to 22 forward the int to one of four measurable methods; several are
 				// duplicates (11 and 17, 12 and 16) and must keep matching mappings.

@@ -127,8 +127,8 @@ public abstract class ComposeScreens {
             composer.endReplaceGroup();
             androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.MutableState solicitationParsed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.solicitationFlowState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.PinnedScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h(composer), composer, 2);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == composerEmpty) {
                 rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);

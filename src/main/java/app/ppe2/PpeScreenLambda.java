@@ -7,10 +7,7 @@ import app.ui.content.ValueSupplier;
 
 import kotlin.Unit;
 
-import Eq.s_2;
 
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.FloatingActionButtonKt;
@@ -232,7 +229,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer2.endReplaceGroup();
                     // The loading flag comes from the DataState captured at construction. Only
                     // searchQuery and searchVisible are collected as State here.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (PinnedScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.loading, function03, composer2, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, primaryText, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems, str, function1, zBooleanValue, function02, string2, secondaryText, null, dataState.loading, function03, composer2, 805306416, 1025);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -259,7 +256,7 @@ public final class PpeScreenLambda implements Function2 {
                     composer3.endReplaceGroup();
                     // Same argument layout as variant 6, with a ReservationViewModel title pair
                     // instead of the table form pair.
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, title, (PinnedScrollBehavior) this.second, null, navigationIcon, null, zB, function0, composer3, 24624, 41);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, title, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, null, navigationIcon, null, zB, function0, composer3, 24624, 41);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -411,7 +408,7 @@ public final class PpeScreenLambda implements Function2 {
                     actionItems[0] = actionItemSpecActionItem;
                     actionItems[1] = actionItemSpecActionItem2;
                     actionItems[2] = actionItemSpecActionItem3;
-                    List listOfItems2 = s_2.l0(actionItems);
+                    List listOfItems2 = kotlin.collections.CollectionsKt.listOf(actionItems);
                     // Here third is cast to Tool, and first is cast to ExitUntilCollapsedScrollBehavior at the call below.
                     ComposableLambdaImpl composableLambdaComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1183753783, true, new ToolTextContent((Tool) this.third, 4), composer4, 54);
                     composer4.startReplaceGroup(5004770);
@@ -445,7 +442,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function018 = (Function0) objRememberedValue18;
                     composer4.endReplaceGroup();
-                    TopBarKt.SearchTopBar(null, composableLambdaComposableLambda, (ExitUntilCollapsedScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, secondaryText, null, false, function018, composer4, 805306416, 3073);
+                    TopBarKt.SearchTopBar(null, composableLambdaComposableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, listOfItems2, str2, function12, zBooleanValue2, function017, string3, secondaryText, null, false, function018, composer4, 805306416, 3073);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -542,7 +539,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue21;
                     composer7.endReplaceGroup();
-                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (PinnedScrollBehavior) this.first, null, composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
+                    androidx.compose.ui.res.StringResources_androidKt.c(null, composableLambda, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, composableLambda2, null, zBooleanValue4, function0, composer7, 24624, 41);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -606,7 +603,7 @@ public final class PpeScreenLambda implements Function2 {
                     Function0 function03 = (Function0) objRememberedValue25;
                     composer8.endReplaceGroup();
                     // As in variant 1, loading comes from the DataState captured at construction.
-                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (PinnedScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.loading, function03, composer8, 805306416, 1025);
+                    androidx.compose.ui.res.StringResources_androidKt.d(null, composableLambda3, (androidx.compose.material3.TopAppBarScrollBehavior) this.second, listOfItems3, str3, function13, zBooleanValue5, function02, string8, composableLambda4, null, dataState2.loading, function03, composer8, 805306416, 1025);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -662,7 +659,7 @@ public final class PpeScreenLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) objRememberedValue26;
                     composer10.endReplaceGroup();
-                    TopBarKt.TopBar(null, composableLambdaComposableLambda2, (ExitUntilCollapsedScrollBehavior) this.first, null, composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
+                    TopBarKt.TopBar(null, composableLambdaComposableLambda2, (androidx.compose.material3.TopAppBarScrollBehavior) this.first, null, composableLambda4, null, zBooleanValue6, function0, composer10, 24624, 41);
                 } else {
                     composer10.skipToGroupEnd();
                 }

@@ -2,7 +2,6 @@ package app.result2;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 
 import contract.ContractComposables;
 
@@ -12,9 +11,9 @@ import contract.ContractComposables;
  */
 public final class AppBarLambda implements kotlin.jvm.functions.Function2 {
     public final int kind;
-    public final PinnedScrollBehavior appBar;
+    public final androidx.compose.material3.TopAppBarScrollBehavior appBar;
 
-    public AppBarLambda(PinnedScrollBehavior appBar, int kind) {
+    public AppBarLambda(androidx.compose.material3.TopAppBarScrollBehavior appBar, int kind) {
         this.kind = kind;
         this.appBar = appBar;
     }

@@ -13,7 +13,6 @@ import app.viewer.ReportStore;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 /**
@@ -52,10 +51,10 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                     androidx.paging.compose.LazyPagingItems items = (androidx.paging.compose.LazyPagingItems) target;
                     RefreshAfterActionCoroutine refresh = new RefreshAfterActionCoroutine(items, null);
                     CoroutineScope scope = (CoroutineScope) source;
-                    H_2.y(scope, mainDispatcher, null, refresh, 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
                     // Two separate launches: the list refresh is started before the PDF coroutine,
                     // which gets the same fileName.
-                    H_2.y(scope, mainDispatcher, null, new ShowPdfCoroutine(this.viewModel, this.previewPath, fileName, this.navController, null), 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new ShowPdfCoroutine(this.viewModel, this.previewPath, fileName, this.navController, null));
                     return unit;
                 }
             case 1:

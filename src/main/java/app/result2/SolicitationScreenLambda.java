@@ -42,7 +42,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         composer.skipToGroupEnd();
                     } else {
                         // Sample data for the preview
-                        androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(Eq.s_2.l0(new Solicitation[]{new Solicitation(null, null,
+                        androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new Solicitation[]{new Solicitation(null, null,
                                 "", null, null, OffsetDateTime.now(), 10, "aasd", 15,
                                 new GenericEntity(Integer.valueOf(5), "Aprovado"), "daisd", null, null, null, null,
                                 null, null, null, null, null, null, null, true, true, true, null,

@@ -9,7 +9,6 @@ import app.viewer.ReportStore;
 import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 public final class SolicitationShareHandler implements kotlin.jvm.functions.Function1 {
@@ -37,7 +36,7 @@ public final class SolicitationShareHandler implements kotlin.jvm.functions.Func
         kotlinx.coroutines.scheduling.DefaultScheduler defaultDispatcher = Dispatchers.a;
         kotlinx.coroutines.android.HandlerContext mainDispatcher = ws.o.a;
         RefreshListCoroutine3 refresh = new RefreshListCoroutine3(this.solicitations, null);
-        H_2.y(this.scope, mainDispatcher, null, refresh, 2);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, refresh);
         Integer id = solicitation != null ? solicitation.id : null;
         this.handler.handleActionResult(id);
         String file = solicitation != null ? solicitation.file : null;

@@ -153,7 +153,7 @@ public final class EventAction implements Function1 {
                 // failure. Every path closes both the image and the detector, so each frame is
                 // released whatever the outcome.
                 if (size == 1) {
-                    Xk.a_2 face = (Xk.a_2) Eq.r_2.N0(it);
+                    Xk.a_2 face = (Xk.a_2) kotlin.collections.CollectionsKt.first(it);
                     Intrinsics.checkNotNull(face);
                     double sensitivity = face.f;
                     Xk.c_2 sensorListener = (Zk.a_2) options.detector;
@@ -311,7 +311,7 @@ public final class EventAction implements Function1 {
                 List currentUsers = (List) ((MutableState) this.argument).getValue();
                 // List.remove(Object) drops only the first equal element. If the user is absent,
                 // the same contents are written back.
-                List list = Eq.r_2.t1((Collection) currentUsers);
+                List list = kotlin.collections.CollectionsKt.toMutableList((Collection) currentUsers);
                 list.remove(it);
                 P0_2 resultState = ((CreateMeetingViewModel) this.receiver).resultState;
                 resultState.getClass();

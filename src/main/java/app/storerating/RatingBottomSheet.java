@@ -36,7 +36,6 @@ import ii.s_2;
 import java.util.HashMap;
 import java.util.Locale;
 
-import rs.H_2;
 import rs.K_2;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -148,7 +147,7 @@ public final class RatingBottomSheet implements Function3 {
                 }
                 if (task != null) {
                     // Turns the review-flow task into a Deferred; the token source is cancelled once it completes.
-                    rs.t_2 deferred = H_2.b();
+                    rs.t_2 deferred = rs.H_2.b();
                     // A task that is already finished is copied into the deferred at once: an
                     // exception, the d flag and a plain result each lead to a different
                     // completion. A pending task gets a listener instead.

@@ -3,7 +3,6 @@ package app.subscription;
 import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.ExitUntilCollapsedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -154,8 +153,8 @@ public abstract class SubscriptionManagementScreen {
             composer.endReplaceGroup();
             SubscriptionManagementViewModel subscriptionManagementViewModel = (SubscriptionManagementViewModel) resolvedViewModel;
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
-            float appBarDefault = TopAppBarDefaults.INSTANCE;
-            ExitUntilCollapsedScrollBehavior scrollBehavior = TopAppBarDefaults.b(AppBarKt.h(composer), composer, 14);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.exitUntilCollapsedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, null, null, composer, 0, 14);
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             // Each of the three state factories is cached only when the slot is empty; their

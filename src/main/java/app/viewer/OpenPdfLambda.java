@@ -17,7 +17,6 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -69,19 +68,19 @@ public final class OpenPdfLambda implements Function0 {
                 Intent pdfViewerIntent = new Intent("android.intent.action.VIEW").setDataAndType(Uri.parse(this.uriString), "application/pdf");
                 Intrinsics.checkNotNullExpressionValue(pdfViewerIntent, "setDataAndType(...)");
                 Context context = (Context)this.context;
-                // The snackbar task is handed to H_2.y only when tryStartActivity returns false.
+                // The snackbar task is handed to rs.H_2.y only when tryStartActivity returns false.
                 // When it returns true, nothing else runs.
                 if (FileUtilsKt.tryStartActivity(context, pdfViewerIntent)) {
                     return Unit.INSTANCE;
                 }
                 SnackbarHostState snackbar = (SnackbarHostState)this.snackbarState;
                 PdfAppMissingSnackbar snackbarTask = new PdfAppMissingSnackbar(snackbar, context, null);
-                H_2.y((CoroutineScope)this.scope, null, null, snackbarTask, 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, snackbarTask);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ViewerDocumentLoader loader = new ViewerDocumentLoader((Context)this.context, this.uriString, (CoroutineScope)this.scope, (SnackbarHostState)this.snackbarState, null);
-                H_2.y((CoroutineScope)this.scope, null, null, loader, 3);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope)this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,12 +7,11 @@ import androidx.compose.material3.SnackbarHostState;
 import android.content.Context;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 
 import kotlin.jvm.functions.Function0;
 
 /**
- * Each invoke builds a new OpenFileTask from these fields and passes it to H_2.y with the same
+ * Each invoke builds a new OpenFileTask from these fields and passes it to rs.H_2.y with the same
  * scope. Repeated calls each get their own task, and nothing is shared between them.
  */
 public final class ShowViewerLambda implements Function0 {
@@ -33,7 +32,7 @@ public final class ShowViewerLambda implements Function0 {
     @Override
     public final Object invoke() {
         OpenFileTask task = new OpenFileTask(this.context, this.url, this.owner, this.scope, this.snackbarState, null);
-        H_2.y(this.scope, null, null, task, 3);
+        kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

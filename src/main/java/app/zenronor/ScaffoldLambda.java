@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 
@@ -37,9 +36,9 @@ public final class ScaffoldLambda implements Function2 {
      * Every branch builds its callback from this model.
      */
     public final DestinationsNavigator model;
-    public final PinnedScrollBehavior screenState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior screenState;
 
-    public ScaffoldLambda(PinnedScrollBehavior scrollState, DestinationsNavigator navController, int i) {
+    public ScaffoldLambda(androidx.compose.material3.TopAppBarScrollBehavior scrollState, DestinationsNavigator navController, int i) {
         this.kind = i;
         this.screenState = scrollState;
         this.model = navController;
@@ -119,10 +118,10 @@ public final class ScaffoldLambda implements Function2 {
                 } else {
                     ComposableLambdaImpl composableLambda = ComposableLambdas.ZERO_LAMBDA;
                     ComposableLambdaImpl composableLambda2 = ComposableLambdas.ONE_LAMBDA;
-                    float f = TopAppBarDefaults.INSTANCE;
+                    androidx.compose.material3.TopAppBarDefaults f = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                     // Padding is fetched from the composer on every pass and passed as the sixth
                     // argument. Kinds 0 to 2 pass null there instead.
-                    TopAppBarColors defaultLazyColumnPadding = TopAppBarDefaults.f((Composer) composer4);
+                    TopAppBarColors defaultLazyColumnPadding = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors((Composer) composer4, 0);
                     composer4.startReplaceGroup(5004770);
                     boolean changed4 = composer4.changed(navController);
                     Object rememberedValue4 = composer4.rememberedValue();
@@ -140,8 +139,8 @@ public final class ScaffoldLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    float f2 = TopAppBarDefaults.INSTANCE;
-                    TopAppBarColors defaultLazyColumnPadding2 = TopAppBarDefaults.f((Composer) composer5);
+                    androidx.compose.material3.TopAppBarDefaults f2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+                    TopAppBarColors defaultLazyColumnPadding2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE.topAppBarColors((Composer) composer5, 0);
                     ComposableLambdaImpl emptyStateComposable = OutlinedCardLambdaHolder.empty;
                     ComposableLambdaImpl empty = OutlinedCardLambdaHolder.content;
                     composer5.startReplaceGroup(5004770);

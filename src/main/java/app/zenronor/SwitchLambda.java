@@ -13,7 +13,6 @@ import app.incidents.IncidentsViewModel;
 
 import kotlin.collections.EmptyList;
 import Eq.I_2;
-import Eq.r_2;
 
 import Hj.A0_2;
 
@@ -347,8 +346,8 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     }
                     // Collecting into a set removes duplicate licenses. A library that lists the
                     // same license twice keeps only one entry.
-                    HashSet licenseSet = new HashSet(I_2.D(Eq.t_2.r0(knownLicenses, 12)));
-                    r_2.q1(knownLicenses, licenseSet);
+                    HashSet licenseSet = new HashSet(I_2.D(kotlin.collections.CollectionsKt.collectionSizeOrDefault(knownLicenses, 12)));
+                    kotlin.collections.CollectionsKt.toCollection(knownLicenses, licenseSet);
                     JSONArray developerArray = json.optJSONArray("developers");
                     Object developers;
                     if (developerArray != null) {
@@ -371,7 +370,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     Organization organization = organizationJson != null ? new Organization(organizationJson.getString("name"), organizationJson.optString("url")) : null;
                     JSONObject scmJson = json.optJSONObject("scm");
                     Scm scm = scmJson != null ? new Scm(scmJson.optString("connection"), scmJson.optString("developerConnection"), scmJson.optString("url")) : null;
-                    Set funding = r_2.w1((Iterable) E3_2.a(json.optJSONArray("funding"), new IndexMapper(12)));
+                    Set funding = kotlin.collections.CollectionsKt.toSet((Iterable) E3_2.a(json.optJSONArray("funding"), new IndexMapper(12)));
                     // uniqueId is the only top-level field that is required. Its absence throws,
                     // while the other optString reads fall back to empty strings.
                     String uniqueId = json.getString("uniqueId");

@@ -1128,7 +1128,7 @@ public abstract class CallActionButtons {
         }
         // Each control is wrapped with its own fixed key; keep the keys distinct. The first two
         // lambdas capture the state objects rather than a value read now.
-        List controls = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.e(-1968530177, new CallControlsLambda1(onCallAction, micEnabledState), composer),
+        List controls = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.e(-1968530177, new CallControlsLambda1(onCallAction, micEnabledState), composer),
                 androidx.compose.runtime.internal.ComposableLambdaKt.e(54969374, new CallControlsLambda2(onCallAction, cameraEnabledState), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2078468925, new CallControlsLambda3(onCallAction), composer)});
         composer.endReplaceGroup();
         return controls;

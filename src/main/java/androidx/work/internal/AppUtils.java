@@ -234,7 +234,7 @@ public abstract class AppUtils implements mu.g_2 {
     public static final ArrayList allDestinations(E9.u_2 graph) {
         Intrinsics.checkNotNullParameter(graph, "<this>");
         // The graph's own destinations come first, then each nested graph's, recursively.
-        ArrayList list = Eq.r_2.t1(graph.e.values());
+        ArrayList list = kotlin.collections.CollectionsKt.toMutableList(graph.e.values());
         for (E9.u_2 nested : (List<E9.u_2>) graph.d) {
             list.addAll(allDestinations(nested));
         }

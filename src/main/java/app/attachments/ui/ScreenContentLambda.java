@@ -7,7 +7,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 
 import Eq.I_2;
-import Eq.s_2;
 
 import F1.o1_2;
 
@@ -258,9 +257,9 @@ public final class ScreenContentLambda implements Function3 {
                 composer.endReplaceGroup();
                 AndroidMenu_androidKt.b(text, onClick, null, null, null, false, null, null, composer, 6, 508);
                 composer.startReplaceGroup(1440995915);
-                // The divider is left out only for the item equal to Eq.r_2.W0(items). Every other
+                // The divider is left out only for the item equal to kotlin.collections.CollectionsKt.last(items). Every other
                 // item is followed by one.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(Eq.r_2.W0(items), item)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.last(items), item)) {
                     ButtonKt.l(app.compose.interop.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                 }
                 composer.endReplaceGroup();
@@ -472,7 +471,7 @@ public final class ScreenContentLambda implements Function3 {
                 String firstLabel = context.getString(2131953083);
                 OffsetDateTime firstDate = adhesion.b;
                 initialEntries[0] = new gg.k_2(firstLabel, firstDate);
-                ArrayList entries = s_2.n0(initialEntries);
+                ArrayList entries = kotlin.collections.CollectionsKt.mutableListOf(initialEntries);
                 OffsetDateTime secondDate = adhesion.c;
                 // The optional dates c, d, e and f are appended in that order, and only when set.
                 // A card therefore lists between one and five dates.
@@ -496,7 +495,7 @@ public final class ScreenContentLambda implements Function3 {
                     entries.add(new gg.k_2(dateLabel, fifthDate));
                 }
                 // two dates per row
-                cachedRows = Eq.r_2.G0((Iterable) Eq.r_2.s1(entries), 2);
+                cachedRows = kotlin.collections.CollectionsKt.chunked((Iterable) kotlin.collections.CollectionsKt.toList(entries), 2);
                 composer.updateRememberedValue(cachedRows);
             }
             List rows = (List) cachedRows;

@@ -2,7 +2,6 @@ package app.contracts.list;
 
 import kotlin.Unit;
 
-import androidx.compose.material3.PinnedScrollBehavior;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -23,11 +22,11 @@ import vacation.compose.ToolTextContent;
  */
 public final class ToolActionLambda implements Function2 {
     public final int variant;
-    public final PinnedScrollBehavior state;
+    public final androidx.compose.material3.TopAppBarScrollBehavior state;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator action;
     public final Tool tool;
 
-    public ToolActionLambda(PinnedScrollBehavior state, com.ramcosta.composedestinations.navigation.DestinationsNavigator action, Tool tool, int i) {
+    public ToolActionLambda(androidx.compose.material3.TopAppBarScrollBehavior state, com.ramcosta.composedestinations.navigation.DestinationsNavigator action, Tool tool, int i) {
         this.variant = i;
         this.state = state;
         this.action = action;

@@ -3,7 +3,6 @@ package app.dalvatra.ask;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.ScaffoldKt;
 
@@ -242,8 +241,8 @@ public abstract class DalvaTraScreenKt {
             MutableState commentariesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentaries, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState selectedProficienciesState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedProficiencies, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState currentStepState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentStep, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float spacing = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
+            androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = A2.d_2.d(composer, composer, 2, 5004770);
             boolean resultSaverChanged = composer.changedInstance(resultSaver);
             Object rememberedEffect = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

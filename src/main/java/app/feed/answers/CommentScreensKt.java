@@ -3,7 +3,6 @@ package app.feed.answers;
 import Hj.A0_2;
 
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.Composer;
@@ -169,8 +168,8 @@ public abstract class CommentScreensKt {
             DataState dataState = ErrorStateUtils.errorState(loadStates, itemCount, R.string.action_try_again, icon, onRetry, composer, 240);
             MutableState inputState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.inputState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             MutableState commentState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.commentState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            float materialDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
+            androidx.compose.material3.TopAppBarDefaults materialDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = ScrollBehaviors.remember(composer, composer, 2, 1849434622);
             Object rememberedHost = composer.rememberedValue();
             // A new host is built only when the slot holds androidx.compose.runtime.Composer.Companion.getEmpty(); otherwise the stored one is
             // reused. This is why the sheet effect below can capture it without keying on it.

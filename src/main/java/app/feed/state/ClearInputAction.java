@@ -52,7 +52,7 @@ public final class ClearInputAction implements Function0 {
                 // it stays true start no second job.
                 if (!((Boolean) isLoading.getValue()).booleanValue()) {
                     isLoading.n(null, Boolean.TRUE);
-                    rs.H_2.y(w3.A_2.g(checklistViewModel), null, null, new SubmitItemJob(checklistViewModel, intValue, str, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitItemJob(checklistViewModel, intValue, str, null));
                 }
                 // The input is cleared even when no job started, so input entered while loading is
                 // dropped.
@@ -71,7 +71,7 @@ public final class ClearInputAction implements Function0 {
                 P0_2 isLoading2 = checklistViewModel2._isLoading;
                 if (!((Boolean) isLoading2.getValue()).booleanValue()) {
                     isLoading2.n(null, Boolean.TRUE);
-                    rs.H_2.y(w3.A_2.g(checklistViewModel2), null, null, new UpdateItemJob(checklistViewModel2, intValue2, str2, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(w3.A_2.g(checklistViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new UpdateItemJob(checklistViewModel2, intValue2, str2, null));
                 }
                 inputState2.setValue(null);
                 return Unit.INSTANCE;

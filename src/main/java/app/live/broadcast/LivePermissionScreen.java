@@ -360,7 +360,7 @@ public final class LivePermissionScreen implements kotlin.jvm.functions.Function
         androidx.compose.runtime.SnapshotStateKt.c(unit, function1, composer);
         // CAMERA and RECORD_AUDIO are requested together. The content gets the same call and
         // controller used for the close actions.
-        PermissionRequestKt.RequestPermissions(Eq.s_2.n0(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.e(438826557, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer), composer, 48);
+        PermissionRequestKt.RequestPermissions(kotlin.collections.CollectionsKt.mutableListOf(new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"}), androidx.compose.runtime.internal.ComposableLambdaKt.e(438826557, new PermissionLaunchContent(callViewModel, navController, call, collectAsState), composer), composer, 48);
         return unit;
     }
 }

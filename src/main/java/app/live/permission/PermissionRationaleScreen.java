@@ -2,7 +2,6 @@ package app.live.permission;
 
 import kotlin.Unit;
 
-import Eq.r_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,7 +32,7 @@ public final class PermissionRationaleScreen implements Function2 {
             composer.skipToGroupEnd();
         } else {
             String stringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951902, composer, 0);
-            List list = r_2.s1(RationaleItem.ENTRIES);
+            List list = kotlin.collections.CollectionsKt.toList(RationaleItem.ENTRIES);
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

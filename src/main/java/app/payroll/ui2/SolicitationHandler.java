@@ -18,7 +18,6 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rs.H_2;
 
 import kotlinx.coroutines.Dispatchers;
 
@@ -98,7 +97,7 @@ public final class SolicitationHandler implements Function1 {
                 Solicitation solicitation = (Solicitation) obj;
                 DefaultScheduler defaultDispatcher = Dispatchers.a;
                 HandlerContext mainDispatcher = o.a;
-                H_2.y((CoroutineScope) this.context, mainDispatcher, null, new RefreshCoroutineB((ActionSink) this.viewModel, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher, kotlinx.coroutines.CoroutineStart.DEFAULT, new RefreshCoroutineB((ActionSink) this.viewModel, null));
                 // A null solicitation is allowed here. Both the id and the file then stay null.
                 Integer num2 = solicitation != null ? solicitation.id : null;
                 PayrollType type = PayrollType.PAYROLL;
@@ -116,7 +115,7 @@ public final class SolicitationHandler implements Function1 {
                 String str2 = (String) obj;
                 DefaultScheduler defaultDispatcher2 = Dispatchers.a;
                 HandlerContext mainDispatcher2 = o.a;
-                H_2.y((CoroutineScope) this.context, mainDispatcher2, null, new ParticipantListCollector((ActionSink) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) this.context, mainDispatcher2, kotlinx.coroutines.CoroutineStart.DEFAULT, new ParticipantListCollector((ActionSink) this.viewModel, (MainViewModel) this.onDone, (PayrollViewModel) this.service, (String) this.state, str2, this.scope, null));
                 return Unit.INSTANCE;
             default:
                 Payroll payroll = (Payroll) obj;

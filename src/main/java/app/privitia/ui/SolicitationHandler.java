@@ -15,7 +15,6 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import app.viewer.ReportStore;
@@ -100,7 +99,7 @@ public final class SolicitationHandler implements Function1 {
                 Solicitation solicitation = (Solicitation) obj;
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                 kotlinx.coroutines.android.HandlerContext context = ws.o.a;
-                H_2.y((CoroutineScope) scopeOrState, context, null, new BankedHourReloadContinuation((ActionSink) sinkOrState, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((ActionSink) sinkOrState, null));
                 // A null solicitation still selects the tool with a null id and still navigates.
                 Integer num = solicitation != null ? solicitation.id : null;
                 PayrollType type = PayrollType.BANKED_HOURS;
@@ -116,7 +115,7 @@ public final class SolicitationHandler implements Function1 {
                 kotlinx.coroutines.android.HandlerContext context2 = ws.o.a;
                 // This variant does no navigation itself. The whole flow, including the incoming
                 // string, goes into BankedHourPdfExportContinuation.
-                H_2.y((CoroutineScope) scopeOrState, context2, null, new BankedHourPdfExportContinuation((ActionSink) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context2, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourPdfExportContinuation((ActionSink) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null));
                 return unit;
             default:
                 PriviTia priviTia = (PriviTia) obj;

@@ -3,7 +3,6 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.Result;
 
-import Eq.r_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -123,7 +122,6 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 
 import flow.internal.P0_2;
 
@@ -193,11 +191,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 do {
                     openedIds = viewModel.openedDocumentIds;
                     current = openedIds.getValue();
-                    updated = r_2.v1((Iterable) (Set) current);
+                    updated = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (Set) current);
                     // If the id is already present, the set is unchanged but still written back
                     // through l.
                     updated.add(scholarshipDocument.id);
-                } while (!openedIds.l(current, r_2.w1(updated)));
+                } while (!openedIds.l(current, kotlin.collections.CollectionsKt.toSet(updated)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -269,14 +267,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 5: {
                 String text = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                Dq.o lastOpenedTag = (Dq.o) r_2.X0((ArrayList) this.state);
+                Dq.o lastOpenedTag = (Dq.o) kotlin.collections.CollectionsKt.lastOrNull((ArrayList) this.state);
                 String tagName = null;
                 if (lastOpenedTag != null) {
                     tagName = (String) lastOpenedTag.d;
                 }
                 // Text directly inside ul or ol, or inside a tag found in Nl.b_2.b, is dropped.
                 // Text with no open tag is checked with a null tag name.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ol") && !r_2.H0((Iterable) Nl.b_2.b, tagName)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ol") && !kotlin.collections.CollectionsKt.contains((Iterable) Nl.b_2.b, tagName)) {
                     Hl.a_2 textParser = Hl.c_2.a;
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
                     Character lastChar = is.o.E0(stringBuilder);
@@ -296,7 +294,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // untouched.
                     if (addedText.length() != 0) {
                         stringBuilder.append(addedText);
-                        Ll.a_2 paragraph = (Ll.a_2) r_2.W0((ArrayList) this.primary);
+                        Ll.a_2 paragraph = (Ll.a_2) kotlin.collections.CollectionsKt.last((ArrayList) this.primary);
                         kotlin.jvm.internal.Ref.ObjectRef spanRef = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
                         Kl.c_2 span = (Kl.c_2) spanRef.d;
                         // The span is kept in spanRef across calls. The first non-empty text
@@ -355,7 +353,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList urls = null;
                 List images = ((ShopProduct) this.state).images;
                 if (images != null) {
-                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
                         String baseUrl = (String) this.extra;
                         String gifUrl;
@@ -499,7 +497,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList urls = null;
                 List images = ((Post) this.state).images;
                 if (images != null) {
-                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
                         String baseUrl = (String) this.extra;
                         StringBuilder builder;
@@ -534,7 +532,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (local != null) {
                     List photos = local.images;
                     if (photos != null) {
-                        urls = new ArrayList(Eq.t_2.r0((Iterable) photos, 10));
+                        urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) photos, 10));
                         for (Photo photo : (Iterable<Photo>) photos) {
                             String baseUrl = (String) this.extra;
                             String gifUrl;
@@ -592,7 +590,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             } else if (selectedUsers.size() < ((SelectionAction.Incident2) selectionAction).maxSelectionSize3) {
                                 userSelectViewModel.addUser(user);
                             } else {
-                                userSelectViewModel.removeUser((UserIdentifier) r_2.N0(selectedUsers));
+                                userSelectViewModel.removeUser((UserIdentifier) kotlin.collections.CollectionsKt.first(selectedUsers));
                                 userSelectViewModel.addUser(user);
                             }
                         } else if (!(selectionAction instanceof SelectionAction.CarReservationPassengers) && !(selectionAction instanceof SelectionAction.CarReservationDrivers)
@@ -605,7 +603,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // Single selection.
                             if (selectedUsers.size() < 1) {
                                 userSelectViewModel.addUser(user);
-                            } else if (selectedUsers.size() == 1 && !kotlin.jvm.internal.Intrinsics.areEqual(r_2.N0(selectedUsers), user)) {
+                            } else if (selectedUsers.size() == 1 && !kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.first(selectedUsers), user)) {
                                 selectedUsers.removeAll(selectedUsers);
                                 userSelectViewModel.addUser(user);
                             } else {
@@ -656,7 +654,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // Asks the coroutine job in the context for its cancellation state. If
                         // that lookup throws, the failure is kept as a value instead of escaping,
                         // so the original read error is not replaced by it.
-                        cancellation = H_2.r(context).P();
+                        cancellation = kotlinx.coroutines.JobKt.getJob(context).P();
                     } catch (Throwable jobError) {
                         cancellation = kotlin.ResultKt.a(jobError);
                     }
@@ -679,7 +677,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList urls = null;
                 List images = ((TableReservation) this.state).table.images;
                 if (images != null) {
-                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
                         String larger = photo.larger;
                         // The base is plainly concatenated with larger for every photo, GIFs

@@ -2,7 +2,6 @@ package app.shop.product;
 
 import kotlin.Unit;
 
-import Eq.s_2;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorScheme;
@@ -81,7 +80,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                             "Sometime you need drink water or coffee, but why u drink with hands? When can u have a beautiful bug, with emotional damage;",
                             1000,
                             15.0,
-                            s_2.l0(new Photo[]{
+                            kotlin.collections.CollectionsKt.listOf(new Photo[]{
                                     new Photo(
                                             1,
                                             "https://i.imgur.com/yJLgKdh.jpeg",
@@ -107,11 +106,11 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                             null
                                     )
                             }),
-                            s_2.l0(new ShopProductSpec[]{
+                            kotlin.collections.CollectionsKt.listOf(new ShopProductSpec[]{
                                     new ShopProductSpec(
                                             2,
                                             "Tamanho",
-                                            s_2.l0(new ShopProductSpecOption[]{
+                                            kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{
                                                     new ShopProductSpecOption(3, "Grande"),
                                                     new ShopProductSpecOption(3, "Pra dev tomar café"),
                                                     new ShopProductSpecOption(3, "Pra dev tomar café"),
@@ -122,7 +121,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                     new ShopProductSpec(
                                             2,
                                             "Material",
-                                            s_2.l0(new ShopProductSpecOption[]{
+                                            kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{
                                                     new ShopProductSpecOption(3, "Porcelana"),
                                                     new ShopProductSpecOption(3, "Vidro")
                                             }),
@@ -131,7 +130,7 @@ public final class ProductScreenContent implements kotlin.jvm.functions.Function
                                     new ShopProductSpec(
                                             2,
                                             "Color",
-                                            s_2.l0(new ShopProductSpecOption[]{
+                                            kotlin.collections.CollectionsKt.listOf(new ShopProductSpecOption[]{
                                                     new ShopProductSpecOption(3, "Branca"),
                                                     new ShopProductSpecOption(3, "Azul")
                                             }),

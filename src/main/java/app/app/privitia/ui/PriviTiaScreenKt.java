@@ -4,7 +4,6 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -191,8 +190,8 @@ public abstract class PriviTiaScreenKt {
             DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) key5;
             p.endReplaceGroup();
             MutableState i0State = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(priviTiaViewModel.summaryState, (androidx.lifecycle.LifecycleOwner) null, null, null, p, 0, 7);
-            float topAppBarDefault = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollStateH = TopAppBarDefaults.e(AppBarKt.h(p), p, 2);
+            androidx.compose.material3.TopAppBarDefaults topAppBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollStateH = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, p, 0, 7), null, p, 0, 2);
             Map map = (Map) p.consume(LocalToolsHolder.local);
             ToolType toolType = ToolType.PAYROLL;
             // The tool may be absent from the map; ToolAccess then receives null settings.
