@@ -70,7 +70,7 @@ public final class VoucherListContent implements Function1 {
         ComposeScreenLambda composeScreenLambda = new ComposeScreenLambda(transportationVoucherAdhesion, this.onSelect, this.onRemove, this.onBack, this.onRetry, this.onDismiss, this.onClose, this.onReset);
         // Added before any condition, so the top item appears even when the route is disabled or
         // the situation id is null.
-        androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1115257988, composeScreenLambda, true), 3);
+        androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1115257988, true, composeScreenLambda), 3);
         if (transportationVoucherAdhesion.route.enabled) {
             Integer id = transportationVoucherAdhesion.situation.getId();
             SituationStatus activeStatus = SituationStatus.ACTIVE;
@@ -84,7 +84,7 @@ public final class VoucherListContent implements Function1 {
                 // neither the error item nor any list section is added.
                 if (z && !z2) {
                     LazyItemContent lazyItemContent = new LazyItemContent(dataState, 3);
-                    androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1256032186, lazyItemContent, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1256032186, true, lazyItemContent), 3);
                 } else if (!z && !z2) {
                     List list = this.periods;
                     boolean empty = ((Collection) list).isEmpty();
@@ -100,7 +100,7 @@ public final class VoucherListContent implements Function1 {
                         ItemsLambda itemsLambda = new ItemsLambda(feedSelectorLambda, list);
                         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(list);
                         IndexedItemLambda indexedItemLambda = new IndexedItemLambda(list, list, function1, function12);
-                        lazyListScope.p(size, itemsLambda, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, indexedItemLambda, true));
+                        lazyListScope.p(size, itemsLambda, itemKeyLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, indexedItemLambda));
                     }
                     List list2 = this.pendingItems;
                     if (!((Collection) list2).isEmpty()) {
@@ -110,7 +110,7 @@ public final class VoucherListContent implements Function1 {
                         PendingItemKeyLambda pendingItemKeyLambda = new PendingItemKeyLambda(pendingSelectorLambda, list2);
                         PendingItemTypeLambda pendingItemTypeLambda = new PendingItemTypeLambda(list2);
                         PpeRepository ppeRepository = new PpeRepository(list2, list2, function1, function12);
-                        lazyListScope.p(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, ppeRepository, true));
+                        lazyListScope.p(pendingSize, pendingItemKeyLambda, pendingItemTypeLambda, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, ppeRepository));
                     }
                     androidx.paging.compose.LazyPagingItems transportationAdhesionListCompose = this.listState;
                     boolean loadFlag = transportationAdhesionListCompose.getLoadState().f;
@@ -121,7 +121,7 @@ public final class VoucherListContent implements Function1 {
                     // shows nothing, and loading hides both branches.
                     if (loadFlag && z5 && !z4) {
                         LazyItemContent lazyItemContent = new LazyItemContent(dataState2, 4);
-                        androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-614164022, lazyItemContent, true), 3);
+                        androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-614164022, true, lazyItemContent), 3);
                     } else if (!z5 && !z4) {
                         // The title precedes the paged rows. The row count is read from
                         // listState.getItemCount() each time this body runs.
@@ -129,7 +129,7 @@ public final class VoucherListContent implements Function1 {
                         int itemCount = transportationAdhesionListCompose.getItemCount();
                         Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(7), transportationAdhesionListCompose);
                         ListItems listItems = new ListItems(transportationAdhesionListCompose, function1, function12, 3);
-                        androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2064854376, listItems, true), 4);
+                        androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, itemCount, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2064854376, true, listItems), 4);
                         CallbackRunner callbackRunner = new CallbackRunner(transportationAdhesionListCompose, 16);
                         // Called last, after the paged rows have been added.
                         androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, this.attachmentState, callbackRunner);

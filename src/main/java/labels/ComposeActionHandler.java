@@ -11,7 +11,7 @@ import app.ui2.LabeledTextComposables;
 
 import app.ui3.TextStyleUtils;
 
-import ui.status.StatusLabel;
+import app.ui4.StatusLabel;
 
 import androidx.compose.ui.Modifier;
 

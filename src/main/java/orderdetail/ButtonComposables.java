@@ -13,12 +13,12 @@ public abstract class ButtonComposables {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl itemPricePreview;
 
     static {
-        buttonPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(1752047779, ShopButtonLambdas.itemTextLambda, false);
-        outlinedButtonPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(684502390, ShopButtonLambdas.itemLambda, false);
-        itemTextPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(814881502, ShopButtonLambdas.itemPriceLambda, false);
-        itemTextSpacedPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(1910168183, ShopButtonLambdas.itemTextSpacedLambda, false);
-        itemPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1848775316, ShopButtonLambdas.outlinedButtonLambda, false);
-        itemPricePreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1822207381, ShopButtonLambdas.buttonLambda, false);
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(392414065, OrderPreviewLambdas.orderPreviewLambda, false);
+        buttonPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(1752047779, false, ShopButtonLambdas.itemTextLambda);
+        outlinedButtonPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(684502390, false, ShopButtonLambdas.itemLambda);
+        itemTextPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(814881502, false, ShopButtonLambdas.itemPriceLambda);
+        itemTextSpacedPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(1910168183, false, ShopButtonLambdas.itemTextSpacedLambda);
+        itemPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1848775316, false, ShopButtonLambdas.outlinedButtonLambda);
+        itemPricePreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1822207381, false, ShopButtonLambdas.buttonLambda);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(392414065, false, OrderPreviewLambdas.orderPreviewLambda);
     }
 }

@@ -6,9 +6,9 @@ public abstract class OrderComposables {
 
     static {
         // orderPreview wraps priceLambda, which is the delete-icon body at index 3.
-        orderPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-858487137, OrderPreviewLambdas.priceLambda, false);
-        togglePreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-813993204, ShopButtonLambdas.toggleLambda, false);
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1802366042, OrderPreviewLambdas.productPreviewLambda, false);
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-361417596, OrderPreviewLambdas.orderCardLambda, false);
+        orderPreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-858487137, false, OrderPreviewLambdas.priceLambda);
+        togglePreview = new androidx.compose.runtime.internal.ComposableLambdaImpl(-813993204, false, ShopButtonLambdas.toggleLambda);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1802366042, false, OrderPreviewLambdas.productPreviewLambda);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-361417596, false, OrderPreviewLambdas.orderCardLambda);
     }
 }

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui2.ShopOrderUi;
 
-import app.ui3.DetailRow;
+import Xh.DetailRow;
 import app.ui3.ItemListScreenKt;
 
 import androidx.compose.foundation.layout.PaddingKt;

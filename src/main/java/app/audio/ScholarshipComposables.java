@@ -6,7 +6,7 @@ import app.ui.compose2.AppUiKt;
 import collections.ListUtils;
 import collections.ListZipper;
 
-import app.ui.components.ActionButton;
+import app.ui.compose4.ActionButton;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;

@@ -64,14 +64,14 @@ public final class BirthdaysListContentLambda implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 LazyPagingItems items = this.pagingItems;
-                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, items.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(8), items), new androidx.compose.runtime.internal.ComposableLambdaImpl(1742729454, new BirthdayItemContentLambda(items, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 0), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope, items.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(8), items), new androidx.compose.runtime.internal.ComposableLambdaImpl(1742729454, true, new BirthdayItemContentLambda(items, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 0)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope, this.loadState, new StateCallbackLambda(items, 4));
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyListScope lazyListScope2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 LazyPagingItems items2 = this.pagingItems;
-                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope2, items2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(21), items2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636222655, new BirthdayItemContentLambda(items2, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 1), true), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope2, items2.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(21), items2), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1636222655, true, new BirthdayItemContentLambda(items2, (DateTimeFormatter) this.dateFormatter, this.onUserClick, this.onDetailClick, this.showLoadingIndicator, 1)), 4);
                 androidx.compose.ui.res.StringResources_androidKt.I(lazyListScope2, this.loadState, new StateCallbackLambda(items2, 15));
                 return Unit.INSTANCE;
             default:
@@ -79,17 +79,17 @@ public final class BirthdaysListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyListScope3, "$this$LazyColumn");
                 // This leading item always comes first, ahead of both the paged items and the
                 // error item.
-                androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-142575511, new ChatRoomRowLambda(11, this.onUserClick, this.showLoadingIndicator), true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-142575511, true, new ChatRoomRowLambda(11, this.onUserClick, this.showLoadingIndicator)), 3);
                 DataState dataState = (DataState) this.dateFormatter;
                 boolean isError = dataState.isError;
                 LazyPagingItems items3 = this.pagingItems;
                 // Items are shown when there is no error, or when an error arrives while a load is
                 // still running.
                 if (!isError || dataState.isLoading) {
-                    androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope3, items3.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(28), items3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-152698724, new ListItemRenderer(items3, this.onDetailClick, 5), true), 4);
+                    androidx.compose.foundation.lazy.LazyListScope.q(lazyListScope3, items3.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new KeyExtractor(28), items3), new androidx.compose.runtime.internal.ComposableLambdaImpl(-152698724, true, new ListItemRenderer(items3, this.onDetailClick, 5)), 4);
                 } else {
                     // an error with no load in progress replaces the list with a single error item
-                    androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1698903534, new LazyItemContent(dataState, 1), true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope3, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1698903534, true, new LazyItemContent(dataState, 1)), 3);
                 }
                 // The load-state footer is appended on both paths, after the items or after the
                 // error item.

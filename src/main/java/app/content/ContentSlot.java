@@ -12,7 +12,7 @@ import orderdetail.ButtonComposables;
 import orderdetail.OrderActionCallback;
 
 import androidx.compose.material3.ButtonKt;
-import app.compose.interop.Card;
+import app.ui.compose4.Card;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ColorSchemeKt;

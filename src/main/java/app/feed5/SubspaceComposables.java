@@ -14,14 +14,14 @@ public abstract class SubspaceComposables {
         // The field names differ from what they wrap: headerLambda holds iconContent, emptyLambda
         // holds titleText and errorLambda holds subtitleText.
         DialogTextContent dialogTextContent = DialogTextContent.iconContent;
-        headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(906174459, dialogTextContent, false);
+        headerLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(906174459, false, dialogTextContent);
         TextButtonContent textButtonContent = TextButtonContent.confirmButton;
-        confirmLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1771765607, textButtonContent, false);
+        confirmLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1771765607, false, textButtonContent);
         TextButtonContent textButtonContent2 = TextButtonContent.cancelButton;
-        cancelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-312717019, textButtonContent2, false);
+        cancelLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-312717019, false, textButtonContent2);
         DialogTextContent dialogTextContent2 = DialogTextContent.titleText;
-        emptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2061819648, dialogTextContent2, false);
+        emptyLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-2061819648, false, dialogTextContent2);
         DialogTextContent dialogTextContent3 = DialogTextContent.subtitleText;
-        errorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1190906335, dialogTextContent3, false);
+        errorLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(1190906335, false, dialogTextContent3);
     }
 }

@@ -19,7 +19,7 @@ import app.ui3.UsefulWebsiteItem;
 
 import app.ui4.IncidentScreenKt;
 import app.ui4.ListIcons;
-import app.feed2.LoadScholarshipsJob;
+import app.ui4.LoadScholarshipsJob;
 
 /**
  * There is one shared instance for each index from 0 to 17. The index is the only state, so the

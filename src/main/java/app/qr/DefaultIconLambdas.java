@@ -6,8 +6,8 @@ public abstract class DefaultIconLambdas {
     static {
         // Wraps kind 9, which the default branch of CardContentLambdas serves.
         CardContentLambdas icon = CardContentLambdas.defaultIcon;
-        defaultIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1001285027, icon, false);
+        defaultIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1001285027, false, icon);
         SimpleLambdas simpleLambda = SimpleLambdas.fourthLambda;
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1663461139, simpleLambda, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1663461139, false, simpleLambda);
     }
 }

@@ -11,14 +11,14 @@ public abstract class GoogleCardLambdas {
         // class. The two classes can therefore initialize in either order without reading null
         // fields.
         CardContentLambdas leadingIcon = CardContentLambdas.googleLeadingIcon;
-        googleIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1184816661, leadingIcon, false);
+        googleIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1184816661, false, leadingIcon);
         CardContentLambdas cardText = CardContentLambdas.googleCardText;
-        googleCardText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1311071301, cardText, false);
+        googleCardText = new androidx.compose.runtime.internal.ComposableLambdaImpl(1311071301, false, cardText);
         CardContentLambdas visibility = CardContentLambdas.googleVisibility;
-        googleVisibility = new androidx.compose.runtime.internal.ComposableLambdaImpl(1742984923, visibility, false);
+        googleVisibility = new androidx.compose.runtime.internal.ComposableLambdaImpl(1742984923, false, visibility);
         CardContentLambdas outlinedCard = CardContentLambdas.googleOutlinedCard;
-        googleOutlinedCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(-143200253, outlinedCard, false);
+        googleOutlinedCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(-143200253, false, outlinedCard);
         SimpleLambdas simpleLambda = SimpleLambdas.firstLambda;
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1783047483, simpleLambda, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1783047483, false, simpleLambda);
     }
 }

@@ -11,14 +11,14 @@ public abstract class MicrosoftCardLambdas {
         // microsoftCardText when invoked. Those reads trigger this initializer if it has not run
         // yet.
         CardContentLambdas icon = CardContentLambdas.microsoftIcon;
-        microsoftIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1832469523, icon, false);
+        microsoftIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1832469523, false, icon);
         CardContentLambdas cardText = CardContentLambdas.microsoftCardText;
-        microsoftCardText = new androidx.compose.runtime.internal.ComposableLambdaImpl(559600365, cardText, false);
+        microsoftCardText = new androidx.compose.runtime.internal.ComposableLambdaImpl(559600365, false, cardText);
         CardContentLambdas visibility = CardContentLambdas.microsoftVisibility;
-        microsoftVisibility = new androidx.compose.runtime.internal.ComposableLambdaImpl(733775107, visibility, false);
+        microsoftVisibility = new androidx.compose.runtime.internal.ComposableLambdaImpl(733775107, false, visibility);
         CardContentLambdas outlinedCard = CardContentLambdas.microsoftOutlinedCard;
-        microsoftOutlinedCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(1087512619, outlinedCard, false);
+        microsoftOutlinedCard = new androidx.compose.runtime.internal.ComposableLambdaImpl(1087512619, false, outlinedCard);
         SimpleLambdas simpleLambda = SimpleLambdas.secondLambda;
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1496325139, simpleLambda, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(-1496325139, false, simpleLambda);
     }
 }

@@ -6,8 +6,8 @@ public abstract class TrailingIconLambdas {
     static {
         // Wraps kind 8 with a fixed literal and false, as every holder does.
         CardContentLambdas icon = CardContentLambdas.trailingIcon;
-        trailingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1716286985, icon, false);
+        trailingIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1716286985, false, icon);
         SimpleLambdas simpleLambda = SimpleLambdas.thirdLambda;
-        new androidx.compose.runtime.internal.ComposableLambdaImpl(1771102217, simpleLambda, false);
+        new androidx.compose.runtime.internal.ComposableLambdaImpl(1771102217, false, simpleLambda);
     }
 }

@@ -3,7 +3,7 @@ package app.attachments.ui;
 import kotlin.Unit;
 
 import androidx.compose.material3.ButtonKt;
-import app.compose.interop.Card;
+import app.ui.compose4.Card;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -9,9 +9,9 @@ public abstract class FeedComposables {
 
     static {
         PlaceholderLambda placeholderLambda = PlaceholderLambda.INSTANCE;
-        PLACEHOLDER = new androidx.compose.runtime.internal.ComposableLambdaImpl(-686955015, placeholderLambda, false);
-        TOGGLE_LABEL = new androidx.compose.runtime.internal.ComposableLambdaImpl(1481339824, ButtonLambda.TOGGLE_LABEL, false);
-        BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1777581108, ButtonLambda.BUTTON_CONTENT, false);
-        TEXT_BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(894562751, ButtonLambda.TEXT_BUTTON_CONTENT, false);
+        PLACEHOLDER = new androidx.compose.runtime.internal.ComposableLambdaImpl(-686955015, false, placeholderLambda);
+        TOGGLE_LABEL = new androidx.compose.runtime.internal.ComposableLambdaImpl(1481339824, false, ButtonLambda.TOGGLE_LABEL);
+        BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1777581108, false, ButtonLambda.BUTTON_CONTENT);
+        TEXT_BUTTON_CONTENT = new androidx.compose.runtime.internal.ComposableLambdaImpl(894562751, false, ButtonLambda.TEXT_BUTTON_CONTENT);
     }
 }

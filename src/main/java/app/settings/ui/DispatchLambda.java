@@ -167,7 +167,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 int count = pagingItems.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(16), pagingItems);
                 PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (kotlin.jvm.functions.Function1) this.primary, (kotlin.jvm.functions.Function1) this.secondary, 0);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, itemContent, true), 4);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -231,7 +231,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 JourneyListItemLambda header = new JourneyListItemLambda(managerEmployeeJourney, formatter, (kotlin.jvm.functions.Function1) this.primary, 1);
                 // The header item is always emitted first, before either the situation rows or the
                 // empty placeholder.
-                LazyListScope.o(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, header, true), 3);
+                LazyListScope.o(lazyColumn, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-616509968, true, header), 3);
                 List journeySituations = managerEmployeeJourney.journeySituations;
                 // A null or empty list shows the single placeholder item instead of rows.
                 if (journeySituations != null && !journeySituations.isEmpty()) {
@@ -241,7 +241,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ItemKeyProvider itemKeyProvider = new ItemKeyProvider(keyFactory, journeySituations);
                     ItemNullType itemContentType = new ItemNullType(nullFunction, journeySituations);
                     JourneySituationItem situationItem = new JourneySituationItem((kotlin.jvm.functions.Function1) this.secondary, journeySituations);
-                    lazyColumn.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, situationItem, true));
+                    lazyColumn.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-632812321, true, situationItem));
                 } else {
                     LazyListScope.o(lazyColumn, null, SecondItemLambdas.itemLambda, 3);
                 }
@@ -261,7 +261,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 AttachmentItemRenderer renderer = new AttachmentItemRenderer(attachments, pagerState, messageViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, renderer, true));
+                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -390,7 +390,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 androidx.compose.foundation.pager.PagerState pagerState = (androidx.compose.foundation.pager.PagerState) this.extra;
                 PreviewItemRenderer renderer = new PreviewItemRenderer(attachments, pagerState, attachmentPreviewViewModel, coroutineScope);
-                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, renderer, true));
+                lazyRow.p(size, itemKeyProvider, itemContentType, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -469,7 +469,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 int count = pagingItems.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemSelectorFunctions(0), pagingItems);
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (MutableState) this.primary, 1);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, itemContent, true), 4);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
                 // The load-state item is appended after the rows, so it appears last. Its retry
                 // action wraps the same paging items.
                 StringResources.loadStateItem(lazyColumn, (LoadStates) ((MutableState) this.secondary).getValue(), new ActionWrapper(pagingItems, 11));
@@ -561,7 +561,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 int count = pagingItems.getItemCount();
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(20), pagingItems);
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (kotlin.jvm.functions.Function1) this.primary);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, itemContent, true), 4);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
                 CallbackRunner retry = new CallbackRunner(pagingItems, 25);
                 StringResources.loadStateItem(lazyColumn, (LoadStates) this.extra, retry);
                 return Unit.INSTANCE;
@@ -634,7 +634,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambda(14), pagingItems);
                 DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
-                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, itemContent, true), 4);
+                LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
                 PagingRetryLambda retry = new PagingRetryLambda(pagingItems, 18);
                 StringResources.loadStatesItem(lazyColumn, (LoadState) this.extra, retry);
                 return Unit.INSTANCE;
