@@ -155,7 +155,7 @@ public final class RecoverPasswordScreen implements Function3 {
             Function2 eventHandler = (Function2) rememberedValue5;
             composer.endReplaceGroup();
             // Navigation reacts to eventsFlow only through this handler.
-            AppUtilsKt.collectEffect(recoverPasswordViewModel2.eventsFlow, null, eventHandler, composer, 0);
+            AppUtilsKt.collectAsEffect(recoverPasswordViewModel2.eventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, eventHandler, composer, 0, 0);
             Account account2 = (Account) collectAsState.getValue();
             AccountResource image;
             // url is null when there is no account or the account has no image.

@@ -149,7 +149,7 @@ public final class ButtonContentLambda implements Function3 {
                 // This case starts like case 2, then stacks a dimming overlay and an icon on the
                 // image inside its own node.
                 Modifier.Companion companion = Modifier.Companion;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
                 // The key hash is read before the node is opened. The setter below runs only when
                 // composer.getInserting() is true or the stored value differs from it.
                 int compoundKeyHash = composer.getCompoundKeyHash();
@@ -319,7 +319,7 @@ public final class ButtonContentLambda implements Function3 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier paddingAll = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F), 12);
-                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                 int compoundKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingAll);
@@ -347,7 +347,7 @@ public final class ButtonContentLambda implements Function3 {
                 app.compose.interop.TextKt.Text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).z, 0L, null, T1.n.X, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle,
                         composer, 196608, 0, 65498);
                 // 4 separates the label from the value.
-                SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 4), composer, 0);
                 TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                 long textColor = ((ColorScheme) composer.consume(colorSchemeLocal)).z;
                 app.compose.interop.TextKt.Text(this.text, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);

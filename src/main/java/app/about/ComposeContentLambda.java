@@ -439,7 +439,7 @@ public final class ComposeContentLambda implements Function3 {
                     if (coverUrl != null && !is.o.A0(coverUrl)) {
                         composer.startReplaceGroup(418812418);
                         Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -506,7 +506,7 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier.Companion rowModifier = modifierCompanion;
                     Modifier rowPadding = app.compose.interop.PaddingKt.padding(rowModifier, 12);
                     androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
+                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowPadding1 = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -635,8 +635,8 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = androidx.compose.foundation.layout.Arrangement.e;
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
-                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.c);
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.a(arrangement, horizontal, composer, 0x36);
+                    Modifier rowModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 8).B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f));
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(arrangement, horizontal, composer, 0x36);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier1 = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -704,7 +704,7 @@ public final class ComposeContentLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 Modifier fill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 0x30);
+                RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer, 0x30);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier fill1 = ComposedModifierKt.materializeModifier(composer, fill);
@@ -726,12 +726,12 @@ public final class ComposeContentLambda implements Function3 {
                 // Pulsing alpha: 0 -> 1 over 1000 ms, reversed, repeated forever.
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer, 4536, 8);
                 // The dot and the duration text read the same alpha value, so both pulse together.
-                SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 16));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 16), composer, 0);
                 Modifier dotModifier = Wk.d_2.k(app.compose.interop.SizeKt.size(modifierCompanion, 14), ((Number) alpha.getValue()).floatValue());
                 ChatColors chatColors = (ChatColors) capturedValue;
                 androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                 androidx.compose.foundation.layout.BoxKt.a(androidx.compose.foundation.BackgroundKt.b(dotModifier, chatColors.accent, circle), composer, 0);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 4), composer, 0);
                 // The duration shown is always FormatUtils.formatDuration(0L); nothing here
                 // advances it.
                 String zeroDuration = FormatUtils.formatDuration(0L);
@@ -868,7 +868,7 @@ public final class ComposeContentLambda implements Function3 {
                     Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion, 16), 1.0f);
                     Arrangement.Vertical columnArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.Z;
-                    ColumnMeasurePolicy columnPolicy = ColumnKt.a(columnArrangement, horizontal, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, horizontal, composer, 0);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier fillModifier1 = ComposedModifierKt.materializeModifier(composer, fillModifier);
@@ -893,7 +893,7 @@ public final class ComposeContentLambda implements Function3 {
                     float spacing2 = 2;
                     // Title and adhesion message are stacked with 2 spacing. A 4 high spacer then
                     // separates them from the date block.
-                    ColumnMeasurePolicy rowPolicy = ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
+                    ColumnMeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
                     int compositeKeyHash1 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -915,8 +915,8 @@ public final class ComposeContentLambda implements Function3 {
                     app.compose.interop.TextKt.Text(voucher.details.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 0xfffe);
                     AdhesionMessageKt.showAdhesionMessage(null, AdhesionScreenUtilsKt.toAdhesionItem(voucher, composer), composer, 0);
                     composer.endNode();
-                    SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
-                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
+                    ColumnMeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing2), horizontal, composer, 6);
                     int compositeKeyHash4 = composer.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier4 = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -989,7 +989,7 @@ public final class ComposeContentLambda implements Function3 {
                     composer.startReplaceGroup(1170669593);
                     for (List row : (List<List>) rows) {
                         Modifier rowFill = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-                        RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        RowMeasurePolicy rowLayout = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int compositeKeyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
                         Modifier rowFill1 = ComposedModifierKt.materializeModifier(composer, rowFill);
@@ -1048,7 +1048,7 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953145, composer, 0);
                     app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
-                    SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, 12));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, 12), composer, 0);
                     androidx.compose.foundation.shape.RoundedCornerShape shape = androidx.compose.foundation.shape.RoundedCornerShapeKt.a(2);
                     ItemListScreenKt.showStatus(null, (StatusWithColors) capturedValue, shape, composer, 0, 1);
                 }

@@ -300,7 +300,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // Both the file name and the content type stay null when there is no report.
                 String filename = arq != null ? arq.getFilename() : (String) null;
                 String contentType = arq != null ? arq.getContentType() : (String) null;
-                AppUtilsKt.navigateWhenResumed(nav2, owner, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(nav2, owner, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
                 return unit;
             }
             case 6: {
@@ -310,7 +310,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 LifecycleOwner owner2 = (LifecycleOwner) p;
                 String scholarshipId = Integer.valueOf(s5.id).toString();
                 NavRoute route3 = StringResources.toRoute("scholarship_transfer_details_screen/".concat(scholarshipId != null ? scholarshipId : "%02null%03"));
-                AppUtilsKt.navigateWhenResumed(nav3, owner2, route3);
+                AppUtilsKt.navigateIfResumed(nav3, owner2, route3);
                 return unit;
             }
             case 7: {
@@ -409,7 +409,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 ManagerAddJourneyRecordRoute route7 = ManagerAddJourneyRecordRoute.INSTANCE;
                 String employeeId = Integer.valueOf(((VelvoVexEmployee) st).id).toString();
                 NavRoute route8 = StringResources.toRoute("manager_add_journey_record_screen/".concat(employeeId != null ? employeeId : "%02null%03"));
-                AppUtilsKt.navigateWhenResumed((Navigator) this.receiver, (LifecycleOwner) p, route8);
+                AppUtilsKt.navigateIfResumed((Navigator) this.receiver, (LifecycleOwner) p, route8);
                 return unit;
             }
             case 15: {
@@ -477,7 +477,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 EmployeeJourney journey = (EmployeeJourney) st;
                 Navigator nav6 = (Navigator) this.receiver;
                 NavRoute route6 = JourneyRecordDetailsDestination.buildRoute(null, journey.journeyDate);
-                AppUtilsKt.navigateWhenResumed(nav6, owner3, route6);
+                AppUtilsKt.navigateIfResumed(nav6, owner3, route6);
                 return unit;
             }
             case 25: {
@@ -498,7 +498,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function0 {
                 // string each get their own marked form; every other name is URI-encoded.
                 String str7 = "{surveyName}".equals(surveyName) ? "%02def%03".concat(UriEncoder.encode(surveyName)) : surveyName.length() == 0 ? "%02%03" : UriEncoder.encode(surveyName);
                 NavRoute route44 = RememberHelper.concatRoute("survey_answer_host_screen/", surveyId, "?surveyName=", str7);
-                AppUtilsKt.navigateWhenResumed((Navigator) this.receiver, (LifecycleOwner) p, route44);
+                AppUtilsKt.navigateIfResumed((Navigator) this.receiver, (LifecycleOwner) p, route44);
                 return unit;
             }
             case 27: {

@@ -80,7 +80,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 // an empty string instead.
                 String userName = String.valueOf(user.name);
                 BirthdayStyle style = BirthdayStyle.COMPANY;
-                AppUtilsKt.navigateWhenResumed(nav, owner,
+                AppUtilsKt.navigateIfResumed(nav, owner,
                         destination.buildRoute(userName, user.id, style));
                 return unit;
             }
@@ -92,7 +92,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String userName = String.valueOf(user.name);
                 BirthdayStyle style = BirthdayStyle.COMPANY;
-                AppUtilsKt.navigateWhenResumed(nav, owner,
+                AppUtilsKt.navigateIfResumed(nav, owner,
                         destination.buildRoute(userName, user.id, style));
                 return unit;
             }
@@ -105,7 +105,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 // Here a missing name becomes an empty string, unlike the other birthday cases.
                 String userName = name == null ? "" : name;
                 BirthdayStyle style = BirthdayStyle.NORMAL;
-                AppUtilsKt.navigateWhenResumed(nav, owner,
+                AppUtilsKt.navigateIfResumed(nav, owner,
                         destination.buildRoute(userName, user.id, style));
                 return unit;
             }
@@ -116,7 +116,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 CalmeNixDestination destination = CalmeNixDestination.INSTANCE;
                 String userName = String.valueOf(user.name);
                 BirthdayStyle style = BirthdayStyle.NORMAL;
-                AppUtilsKt.navigateWhenResumed(nav, owner,
+                AppUtilsKt.navigateIfResumed(nav, owner,
                         destination.buildRoute(userName, user.id, style));
                 return unit;
             }
@@ -125,7 +125,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 UserDependent userDependent = (UserDependent) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(userDependent, "userDependent");
                 CreateUserDependentDestination destination = CreateUserDependentDestination.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.createRoute(userDependent));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.createRoute(userDependent));
                 return unit;
             }
 
@@ -137,7 +137,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 ProfileTimelineDestination destination = ProfileTimelineDestination.INSTANCE;
                 String userIdArg = userId.toString();
                 NavRoute route = StringResources.toRoute("profile_timeline_screen?userId=".concat(userIdArg != null ? userIdArg : str));
-                AppUtilsKt.navigateWhenResumed(nav, owner, route);
+                AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
 
@@ -145,7 +145,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 ShopOrder order = (ShopOrder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(order, "it");
                 ShopOrderDetailsRoute destination = ShopOrderDetailsRoute.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(order.id));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(order.id));
                 return unit;
             }
 
@@ -155,7 +155,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 ShopProductDetailsRoute destination = ShopProductDetailsRoute.INSTANCE;
                 String productId = Integer.valueOf(product.id).toString();
                 NavRoute route = StringResources.toRoute("shop_product_details_screen/".concat(productId != null ? productId : str));
-                AppUtilsKt.navigateWhenResumed(nav, owner, route);
+                AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
 
@@ -165,7 +165,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 MyCalendarDestination destination = MyCalendarDestination.instance;
                 // LocalDate.toString gives ISO year-month-day text, and that form goes into the
                 // route.
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(localDate.toString(), true));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(localDate.toString(), true));
                 return unit;
             }
 
@@ -173,7 +173,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 Event event = (Event) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(event, "it");
                 EventDetailsRoute destination = EventDetailsRoute.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(event.eventId));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(event.eventId));
                 return unit;
             }
 
@@ -181,7 +181,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 Post post = (Post) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedImagesRoute destination = FeedImagesRoute.instance;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(post.postId));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(post.postId));
                 return unit;
             }
 
@@ -189,7 +189,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 Post post = (Post) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(post, "it");
                 FeedLikesRoute destination = FeedLikesRoute.instance;
-                AppUtilsKt.navigateWhenResumed(
+                AppUtilsKt.navigateIfResumed(
                         nav, owner, destination.buildRoute(new FeedItemRef.PostRef(post.postId)));
                 return unit;
             }
@@ -198,7 +198,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 LocalDate localDate = (LocalDate) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localDate, "date");
                 CarReservationListRoute destination = CarReservationListRoute.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(localDate.toString()));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(localDate.toString()));
                 return unit;
             }
 
@@ -206,7 +206,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 CarReservation reservation = (CarReservation) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reservation, "it");
                 CarReservationDetailsScreen destination = CarReservationDetailsScreen.INSTANCE;
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(reservation.id));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(reservation.id));
                 return unit;
             }
 
@@ -216,7 +216,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 ContractDetailsDestination destination = ContractDetailsDestination.instance;
                 // contract.contract must be non-null, or getName throws before any navigation.
                 String contractTypeName = contract.contract.getName();
-                AppUtilsKt.navigateWhenResumed(nav, owner, destination.buildRoute(contract.id, contractTypeName));
+                AppUtilsKt.navigateIfResumed(nav, owner, destination.buildRoute(contract.id, contractTypeName));
                 return unit;
             }
 
@@ -242,7 +242,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                         str = UriEncoder.encode(typeName);
                     }
                 }
-                AppUtilsKt.navigateWhenResumed(nav, owner,
+                AppUtilsKt.navigateIfResumed(nav, owner,
                         RememberHelper.concatRoute("equipment_details_screen/", id, "?equipmentName=", str));
                 return unit;
             }
@@ -253,7 +253,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 PpeDeliveryDetailsDestination destination = PpeDeliveryDetailsDestination.instance;
                 String deliveryId = id2.toString();
                 NavRoute route = StringResources.toRoute("ppe_delivery_details_screen/".concat(deliveryId != null ? deliveryId : str));
-                AppUtilsKt.navigateWhenResumed(nav, owner, route);
+                AppUtilsKt.navigateIfResumed(nav, owner, route);
                 return unit;
             }
 
@@ -264,7 +264,7 @@ public final class NavigationMapper implements kotlin.jvm.functions.Function1 {
                 SubscriptionDetailsDestination destination = SubscriptionDetailsDestination.instance;
                 String subscriptionId = id.toString();
                 NavRoute route2 = StringResources.toRoute("subscription_management_details_screen/".concat(subscriptionId != null ? subscriptionId : str));
-                AppUtilsKt.navigateWhenResumed(nav, owner, route2);
+                AppUtilsKt.navigateIfResumed(nav, owner, route2);
                 return unit;
             }
         }

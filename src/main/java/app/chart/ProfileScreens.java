@@ -20,7 +20,6 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Reflection;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.attachments.ui.ContentDispatcher;
 
@@ -99,7 +98,7 @@ public abstract class ProfileScreens {
             $composer.skipToGroupEnd();
         } else {
             Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
-            FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             $composer.startReplaceGroup(-1224400529);
             // The builder is rebuilt if profileState or either callback changed by its slot, or if
             // the composer reports profileState2 as changed.

@@ -175,7 +175,7 @@ public final class ContentSlot implements Function3 {
                         imageRequestBuilder.applyDefaults();
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         ContentScale contentScale = ContentScales.Crop;
-                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.c, null, contentScale, composer, 1573296, 4024);
+                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentScale, composer, 1573296, 4024);
                         composer.endReplaceableGroup();
                     }
                 } else {

@@ -1,7 +1,6 @@
 package app.datepicker;
 
 import actions.ActionSink;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
@@ -111,7 +110,7 @@ public final class ModalSheetContent implements Function3 {
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endReplaceGroup();
             Modifier modifier = Modifier.Companion;
-            FillElement fillElement = SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
@@ -166,7 +165,7 @@ public final class ModalSheetContent implements Function3 {
             if (isError && !isLoading) {
                 composer.startReplaceGroup(-2072876943);
                 UrlUtils.ContentSurface(null, dataState, false, Color.defaultColor, composer, 3456);
-                SpacerKt.spacer(composer, scopeInstance2.weight(1.0f, modifier, true));
+                SpacerKt.Spacer(scopeInstance2.weight(1.0f, modifier, true), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072482902);
@@ -205,7 +204,7 @@ public final class ModalSheetContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2070129134);
-                    SpacerKt.spacer(composer, scopeInstance2.weight(0.5f, modifier, true));
+                    SpacerKt.Spacer(scopeInstance2.weight(0.5f, modifier, true), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -27,7 +27,6 @@ import app.ui4.ParticipantTabArgs;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
@@ -250,12 +249,12 @@ public final class ScreenContent implements Function2 {
                 if ((intValue & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement modifier = androidx.compose.foundation.layout.SizeKt.c;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
 
                     // captured must be an androidx.compose.ui.Modifier. Its modifier is chained with the fill element
                     // before the outer spacing of 24 is applied.
                     androidx.compose.ui.Modifier modifier2 = app.compose.interop.PaddingKt.padding(((androidx.compose.ui.Modifier) captured).B(modifier), 24);
-                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -286,7 +285,7 @@ public final class ScreenContent implements Function2 {
 
                     ProgressIndicatorKt.a(null, 0L, 0f, 0L, 0, 0f, composer, 0, 63);
                     androidx.compose.ui.Modifier modifier4 = app.compose.interop.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, modifier4);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(modifier4, composer, 0);
 
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.uploading_status, composer, 0), null, 0, 0, null, null, null, 0, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 

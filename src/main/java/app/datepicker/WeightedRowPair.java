@@ -103,7 +103,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         ComposableLambdaImpl firstLabel = ButtonSingletons.BUTTON_LABEL;
                         Buttons.textButton(this.first, element, false, null, null, null, firstLabel, composer,
                                 805306368, 508);
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.width(modifier, 8));
+                        SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, 8), composer, 0);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }

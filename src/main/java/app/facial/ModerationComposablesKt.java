@@ -128,9 +128,9 @@ public abstract class ModerationComposablesKt {
         } else {
             Object composerEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierC = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c,
+            Modifier modifierC = app.compose.interop.PaddingKt.padding(ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f),
                     modifier), ScrollKt.j(composer), 14), 16, 0.0f, 2);
-            ColumnMeasurePolicy measurePolicyA = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy measurePolicyA = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int i6 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMapM = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierC);
@@ -181,9 +181,9 @@ public abstract class ModerationComposablesKt {
             composer.endReplaceGroup();
             UserHeader.Content(null, photoUrl, userName, onHeaderClick, composer, 0);
             float spacing = 6;
-            SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
+            SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952412, composer, 0), String.valueOf(item.id), composer, 0, 1);
-            SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
+            SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             Number number;
             if (profilePicture != null) {
                 number = profilePicture.number;
@@ -196,7 +196,7 @@ public abstract class ModerationComposablesKt {
             if (number != null) {
                 int intValue = number.intValue();
                 DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952416, composer, 0), String.valueOf(intValue), composer, 0, 1);
-                SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
+                SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1335600900);
@@ -206,7 +206,7 @@ public abstract class ModerationComposablesKt {
                 String displayName = profilePicture.name;
                 if (displayName != null && !is.o.A0(displayName)) {
                     DetailRow.Content(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951932, composer, 0), displayName == null ? "" : displayName, composer, 0, 1);
-                    SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
+                    SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                 }
             }
             composer.endReplaceGroup();
@@ -224,7 +224,7 @@ public abstract class ModerationComposablesKt {
                             value = "";
                         }
                         DetailRow.Content(null, label, value, composer, 0, 1);
-                        SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
+                        SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                     }
                 }
             }
@@ -241,7 +241,7 @@ public abstract class ModerationComposablesKt {
                             value = "";
                         }
                         DetailRow.Content(null, label, value, composer, 0, 1);
-                        SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(companion, spacing));
+                        SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(companion, spacing), composer, 0);
                     }
                 }
             }
@@ -270,7 +270,7 @@ public abstract class ModerationComposablesKt {
             MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(objArr, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) initialState, composer, 3072, 6);
             composer.startReplaceGroup(-1335552665);
             if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
-                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.p, false);
+                MeasurePolicy measurePolicyD = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.p, false);
                 int i7 = composer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalMapM2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierC3 = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, companion);
@@ -338,7 +338,7 @@ public abstract class ModerationComposablesKt {
             if (!(1.0f > 0.0)) {
                 androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
             }
-            SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1));
+            SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(new LayoutWeightElement(true, 1.0f), 0.0f, padding, 1), composer, 0);
             // Only one action is ever offered: approve when valid is TRUE, reject otherwise.
             if (kotlin.jvm.internal.Intrinsics.areEqual(valid, bool)) {
                 composer.startReplaceGroup(1549036965);

@@ -89,7 +89,7 @@ public final class ContentLambda implements Function3 {
                 } else {
                     Modifier fillMaxWidth = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(companion, 16), 1.0f);
                     androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.x0;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), horizontal, composer, 48);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier compose = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -137,7 +137,7 @@ public final class ContentLambda implements Function3 {
                     // q(false), or the slot table falls out of step.
                     composer.endReplaceGroup();
                     androidx.compose.foundation.layout.BoxKt.a(o.a(my_bg, function1), composer, 0);
-                    SpacerKt.c(composer, app.compose.interop.SizeKt.height((Modifier) captured, 8));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 8), composer, 0);
                     Modifier fillMaxWidth2 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
                     Modifier my_bg2 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth2, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
@@ -153,7 +153,7 @@ public final class ContentLambda implements Function3 {
                     // The text is empty. The visible block comes from the width and the
                     // background, with 100, 200 and 120 giving the bar lengths.
                     app.compose.interop.TextKt.Text("", semantics, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle3, composer, 6, 0, 65020);
-                    SpacerKt.c(composer, app.compose.interop.SizeKt.height((Modifier) captured, 4));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding((Modifier) captured, 24, 0.0f, 2), 1.0f);
                     Modifier my_bg3 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth3, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
@@ -171,7 +171,7 @@ public final class ContentLambda implements Function3 {
                     Modifier fillMaxWidth4 = app.compose.interop.SizeKt.width((Modifier) captured, 120);
                     Modifier my_bg4 = androidx.compose.foundation.BackgroundKt.b(app.compose.interop.SizeKt.height(fillMaxWidth4, 26), color, shapes);
                     androidx.compose.foundation.layout.BoxKt.a(my_bg4, composer, 0);
-                    SpacerKt.c(composer, app.compose.interop.SizeKt.height((Modifier) captured, 4));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 4), composer, 0);
                     Modifier fillMaxWidth5 = app.compose.interop.SizeKt.width((Modifier) captured, 200);
                     Modifier my_bg5 = androidx.compose.foundation.BackgroundKt.b(fillMaxWidth5, color, androidx.compose.foundation.shape.RoundedCornerShapeKt.a(12));
                     composer.startReplaceGroup(1849434622);
@@ -185,7 +185,7 @@ public final class ContentLambda implements Function3 {
                     Modifier semantics3 = o.a(my_bg5, function14);
                     TextStyle textStyle33 = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall();
                     app.compose.interop.TextKt.Text("", semantics3, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, textStyle33, composer, 6, 0, 65020);
-                    SpacerKt.c(composer, app.compose.interop.SizeKt.height((Modifier) captured, 12));
+                    SpacerKt.Spacer(app.compose.interop.SizeKt.height((Modifier) captured, 12), composer, 0);
                     Modifier fillMaxWidth6 = app.compose.interop.SizeKt.width((Modifier) captured, 100);
                     PaddingValuesImpl defaults = ButtonDefaults.a;
                     // Only this last bar takes its shape from ShapesKt. The other bars use fixed 12
@@ -203,7 +203,7 @@ public final class ContentLambda implements Function3 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 Modifier fillMaxWidth7 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0f);
                 androidx.compose.ui.Alignment.Vertical vertical = androidx.compose.ui.Alignment.Companion.X;
-                RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), vertical, composer2, 48);
                 int compositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                 Modifier compose2 = ComposedModifierKt.materializeModifier(composer2, fillMaxWidth7);
@@ -227,13 +227,13 @@ public final class ContentLambda implements Function3 {
                 app.compose.interop.UpdaterKt.set(function28, composer2, compose2);
                 // Infinitely repeating 0..1 animation, reversed on each cycle
                 L_2 alpha = androidx.compose.animation.core.AnimationSpecKt.g(androidx.compose.animation.core.AnimationSpecKt.r(1, composer2), 0.0f, 1.0f, androidx.compose.animation.core.AnimationSpecKt.q(androidx.compose.animation.core.AnimationSpecKt.u(1000, 2, E_2.d), f0_2.Reverse, 4), composer2, 4536, 8);
-                SpacerKt.c(composer2, app.compose.interop.SizeKt.width(companion, 16));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 16), composer2, 0);
                 // The alpha is read separately for the dot and for the text. Both read the same
                 // animation, so they fade together between 0 and 1.
                 float floatValue = ((Number) alpha.getValue()).floatValue();
                 Modifier my_bg7 = androidx.compose.foundation.BackgroundKt.b(Wk.d_2.k(app.compose.interop.SizeKt.size(companion, 14), floatValue), ((ChatInputColors) captured).boxBackgroundColor, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.foundation.layout.BoxKt.a(my_bg7, composer2, 0);
-                SpacerKt.c(composer2, app.compose.interop.SizeKt.width(companion, 4));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.width(companion, 4), composer2, 0);
                 // The capturedLong is shown as a duration here, unlike the other cases where it is
                 // a color.
                 String formatDuration = AppUtilsKt.formatDuration(longValue);

@@ -327,7 +327,7 @@ public abstract class JalvaToScreensKt {
             // onClickRequest was omitted.
             Modifier clickableModifier = androidx.compose.foundation.BackgroundKt.f(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier4, 1.0f), false, null, onClickRequest2, 7);
             // Row: icon, texts and the optional action.
-            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+            RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, clickableModifier);
@@ -371,7 +371,7 @@ public abstract class JalvaToScreensKt {
             }
             Modifier weightedModifier = K0.a_2.k(1.0f, paddedModifier, true);
             // Column: title, description and status badge.
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKey = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -393,7 +393,7 @@ public abstract class JalvaToScreensKt {
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) composer.consume(typography)).getTitleMedium(), composer, (flags >> 3) & 14, 3120, 55294);
             app.compose.interop.TextKt.Text(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(typography)).getBodyMedium(), composer, (flags >> 6) & 14, 3120, 55294);
             float smallSpacing = 4;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier4, smallSpacing));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier4, smallSpacing), composer, 0);
             // The chip uses the same StatusWithColors as the icon tint, so the two always match
             // for a status.
             ItemListScreenKt.statusChip(null, colors, null, composer, 0, 5);
@@ -401,7 +401,7 @@ public abstract class JalvaToScreensKt {
             composer.startReplaceGroup(1760377937);
             // The action button is hidden for status codes 1 and 8.
             if (statusCode != 1 && statusCode != 8) {
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
                 int boxKey = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, modifier4);

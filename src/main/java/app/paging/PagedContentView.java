@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 
@@ -155,7 +154,7 @@ public abstract class PagedContentView {
             }
             Function2 onEvent = (Function2) effect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.events, null, onEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
             boolean loading = dataState.loading;
             Modifier.Companion modifier = Modifier.Companion;
             // First load shows a full loading indicator; later loads keep the list with a progress bar on top.
@@ -168,8 +167,8 @@ public abstract class PagedContentView {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-724731244);
-                FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);

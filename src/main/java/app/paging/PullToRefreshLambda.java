@@ -12,7 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -66,7 +65,7 @@ public final class PullToRefreshLambda implements Function3 {
                         // Only the second argument carries 12; the first is 0.
                         PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = SizeKt.c;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
@@ -106,7 +105,7 @@ public final class PullToRefreshLambda implements Function3 {
                         float spacing = 12;
                         PaddingValuesImpl extraPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(paddingValues, extraPadding, composer);
-                        FillElement fillModifier = SizeKt.c;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
@@ -145,7 +144,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = SizeKt.c;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;
@@ -185,7 +184,7 @@ public final class PullToRefreshLambda implements Function3 {
                         PaddingValuesImpl extraPadding = new PaddingValuesImpl(spacing, spacing, spacing, spacing);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect(AppUtilsKt.expandRect(paddingValues, extraPadding, composer),
                                 androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 60, 7), composer);
-                        FillElement fillModifier = SizeKt.c;
+                        androidx.compose.ui.Modifier fillModifier = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned arrangement = app.compose.interop.ArrangementKt.spacedBy(spacing);
                         composer.startReplaceGroup(-1224400529);
                         androidx.paging.compose.LazyPagingItems items = this.pagingItems;

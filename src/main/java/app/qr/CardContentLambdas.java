@@ -158,7 +158,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endReplaceGroup();
                         Modifier modifier = app.compose.interop.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -231,7 +231,7 @@ public final class CardContentLambdas implements Function3 {
                     // androidx.compose.foundation.layout.Arrangement.g. Case 7 splits these into 16 and 12.
                     float padding = 16;
                     Modifier modifier = app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2);
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(padding), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(padding), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -258,7 +258,7 @@ public final class CardContentLambdas implements Function3 {
                     ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, GoogleCardLambdas.googleCardText, composer, 196614, 30);
                     // The trailing 12 is a literal here, while case 7 uses its spacing variable of
                     // the same value.
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, 12));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 12), composer, 0);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }
@@ -314,7 +314,7 @@ public final class CardContentLambdas implements Function3 {
                         composer.endReplaceGroup();
                         Modifier modifier = app.compose.interop.PaddingKt.padding(
                                 SizeKt.fillMaxWidth(androidx.compose.foundation.BackgroundKt.e(companion, interactionSource, null, false, null, onClick, 28), 1.0F), 16);
-                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        androidx.compose.foundation.layout.RowMeasurePolicy boxPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int compositeKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -385,7 +385,7 @@ public final class CardContentLambdas implements Function3 {
                     Modifier modifier = app.compose.interop.PaddingKt.padding(companion, padding, 0.0F, 2);
                     float spacing = 12;
                     // The arrangement gets spacing 12 here, while case 3 passes 16.
-                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+                    ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -418,7 +418,7 @@ public final class CardContentLambdas implements Function3 {
                     app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952269, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131070);
                     ButtonKt.r(SizeKt.fillMaxWidth(companion, 1.0F), null, null, null, null, MicrosoftCardLambdas.microsoftCardText, composer, 196614, 30);
-                    androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
                     composer.endNode();
                     return Unit.INSTANCE;
                 }

@@ -20,7 +20,6 @@ import app.ui4.IconResolverKt;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -114,7 +113,7 @@ public abstract class UserScreenKt {
             DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) cachedDateFormatter;
             composer.endReplaceGroup();
             contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7), composer);
-            FillElement fillElement = SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
             composer.startReplaceGroup(-1224400529);
             // The item lambda is rebuilt when any input it captures changes. loadStates and the

@@ -169,7 +169,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             composer.endReplaceGroup();
             // The refresh and action coroutines are keyed only on coroutineScope and
             // observeUiState; the view model is not a key.
-            AppUtilsKt.collectEffect(actionViewModel.confirmState, null, refreshCoroutine, composer, 0);
+            AppUtilsKt.collectAsEffect(actionViewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, refreshCoroutine, composer, 0, 0);
             composer.startReplaceGroup(-1633490746);
             boolean actionInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
             Object actionValue = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function2 actionCoroutine = (kotlin.jvm.functions.Function2) actionValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(actionViewModel.actionFlow, null, actionCoroutine, composer, 0);
+            AppUtilsKt.collectAsEffect(actionViewModel.actionFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, actionCoroutine, composer, 0, 0);
             composer.startReplaceGroup(-1224400529);
             boolean shareKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState) | composer.changedInstance(actionViewModel) | composer.changed(str) | composer.changed(navController);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = this.backStackEntry;

@@ -80,7 +80,7 @@ public final class SolicitationDownloadHandler implements kotlin.jvm.functions.F
                     // this file when the route is pushed.
                     ReportStore.currentPath = this.previewPath + fileName;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
-                    AppUtilsKt.navigateWhenResumed(this.navController, (androidx.lifecycle.LifecycleOwner) target, route);
+                    AppUtilsKt.navigateIfResumed(this.navController, (androidx.lifecycle.LifecycleOwner) target, route);
                     return unit;
                 }
         }

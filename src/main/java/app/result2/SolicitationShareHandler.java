@@ -44,7 +44,7 @@ public final class SolicitationShareHandler implements kotlin.jvm.functions.Func
         // gives "cache/r.pdf".
         ReportStore.currentPath = this.previewFileCachePath + file;
         com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute$default(0, "application/pdf", null, null, false, false, false, 125);
-        AppUtilsKt.navigateWhenResumed(this.navController, this.solicitationSource, route);
+        AppUtilsKt.navigateIfResumed(this.navController, this.solicitationSource, route);
         return Unit.INSTANCE;
     }
 }

@@ -193,7 +193,7 @@ public final class RatingBottomSheet implements Function3 {
         composer.endReplaceGroup();
         // Review events are handled by StoreRatingSheetAction, which is rebuilt only when
         // onDismiss changes.
-        AppUtilsKt.collectEffect(flow, null, function2, composer, 0);
+        AppUtilsKt.collectAsEffect(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function2, composer, 0, 0);
         us.d_2 flow2 = this.viewModel.ratingEventState;
         composer.startReplaceGroup(-1224400529);
         // The launcher is rebuilt whenever the context, review flow, manager or onDismiss changes.
@@ -207,7 +207,7 @@ public final class RatingBottomSheet implements Function3 {
         }
         Function2 function22 = (Function2) rememberedValue4;
         composer.endReplaceGroup();
-        AppUtilsKt.collectEffect(flow2, null, function22, composer, 0);
+        AppUtilsKt.collectAsEffect(flow2, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, function22, composer, 0, 0);
         composer.startReplaceGroup(-1224400529);
         boolean changed2 = composer.changedInstance(taskSource) | composer.changedInstance(this.viewModel) | composer.changedInstance(this.analytics);
         RatingViewModel viewModel = this.viewModel;

@@ -517,7 +517,7 @@ public abstract class AppUtils {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = ScrollKt.m(app.compose.interop.PaddingKt.padding(modifier, 24, 0.0f, 2), ScrollKt.j(composer), 14);
             Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -540,7 +540,7 @@ public abstract class AppUtils {
             String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952430, composer, 0);
             TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
             app.compose.interop.TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
-            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, 16));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 16), composer, 0);
             Modifier inputModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:companyInput"), 1.0f);
             ComposableLambdaImpl inputContent = NicknameFieldDefaults.a;
@@ -564,7 +564,7 @@ public abstract class AppUtils {
             FieldDefaults.a(domainLinkStatusLabel, onDomainChanged, inputModifier, 0, false, null, inputContent, null, null,
                     domainSelectionLabel, null, keyboardOptions, keyboardActions, 0, 1, null, null, composer,
                     shiftedDirty & 0xE | 0x6000180 | shiftedDirty & 0x70, shiftedDirty & 0x380 | 0xC06000, 1912568);
-            SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifier, 12));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 12), composer, 0);
             Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.platform.TestTagKt.a(modifier,
                     "selectDomain:nextButton"), 1.0f);
             boolean enabled = !isLoading;
@@ -681,7 +681,7 @@ public abstract class AppUtils {
             Modifier column = androidx.compose.foundation.BackgroundKt.b(
                     androidx.compose.foundation.BackgroundKt.f(clippedModifier, false, null, clickAction, 7),
                     ColorSchemeKt.f((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme()), 2), ColorKt.a);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, column);
@@ -711,7 +711,7 @@ public abstract class AppUtils {
             );
             app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953219, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     new TextStyle(0L, Hh.a_2.w(14), null, 0L, 0, 0L, 0, 16777213), composer, 0, 1572864, 65534);
-            SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 1));
+            SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifier, 0.0f, 4, 1), composer, 0);
             composer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

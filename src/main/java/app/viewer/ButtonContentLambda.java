@@ -10,7 +10,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.DateCell;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -77,7 +76,7 @@ public final class ButtonContentLambda implements Function3 {
                 // call, and there is no composer.skipToGroupEnd() path.
                 int $changed = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+                androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.foundation.ScrollKt.c(androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.getImage(), composer), null, fillMaxSize, null, null, 0.0f, null, composer, 440, 120);
                 return Unit.INSTANCE;
             }

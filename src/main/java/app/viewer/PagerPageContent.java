@@ -26,7 +26,6 @@ import gestures.LiveBroadcastContentLambda;
 import gestures.ScrollerState;
 import gestures.StateUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import android.content.Context;
 
@@ -176,7 +175,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         ShapeScheme exitTransition2 = KoinViewModelResolver.exit();
         // Error content, visible once the listener has reported an error.
         androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState3.getValue(), errorModifier, enterTransition2, exitTransition2, null, ViewerComposables.errorContent, composer, 196608, 16);
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder(this.context);
         // An explicit URI wins; otherwise the page index selects from the shared urls list, which
         // must then hold an entry for every page index or get throws. With neither, the request

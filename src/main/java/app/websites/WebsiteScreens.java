@@ -2,7 +2,6 @@ package app.websites;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -114,7 +113,7 @@ public abstract class WebsiteScreens {
          }
 
          CoroutineScope scope = (CoroutineScope)rememberedScope;
-         FillElement fillMaxSize = SizeKt.c;
+         androidx.compose.ui.Modifier fillMaxSize = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
          composer.startReplaceGroup(-1224400529);
          // Rebuild the list content only when one of its inputs changed.
          boolean invalid = (allDirty & 7168) == 2048 | composer.changedInstance(websites) | composer.changedInstance(context) | composer.changedInstance(scope) | (allDirty & 896) == 256;

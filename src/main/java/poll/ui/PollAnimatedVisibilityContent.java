@@ -94,7 +94,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer, (Object) modifier);
 
                 // The spacer is emitted first, so the icon sits 8 after whatever precedes the row.
-                SpacerKt.spacer(composer, SizeKt.width(modifierCompanion, 8));
+                SpacerKt.Spacer(SizeKt.width(modifierCompanion, 8), composer, 0);
 
                 VerticalAlignElement alignModifier = new VerticalAlignElement(verticalAlignment);
                 ImageVector icon = FormatterKt.votedIcon();

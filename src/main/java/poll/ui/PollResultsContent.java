@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -65,7 +64,7 @@ public final class PollResultsContent implements Function2 {
             List options = (List) remembered;
             composer.endReplaceGroup();
 
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             // The same 12 is used for horizontal padding and for the gap between items.
             float spacing = 12;
             Modifier modifier = PaddingKt.padding(fillMaxSize, spacing, 0.0f, 2);

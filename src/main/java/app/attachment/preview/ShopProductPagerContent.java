@@ -7,7 +7,6 @@ import Ys.S_2;
 import Ys.h0_2;
 import Ys.n0_2;
 import android.content.Context;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.chat.ChatDispatcher;
 import app.incident.screen.DeferredActionCallback;
@@ -72,7 +71,7 @@ public final class ShopProductPagerContent implements Function4 {
                     androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.e;
                     androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.x0;
                     androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 54);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 54);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialize = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -136,7 +135,7 @@ public final class ShopProductPagerContent implements Function4 {
                     if (booleanValue) {
                         composer.startReplaceGroup(533792050);
                         O_2 zoomableState = h0_2.f(new S_2(2), false, null, composer, 6, 6);
-                        Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.c, zoomableState, null, null, 62);
+                        Modifier zoomableModifier = me.saket.telephoto.zoomable.d_2.b(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), zoomableState, null, null, 62);
                         coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder.c = fileAttachment2.fileUri;
                         builder.l = Boolean.FALSE;
@@ -148,7 +147,7 @@ public final class ShopProductPagerContent implements Function4 {
                     } else {
                         composer.startReplaceGroup(534570398);
                         n0_2 zoomImageState = h0_2.d(h0_2.f(new S_2(2), false, null, composer, 6, 6), composer);
-                        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         coil.request.ImageRequest.Builder builder2 = new coil.request.ImageRequest.Builder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         builder2.c = fileAttachment2.fileUri;
                         builder2.l = Boolean.FALSE;

@@ -70,7 +70,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 viewerScreenDestination.getClass();
                 // Mask 117 = 1 + 4 + 16 + 32 + 64 marks positions 0, 2, 4, 5 and 6 as defaulted,
                 // so only contentType and filename are taken from this call.
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117));
                 return unit;
             case 1:
                 Attachment attachment = (Attachment) obj;
@@ -82,7 +82,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 ViewerScreenDestination viewerScreenDestination2 = ViewerScreenDestination.instance;
                 String filename2 = attachment != null ? attachment.getFilename() : null;
                 viewerScreenDestination2.getClass();
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType2, null, filename2, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType2, null, filename2, false, false, false, 117));
                 return unit;
             case 2:
                 Attachment file2 = (Attachment) obj;
@@ -93,7 +93,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 String filename3 = file2.getFilename();
                 String contentType3 = file2.getContentType();
                 viewerScreenDestination3.getClass();
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType3, null, filename3, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType3, null, filename3, false, false, false, 117));
                 return unit;
             case 3:
                 Attachment file3 = (Attachment) obj;
@@ -104,7 +104,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 String filename4 = file3.getFilename();
                 String contentType4 = file3.getContentType();
                 viewerScreenDestination4.getClass();
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType4, null, filename4, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType4, null, filename4, false, false, false, 117));
                 return unit;
             case 4:
                 FileAttachment file4 = (FileAttachment) obj;
@@ -115,7 +115,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 ViewerScreenDestination viewerScreenDestination5 = ViewerScreenDestination.instance;
                 viewerScreenDestination5.getClass();
                 // Mask 113 = 117 - 4 clears bit 2, so fileUri at position 2 is passed as well.
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, file4.mimeType, file4.fileUri, file4.name, false, false, false, 113));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, file4.mimeType, file4.fileUri, file4.name, false, false, false, 113));
                 return unit;
             case 5:
                 DigitalMagazine it = (DigitalMagazine) obj;
@@ -125,7 +125,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, url5);
                 // Mask 125 = 117 + 8 also defaults the filename. The content type is fixed to PDF,
                 // and a magazine without a pdf leaves url null.
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 6:
                 FileAttachment file5 = (FileAttachment) obj;
@@ -134,14 +134,14 @@ public final class AttachmentUploadHandler implements Function1 {
                 ReportStore.text = AppUtils.appendAndParse(file5.fileUrl, builder2);
                 ViewerScreenDestination viewerScreenDestination7 = ViewerScreenDestination.instance;
                 viewerScreenDestination7.getClass();
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, file5.mimeType, file5.fileUri, file5.name, false, false, false, 113));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, file5.mimeType, file5.fileUri, file5.name, false, false, false, 113));
                 return unit;
             case 7:
                 // Here the input is already the URL string.
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 ReportStore.text = ToStringHelper.appendToString(new StringBuilder(), str, it2);
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 8:
                 Attachment it3 = (Attachment) obj;
@@ -152,7 +152,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 String filename5 = it3.getFilename();
                 String contentType7 = it3.getContentType();
                 viewerScreenDestination9.getClass();
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType7, null, filename5, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType7, null, filename5, false, false, false, 117));
                 return unit;
             case 9:
                 Attachment file6 = (Attachment) obj;
@@ -163,7 +163,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 String filename6 = file6.getFilename();
                 String contentType8 = file6.getContentType();
                 viewerScreenDestination10.getClass();
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType8, null, filename6, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, contentType8, null, filename6, false, false, false, 117));
                 return unit;
             default:
                 // Reached by kind 10 and by any other unlisted value.
@@ -173,7 +173,7 @@ public final class AttachmentUploadHandler implements Function1 {
                 ReportStore.text = AppUtils.appendAndParse(file7.url, builder3);
                 ViewerScreenDestination viewerScreenDestination11 = ViewerScreenDestination.instance;
                 viewerScreenDestination11.getClass();
-                AppUtilsKt.navigateWhenResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, file7.contentType, null, file7.filename, false, false, false, 117));
+                AppUtilsKt.navigateIfResumed(callback, uploader, ViewerScreenDestination.buildRoute(0, file7.contentType, null, file7.filename, false, false, false, 117));
                 return unit;
         }
     }

@@ -66,7 +66,6 @@ import Yh.u5_2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -333,7 +332,7 @@ public final class ScreenContentLambda implements Function3 {
                     modifierCompanion, padding, 0.0F, 0.0F, 0.0F, 14), 1.0F);
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.y;
-            RowMeasurePolicy rowPolicy = RowKt.a(horizontalArrangement, verticalAlignment, composer, 0);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -367,7 +366,7 @@ public final class ScreenContentLambda implements Function3 {
             LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0F);
             Arrangement.Vertical verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.Z;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightElement);
@@ -383,7 +382,7 @@ public final class ScreenContentLambda implements Function3 {
                 c1.c_2.x(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             app.compose.interop.UpdaterKt.set(setModifier, composer, columnMaterialized);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, padding), composer, 0);
             // adhesion.i must be non-null: its k field is the header title and its n field is the
             // note shown near the end.
             TransportationVoucherAdhesion adhesion = (TransportationVoucherAdhesion) this.first;
@@ -391,7 +390,7 @@ public final class ScreenContentLambda implements Function3 {
                     ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), composer, 0, 0, 65534);
             l4_2.e(null, F_2.c(adhesion, composer), composer, 0);
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.width(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifierCompanion, padding), composer, 0);
             composer.startReplaceGroup(19980017);
             // When second is null, the whole box is left out, including the button. In that case
             // third is never read.
@@ -400,7 +399,7 @@ public final class ScreenContentLambda implements Function3 {
                 float boxPadding;
                 Modifier boxModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, boxPadding = 8,
                         boxPadding, 0.0F, 9);
-                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -427,11 +426,11 @@ public final class ScreenContentLambda implements Function3 {
             // just above closes the box.
             composer.endReplaceGroup();
             composer.endNode();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, 4));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, 4), composer, 0);
             Modifier datesModifier = app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, padding,
                     0.0F, 10);
             float spacing = 2;
-            ColumnMeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing), horizontalAlignment, composer, 6);
+            ColumnMeasurePolicy datesPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), horizontalAlignment, composer, 6);
             int datesKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
             Modifier datesMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, datesModifier);
@@ -505,7 +504,7 @@ public final class ScreenContentLambda implements Function3 {
             // the full width; a row holding two splits the width evenly.
             for (List row : (List<List>) rows) {
                 Modifier dateRowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                RowMeasurePolicy dateRowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
+                RowMeasurePolicy dateRowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 0);
                 int dateRowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap dateRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier dateRowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, dateRowModifier);
@@ -560,7 +559,7 @@ public final class ScreenContentLambda implements Function3 {
                 long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 String noteText = note == null ? "" : note;
                 V6_2.b(noteText, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
@@ -578,12 +577,12 @@ public final class ScreenContentLambda implements Function3 {
                 long titleColor = ((androidx.compose.material3.ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
                 app.compose.interop.TextKt.Text(title, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), titleColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-                androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                 V6_2.b(remark, app.compose.interop.PaddingKt.padding(modifierCompanion, padding, 0.0F, 2), 0L, 0L,
                         0L, 0L, 0, false, 0, 0, 0, null, null, composer, 48);
             }
             composer.endReplaceGroup();
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, padding));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, padding), composer, 0);
         }
         return Unit.INSTANCE;
     }
@@ -600,7 +599,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
-            RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.g, androidx.compose.ui.Alignment.Companion.y, composer, 6);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -759,7 +758,7 @@ public final class ScreenContentLambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -805,7 +804,7 @@ public final class ScreenContentLambda implements Function3 {
                             composer);
             composer.endReplaceGroup();
             g7_2.a(null, adhesion, onToggle, actions, composer, 384);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, Va.n.c));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, Va.n.c), composer, 0);
             composer.endNode();
         }
         return Unit.INSTANCE;
@@ -894,7 +893,7 @@ public final class ScreenContentLambda implements Function3 {
         } else {
             Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F), 8);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(4), androidx.compose.ui.Alignment.Companion.Z, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -952,7 +951,7 @@ public final class ScreenContentLambda implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1633490746);
             androidx.paging.compose.LazyPagingItems state = (androidx.paging.compose.LazyPagingItems) second;
             boolean changedState = composer.changedInstance(state);
@@ -983,7 +982,7 @@ public final class ScreenContentLambda implements Function3 {
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             Modifier cardModifier = app.compose.interop.PaddingKt.padding(
                     androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 16);
-            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+            ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1026,7 +1025,7 @@ public final class ScreenContentLambda implements Function3 {
                         196608, 4056);
                 composer.endReplaceGroup();
             }
-            androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, 4, 1), composer, 0);
             String title = (String) second;
             // A null title is shown as empty text.
             String text = title == null ? "" : title;
@@ -1135,7 +1134,7 @@ public final class ScreenContentLambda implements Function3 {
                         if (!((b6.e_2) uiState.getValue()).b && ((b6.e_2) uiState.getValue()).a) {
                             composer.startReplaceGroup(-1414153450);
                             b6.e_2 loadingState = (b6.e_2) uiState.getValue();
-                            f4_2.a(androidx.compose.foundation.layout.SizeKt.c, loadingState, false, 0L, composer, 6, 12);
+                            f4_2.a(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), loadingState, false, 0L, composer, 6, 12);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1413962800);
@@ -1366,7 +1365,7 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1393,7 +1392,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Modifier columnModifier = app.compose.interop.PaddingKt.padding(
                                 new LayoutWeightElement(true, 1.0F), 12);
-                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -1456,10 +1455,10 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         composer.endReplaceGroup();
                         float smallSpacing = 4;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
                         j4_2.c(null, Wh.h_2.d(order, composer), null, composer, 0, 5);
                         composer.endNode();
-                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                        MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierCompanion);
@@ -1499,7 +1498,7 @@ public final class ScreenContentLambda implements Function3 {
                         Modifier rowModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                         DateTimeFormatter dateFormatter = (DateTimeFormatter) second;
                         DateTimeFormatter timeFormatter = (DateTimeFormatter) third;
-                        RowMeasurePolicy rowPolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.y, composer, 0);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -1546,7 +1545,7 @@ public final class ScreenContentLambda implements Function3 {
                             androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
                         }
                         Modifier weightedModifier = K0.a_2.k(1.0F, paddedModifier, true);
-                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+                        ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, weightedModifier);
@@ -1604,7 +1603,7 @@ public final class ScreenContentLambda implements Function3 {
                         app.compose.interop.TextKt.Text(formattedTime, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).getBodyLarge(), composer, 0, 3072, 57342);
                         float smallSpacing = 4;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, smallSpacing), composer, 0);
                         TextStyle chipStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                         androidx.compose.foundation.shape.RoundedCornerShape chipShape = androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape();
                         // The chip has a statusChip.b background in chipShape, padded by 8 and 4,
@@ -1689,11 +1688,11 @@ public final class ScreenContentLambda implements Function3 {
                         composer.skipToGroupEnd();
                     } else if ((UserProfile) first != null) {
                         float spacing = 8;
-                        androidx.compose.foundation.layout.SpacerKt.c(composer, app.compose.interop.SizeKt.height(modifierCompanion, spacing));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifierCompanion, spacing), composer, 0);
                         Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.ScrollKt.k(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), androidx.compose.foundation.ScrollKt.j(composer),
                                 true, false), spacing, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowKt.a(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(app.compose.interop.ArrangementKt.spacedBy(spacing), androidx.compose.ui.Alignment.Companion.y, composer, 6);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);

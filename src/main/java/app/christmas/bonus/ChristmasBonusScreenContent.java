@@ -165,7 +165,7 @@ public final class ChristmasBonusScreenContent implements Function3 {
             }
             Function2 confirmEffect = (Function2) effectValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.confirmState, null, confirmEffect, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, confirmEffect, composer, 0, 0);
             composer.startReplaceGroup(1849434622);
             Object failedBonusValue = composer.rememberedValue();
             // Both dialog state holders start at null and are created only once. A non-null value

@@ -82,7 +82,7 @@ public abstract class DalvaTraScreenKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             float padding = 16;
             androidx.compose.ui.Modifier paddedModifier = app.compose.interop.PaddingKt.padding(companion, padding);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -149,7 +149,7 @@ public abstract class DalvaTraScreenKt {
                 }
                 RichTextHelpers.AskHeader(null, ask, onClickSeeUser, competenceName, competenceDescription, composer,
                         dirty << 3 & 0x70 | dirty & 0x380);
-                SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, padding));
+                SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, padding), composer, 0);
                 ProfileDalvaTra profile = ask.profile;
                 Integer kind = type.kind;
                 // Kind 1 shows the competence commentary, 2 the general commentary, 3 the
@@ -254,7 +254,7 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function2 screenEffect = (kotlin.jvm.functions.Function2) rememberedEffect;
             composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectEffect(viewModel.screenEffects, null, screenEffect, composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.screenEffects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, screenEffect, composer, 0, 0);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
@@ -289,8 +289,8 @@ public abstract class DalvaTraScreenKt {
             }
             kotlin.jvm.functions.Function2 profileDescriptionEffect = (kotlin.jvm.functions.Function2) rememberedProfileEffect;
             composer.endReplaceGroup();
-            app.common2.AppUtilsKt.collectEffect(viewModel.profileDescriptionEffects, null, profileDescriptionEffect,
-                    composer, 0);
+            app.common2.AppUtilsKt.collectAsEffect(viewModel.profileDescriptionEffects, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, profileDescriptionEffect,
+                    composer, 0, 0);
             composer.startReplaceGroup(1683411894);
             String dialogText = (String) dialogMessage.getValue();
             // The dialog is shown only for non-null text that is.o.A0 does not flag. Its dismiss

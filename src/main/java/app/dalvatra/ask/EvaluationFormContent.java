@@ -81,7 +81,7 @@ public final class EvaluationFormContent implements Function2 {
                     WindowInsetsHolder insets2 = Arrangement.Vertical.e(composer);
                     androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.c(rowModifier, new UnionInsets(insets.c, insets2.e));
                     androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.X;
-                    RowMeasurePolicy measurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

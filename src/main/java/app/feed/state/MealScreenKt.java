@@ -1,6 +1,5 @@
 package app.feed.state;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.appbar.ScrollBehaviors;
 import app.attendance4.ConstantValueSetter;
@@ -139,7 +138,7 @@ public abstract class MealScreenKt {
         } else {
             ComposerEmptyMarker empty = Composer.Companion.empty;
             // The same fill modifier is used for the column and, below, for the pager.
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

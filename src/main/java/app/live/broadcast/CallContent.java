@@ -17,7 +17,6 @@ import androidx.compose.runtime.State;
 import Wh.i3_2;
 import Wh.l2_2;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import connection.A0_2;
 import connection.B0_2;
@@ -81,8 +80,8 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
-                    FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
-                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+                    androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
                     int groupKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -223,7 +222,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         float padding = 16;
                         androidx.compose.ui.Modifier paddingModifier = app.compose.interop.PaddingKt.padding(fillMaxSize, padding);
 
-                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
+                        androidx.compose.foundation.layout.ColumnMeasurePolicy columnLayout = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.x0, composer, 54);
                         int groupKey2 = composer.getCompoundKeyHash();
                         CompositionLocalMap columnlocalMap = composer.getCurrentCompositionLocalMap();
                         androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddingModifier);
@@ -274,7 +273,7 @@ public final class CallContent implements kotlin.jvm.functions.Function2 {
                         composer.endReplaceGroup();
 
                         androidx.compose.ui.Modifier heightModifier = app.compose.interop.SizeKt.height(modifierCompanion, padding);
-                        SpacerKt.c(composer, heightModifier);
+                        SpacerKt.Spacer(heightModifier, composer, 0);
 
                         i3_2.a(null, call, callActionHandlerFunction, null, composer, 384);
                         // true closes the column's node, then false closes the group opened before

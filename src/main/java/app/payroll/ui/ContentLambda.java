@@ -5,7 +5,6 @@ import align.TextAlignment;
 import android.os.Bundle;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -448,7 +447,7 @@ public final class ContentLambda implements Function2 {
                     PlayerSession mediaSession = (PlayerSession) rememberedSession;
                     composer.endReplaceGroup();
                     sessionRef.element = mediaSession;
-                    FillElement fillElement = SizeKt.c;
+                    androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                     composer.startReplaceGroup(-1633490746);
                     // The view factory is rebuilt when either the player or the activity is a
                     // different instance.
@@ -655,7 +654,7 @@ public final class ContentLambda implements Function2 {
                     // The spacer and badge appear only for a positive unread count. Null, zero and
                     // negative counts show nothing.
                     if (unreadCount != null && unreadCount.intValue() > 0) {
-                        SpacerKt.spacer(composer, app.compose.interop.SizeKt.size(modifierCompanion, 4));
+                        SpacerKt.Spacer(app.compose.interop.SizeKt.size(modifierCompanion, 4), composer, 0);
                         Badges.badge(ComposeHelpers.clip(modifierCompanion, Shapes.circle), ((ColorScheme) composer.consume(ColorSchemeKt.local)).secondary, 0L, ComposableLambdaKt.rememberLambda(635339264, new UnreadCountContent(chatRoom, 6), composer), composer, 3072, 4);
                     }
                     // This closes the groups and layout nodes opened above for the row and the
@@ -896,7 +895,7 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(-2066398066);
                         WeakHashMap viewMap = InsetsCache.viewMap;
-                        SpacerKt.spacer(composer, SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars));
+                        SpacerKt.Spacer(SpacerKt.insetsHeight(WindowInsetsHolder.current(composer).statusBars), composer, 0);
                         composer.endReplaceGroup();
                     }
                 } else {

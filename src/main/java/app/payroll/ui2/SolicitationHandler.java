@@ -109,7 +109,7 @@ public final class SolicitationHandler implements Function1 {
                 // file) goes into the static ReportStore.documentUrl before navigating.
                 ReportStore.documentUrl = ToStringHelper.concat(new StringBuilder(), (String) this.state, str);
                 com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125);
-                AppUtilsKt.navigateWhenResumed(this.scope, (LifecycleOwner) this.service, route);
+                AppUtilsKt.navigateIfResumed(this.scope, (LifecycleOwner) this.service, route);
                 return Unit.INSTANCE;
             case 1:
                 String str2 = (String) obj;
@@ -143,7 +143,7 @@ public final class SolicitationHandler implements Function1 {
                         if (Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
                             Integer num3 = solicitation2.id;
                             com.ramcosta.composedestinations.spec.Direction routeFor = SolicitationDetailsDestination.INSTANCE.routeFor(num3 != null ? num3.intValue() : -1, PayrollType.PAYROLL);
-                            AppUtilsKt.navigateWhenResumed(this.scope, (LifecycleOwner) this.service, routeFor);
+                            AppUtilsKt.navigateIfResumed(this.scope, (LifecycleOwner) this.service, routeFor);
                         } else {
                             ((Function1) this.onDone).invoke(solicitation2);
                         }

@@ -324,13 +324,13 @@ public abstract class TransferScreenKt {
             modifier1 = modifier;
         } else {
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.c, contentPadding), ScrollKt.j(composer), 14);
+            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), contentPadding), ScrollKt.j(composer), 14);
             // The same 16 value is reused for the side and bottom padding, the label spacing and
             // the gap below the reason field.
             float spacing = 16;
             Modifier columnModifier = app.compose.interop.PaddingKt.padding(app.compose.interop.PaddingKt.padding(scrollModifier, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F,
                     spacing, 7);
-            ColumnMeasurePolicy measurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -380,7 +380,7 @@ public abstract class TransferScreenKt {
             FormComponents.FormTextField(reason, onReasonChange, null, 0, false, false, false, null, reasonFieldLabel,
                     null, null, null, null, null, null, null, 4, 8, null, null, null, composer,
                     reasonDirty & 0xe | 0x6000000 | reasonDirty & 0x70, 14155776, 1900284);
-            SpacerKt.c(composer, app.compose.interop.SizeKt.height(companion, spacing));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, spacing), composer, 0);
             // A layout weight has to be greater than zero; the constant 1.0 always passes this
             // check.
             if (!(1.0F > 0.0)) {
@@ -388,7 +388,7 @@ public abstract class TransferScreenKt {
             }
             // The weighted element takes the leftover column height, which pushes the button to
             // the bottom.
-            SpacerKt.c(composer, new LayoutWeightElement(true, 1.0F));
+            SpacerKt.Spacer(new LayoutWeightElement(true, 1.0F), composer, 0);
             Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(5004770);
             // 256 is onClickTransfer's changed bit in dirty1; only then, or when nothing is stored

@@ -107,7 +107,7 @@ public final class SolicitationHandler implements Function1 {
                 String str2 = solicitation != null ? solicitation.fileName : null;
                 // Set before navigating, so the value is in place when navigation starts.
                 ReportStore.pendingFromBytes = ToStringHelper.concat(new StringBuilder(), (String) textOrState, str2);
-                AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 1:
                 String str3 = (String) obj;
@@ -146,7 +146,7 @@ public final class SolicitationHandler implements Function1 {
                         if (Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
                             Integer num2 = solicitation2.id;
                             // A missing id becomes -1 in the route.
-                            AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) ownerOrViewModel, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.BANKED_HOURS));
+                            AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.BANKED_HOURS));
                             break;
                         } else {
                             ((Function1) viewModelOrCallback).invoke(solicitation2);

@@ -199,7 +199,7 @@ public abstract class ComposeContentKt {
             imageRequestBuilder.prepare();
             ImageRequest request = imageRequestBuilder.build();
             ContentScale contentScale = ContentScales.crop;
-            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.c, null, contentScale, composer,
+            AsyncImages.asyncImage(request, null, androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentScale, composer,
                     1572912, 4024);
         }
         androidx.compose.runtime.ScopeUpdateScope m0 = composer.endRestartGroup();
@@ -530,7 +530,7 @@ public abstract class ComposeContentKt {
                     15760
             );
             composer.endNode();
-            SpacerKt.spacer(composer, app.compose.interop.SizeKt.height(companion, 8));
+            SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 8), composer, 0);
             ButtonKt.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.endNode();
         }

@@ -182,7 +182,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 String filename = document != null ? document.file.getFilename() : null;
                 String contentType = document != null ? document.file.getContentType() : null;
                 com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
                 // Compare-and-set loop adding the opened document id to the flow's set.
                 P0_2 openedIds;
@@ -215,7 +215,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         id = -1;
                     }
                     com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id, PayrollType.MONTH_OVERFLOWS);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
                 } else {
                     ((MutableState) this.secondary).setValue(solicitation);
                     ((kotlin.jvm.functions.Function0) this.primary).invoke();
@@ -336,7 +336,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         id = -1;
                     }
                     com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id, PayrollType.PROFIT_SHARING);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
                 } else {
                     // Unlike the month-overflow handler, the callback receives the previously
                     // stored selection, not this item's solicitation. It is skipped when nothing
@@ -374,7 +374,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }
@@ -440,7 +440,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     String contentType = attachment != null ? attachment.getContentType() : null;
                     String filename = attachment != null ? attachment.getFilename() : null;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
                     ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.id);
                 }
@@ -486,7 +486,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
                     ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.id);
                 }
@@ -518,7 +518,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }
@@ -550,7 +550,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }
@@ -689,7 +689,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }

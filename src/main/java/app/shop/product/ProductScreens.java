@@ -172,7 +172,7 @@ public abstract class ProductScreens {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The padding is applied before the scroll modifier, so the scrolling area sits inside
             // the scaffold insets.
-            Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.c, paddingValues),
+            Modifier modifierM = ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues),
                     ScrollKt.rememberScrollState(composer2), 14);
             VerticalArrangement arrangementTop = Arrangement.top;
             HorizontalAlignment alignmentStart = Alignment.Companion.start;

@@ -368,7 +368,7 @@ public abstract class TransportationVoucherScreen {
             composer.endReplaceGroup();
             // The reload and refresh handlers both key on requests and adhesionItems. The history
             // handler keys on historyItems instead.
-            AppUtilsKt.collectEffect(viewModel.reloadFlow, null, onReload, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.reloadFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onReload, composer, 0, 0);
             String refreshMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951835, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean refreshChanged = composer.changedInstance(coroutineScope) | composer.changed(refreshMessage) | composer.changed(requests)
@@ -385,7 +385,7 @@ public abstract class TransportationVoucherScreen {
             }
             kotlin.jvm.functions.Function2 onRefresh = (kotlin.jvm.functions.Function2) refreshValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.refreshFlow, null, onRefresh, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.refreshFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onRefresh, composer, 0, 0);
             String historyMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951813, composer, 0);
             composer.startReplaceGroup(-1224400529);
             boolean historyChanged = composer.changedInstance(coroutineScope) | composer.changed(historyMessage) | composer.changed(requests)
@@ -399,7 +399,7 @@ public abstract class TransportationVoucherScreen {
             }
             kotlin.jvm.functions.Function2 onHistoryReload = (kotlin.jvm.functions.Function2) historyValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.historyReloadFlow, null, onHistoryReload, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.historyReloadFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onHistoryReload, composer, 0, 0);
             // The cast unboxes to boolean, so the isSubmitting flow must never hold null or this
             // throws NullPointerException.
             boolean submitting = (Boolean) isSubmitting.getValue();

@@ -34,7 +34,7 @@ public final class ShopProductClickHandler implements Function1 {
         String productId = Integer.valueOf(p0.product.id).toString();
         // "%02null%03" stands for a null route argument.
         com.ramcosta.composedestinations.spec.Direction route = androidx.compose.ui.res.StringResources_androidKt.b("shop_product_details_screen/".concat(productId == null ? "%02null%03" : productId));
-        AppUtilsKt.navigateWhenResumed(this.navigator, this.navController, route);
+        AppUtilsKt.navigateIfResumed(this.navigator, this.navController, route);
         return Unit.INSTANCE;
     }
 }
