@@ -287,7 +287,7 @@ public final class OrderPreviewLambdas implements Function2 {
                         // This sample has an empty photo list, nulls where case 1 passes a
                         // description and specs, and a null timestamp, with selected fixed to
                         // false. It shows the item with its optional parts absent.
-                        EmptyList emptyList = EmptyList.d;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         ShopProduct shopProduct = new ShopProduct(1, "Camisa", null, two, price, emptyList, null, null,
                                 128, null);
                         OrderProduct orderProduct = new OrderProduct(1, shopProduct, 60.0, 32, null);

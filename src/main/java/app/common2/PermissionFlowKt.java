@@ -653,7 +653,7 @@ public abstract class PermissionFlowKt {
 
     /**
      * Parses a JSON array of OpeningHourDayOfWeek. A null parse result and any exception both
-     * return kotlin.collections.EmptyList.d. Exceptions are printed, never rethrown. An element of another type fails
+     * return kotlin.collections.EmptyList.INSTANCE. Exceptions are printed, never rethrown. An element of another type fails
      * the cast in the loop and ends in the same catch.
      */
     public static List parseOpeningHourDays(String json) {
@@ -669,15 +669,15 @@ public abstract class PermissionFlowKt {
                 }
                 return days;
             }
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Exception e) {
             e.printStackTrace();
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 
     /**
-     * Same as parseOpeningHourDays but for Photo: returns kotlin.collections.EmptyList.d on null, on a failed element
+     * Same as parseOpeningHourDays but for Photo: returns kotlin.collections.EmptyList.INSTANCE on null, on a failed element
      * cast or on any exception.
      */
     public static List parsePhotos(String json) {
@@ -693,10 +693,10 @@ public abstract class PermissionFlowKt {
                 }
                 return photos;
             }
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         } catch (Exception e) {
             e.printStackTrace();
-            return kotlin.collections.EmptyList.d;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
     }
 

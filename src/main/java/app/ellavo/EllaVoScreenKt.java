@@ -125,13 +125,13 @@ public abstract class EllaVoScreenKt {
 
             Object rememberedScope = composer2.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer2);
+                rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope globalScope = (CoroutineScope) rememberedScope;
-            androidx.paging.compose.LazyPagingItems fileInputState = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.screenState, composer2);
+            androidx.paging.compose.LazyPagingItems fileInputState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.screenState, null, composer2, 0, 1);
             State loadStateHolder = AppUtilsKt.rememberPagedFlow(fileInputState, composer2, 8);
-            MutableState loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
             LoadStates loadState = (LoadStates) loadStateHolder.getValue();
             int listItemCount = fileInputState.getItemCount();
 
@@ -288,7 +288,7 @@ public abstract class EllaVoScreenKt {
             androidx.navigation.NavBackStackEntry current = navController.b.g();
             composer2.startReplaceGroup(-2053996517);
             if (current != null) {
-                MutableState fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
+                androidx.compose.runtime.State fileNameState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(current.a().c(), (androidx.lifecycle.LifecycleOwner) null, null, null, composer2, 0, 7);
                 DeliveryResult attachmentState = (DeliveryResult) fileNameState.getValue();
                 composer2.startReplaceGroup(-1224400529);
                 // The result effect is rebuilt when the state holder, view model, navController or

@@ -87,7 +87,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         } else {
             ActionViewModel actionViewModel = this.viewModel;
-            androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.a(actionViewModel.uiState, composer);
+            androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(actionViewModel.uiState, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object errorValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -42,7 +42,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                         composer.skipToGroupEnd();
                     } else {
                         // Sample data for the preview
-                        androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.a(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new Solicitation[]{new Solicitation(null, null,
+                        androidx.paging.compose.LazyPagingItems items = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(us.l_2.c(t1_2.f(kotlin.collections.CollectionsKt.listOf(new Solicitation[]{new Solicitation(null, null,
                                 "", null, null, OffsetDateTime.now(), 10, "aasd", 15,
                                 new GenericEntity(Integer.valueOf(5), "Aprovado"), "daisd", null, null, null, null,
                                 null, null, null, null, null, null, null, true, true, true, null,
@@ -52,7 +52,7 @@ public final class SolicitationScreenLambda implements kotlin.jvm.functions.Func
                                 new GenericEntity(Integer.valueOf(5), "Aprovado"), "daisd", null, null, null, null,
                                 null, null, null, null, null, null, null, true, true, true, null,
                                 new GenericEntity(Integer.valueOf(1), "Nome 2"), "12/07/2024", true, Boolean.TRUE,
-                                Boolean.TRUE, null, null, Boolean.FALSE)}))), composer);
+                                Boolean.TRUE, null, null, Boolean.FALSE)}))), null, composer, 0, 1);
                         PaddingValuesImpl padding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, 0.0F, 3);
                         LoadState.NotLoading loadState = new LoadState.NotLoading(false);
                         // Z and q(false) bracket the lookup, so keep them paired if the block

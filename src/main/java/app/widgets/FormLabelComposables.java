@@ -87,7 +87,7 @@ public final class FormLabelComposables implements Function2 {
                     }
                     Function1 function1 = (Function1) rememberedValue;
                     $composer2.endReplaceGroup();
-                    ReservationFormKt.ReservationDatePicker(null, str, callback, availableReservationState, null, null, function1, EmptyList.d, false, $composer2, 115040688);
+                    ReservationFormKt.ReservationDatePicker(null, str, callback, availableReservationState, null, null, function1, EmptyList.INSTANCE, false, $composer2, 115040688);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

@@ -324,7 +324,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     if (licenseIds == null) {
                         // With no "licenses" array, an empty result is used and the library ends
                         // up with no licenses.
-                        licenseList = EmptyList.d;
+                        licenseList = EmptyList.INSTANCE;
                     } else {
                         LinkedHashMap licensesById = (LinkedHashMap) this.target;
                         int length = licenseIds.length();
@@ -362,7 +362,7 @@ public final class SwitchLambda implements kotlin.jvm.functions.Function1 {
                     } else {
                         // Without a "developers" array, the library has no developers. Developer
                         // fields that are missing become empty strings.
-                        developers = EmptyList.d;
+                        developers = EmptyList.INSTANCE;
                     }
                     JSONObject organizationJson = json.optJSONObject("organization");
                     // When the organization object exists, its "name" is required and getString

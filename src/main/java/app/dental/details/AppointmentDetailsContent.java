@@ -83,7 +83,7 @@ public final class AppointmentDetailsContent implements Function3 {
             Object rememberedScope = composer2.rememberedValue();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (rememberedScope == emptyMarker) {
-                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer2);
+                rememberedScope = SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer2);
                 composer2.updateRememberedValue(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;

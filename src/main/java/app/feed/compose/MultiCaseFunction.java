@@ -65,7 +65,7 @@ public final class MultiCaseFunction implements Function1 {
                     return Unit.INSTANCE;
                 case 5:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
-                    return kotlin.collections.EmptyList.d;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 case 6:
                     File file = (File) obj;
                     Intrinsics.checkNotNullParameter(file, "it");
@@ -85,7 +85,7 @@ public final class MultiCaseFunction implements Function1 {
                     return post.postId;
                 case 9:
                     Intrinsics.checkNotNullParameter((Context) obj, "it");
-                    return kotlin.collections.EmptyList.d;
+                    return kotlin.collections.EmptyList.INSTANCE;
                 case 10:
                     Post post2 = (Post) obj;
                     Intrinsics.checkNotNullParameter(post2, "it");

@@ -28,7 +28,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LifecycleLocals;
-import app.carpool.StateCollector;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
 import androidx.navigation.NavController;
@@ -136,7 +135,7 @@ public abstract class MealScreenKt {
         if ((fullDirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = Composer.Companion.empty;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             // The same fill modifier is used for the column and, below, for the pager.
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
@@ -251,7 +250,7 @@ public abstract class MealScreenKt {
             MealViewModel viewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.empty;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
@@ -267,7 +266,7 @@ public abstract class MealScreenKt {
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
             PagerStateHolder pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
-            MutableState selectedDate = StateCollector.collectAsState(viewModel.selectedDate, composer, 0);
+            androidx.compose.runtime.State selectedDate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedDate, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Updater.createCoroutineScope(CoroutineContexts.empty, composer);
@@ -290,9 +289,9 @@ public abstract class MealScreenKt {
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
             composer.endReplaceGroup();
-            MutableState selectedTab = StateCollector.collectAsState(viewModel.selectedTab, composer, 0);
-            State errorState = StateCollector.collectAsState(viewModel.errorState, composer, 0);
-            MutableState loadingState = StateCollector.collectAsState(viewModel.loadingState, composer, 0);
+            androidx.compose.runtime.State selectedTab = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedTab, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             String actionFailedMessage = StringResources.stringResource(R.string.meals_action_failed, composer);
             composer.startReplaceGroup(-1224400529);
             // The details callback is rebuilt when any of the four objects it holds changes.

@@ -108,8 +108,8 @@ public abstract class CallScreenUi {
                 composer.endReplaceGroup();
             }
             v0_2 callDetails = call.o_2;
-            MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             r1_2 participant = (r1_2) collectAsState2.getValue();
             MutableState state2 = null;
             dp.h_2 videoTrackFlow;
@@ -127,14 +127,14 @@ public abstract class CallScreenUi {
                 state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             }
             composer.endReplaceGroup();
-            MutableState option22 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State option22 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object nextSlot3 = composer.rememberedValue();
 
             // The coroutine scope is remembered once and shared by the content and its action
             // handler.
             if (nextSlot3 == emptyMarker) {
-                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                nextSlot3 = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(nextSlot3);
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;

@@ -137,7 +137,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.carpool.StateCollector;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -869,7 +868,7 @@ public final class ContentLambda implements Function2 {
             case 13: {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    State orderState = StateCollector.collectAsState(((ShopViewModel) this.receiver).orderFlow, composer, 0);
+                    State orderState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(((ShopViewModel) this.receiver).orderFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     // A null order shows only a spacer as tall as the status bar insets. Each
                     // outcome sits in its own replace group, so switching between order and no
                     // order replaces the content instead of reusing it.
@@ -888,7 +887,7 @@ public final class ContentLambda implements Function2 {
                             Function0 onClick = (Function0) remembered;
                             composer.endReplaceGroup();
                             // rememberUpdated hands the button the latest callback on every pass.
-                            ScaffoldComposables.actionButton(StateCollector.rememberUpdated(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).primary, 0L, 0.0f, 0.0f,
+                            ScaffoldComposables.actionButton(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(onClick, composer, 0), null, false, null, ((ColorScheme) composer.consume(ColorSchemeKt.local)).primary, 0L, 0.0f, 0.0f,
                                     null, null, ComposableLambdaKt.rememberLambda(-1244101369, new ScreenContent2(shopOrder, 14), composer), composer, 0, 1006);
                         }
                         composer.endReplaceGroup();

@@ -76,8 +76,8 @@ public abstract class PayrollScreen {
                 flags = dirty & ~0x70;
             }
             composer.endDefaults();
-            MutableState isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            MutableState messageText = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State isLoading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State messageText = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.message, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Map map = (Map) composer.consume(DefaultTypographyHolder.LocalToolMap);
             PayrollType payrollType = PayrollType.PAYROLL;

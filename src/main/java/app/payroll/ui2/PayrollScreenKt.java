@@ -196,7 +196,7 @@ public abstract class PayrollScreenKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) dateTimeValue;
             composer.endReplaceGroup();
-            MutableState screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State screenState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.screenState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
             androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map tools = (Map) composer.consume(DefaultTypographyHolder.localTools);
@@ -204,7 +204,7 @@ public abstract class PayrollScreenKt {
             // The tool is looked up under key 2 and may be null. In that case the icon is built
             // from null and the sign dialog title falls back to "".
             Tool tool = (Tool) tools.get(2);
-            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.payrollState, composer);
+            androidx.paging.compose.LazyPagingItems pagingItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.payrollState, null, composer, 0, 1);
             MutableState loadStatesState = AppUtilsKt.rememberLoadStates(pagingItems, composer, 8);
             LoadStates loadStates = (LoadStates) loadStatesState.getValue();
             int itemCount = pagingItems.getItemCount();

@@ -166,7 +166,7 @@ public abstract class TransferScreenKt {
             State reasonState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.reason, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State employeeQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.employeeQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State selectedEmployeeState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedEmployee, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.paging.compose.LazyPagingItems employees = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.employeeSearchResults, composer);
+            androidx.paging.compose.LazyPagingItems employees = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.employeeSearchResults, null, composer, 0, 1);
             State transferringState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.transferringState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(-1633490746);

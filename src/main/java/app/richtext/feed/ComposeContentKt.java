@@ -300,7 +300,7 @@ public abstract class ComposeContentKt {
             if (defaultSelectable != 0) {
                 selectable = true;
             }
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             // Omitted callbacks fall back to a remembered default callback.
             if (defaultOnClick != 0) {
                 // Each fallback sits in its own replace group, so the four callbacks are separate
@@ -583,7 +583,7 @@ public abstract class ComposeContentKt {
             if (defaultOnClick != 0) {
                 composer.startReplaceGroup(1849434622);
                 Object cb = composer.rememberedValue();
-                if (cb == Composer.Companion.empty) {
+                if (cb == Composer.Companion.getEmpty()) {
                     cb = new ActionCallback(14);
                     composer.updateRememberedValue(cb);
                 }
@@ -650,7 +650,7 @@ public abstract class ComposeContentKt {
             // for as long as it stays composed.
             composer.startReplaceGroup(1849434622);
             Object cb = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (cb == empty) {
                 cb = new FocusCallback(12);
                 composer.updateRememberedValue(cb);
@@ -733,7 +733,7 @@ public abstract class ComposeContentKt {
             // composer sees a new instance. Otherwise the remembered lambda is reused.
             int invalid = (i2 & 0xe) != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
             Object obj = composer.rememberedValue();
-            if (invalid != 0 || obj == Composer.Companion.empty) {
+            if (invalid != 0 || obj == Composer.Companion.getEmpty()) {
                 obj = new EventAction(4, richTextState, openLinkDialog);
                 composer.updateRememberedValue(obj);
             }
@@ -780,7 +780,7 @@ public abstract class ComposeContentKt {
         if ((changed_1 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Composer.Companion composerEmpty = Composer.Companion.empty;
+            Composer.Companion composerEmpty = Composer.Companion.getEmpty();
             UnitValue unit = UnitValue.instance;
             composer.startReplaceGroup(-1633490746);
             // stateChanged == 16384 means richTextState was reported changed. That test, or the
@@ -912,7 +912,7 @@ public abstract class ComposeContentKt {
             int stateChanged = i2 & 0xe;
             int invalid = stateChanged != 4 && !composer.changedInstance(richTextState) ? 0 : 1;
             Object theValue = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.empty;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (invalid != 0 || theValue == empty) {
                 theValue = new ChatBufferAction(richTextState, 7);
                 composer.updateRememberedValue(theValue);

@@ -82,7 +82,6 @@ import scopeutil.ScopeProvider;
 
 import screens.ScreenHelpers;
 
-import app.carpool.StateCollector;
 
 import textinput.InputOptions;
 
@@ -315,11 +314,11 @@ public abstract class RouteSearchComponents {
             composer.endReplaceableGroup();
             composer.endReplaceableGroup();
             RouteViewModel viewModel = (RouteViewModel) resolvedViewModel;
-            State selectedRouteState = StateCollector.collectAsState(viewModel.selectedRoute, composer, 0);
-            State queryTextState = StateCollector.collectAsState(viewModel.queryText, composer, 0);
+            State selectedRouteState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedRoute, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State queryTextState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.queryText, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             PagedItems routeItems = PagedItemsCollector.collect(viewModel.routeItems, composer);
-            State canRequestState = StateCollector.collectAsState(viewModel.canRequest, composer, 0);
-            State isLoadingState = StateCollector.collectAsState(viewModel.isLoading, composer, 0);
+            State canRequestState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.canRequest, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State isLoadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceableGroup(5004770);
             boolean changedSaver = composer.changedInstance(resultsNavDestination);
             Object rememberedHandler = composer.rememberedValue();
@@ -333,7 +332,7 @@ public abstract class RouteSearchComponents {
             Function2 eventHandler = (Function2) rememberedHandler;
             composer.endReplaceableGroup();
             ScreenHelpers.collectEffect(viewModel.events, null, eventHandler, composer, 0);
-            State errorState = StateCollector.collectAsState(viewModel.error, composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.error, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             boolean isLoading = (Boolean) isLoadingState.getValue();
             ApiError error = (ApiError) errorState.getValue();
             composer.startReplaceableGroup(-1455747738);

@@ -234,19 +234,19 @@ public abstract class TransportationVoucherScreen {
             Object coroutineScopeValue = composer.rememberedValue();
             // The coroutine scope is created once and reused by every effect handler below.
             if (coroutineScopeValue == empty) {
-                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.d, composer);
+                coroutineScopeValue = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(coroutineScopeValue);
             }
             kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeValue;
-            androidx.compose.runtime.MutableState vouchers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.vouchers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            androidx.compose.runtime.MutableState requests = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.requests, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State vouchers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.vouchers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State requests = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.requests, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State selectedAdhesion = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedAdhesion, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State period = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.period, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State selectedPeriod = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedPeriod, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Map map = (Map) composer.consume(DefaultTypographyHolder.localToolMap);
             PayrollType payroll = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(160);
-            androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.adhesionFlow, composer);
+            androidx.paging.compose.LazyPagingItems adhesionItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.adhesionFlow, null, composer, 0, 1);
             State adhesionLoadState = AppUtilsKt.rememberPagedFlow(adhesionItems, composer, 8);
             LoadStates adhesionLoad = (LoadStates) adhesionLoadState.getValue();
             int adhesionCount = adhesionItems.getItemCount();
@@ -265,7 +265,7 @@ public abstract class TransportationVoucherScreen {
             composer.endReplaceGroup();
             DataState adhesionState = ErrorStateUtils.buildErrorStateForResult(adhesionLoad, adhesionCount, 0,
                     toolIcon, adhesionRetry, composer, 244);
-            androidx.paging.compose.LazyPagingItems historyItems = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.historyFlow, composer);
+            androidx.paging.compose.LazyPagingItems historyItems = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.historyFlow, null, composer, 0, 1);
             State historyLoadState = AppUtilsKt.rememberPagedFlow(historyItems, composer, 8);
             LoadStates historyLoad = (LoadStates) historyLoadState.getValue();
             int historyCount = historyItems.getItemCount();

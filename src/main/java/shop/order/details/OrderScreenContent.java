@@ -40,7 +40,6 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.state.ApiError;
 import app.state.DataState;
 
-import app.carpool.StateCollector;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
@@ -141,7 +140,7 @@ public final class OrderScreenContent implements Function3 {
             composer.endReplaceGroup();
             Updater.handleEffect((Function2) errorHandler, composer, orderViewModel.actionEventsFlow);
             // The value of orderProductView is cast to ApiError here. Null means no error banner.
-            ApiError apiError = (ApiError) StateCollector.collectAsState(orderViewModel.orderProductView, composer, 0).getValue();
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel.orderProductView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-59254711);
             // The label is resolved inside its own group because the composable call happens only
             // when there is an error.
@@ -173,9 +172,9 @@ public final class OrderScreenContent implements Function3 {
                 ErrorBanner.show(null, clearErrorAction, null, (Function0) dismissReference, null, null, null, null, errorLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            State shopOrderState = StateCollector.collectAsState(orderViewModel.shopOrderView, composer, 0);
-            State productsState = StateCollector.collectAsState(orderViewModel.productsView, composer, 0);
-            State selectedIndexState = StateCollector.collectAsState(orderViewModel.selectedIndexFlow, composer, 0);
+            State shopOrderState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel.shopOrderView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State productsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel.productsView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedIndexState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel.selectedIndexFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The factory is remembered with no keys, so rememberSaveable always gets the same
             // initializer instance.
             composer.startReplaceGroup(1849434622);
