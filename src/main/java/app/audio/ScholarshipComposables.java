@@ -75,7 +75,6 @@ import util.BackgroundExecutors;
 
 import app.subscription.SubscriptionStatus;
 
-import resources.StringResources;
 
 import theme.SwitchTheme;
 
@@ -564,7 +563,7 @@ public abstract class ScholarshipComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445305265);
-                String fallbackText = StringResources.stringResource(2131952840, composer);
+                String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
                 LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);

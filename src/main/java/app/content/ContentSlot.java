@@ -94,7 +94,6 @@ import app.dispatch.DispatchCallback;
 
 import coil.compose.AsyncImageKt;
 
-import resources.StringResources;
 
 import app.parcel.util.UiHelpers;
 
@@ -327,7 +326,7 @@ public final class ContentSlot implements Function3 {
                     boolean contains = list2.contains(permissionType);
                     Function1 function1 = (Function1) this.second;
                     if (contains) {
-                        String strStringResource = StringResources.stringResource(2131953042, composer6);
+                        String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953042, composer6, 0);
                         ImageVector deleteIcon = AppointmentActionsKt.getDeleteIcon();
                         boolean z3 = this.enabled;
                         long j;
@@ -371,10 +370,10 @@ public final class ContentSlot implements Function3 {
                     composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423302092);
                     if (list2.contains(PermissionType.CAMERA)) {
-                        String strStringResource2 = StringResources.stringResource(2131952929, composer6);
-                        String strStringResource3 = StringResources.stringResource(2131951808, composer6);
-                        String strStringResource4 = StringResources.stringResource(2131952929, composer6);
-                        String strStringResource5 = StringResources.stringResource(2131951809, composer6);
+                        String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer6, 0);
+                        String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951808, composer6, 0);
+                        String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer6, 0);
+                        String strStringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951809, composer6, 0);
                         // Only the camera permission is requested for this entry.
                         List listSingletonListOf = UiHelpers.singletonListOf("android.permission.CAMERA");
                         composer6.startReplaceableGroup(5004770);
@@ -390,7 +389,7 @@ public final class ContentSlot implements Function3 {
                     composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423267135);
                     if (list2.contains(PermissionType.GALLERY)) {
-                        String strStringResource6 = StringResources.stringResource(2131952358, composer6);
+                        String strStringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952358, composer6, 0);
                         ImageVector icon = GalleryIcons.getIcon();
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged5 = composer6.changed(function1);
@@ -404,7 +403,7 @@ public final class ContentSlot implements Function3 {
                     }
                     composer6.endReplaceableGroup();
                     if (list2.contains(PermissionType.FILE)) {
-                        String strStringResource7 = StringResources.stringResource(2131952308, composer6);
+                        String strStringResource7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer6, 0);
                         ImageVector icon2 = FileIcons.getIcon();
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged6 = composer6.changed(function1);

@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.dependents.DependentSheetContent;
 import app.incidents.IncidentSlotLambda;
-import app.strings.StringResources;
 import app.ui.compose4.AssessmentActionDefaults;
 import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.DialogHost;
@@ -113,7 +112,7 @@ public abstract class DatePickerDialog {
                 modifier = androidx.compose.ui.Modifier.Companion;
 
                 if ((defaultsMask & 8) != 0) {
-                    title = StringResources.stringResource(R.string.select_date, composer2);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_date, composer2, 0);
                     // Clears the title's change bits, because the default has just replaced the
                     // caller's value.
                     flags1 &= -7169;

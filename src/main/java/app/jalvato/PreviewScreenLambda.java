@@ -23,7 +23,6 @@ import app.error.RememberHelper;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import resources.StringResources;
 
 import ui.status.JalvaTo;
 import ui.status.JalvaToKind;
@@ -58,8 +57,8 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     ImageVector icon = AlarmDialogHost.getAlarmAddIcon();
-                    String title = StringResources.W(2131952939, lambdaComposer);
-                    String description = StringResources.W(2131952940, lambdaComposer);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952939, lambdaComposer, 0);
+                    String description = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952940, lambdaComposer, 0);
                     // Only loads the status classes; the values are unused
                     Object dateFormatter = JalvaTo.DATE_FORMATTER;
                     JalvaToKind[] kinds = JalvaToKind.$VALUES;
@@ -106,7 +105,7 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     Modifier modifier = app.compose.interop.SizeKt.size(Modifier.Companion, 24);
-                    IconKt.b(AppUtils.getInfoIcon(), StringResources.W(2131952657, lambdaComposer), modifier, 0L, lambdaComposer, 384, 8);
+                    IconKt.b(AppUtils.getInfoIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952657, lambdaComposer, 0), modifier, 0L, lambdaComposer, 384, 8);
                 }
                 return Unit.INSTANCE;
             }
@@ -125,7 +124,7 @@ public final class PreviewScreenLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && lambdaComposer.getSkipping()) {
                     lambdaComposer.skipToGroupEnd();
                 } else {
-                    app.compose.interop.TextKt.Text(StringResources.W(2131952181, lambdaComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lambdaComposer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, lambdaComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lambdaComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -135,7 +134,7 @@ public final class PreviewScreenLambda implements Function2 {
                     lambdaComposer.skipToGroupEnd();
                 } else {
                     // Case 4 draws the more-vert icon with a string description, not a text label.
-                    IconKt.b(MoreVertIcons.getMoreVertIcon(), StringResources.W(2131952656, lambdaComposer), null, 0L, lambdaComposer, 0, 12);
+                    IconKt.b(MoreVertIcons.getMoreVertIcon(), androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952656, lambdaComposer, 0), null, 0L, lambdaComposer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

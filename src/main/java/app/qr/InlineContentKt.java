@@ -48,7 +48,6 @@ import graphics.BitmapImage;
 
 import painter.BitmapPainter;
 
-import resources.StringResources;
 
 /**
  * Composables that draw a text line with an inline icon slot or an outlined card, plus a helper
@@ -72,7 +71,7 @@ public abstract class InlineContentKt {
             modifier2 = Modifier.Companion.instance;
             composer.startReplaceGroup(-2068505902);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
-            textMeasurer.append(StringResources.stringResource(2131952000, composer));
+            textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952000, composer, 0));
             textMeasurer.append(" ");
             // This id must equal the key of the inline content map given to TextKt.annotated below,
             // or the slot is left without content.
@@ -154,7 +153,7 @@ public abstract class InlineContentKt {
             modifier2 = Modifier.Companion.instance;
             composer.startReplaceGroup(31292782);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
-            textMeasurer.append(StringResources.stringResource(2131951699, composer));
+            textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951699, composer, 0));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
             Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
@@ -184,7 +183,7 @@ public abstract class InlineContentKt {
             modifier2 = Modifier.Companion.instance;
             composer.startReplaceGroup(1729506416);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
-            textMeasurer.append(StringResources.stringResource(2131952434, composer));
+            textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer, 0));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
 

@@ -36,7 +36,6 @@ import androidx.navigation.NavController;
 import pager.OutlinedTextField;
 import androidx.compose.foundation.pager.PagerState;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
@@ -128,7 +127,7 @@ public final class ShopOrderScreen implements Function3 {
         // Shows the banner only for a non-null, non-blank message, and only while neither data
         // state is loading or in error. A blank string counts as no message.
         if (str != null && !StringsKt.isBlank(str) && !dataState.isError && !dataState2.isError && !dataState2.isLoading && !dataState.isLoading) {
-            String message = StringResources.stringResource(2131953146, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
             NavController navController = this.sheetController;
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changedInstance(shopViewModel) | composer.changed(navController);

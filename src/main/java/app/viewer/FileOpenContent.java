@@ -48,7 +48,6 @@ import android.widget.Toast;
 
 import dialogs.DialogConfig;
 
-import resources.StringResources;
 
 import kotlin.text.StringsKt;
 
@@ -196,10 +195,10 @@ public final class FileOpenContent implements Function3 {
                     // back.
                     if (!StringsKt.equalsText(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                         composer.startReplaceGroup(99263496);
-                        String permissionTitle = StringResources.stringResource(2131952929, composer);
-                        String permissionMessage = StringResources.stringResource(2131953375, composer);
-                        String settingsTitle = StringResources.stringResource(2131952929, composer);
-                        String settingsMessage = StringResources.stringResource(2131953376, composer);
+                        String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                        String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                         // Read and write external storage are requested together.
                         List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                         composer.startReplaceGroup(1849434622);
@@ -225,7 +224,7 @@ public final class FileOpenContent implements Function3 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98711572);
-                        String message = StringResources.stringResource(2131953558, composer);
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953558, composer, 0);
                         composer.startReplaceGroup(5004770);
                         // Both banner actions are built on callbacks and are rebuilt only when it
                         // changes.
@@ -284,10 +283,10 @@ public final class FileOpenContent implements Function3 {
                 composer.startReplaceGroup(114465462);
                 if (!StringsKt.equalsText(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                     composer.startReplaceGroup(115054834);
-                    String permissionTitle = StringResources.stringResource(2131952929, composer);
-                    String permissionMessage = StringResources.stringResource(2131953375, composer);
-                    String settingsTitle = StringResources.stringResource(2131952929, composer);
-                    String settingsMessage = StringResources.stringResource(2131953376, composer);
+                    String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                    String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                    String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                    String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                     List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                     composer.startReplaceGroup(1849434622);
                     Object deniedValue = composer.rememberedValue();
@@ -316,7 +315,7 @@ public final class FileOpenContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(114559888);
-                    String message = StringResources.stringResource(2131953558, composer);
+                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953558, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean callbacksChanged = composer.changed(this.callbacks);
                     Object firstBackValue = composer.rememberedValue();
@@ -341,10 +340,10 @@ public final class FileOpenContent implements Function3 {
                 // Branch 3 goes straight to the permission flow, without the path check used by
                 // the other branches.
                 composer.startReplaceGroup(112426871);
-                String permissionTitle = StringResources.stringResource(2131952929, composer);
-                String permissionMessage = StringResources.stringResource(2131953375, composer);
-                String settingsTitle = StringResources.stringResource(2131952929, composer);
-                String settingsMessage = StringResources.stringResource(2131953376, composer);
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                 List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 composer.startReplaceGroup(1849434622);
                 Object deniedValue = composer.rememberedValue();

@@ -35,7 +35,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import helpers.StringConcat;
 
-import resources.StringResources;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -102,7 +101,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 // changes.
                 long tint = ((ColorScheme) composer.consume(ColorSchemeKt.colorScheme)).onSurfaceVariant;
                 // The content description comes from a string resource rather than a literal.
-                IconKt.icon(icon, StringResources.stringResource(2131953246, composer), alignModifier, tint, composer, 0, 0);
+                IconKt.icon(icon, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer, 0), alignModifier, tint, composer, 0, 0);
 
                 composer.endNode();
                 return Unit.INSTANCE;
@@ -118,7 +117,7 @@ public final class PollAnimatedVisibilityContent implements Function3 {
                 VerticalAlignElement alignModifier2 = new VerticalAlignElement(verticalAlignment2);
                 ImageVector icon2 = FormatterKt.votedIcon();
                 long tint2 = ((ColorScheme) composer2.consume(ColorSchemeKt.colorScheme)).onSurfaceVariant;
-                IconKt.icon(icon2, StringResources.stringResource(2131953246, composer2), alignModifier2, tint2, composer2, 0, 0);
+                IconKt.icon(icon2, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953246, composer2, 0), alignModifier2, tint2, composer2, 0, 0);
 
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,6 @@ import androidx.compose.material3.TextKt;
 
 import app.tools.LocalToolsHolder;
 
-import app.resources.StringResources;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.associate.Association;
@@ -84,14 +83,14 @@ public final class AssociationPreviewLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.community_associations, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.community_associations, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.associations_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.associations_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

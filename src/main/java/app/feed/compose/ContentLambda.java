@@ -56,7 +56,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
 
 import theme.SwitchTheme;
 
@@ -284,11 +283,11 @@ public final class ContentLambda implements ComposeLambda4 {
                 // Otherwise the attachment's duration is shown, if it has one.
                 if (z4) {
                     composer8.startReplaceGroup(523450481);
-                    String title = StringResources.stringResource(2131952272, composer8);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952272, composer8, 0);
                     long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color);
                     FontWeightValue weight = FontWeightValue.strong;
                     TextKt.text(title, null, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
-                    TextKt.text(StringResources.stringResource(2131952273, composer8), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
+                    TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
                     composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
@@ -296,7 +295,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     // separate from the other branches.
                     if (attachmentPreviewState.seconds != null) {
                         composer8.startReplaceGroup(524200061);
-                        TextKt.text(StringResources.stringResource(2131952951, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                        TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952951, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                         Modifier padding = app.compose.interop.PaddingKt.padding(modifierCompanion3, 6);
                         int i5 = attachmentPreviewState.seconds;
                         Context context = (Context) this.second;

@@ -37,7 +37,6 @@ import app.pager.PagerStates;
 import app.pager.Pagers;
 import app.parcel3.ReservationTab;
 import app.reflect.ClearErrorAction;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
@@ -292,7 +291,7 @@ public abstract class MealScreenKt {
             androidx.compose.runtime.State selectedTab = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedTab, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
-            String actionFailedMessage = StringResources.stringResource(R.string.meals_action_failed, composer);
+            String actionFailedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_action_failed, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The details callback is rebuilt when any of the four objects it holds changes.
             boolean detailsInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
@@ -361,7 +360,7 @@ public abstract class MealScreenKt {
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedDismiss;
                 composer.endReplaceGroup();
-                String dismissText = StringResources.stringResource(R.string.meals_dismiss, composer);
+                String dismissText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_dismiss, composer, 0);
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null,
                         null, dismissText, errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0,
                         130645);

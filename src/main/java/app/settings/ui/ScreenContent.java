@@ -37,7 +37,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import animation.Transitions;
 
-import resources.StringResources;
 
 import app.parcel.util.UiHelpers;
 
@@ -175,10 +174,10 @@ public final class ScreenContent implements Function3 {
                 composer.endReplaceGroup();
                 Updater.launchedEffect(function23, composer, scholarshipSubscriptionViewModel3.navigationEvents);
                 // The same resource id supplies both the first and the third text.
-                String strW = StringResources.stringResource(2131952929, composer);
-                String strW2 = StringResources.stringResource(2131952096, composer);
-                String strW3 = StringResources.stringResource(2131952929, composer);
-                String strW4 = StringResources.stringResource(2131952097, composer);
+                String strW = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952096, composer, 0);
+                String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String strW4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952097, composer, 0);
                 // Requests both location permissions. The second list holds the coarse permission
                 // alone.
                 List listListOf = ListFactory.listOf(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

@@ -81,7 +81,6 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.unit.TextUnitKt;
 
-import resources.StringResources;
 
 import androidx.compose.material3.Shapes;
 
@@ -246,7 +245,7 @@ public abstract class ProductScreens {
                 if (urlImages.size() > 1) {
                     Modifier modifierA = boxScope.a(modifierCompanion, Alignment.Companion.topEnd);
                     float f3 = 8;
-                    Modifier modifierC3 = androidx.compose.foundation.BackgroundKt.b(StringResources.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
+                    Modifier modifierC3 = androidx.compose.foundation.BackgroundKt.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.PaddingKt.g(modifierA,
                             -8, f3), Shapes.rounded(14)), ColorKt.withAlpha(0.65F, ColorKt.black), ColorKt.rectangleShape);
                     MeasurePolicy measurePolicyD2 = BoxMeasure.boxMeasurePolicy(alignmentTopStart, false);
                     int badgeKeyHash = composer2.getCompoundKeyHash();
@@ -266,7 +265,7 @@ public abstract class ProductScreens {
                     app.compose.interop.UpdaterKt.set(setModifier, composer2, modifierC4);
                     // The page number shown is 1-based. On the first of 3 images the arguments are
                     // 1 and 3.
-                    String str = StringResources.formatted(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2);
+                    String str = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952949, new Object[]{pagerStateB.getCurrentPage() + 1, urlImages.size()}, composer2, 0);
                     long jD = ColorKt.white;
                     long jW = TextUnitKt.sp(12);
                     TextKt.render(str, app.compose.interop.PaddingKt.padding(boxScope.a(modifierCompanion, Alignment.Companion.center), f3, 6), jD, jW, null, null,
@@ -359,7 +358,7 @@ public abstract class ProductScreens {
             String str2 = shopProduct.description;
             // The description heading and text are skipped when the description is null or blank.
             if (str2 != null && !StringsKt.isBlank(str2)) {
-                String strW2 = StringResources.string(2131952074, composer2);
+                String strW2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer2, 0);
                 TextStyle h3 = ((Typography) composer2.consume(typographyLocal)).titleStyle;
                 TextKt.render(strW2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f4, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, 0L, 2, false, 1, 0, h3, composer2, 48, 3120, 55292);
@@ -400,7 +399,7 @@ public abstract class ProductScreens {
                             KeyHashes.applyCompositeKeyHash(specKeyHash, composer2, specKeyHash, function27);
                         }
                         app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer2, modifierC6);
-                        TextKt.render(StringResources.formatted(2131953244, new Object[]{shopProductSpec.name}, composer2), null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953244, new Object[]{shopProductSpec.name}, composer2, 0), null, 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 0, 0, ((Typography) composer2.consume(TypographyKt.local)).titleStyle, composer2, 0, 0, 65534);
                         LayoutBlocks.spacer(composer2, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f6, 0.0F, 0.0F, 13));
                         LayoutBlocks.flowRow(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0F), Arrangement.spacedBy(f5), null, null, 0, 0,
@@ -415,7 +414,7 @@ public abstract class ProductScreens {
             // The quantity picker is shown only when availability is exactly true. The trailing
             // fixed-height spacer adds room at the end of the scroll.
             if (Intrinsics.areEqual(bool2, Boolean.TRUE)) {
-                String strW3 = StringResources.string(2131952991, composer2);
+                String strW3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952991, composer2, 0);
                 TextStyle h4 = ((Typography) composer2.consume(TypographyKt.local)).titleStyle;
                 TextKt.render(strW3, app.compose.interop.PaddingKt.padding(modifierCompanion, 0.0F, f5, 0.0F, 0.0F, 13), 0L, 0L, null, null,
                         null, 0L, null, 0L, 0, false, 0, 0, h4, composer2, 48, 0, 65532);

@@ -66,7 +66,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import pagingui.PagedItems;
 import pagingui.PagedItemsCollector;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.Updater;
@@ -170,7 +169,7 @@ public abstract class RouteSearchComponents {
             app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // A null query is shown as empty text.
             String queryText = query == null ? "" : query;
-            String label = StringResources.stringResource(2131953196, composer);
+            String label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953196, composer, 0);
             ComposableLambdaImpl requiredLabel = RouteScreenLambdas.requiredLambda;
             InputOptions inputOptions = new InputOptions(0, 0, 6, 119);
             int shifted = dirty >> 9;

@@ -21,7 +21,6 @@ import app.ui.compose2.ListFactory;
 import app.ui.compose4.ActionCallback;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import runtime.SnapshotStates;
@@ -66,7 +65,7 @@ public final class PreviewContent implements Function2 {
                     } else {
                         // " *" is appended after the string is resolved, so it always follows the
                         // localized text.
-                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952070, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952070, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -87,7 +86,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952984, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952984, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -197,7 +196,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(StringResources.stringResource(2131952091, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952091, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -208,7 +207,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(StringResources.stringResource(2131952090, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952090, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
@@ -219,7 +218,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(StringResources.stringResource(2131952777, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
+                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952777, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0,
                                 null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -230,7 +229,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952035, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952035, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -241,7 +240,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(RememberHelper.concat(StringResources.stringResource(2131952392, composer), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
+                        TextKt.render(RememberHelper.concat(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952392, composer, 0), " *"), null, 0L, 0L, null, null, null, 0L, null, 0L,
                                 2, false, 1, 0, null, composer, 0, 3120, 120830);
                     }
                     return Unit.INSTANCE;
@@ -252,7 +251,7 @@ public final class PreviewContent implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        TextKt.render(StringResources.stringResource(2131952181, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextKt.render(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952181, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
