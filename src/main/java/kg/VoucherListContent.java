@@ -124,7 +124,7 @@ public final class VoucherListContent implements Function1 {
                         androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-614164022, true, lazyItemContent), 3);
                     } else if (!z5 && !z4) {
                         // The title precedes the paged rows. The row count is read from
-                        // listState.c() each time this body runs.
+                        // listState.getItemCount() each time this body runs.
                         androidx.compose.foundation.lazy.LazyListScope.o(lazyListScope, null, VoucherComposableSingletons.lazyItemTitle, 3);
                         int itemCount = transportationAdhesionListCompose.getItemCount();
                         Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ChainHelper(7), transportationAdhesionListCompose);

@@ -2,14 +2,14 @@ package orderdetail;
 
 import Ac.ScreenContentLambda;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import O9.ContentSlot;
 
-import Sq.Function0;
-import Sq.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import br.com.zenroza.joinin.core.model.core.GenericEntity;
 import br.com.zenroza.joinin.core.model.shop.ShopOrder;
@@ -51,7 +51,7 @@ public final class OrderDetailContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
-        Intrinsics.h(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         LazyListScope.o(lazyListScope, null, ItemLambdas.firstItem, 3);
         ShopOrder order = this.order;
         OrderHeaderItems header = new OrderHeaderItems(order, 0);

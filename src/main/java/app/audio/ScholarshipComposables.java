@@ -58,7 +58,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import layouts.BoxLayout;
 import androidx.compose.foundation.layout.ColumnKt;
-import layouts.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -69,13 +69,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import label.LabelRestarter;
 
-import sync.Initializer;
+import androidx.startup.Initializer;
 
 import util.BackgroundExecutors;
 
-import subscription.SubscriptionStatus;
+import app.subscription.SubscriptionStatus;
 
-import resources.StringResources;
 
 import theme.SwitchTheme;
 
@@ -83,9 +82,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import composeutil.StringConcat;
 
-import projections.TypeConverter;
+import androidx.room.TypeConverter;
 
-import shapes.Shapes;
+import androidx.compose.material3.Shapes;
 
 /**
  * Composables for scholarship actions, labels and status badges, plus a cached AudioManager
@@ -120,7 +119,7 @@ public abstract class ScholarshipComposables {
                 int onClickBits = dirty & 0x70;
                 int subscribeChanged = onClickBits == 32 ? 1 : 0;
                 Object rememberedSubscribe = composer.rememberedValue();
-                Composer.Companion empty = Composer.Companion.EMPTY;
+                Composer.Companion empty = Composer.Companion.getEmpty();
                 // EMPTY marks a slot with nothing remembered yet, as on first composition.
                 if (subscribeChanged != 0 || rememberedSubscribe == empty) {
                     // Each button wraps the same onClick with its own first argument, 0 to 4.
@@ -307,7 +306,7 @@ public abstract class ScholarshipComposables {
         // caller's original changed flags, not dirty.
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatcher(scholarship, onClick, changed, 0);
+            scope.updateScope(new ActionDispatcher(scholarship, onClick, changed, 0));
         }
     }
 
@@ -338,7 +337,7 @@ public abstract class ScholarshipComposables {
         if ((labelDirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (defaultModifier != 0) {
                 currentModifier = companion;
             }
@@ -347,7 +346,7 @@ public abstract class ScholarshipComposables {
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.columnArrangement, horizontalAlignment, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, fillModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, fillModifier);
             Function0 constructor = ComposeUiNode.Companion.CONSTRUCTOR;
             composer.startReusableNode();
             // On insert a new node is created. Otherwise the node already at this position is
@@ -358,9 +357,9 @@ public abstract class ScholarshipComposables {
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, columnPolicy);
             Function2 setLocals = ComposeUiNode.Companion.SET_LOCAL_MAP;
-            Updater.set(setLocals, composer, columnLocals);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, columnLocals);
             Function2 setKeyHash = ComposeUiNode.Companion.SET_COMPOSITE_KEY_HASH;
             // The composite key hash is rewritten only on insert or when the stored value differs
             // from the current one.
@@ -368,29 +367,29 @@ public abstract class ScholarshipComposables {
                 StringConcat.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SET_MODIFIER;
-            Updater.set(setModifier, composer, columnModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, columnModifier);
             LocalContentColor colorsKey = ColorSchemeKt.KEY;
             Modifier backgroundModifier = androidx.compose.foundation.BackgroundKt.b(companion, ((ColorScheme) composer.consume(colorsKey)).surface, Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.boxAlignment, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, boxPolicy);
-            Updater.set(setLocals, composer, boxLocals);
+            app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(setLocals, composer, boxLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 StringConcat.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Updater.set(setModifier, composer, boxModifier);
+            app.compose.interop.UpdaterKt.set(setModifier, composer, boxModifier);
             TextStyle labelMedium = ((Typography) composer.consume(TypographyKt.KEY)).labelMedium;
             // The label's change bits move down to TextKt's first parameter. For example, 32 >> 3 =
             // 4 and 4 & 0xe = 4. Then 0x30 marks TextKt's second parameter as static.
-            TextKt.render(label, androidx.compose.foundation.layout.PaddingKt.j(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
+            TextKt.render(label, app.compose.interop.PaddingKt.padding(companion, 8), ((ColorScheme) composer.consume(colorsKey)).onSurface, 0L, null, null, null, 0L,
                     null, 0L, 2, false, 1, 0, labelMedium, composer, labelDirty >> 3 & 0xe | 0x30, 3120, 55288);
             // Closes the box node, then the column node, in the reverse order of opening.
             composer.endNode();
@@ -400,7 +399,7 @@ public abstract class ScholarshipComposables {
         if (scope != null) {
             // The restart is given the original defaults, so an omitted modifier is still treated
             // as omitted on recomposition.
-            scope.block = new LabelRestarter(currentModifier, label, changed, defaults, 0);
+            scope.updateScope(new LabelRestarter(currentModifier, label, changed, defaults, 0));
         }
     }
 
@@ -564,7 +563,7 @@ public abstract class ScholarshipComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-445305265);
-                String fallbackText = StringResources.stringResource(2131952840, composer);
+                String fallbackText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952840, composer, 0);
                 LocalContentColor colorsKey = ColorSchemeKt.KEY;
                 long background = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().background);
                 long content = ColorKt.toLong(SwitchTheme.getTonalColors((ColorScheme) composer.consume(colorsKey), composer).neutral().content);

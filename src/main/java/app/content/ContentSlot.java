@@ -1,11 +1,11 @@
 package app.content;
 
-import layout.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 import layout.ContentScales;
 
 import kotlin.Unit;
 
-import imagerequest.ImageRequest;
+import coil.request.ImageRequest;
 import imagerequest.ImageRequestBuilder;
 
 import orderdetail.ButtonComposables;
@@ -24,7 +24,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import textstyle.TextAlign;
 
-import typeface.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -78,10 +78,10 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import foundation.Arrangement2;
 import foundation.ColumnLayout;
-import foundation.ColumnMeasurePolicy;
-import foundation.FlowRowScope;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.FlowRowScope;
 import foundation.OutlinedCardScope;
-import foundation.SpacerKt;
+import androidx.compose.foundation.layout.SpacerKt;
 
 import app.common2.PermissionFlowKt;
 
@@ -92,9 +92,8 @@ import app.datepicker.ScreenContent;
 
 import app.dispatch.DispatchCallback;
 
-import account.data.AsyncImageKt;
+import coil.compose.AsyncImageKt;
 
-import resources.StringResources;
 
 import app.parcel.util.UiHelpers;
 
@@ -165,18 +164,18 @@ public final class ContentSlot implements Function3 {
                         ImageVector imageVector = (ImageVector) this.first;
                         Modifier modifier = SizeKt.size(PaddingKt.padding(Modifier.Companion.Default, 8), 64);
                         IconKt.Icon(imageVector, null, modifier, 0L, composer, 432, 8);
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(1662517861);
-                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                        ImageRequestBuilder imageRequestBuilder = new ImageRequestBuilder((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                         imageRequestBuilder.data = (Uri) obj4;
                         // Hardware bitmaps are turned off for this request.
                         imageRequestBuilder.allowHardware = Boolean.FALSE;
                         imageRequestBuilder.applyDefaults();
                         ImageRequest imageRequest = imageRequestBuilder.build();
                         ContentScale contentScale = ContentScales.Crop;
-                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.FillWholeMaxSize, null, contentScale, composer, 1573296, 4024);
-                        composer.endReplaceableGroup(false);
+                        AsyncImageKt.AsyncImage(imageRequest, null, SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentScale, composer, 1573296, 4024);
+                        composer.endReplaceableGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -199,7 +198,7 @@ public final class ContentSlot implements Function3 {
                         objRememberedValue = new OrderActionCallback((Function1) this.first, (ShopOrder) this.second, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
                     ButtonKt.Button((Function0) objRememberedValue, modifier2, this.enabled, null, null, null, null, ButtonComposables.itemPreview, composer2, 805306416, 504);
                 } else {
                     composer2.skipToGroupEnd();
@@ -232,27 +231,27 @@ public final class ContentSlot implements Function3 {
                     ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.Top, horizontal, composer4, 54);
                     int i = composer4.getCompoundKeyHash();
                     CompositionLocalMap compositionLocalMap = composer4.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterialize = ComposedModifierKt.materialize(composer4, modifier4);
+                    Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composer4, modifier4);
                     // Emits the Column node directly: startNode, then create it on insert or reuse
                     // it on recomposition. endReplaceableGroup(true) below closes this node.
                     ComposeUiNode.Constructor.getClass();
                     Function0 function0 = ComposeUiNode.Companion.Constructor;
-                    composer4.startNode();
+                    composer4.startReusableNode();
                     if (composer4.getInserting()) {
                         composer4.createNode(function0);
                     } else {
                         composer4.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.SetMeasurePolicy, composer4, measurePolicy);
-                    Updater.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetMeasurePolicy, composer4, measurePolicy);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetCompositionLocalMap, composer4, compositionLocalMap);
                     Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is written only on insert or when it differs from the
                     // remembered value.
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(i))) {
                         StringConcat.updateIfChanged(i, composer4, i, function2);
                     }
-                    Updater.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);
-                    ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.LocalContext));
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.SetModifier, composer4, modifierMaterialize);
+                    ImageRequestBuilder imageRequestBuilder2 = new ImageRequestBuilder((Context) composer4.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
                     Emblem emblem = (Emblem) this.second;
                     Photo photo = emblem.image;
                     // The image address is first followed by the photo's medium value. A null
@@ -303,8 +302,8 @@ public final class ContentSlot implements Function3 {
                                 composer5.updateRememberedValue(objRememberedValue2);
                             }
                             Function0 function02 = (Function0) objRememberedValue2;
-                            composer5.endReplaceableGroup(false);
-                            Card.Card(zAreEqual, function02, ComposableLambdaKt.composableLambda(262003960, new ScreenContent(genericEntity, 1), composer5), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
+                            composer5.endReplaceableGroup();
+                            Card.Card(zAreEqual, function02, ComposableLambdaKt.rememberComposableLambda(262003960, true, new ScreenContent(genericEntity, 1), composer5, 54), modifierAnimateContentSize, z2, selectedIcon, null, null, null, null, null, composer5, 384, 4032);
                         }
                     }
                 } else {
@@ -327,7 +326,7 @@ public final class ContentSlot implements Function3 {
                     boolean contains = list2.contains(permissionType);
                     Function1 function1 = (Function1) this.second;
                     if (contains) {
-                        String strStringResource = StringResources.stringResource(2131953042, composer6);
+                        String strStringResource = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953042, composer6, 0);
                         ImageVector deleteIcon = AppointmentActionsKt.getDeleteIcon();
                         boolean z3 = this.enabled;
                         long j;
@@ -336,11 +335,11 @@ public final class ContentSlot implements Function3 {
                         if (z3) {
                             composer6.startReplaceableGroup(-238137057);
                             j = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).primary;
-                            composer6.endReplaceableGroup(false);
+                            composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-238044057);
                             j = Color.copy(0.38f, ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface);
-                            composer6.endReplaceableGroup(false);
+                            composer6.endReplaceableGroup();
                         }
                         long j2;
                         // The second colour is secondary when enabled and plain onSurface when
@@ -348,11 +347,11 @@ public final class ContentSlot implements Function3 {
                         if (this.enabled) {
                             composer6.startReplaceableGroup(-237883043);
                             j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).secondary;
-                            composer6.endReplaceableGroup(false);
+                            composer6.endReplaceableGroup();
                         } else {
                             composer6.startReplaceableGroup(-237788741);
                             j2 = ((ColorScheme) composer6.consume(ColorSchemeKt.current)).onSurface;
-                            composer6.endReplaceableGroup(false);
+                            composer6.endReplaceableGroup();
                         }
                         composer6.startReplaceableGroup(5004770);
                         // Each entry remembers its own callback wrapping function1, rebuilt only
@@ -363,18 +362,18 @@ public final class ContentSlot implements Function3 {
                             objRememberedValue3 = new DispatchCallback(22, function1);
                             composer6.updateRememberedValue(objRememberedValue3);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         // rememberUpdatedState lets the message always call the latest callback
                         // without restarting work keyed on it.
                         MessageUi.showMessageText(strStringResource, deleteIcon, z3, j, j2, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue3, composer6, 0), composer6, 0, 0);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423302092);
                     if (list2.contains(PermissionType.CAMERA)) {
-                        String strStringResource2 = StringResources.stringResource(2131952929, composer6);
-                        String strStringResource3 = StringResources.stringResource(2131951808, composer6);
-                        String strStringResource4 = StringResources.stringResource(2131952929, composer6);
-                        String strStringResource5 = StringResources.stringResource(2131951809, composer6);
+                        String strStringResource2 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer6, 0);
+                        String strStringResource3 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951808, composer6, 0);
+                        String strStringResource4 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer6, 0);
+                        String strStringResource5 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951809, composer6, 0);
                         // Only the camera permission is requested for this entry.
                         List listSingletonListOf = UiHelpers.singletonListOf("android.permission.CAMERA");
                         composer6.startReplaceableGroup(5004770);
@@ -384,13 +383,13 @@ public final class ContentSlot implements Function3 {
                             objRememberedValue4 = new DispatchCallback(23, function1);
                             composer6.updateRememberedValue(objRememberedValue4);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         PermissionFlowKt.showPermissionRequestWithAction(strStringResource2, strStringResource3, strStringResource4, strStringResource5, listSingletonListOf, null, null, (Function0) objRememberedValue4, null, null, PermissionComposables.cameraRationaleLambda, composer6, 24576, 864);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     composer6.startReplaceableGroup(-423267135);
                     if (list2.contains(PermissionType.GALLERY)) {
-                        String strStringResource6 = StringResources.stringResource(2131952358, composer6);
+                        String strStringResource6 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952358, composer6, 0);
                         ImageVector icon = GalleryIcons.getIcon();
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged5 = composer6.changed(function1);
@@ -399,12 +398,12 @@ public final class ContentSlot implements Function3 {
                             objRememberedValue5 = new DispatchCallback(24, function1);
                             composer6.updateRememberedValue(objRememberedValue5);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         MessageUi.showMessageText(strStringResource6, icon, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue5, composer6, 0), composer6, 0, 28);
                     }
-                    composer6.endReplaceableGroup(false);
+                    composer6.endReplaceableGroup();
                     if (list2.contains(PermissionType.FILE)) {
-                        String strStringResource7 = StringResources.stringResource(2131952308, composer6);
+                        String strStringResource7 = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952308, composer6, 0);
                         ImageVector icon2 = FileIcons.getIcon();
                         composer6.startReplaceableGroup(5004770);
                         boolean zChanged6 = composer6.changed(function1);
@@ -413,7 +412,7 @@ public final class ContentSlot implements Function3 {
                             objRememberedValue6 = new DispatchCallback(25, function1);
                             composer6.updateRememberedValue(objRememberedValue6);
                         }
-                        composer6.endReplaceableGroup(false);
+                        composer6.endReplaceableGroup();
                         MessageUi.showMessageText(strStringResource7, icon2, false, 0L, 0L, FlowExtKt.rememberUpdatedState((Function0) objRememberedValue6, composer6, 0), composer6, 0, 28);
                     }
                 } else {

@@ -136,7 +136,7 @@ public final class ItemSelectorFunctions implements kotlin.jvm.functions.Functio
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
                 return Unit.INSTANCE;
             case 23:
-                kotlin.jvm.internal.Intrinsics.h((m0.v_2) obj, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((m0.v_2) obj, "$this$AnimatedContent");
                 // Builds both transitions with the halving functions of variants 24 and 25.
                 return new m0.G_2(EnterExitTransitionKt.n(new ItemSelectorFunctions(24)).a(A0_2.r()), EnterExitTransitionKt.q(new ItemSelectorFunctions(25)).a(A0_2.s()), 4);
             case 24:

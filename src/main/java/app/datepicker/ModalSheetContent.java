@@ -1,7 +1,6 @@
 package app.datepicker;
 
 import actions.ActionSink;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ZIndexElement;
@@ -10,7 +9,7 @@ import animation.ShapeScheme;
 import app.zenronor.ValueFilterCallback;
 import app.state.DataState;
 import app.ui.compose4.FieldColors;
-import app.ui.compose4.SheetState;
+import androidx.compose.material3.SheetState;
 import app.ui.compose4.ThemeDefaults;
 import app.ui.errorstate.Dimensions;
 import app.ui3.SearchComposables;
@@ -31,7 +30,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import lazy.LazyListKt;
+import androidx.compose.foundation.lazy.LazyListKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -103,21 +102,21 @@ public final class ModalSheetContent implements Function3 {
             // pass does not replace it, and the list content and both actions share this one
             // instance.
             Object rememberedValue = composer.rememberedValue();
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             if (rememberedValue == composerEmptyMarker) {
                 rememberedValue = Updater.mutableStateOf(this.$sheetState);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             composer.endReplaceGroup();
-            Modifier modifier = Modifier.Companion.INSTANCE;
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            Modifier modifier = Modifier.Companion;
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.Companion.start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap m = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materialize(composer, fillElement);
-            ComposeUiNode.INSTANCE.getClass();
-            Function0 constructor = ComposeUiNode.Companion.constructor;
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the column node: create or reuse it, then apply policy, locals, key hash and modifier
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -125,19 +124,19 @@ public final class ModalSheetContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocals, composer, m);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.setCompositionLocals, composer, m);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node or when the remembered hash differs, so
             // an unchanged hash causes no write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 StringConcat.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, materialized);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             RowScopeInstance scopeInstance2 = RowScopeInstance.INSTANCE;
             // modifier is still the bare companion here. The picker offset is added further down
             // and reaches only the action buttons.
-            Modifier searchModifier = PaddingKt.l(modifier, 16, 0.0f, 2);
+            Modifier searchModifier = app.compose.interop.PaddingKt.padding(modifier, 16, 0.0f, 2);
             ThemeDefaults themeDefaults = ThemeDefaults.INSTANCE;
             FieldColors searchColors = SearchComposables.defaultSearchColors(composer);
             String label = this.$label;
@@ -166,11 +165,11 @@ public final class ModalSheetContent implements Function3 {
             if (isError && !isLoading) {
                 composer.startReplaceGroup(-2072876943);
                 UrlUtils.ContentSurface(null, dataState, false, Color.defaultColor, composer, 3456);
-                SpacerKt.spacer(composer, scopeInstance2.weight(1.0f, modifier, true));
+                SpacerKt.Spacer(scopeInstance2.weight(1.0f, modifier, true), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2072482902);
-                Modifier animatedModifier = PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
+                Modifier animatedModifier = app.compose.interop.PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 32, 1);
                 ColorScheme colorScheme = KoinViewModelResolver.colorScheme();
                 ShapeScheme shapeScheme = KoinViewModelResolver.shapeScheme();
                 ComposableLambdaImpl progressSlot = FieldSlots.$iconSlot;
@@ -180,9 +179,9 @@ public final class ModalSheetContent implements Function3 {
                 // While loading, a half-weight spacer stands in for the list.
                 if (!isLoading) {
                     composer.startReplaceGroup(-2071931288);
-                    Modifier listModifier = SizeKt.e(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
+                    Modifier listModifier = SizeKt.fillMaxWidth(scopeInstance2.weight(1.0f, modifier, true), 1.0f);
                     float padding = Dimensions.padding;
-                    Modifier paddedListModifier = PaddingKt.n(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
+                    Modifier paddedListModifier = app.compose.interop.PaddingKt.padding(listModifier, 0.0f, padding, 0.0f, 0.0f, 13);
                     Arrangement.SpacedAligned arrangement = Arrangement.spacedBy(Dimensions.spacing);
                     PaddingValues contentPadding = PaddingKt.c(padding, 0.0f, padding, padding, 2);
                     composer.startReplaceGroup(-1224400529);
@@ -205,7 +204,7 @@ public final class ModalSheetContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2070129134);
-                    SpacerKt.spacer(composer, scopeInstance2.weight(0.5f, modifier, true));
+                    SpacerKt.Spacer(scopeInstance2.weight(0.5f, modifier, true), composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();
@@ -224,7 +223,7 @@ public final class ModalSheetContent implements Function3 {
                 }
                 Function1 offset = (Function1) offsetValue;
                 composer.endReplaceGroup();
-                modifier = PaddingKt.offset(modifier, offset);
+                modifier = PaddingKt.f(modifier, offset);
             }
             composer.endReplaceGroup();
             // ZIndexElement is appended after the optional offset, so it applies in both cases.

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 import layout.Rows;
 
 import modifier.Alignments;
-import modifier.ComposedModifier;
+import androidx.compose.ui.ComposedModifier;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.node.ComposeUiNode;
@@ -60,13 +60,13 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         // Row with two equally weighted buttons.
-                        Modifier.Companion modifier = Modifier.Companion.INSTANCE;
+                        Modifier.Companion modifier = Modifier.Companion;
                         float weight = 1.0F;
                         Modifier insetModifier = SpacerKt.windowInsetsPadding(
                                 androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier, 1.0F));
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.l(
-                                androidx.compose.foundation.layout.PaddingKt.l(insetModifier, 0.0F, padding, 1), padding,
+                        Modifier paddedModifier = app.compose.interop.PaddingKt.padding(
+                                app.compose.interop.PaddingKt.padding(insetModifier, 0.0F, padding, 1), padding,
                                 0.0F, 2);
                         RowMeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangement.START,
                                 Alignments.CENTER_VERTICALLY, composer, 6);
@@ -103,7 +103,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         ComposableLambdaImpl firstLabel = ButtonSingletons.BUTTON_LABEL;
                         Buttons.textButton(this.first, element, false, null, null, null, firstLabel, composer,
                                 805306368, 508);
-                        SpacerKt.spacer(composer, androidx.compose.foundation.layout.SizeKt.s(modifier, 8));
+                        SpacerKt.Spacer(app.compose.interop.SizeKt.width(modifier, 8), composer, 0);
                         if (!(1.0F > 0.0)) {
                             InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
@@ -134,7 +134,7 @@ public final class WeightedRowPair implements kotlin.jvm.functions.Function2 {
                         Object remembered = composer.rememberedValue();
                         // The combined click is rebuilt when either action changes. Otherwise it
                         // would keep invoking the actions captured first.
-                        if (changed || remembered == Composer.Companion.EMPTY) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new CombinedAction(first, second, 1);
                             composer.updateRememberedValue(remembered);
                         }

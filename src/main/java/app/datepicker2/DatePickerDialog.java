@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import app.dependents.DependentSheetContent;
 import app.incidents.IncidentSlotLambda;
-import app.strings.StringResources;
 import app.ui.compose4.AssessmentActionDefaults;
 import app.ui.compose4.AssessmentActions;
 import app.ui.compose4.DialogHost;
@@ -110,10 +109,10 @@ public abstract class DatePickerDialog {
             // valid.
             if ((changed & 1) == 0 || composer2.getDefaultsInvalid()) {
 
-                modifier = androidx.compose.ui.Modifier.Companion.INSTANCE;
+                modifier = androidx.compose.ui.Modifier.Companion;
 
                 if ((defaultsMask & 8) != 0) {
-                    title = StringResources.stringResource(R.string.select_date, composer2);
+                    title = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.select_date, composer2, 0);
                     // Clears the title's change bits, because the default has just replaced the
                     // caller's value.
                     flags1 &= -7169;
@@ -165,7 +164,7 @@ public abstract class DatePickerDialog {
                 prevValue = effect;
             }
 
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
             // Runs the remembered effect together with the current compact flag.
             Updater.runEffect((Function2) prevValue, composer2, isCompactHeight);
@@ -185,19 +184,19 @@ public abstract class DatePickerDialog {
             }
 
             Function0 dismissAction = (Function0) rememberedDismiss;
-            composer2.endReplaceableGroup(false);
+            composer2.endReplaceableGroup();
 
             DependentSheetContent content = new DependentSheetContent(onConfirm, datePickerState, canSelectDate, localeState, 2);
 
-            Function2 composable = ComposableLambdaKt.composableLambda(1260431160, content, composer2);
+            Function2 composable = ComposableLambdaKt.rememberComposableLambda(1260431160, true, content, composer2, 54);
 
             ScreenContentLambda topBar = new ScreenContentLambda(6, localeState, onDismiss);
 
-            Function2 topBarComposable = ComposableLambdaKt.composableLambda(-515643914, topBar, composer2);
+            Function2 topBarComposable = ComposableLambdaKt.rememberComposableLambda(-515643914, true, topBar, composer2, 54);
 
             IncidentSlotLambda body = new IncidentSlotLambda(screenHeightDp, datePickerState, actions, title);
 
-            Function2 bodyComposable = ComposableLambdaKt.composableLambda(323348801, body, composer2);
+            Function2 bodyComposable = ComposableLambdaKt.rememberComposableLambda(323348801, true, body, composer2, 54);
 
             // Shifting by 6 lines these flags up with DialogHost's parameter slots. Only the bits
             // in 0x380 are kept.
@@ -213,7 +212,7 @@ public abstract class DatePickerDialog {
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer2.endRestartGroup();
 
         if (scopeUpdate != null) {
-            scopeUpdate.block = new app.incidents.ScreenContentLambda(modifierCompanion, datePickerState, canSelectDate, title, actions, onConfirm, onDismiss, changed, defaultsMask);
+            scopeUpdate.updateScope(new app.incidents.ScreenContentLambda(modifierCompanion, datePickerState, canSelectDate, title, actions, onConfirm, onDismiss, changed, defaultsMask));
         }
     }
 }

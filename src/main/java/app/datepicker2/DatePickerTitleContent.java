@@ -86,7 +86,7 @@ public final class DatePickerTitleContent implements Function2 {
                         prevOnDismiss = dismiss;
                     }
                     Function0 onDismiss = (Function0) prevOnDismiss;
-                    composer2.endReplaceableGroup(false);
+                    composer2.endReplaceableGroup();
 
                     // defaultsMask 1 leaves bits 8 and 16 clear, so the fixed title and the
                     // remembered actions are used instead of defaults.

@@ -94,10 +94,10 @@ public final class ActionLambda implements Function1 {
             // Kinds 6, 7 and 11 to 17 make only the Intrinsics.h call on their argument and always return
             // Unit.INSTANCE.
             case 6:
-                Intrinsics.h((b1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.h((b1_2) obj, "it");
+                Intrinsics.checkNotNullParameter((b1_2) obj, "it");
                 return Unit.INSTANCE;
             case 8:
                 Like it3 = (Like) obj;
@@ -145,7 +145,7 @@ public final class ActionLambda implements Function1 {
                 return it5.id;
             case 19:
                 k_2 addAll = (k_2) obj;
-                Intrinsics.h(addAll, "it");
+                Intrinsics.checkNotNullParameter(addAll, "it");
                 return addAll.iterator();
             // Kind 20 returns its input unchanged, null included.
             case 20:
@@ -179,7 +179,7 @@ public final class ActionLambda implements Function1 {
                 return Unit.INSTANCE;
             case 27:
                 P popUpTo = (P) obj;
-                Intrinsics.h(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             case 28:

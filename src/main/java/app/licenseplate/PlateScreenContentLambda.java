@@ -15,7 +15,7 @@ import app.state.DataState;
 
 import app.ui3.LoadingIndicator;
 
-import items.ItemLambda;
+import app.remote3.ItemLambda;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class PlateScreenContentLambda implements Function3 {
         // Only a value of 18 under mask 19, together with composer.getSkipping() returning true, skips the
         // body. Input 16 with g false gives 18 and can skip, but g true gives 20 and always draws.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LicensePlateViewModel licensePlateViewModel = viewModel;
             composer.startReplaceGroup(-1746271574);
             // Uses | rather than ||, so composer.i runs for both the view model and the context on
@@ -74,8 +74,8 @@ public final class PlateScreenContentLambda implements Function3 {
             }
             Function2 function2 = (Function2) rememberedValue;
             composer.endReplaceGroup();
-            SnapshotStateKt.LaunchedEffect(function2, composer, licensePlateViewModel.eventFlow);
-            State collectAsState = androidx.lifecycle.compose.FlowExtKt.c(licensePlateViewModel.loadingStatusReadOnly, composer, 0);
+            SnapshotStateKt.f(function2, composer, licensePlateViewModel.eventFlow);
+            State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(licensePlateViewModel.loadingStatusReadOnly, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             State state = profileState;
             // The error view shows only when the profile is in error and not loading. A reload in
             // progress falls through to the list.

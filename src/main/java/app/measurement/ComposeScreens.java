@@ -43,7 +43,7 @@ public abstract class ComposeScreens {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, paddingValues), 0.0F, 16, 1);
+            androidx.compose.ui.Modifier modifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), paddingValues), 0.0F, 16, 1);
             composer.startReplaceGroup(-1224400529);
             boolean changedInstance = composer.changedInstance(journey);
             boolean invalid = composer.changedInstance(time) | changedInstance | composer.changedInstance(dateTimeFormatter) | (0xe000 & dirty) == 16384 | (dirty & 0x70000) == 131072;
@@ -54,7 +54,7 @@ public abstract class ComposeScreens {
             }
             kotlin.jvm.functions.Function1 content = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endReplaceGroup();
-            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
+            androidx.compose.foundation.lazy.LazyDslKt.b(modifier, null, null, false, null, null, null, false, null, content, composer, 0, 510);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -108,27 +108,27 @@ public abstract class ComposeScreens {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.getCurrent(composer);
+            androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(owner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
             androidx.lifecycle.ViewModel viewModel = Hj.A0_2.B(kotlin.jvm.internal.Reflection.a.getOrCreateKotlinClass(SolicitationFormViewModel.class), owner.getViewModelStore(), extras, koinScope);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
             SolicitationFormViewModel workProfileRequestViewModel = (SolicitationFormViewModel) viewModel;
-            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.material3.SnackbarHostState defaultSnackbarHostState = (androidx.compose.material3.SnackbarHostState) (rememberedValue == composerEmpty ? RememberHelper.rememberSnackbarHostState(composer) : rememberedValue);
             composer.endReplaceGroup();
-            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.isLoading, composer, 0);
-            androidx.compose.runtime.MutableState solicitationParsed = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.solicitationFlowState, composer, 0);
-            float appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
-            androidx.compose.material3.TopAppBarScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            androidx.compose.runtime.State loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.isLoading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State solicitationParsed = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.solicitationFlowState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults appBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior punchRecordsScrollState = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == composerEmpty) {
                 rememberedScope = androidx.compose.runtime.SnapshotStateKt.o(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
@@ -146,7 +146,7 @@ public abstract class ComposeScreens {
             kotlin.jvm.functions.Function1 onSignatureResult = (kotlin.jvm.functions.Function1) rememberedFetch;
             composer.endReplaceGroup();
             int shifted = onSectionSelect >> 6;
-            resultRecipientSignature.onNavResult(onSignatureResult, composer, shifted & 112);
+            resultRecipientSignature.a(onSignatureResult, composer, shifted & 112);
             composer.startReplaceGroup(-1224400529);
             boolean navigatorChanged = (onSectionSelect & 112) == 32;
             boolean inputsChanged = (composer.changedInstance(coroutineScope) | composer.changedInstance(workProfileRequestViewModel)) | composer.changedInstance(mainViewModel) | composer.changed(localValue);
@@ -158,7 +158,7 @@ public abstract class ComposeScreens {
             kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) rememberedSubmit;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(resultRecipient, onResult, composer, shifted & 14);
-            androidx.compose.runtime.MutableState errorState = androidx.lifecycle.compose.FlowExtKt.c(workProfileRequestViewModel.errorState3, composer, 0);
+            androidx.compose.runtime.State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(workProfileRequestViewModel.errorState3, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Map map = (Map) composer.consume(DefaultTypographyHolder.local);
             PayrollType payrollType = PayrollType.PAYROLL;
             Tool tool = (Tool) map.get(147);
@@ -167,8 +167,8 @@ public abstract class ComposeScreens {
                 toolName = "";
             }
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenBackground(androidx.compose.ui.Modifier.Companion), punchRecordsScrollState.c, null);
-            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.screenWindowInsets(composer);
-            ScaffoldKt.Content(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1452085366, true, new ComposeLambda(solicitationParsed, workProfileRequestViewModel, punchRecordsScrollState, synchronously, errorState, loading, toolName, 6), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2136046072, true, new ContentLambda(defaultSnackbarHostState, 27), composer, 54), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-726177407, true, new SolicitationScreen(workProfileRequestViewModel, synchronously, coroutineScope, mainViewModel, localValue, lifecycleOwner, toolName, errorState, defaultSnackbarHostState, solicitationParsed), composer, 54), composer, 805309488, 244);
+            androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.screenWindowInsets(composer);
+            ScaffoldKt.Content(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1452085366, new ComposeLambda(solicitationParsed, workProfileRequestViewModel, punchRecordsScrollState, synchronously, errorState, loading, toolName, 6), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(2136046072, new ContentLambda(defaultSnackbarHostState, 27), composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-726177407, new SolicitationScreen(workProfileRequestViewModel, synchronously, coroutineScope, mainViewModel, localValue, lifecycleOwner, toolName, errorState, defaultSnackbarHostState, solicitationParsed), composer), composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -17,7 +17,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.ui.Modifier;
 
@@ -33,10 +32,10 @@ import app.carpool.PresenterAction;
 import app.common2.AppUtilsKt;
 import app.compose.GroupHelper;
 import app.dependents.RestartGroupLambda;
-import app.dialog.DialogContentLambda;
+import app.ui.stream.DialogContentLambda;
 import app.joinin.screens.ActionHandler;
 import app.measurement.AccountScaffold;
-import app.message.MessageContentLambda;
+import app.chat.ui2.MessageContentLambda;
 import app.navigation.ScreenRouter;
 import app.profile.emergency.ResetStateAction;
 import app.state.DataState;
@@ -86,7 +85,7 @@ public abstract class PagedContentView {
             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) remembered;
             composer.endReplaceGroup();
             AccountScaffold.scaffold(null, refreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1530087165, true, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1530087165, new PullToRefreshLambda(paddingValues, pagingItems, onClickCard, onClickMore, loadStates, 0), composer),
                     composer, dirty >> 3 & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
@@ -111,8 +110,8 @@ public abstract class PagedContentView {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            State loadingState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.loading, composer, 0);
+            LifecycleOwner owner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loading, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             // Created once: nothing but the empty slot causes it to be replaced.
@@ -124,7 +123,7 @@ public abstract class PagedContentView {
             }
             kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initializer;
             composer.endReplaceGroup();
-            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6);
+            MutableState dialogState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6);
             // The dialog is shown while the saved state holds a value.
             composer.startReplaceGroup(1362050037);
             if ((Integer) dialogState.getValue() != null) {
@@ -155,7 +154,7 @@ public abstract class PagedContentView {
             }
             Function2 onEvent = (Function2) effect;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(viewModel.events, null, onEvent, composer, 0);
+            AppUtilsKt.collectAsEffect(viewModel.events, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, composer, 0, 0);
             boolean loading = dataState.loading;
             Modifier.Companion modifier = Modifier.Companion;
             // First load shows a full loading indicator; later loads keep the list with a progress bar on top.
@@ -169,31 +168,31 @@ public abstract class PagedContentView {
             } else {
                 composer.startReplaceGroup(-724731244);
                 androidx.compose.ui.Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.INSTANCE, false);
+                MeasurePolicy measurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.d, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+                Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
                 composer.startReusableNode();
                 if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, measurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.INSTANCE, composer, materialized);
-                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+                Modifier progressModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.a(
                         androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues), androidx.compose.ui.Alignment.Companion.e), 1.0F);
                 // The progress bar follows viewModel.loading, which is separate from the
                 // dataState.loading that chose this branch.
                 androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) loadingState.getValue(), progressModifier, EnterExitTransitionKt.d(null, 15), EnterExitTransitionKt.k(null, 15),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-881783895, true, new ButtonLabelLambda(2), composer, 54), composer, 200064, 16);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-881783895, new ButtonLabelLambda(2), composer), composer, 200064, 16);
                 composer.startReplaceGroup(-1633490746);
                 int routerBits = dirty & 0x380;
                 // 256 is the router's higher value within 0x380.

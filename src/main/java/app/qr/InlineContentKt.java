@@ -3,7 +3,7 @@ package app.qr;
 import app.adhesion.DualLambda;
 import app.preview.chat.ActionDispatchLambda;
 import app.text.field.AnnotatedBuilderKt;
-import app.text.field.InlineTextContent;
+import androidx.compose.foundation.text.InlineTextContent;
 import app.ui.components2.BadgeLambda;
 import app.ui.compose2.AppUiKt;
 import androidx.compose.material3.ButtonKt;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import typeface.FontWeight;
+import androidx.compose.ui.text.font.FontWeight;
 
 import android.graphics.Bitmap;
 
@@ -48,7 +48,6 @@ import graphics.BitmapImage;
 
 import painter.BitmapPainter;
 
-import resources.StringResources;
 
 /**
  * Composables that draw a text line with an inline icon slot or an outlined card, plus a helper
@@ -72,7 +71,7 @@ public abstract class InlineContentKt {
             modifier2 = Modifier.Companion.instance;
             composer.startReplaceGroup(-2068505902);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
-            textMeasurer.append(StringResources.stringResource(2131952000, composer));
+            textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952000, composer, 0));
             textMeasurer.append(" ");
             // This id must equal the key of the inline content map given to TextKt.annotated below,
             // or the slot is left without content.
@@ -86,10 +85,10 @@ public abstract class InlineContentKt {
             } finally {
                 textMeasurer.pop(styleIndex);
             }
-            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            AnnotatedText annotatedText = textMeasurer.build();
             composer.endReplaceGroup();
             // Width and height are both 16sp, so the icon gets a square slot.
-            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(16), 4, TextUnitKt.getSp(16));
+            Placeholder placeholder = new Placeholder(TextUnitKt.sp(16), 4, TextUnitKt.sp(16));
             ComposableLambdaImpl inlineIcon = ComposableLambdaKt.rememberLambda(337299343, new BadgeLambda(i, 2), composer);
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, inlineIcon))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
@@ -97,7 +96,7 @@ public abstract class InlineContentKt {
         if (scope != null) {
             // On invalidation the scope reruns this function with the same modifier, message, i
             // and i2.
-            scope.block = new DualLambda(modifier2, message, i, i2);
+            scope.updateScope(new DualLambda(modifier2, message, i, i2));
         }
     }
 
@@ -121,7 +120,7 @@ public abstract class InlineContentKt {
         if (scope != null) {
             // Each function in this file passes a different last value (6 to 9) to the shared
             // ActionDispatchLambda.
-            scope.block = new ActionDispatchLambda(modifier2, i, 6);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 6));
         }
     }
 
@@ -137,7 +136,7 @@ public abstract class InlineContentKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier2, i, 7);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 7));
         }
     }
 
@@ -154,19 +153,19 @@ public abstract class InlineContentKt {
             modifier2 = Modifier.Companion.instance;
             composer.startReplaceGroup(31292782);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
-            textMeasurer.append(StringResources.stringResource(2131951699, composer));
+            textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951699, composer, 0));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
-            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
+            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
             ComposableLambdaImpl composableLambdaImpl = TrailingIconLambdas.trailingIcon;
 
-            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
+            AnnotatedText annotatedText = textMeasurer.build();
             composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier2, i, 8);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 8));
         }
     }
 
@@ -184,19 +183,19 @@ public abstract class InlineContentKt {
             modifier2 = Modifier.Companion.instance;
             composer.startReplaceGroup(1729506416);
             AnnotatedString.Builder textMeasurer = new AnnotatedString.Builder();
-            textMeasurer.append(StringResources.stringResource(2131952434, composer));
+            textMeasurer.append(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer, 0));
             textMeasurer.append(" ");
             AnnotatedBuilderKt.appendInlineContent(textMeasurer, "inlineContent");
 
-            AnnotatedText annotatedText = textMeasurer.toAnnotatedString();
-            Placeholder placeholder = new Placeholder(TextUnitKt.getSp(12), 4, TextUnitKt.getSp(12));
+            AnnotatedText annotatedText = textMeasurer.build();
+            Placeholder placeholder = new Placeholder(TextUnitKt.sp(12), 4, TextUnitKt.sp(12));
             ComposableLambdaImpl composableLambdaImpl = DefaultIconLambdas.defaultIcon;
             composer.endReplaceGroup();
             TextKt.annotated(annotatedText, modifier2, 0L, 0L, 0L, 0L, 0, false, 0, 0, AppUiKt.singletonMapOf(new Pair<>("inlineContent", new InlineTextContent(placeholder, composableLambdaImpl))), null, ((Typography) composer.consume(TypographyKt.local)).bodyStyle, composer, 48, 0, 98300);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionDispatchLambda(modifier2, i, 9);
+            scope.updateScope(new ActionDispatchLambda(modifier2, i, 9));
         }
     }
 
@@ -220,7 +219,7 @@ public abstract class InlineContentKt {
         boolean z = true;
         boolean z2 = (i2 > 4 && composer.changed(content)) || (i & 6) == 4;
         Object remembered = composer.rememberedValue();
-        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
         // A changed content gets a fresh null state, so the bitmap of the previous content is
         // never painted for the new one.
         if (z2 || remembered == composerEmptyMarker) {

@@ -20,7 +20,6 @@ import app.ui4.IconResolverKt;
 
 import androidx.paging.LoadStates;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -114,7 +113,7 @@ public abstract class UserScreenKt {
             DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) cachedDateFormatter;
             composer.endReplaceGroup();
             contentPadding = AppUtilsKt.J(paddingValues, androidx.compose.foundation.layout.PaddingKt.c(0.0F, 0.0F, 0.0F, 8, 7), composer);
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillElement = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             Alignment.Horizontal vertical = androidx.compose.ui.Alignment.Companion.x0;
             composer.startReplaceGroup(-1224400529);
             // The item lambda is rebuilt when any input it captures changes. loadStates and the
@@ -179,7 +178,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder starts from the value supplied by DefaultValueProvider(8). While it is
             // non-null, it drives the confirm dialog.
-            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) initialConfirm, composer, 3072, 6);
+            MutableState mutableState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) (Function0) initialConfirm, composer, 3072, 6);
             o value = (o) mutableState.getValue();
             // With no pending value, or when field d is false, the second resource of each pair is
             // used. A null d inside a non-null value throws on unboxing.
@@ -206,11 +205,11 @@ public abstract class UserScreenKt {
                 }
                 Function0 onDismissRequest = (Function0) dismissAction;
                 composer.endReplaceGroup();
-                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(961492865, true, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer, 54);
-                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1168441597, true, new EventTeamPanel(mutableState, 7), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(996591237, true, new TextContentLambda(title, 11), composer, 54), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-68375994, true, new TextContentLambda(message, 12), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
+                ComposableLambdaImpl confirmButton = androidx.compose.runtime.internal.ComposableLambdaKt.e(961492865, new app.payroll.ui.ContentLambda(27, mutableState, viewModel), composer);
+                androidx.compose.material3.ButtonKt.a(onDismissRequest, confirmButton, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1168441597, new EventTeamPanel(mutableState, 7), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(996591237, new TextContentLambda(title, 11), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(-68375994, new TextContentLambda(message, 12), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
-            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, composer, 0).getValue();
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-643898290);
             String errorMessage = apiError == null ? null : IconResolverKt.b(apiError, composer);
             composer.endReplaceGroup();
@@ -249,7 +248,7 @@ public abstract class UserScreenKt {
             composer.endReplaceGroup();
             // This holder stores the selected user. Contact details are shown while it is
             // non-null, and dismissing them goes through the setter built below.
-            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], null, (Function0) initialUser, composer, 3072, 6);
+            MutableState uiState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(new Object[0], (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) (Function0) initialUser, composer, 3072, 6);
             UserIdentifier selectedUserList = (UserIdentifier) uiState.getValue();
             composer.startReplaceGroup(-643884213);
             if (selectedUserList != null) {
@@ -275,7 +274,7 @@ public abstract class UserScreenKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1514910688);
-                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                 composer.startReplaceGroup(5004770);
                 boolean selectionChanged = composer.changed(uiState);
                 Object clickUser = composer.rememberedValue();

@@ -87,7 +87,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             composer.skipToGroupEnd();
         } else {
             ActionViewModel actionViewModel = this.viewModel;
-            androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.a(actionViewModel.uiState, composer);
+            androidx.paging.compose.LazyPagingItems observeUiState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(actionViewModel.uiState, null, composer, 0, 1);
             composer.startReplaceGroup(1849434622);
             Object errorValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -155,7 +155,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             kotlin.jvm.functions.Function1 downloadHandler = (kotlin.jvm.functions.Function1) downloadValue;
             composer.endReplaceGroup();
             AppUtilsKt.handleResult(this.resultRecipient, downloadHandler, composer, 0);
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             composer.startReplaceGroup(-1633490746);
             boolean refreshInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
@@ -169,7 +169,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             composer.endReplaceGroup();
             // The refresh and action coroutines are keyed only on coroutineScope and
             // observeUiState; the view model is not a key.
-            AppUtilsKt.collectEffect(actionViewModel.confirmState, null, refreshCoroutine, composer, 0);
+            AppUtilsKt.collectAsEffect(actionViewModel.confirmState, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, refreshCoroutine, composer, 0, 0);
             composer.startReplaceGroup(-1633490746);
             boolean actionInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState);
             Object actionValue = composer.rememberedValue();
@@ -180,7 +180,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
 
             kotlin.jvm.functions.Function2 actionCoroutine = (kotlin.jvm.functions.Function2) actionValue;
             composer.endReplaceGroup();
-            AppUtilsKt.collectEffect(actionViewModel.actionFlow, null, actionCoroutine, composer, 0);
+            AppUtilsKt.collectAsEffect(actionViewModel.actionFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, actionCoroutine, composer, 0, 0);
             composer.startReplaceGroup(-1224400529);
             boolean shareKeysChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(observeUiState) | composer.changedInstance(actionViewModel) | composer.changed(str) | composer.changed(navController);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = this.backStackEntry;
@@ -206,7 +206,7 @@ public final class ActionScreenContent implements kotlin.jvm.functions.Function3
             // loadingStarted starts false, and this method only ever sets it to true.
             Object loadingValue = RememberHelper.nextGroupValue(1849434622, composer, false);
             if (loadingValue == empty) {
-                loadingValue = SnapshotStateKt.B(false);
+                loadingValue = SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(loadingValue);
             }
 

@@ -12,7 +12,7 @@ import app.chat.ChatBuffer;
 import app.checkout.LocalCheckOutViewModel;
 import app.common2.AppUtilsKt;
 import app.contract2.ContractDetailViewModel;
-import app.effects.DisposableHandle;
+import kotlinx.coroutines.DisposableHandle;
 import app.galrifen.FlashToggleAction;
 import app.galrifen.SessionOptions;
 import app.feed.compose.ContentLambda;
@@ -26,7 +26,7 @@ import app.reservation.ReservationIntervalState;
 import app.reservation.ui.LocalReservationViewModel;
 import app.reservations.checkin.CheckInViewModel;
 import app.rh.actions.UiActionTask;
-import app.richtext.feed.ItemLambda;
+import app.remote3.ItemLambda;
 import app.selection.SelectionAction;
 import app.solicitation2.PasswordStoredCallback;
 import app.solicitation2.SolicitationAction;
@@ -141,7 +141,7 @@ public final class EventAction implements Function1 {
                 mutableState.getClass();
                 mutableState.n(null, it);
                 androidx.compose.ui.focus.FocusRequester companion = androidx.compose.ui.focus.FocusRequester.b;
-                ((androidx.compose.ui.focus.FocusRequester) this.argument).requestFocus();
+                ((androidx.compose.ui.focus.FocusRequester) this.argument).b();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -153,7 +153,7 @@ public final class EventAction implements Function1 {
                 // failure. Every path closes both the image and the detector, so each frame is
                 // released whatever the outcome.
                 if (size == 1) {
-                    Xk.a_2 face = (Xk.a_2) Eq.r_2.N0(it);
+                    Xk.a_2 face = (Xk.a_2) kotlin.collections.CollectionsKt.first(it);
                     Intrinsics.checkNotNull(face);
                     double sensitivity = face.f;
                     Xk.c_2 sensorListener = (Zk.a_2) options.detector;
@@ -302,7 +302,7 @@ public final class EventAction implements Function1 {
                 androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) p;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.receiver;
-                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, pagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(26), pagingItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(911820618, true, new ContentLambda(5, pagingItems, (Function2) this.argument)), 4);
+                androidx.compose.foundation.lazy.LazyListScope.q(LazyColumn, pagingItems.getItemCount(), androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(26), pagingItems), new androidx.compose.runtime.internal.ComposableLambdaImpl(911820618, true, new ContentLambda(5, pagingItems, (Function2) this.argument)), 4);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -311,7 +311,7 @@ public final class EventAction implements Function1 {
                 List currentUsers = (List) ((MutableState) this.argument).getValue();
                 // List.remove(Object) drops only the first equal element. If the user is absent,
                 // the same contents are written back.
-                List list = Eq.r_2.t1((Collection) currentUsers);
+                List list = kotlin.collections.CollectionsKt.toMutableList((Collection) currentUsers);
                 list.remove(it);
                 P0_2 resultState = ((CreateMeetingViewModel) this.receiver).resultState;
                 resultState.getClass();

@@ -16,9 +16,9 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import pagingdata.AttachmentUiState;
 

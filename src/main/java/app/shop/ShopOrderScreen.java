@@ -19,9 +19,9 @@ import app.ui4.IconResolverKt;
 
 import composable.ComposableLambdaFactory;
 
-import function.Function0;
-import function.Function2;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,18 +31,17 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.lifecycle.compose.FlowExtKt;
 
-import nav.NavController;
+import androidx.navigation.NavController;
 
 import pager.OutlinedTextField;
 import androidx.compose.foundation.pager.PagerState;
 
-import resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 import runtime.Effects;
 import androidx.compose.runtime.MutableState;
 
-import saveable.RememberHelper;
+import app.error.RememberHelper;
 
 import kotlin.text.StringsKt;
 
@@ -98,21 +97,21 @@ public final class ShopOrderScreen implements Function3 {
         Object stateFactory = composer.rememberedValue();
         // The factory is created once and reused, so rememberSaveable keeps receiving the same
         // instance.
-        if (stateFactory == Composer.Companion.EMPTY) {
+        if (stateFactory == Composer.Companion.getEmpty()) {
             stateFactory = new DefaultStateFactory(18);
             composer.updateRememberedValue(stateFactory);
         }
         composer.endReplaceGroup();
         MutableState mutableState = (MutableState) RememberHelper.rememberSaveable(objArr, null, (Function0) stateFactory, composer, 3072, 6);
         ShopViewModel viewModel = this.viewModel;
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
         composer.startReplaceGroup(-1746271574);
         // The effect is rebuilt only when the view model or context instance changes. Otherwise
         // the remembered one is passed to launchedEffect.
         boolean effectInvalid = composer.changedInstance(viewModel) | composer.changedInstance(context);
         Object effect = composer.rememberedValue();
-        if (effectInvalid || effect == Composer.Companion.EMPTY) {
+        if (effectInvalid || effect == Composer.Companion.getEmpty()) {
             effect = new ShopTabRowContextEffect(this.viewModel, context, this.orderHolder, null);
             composer.updateRememberedValue(effect);
         }
@@ -128,12 +127,12 @@ public final class ShopOrderScreen implements Function3 {
         // Shows the banner only for a non-null, non-blank message, and only while neither data
         // state is loading or in error. A blank string counts as no message.
         if (str != null && !StringsKt.isBlank(str) && !dataState.isError && !dataState2.isError && !dataState2.isLoading && !dataState.isLoading) {
-            String message = StringResources.stringResource(2131953146, composer);
+            String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, composer, 0);
             NavController navController = this.sheetController;
             composer.startReplaceGroup(-1633490746);
             boolean invalid = composer.changedInstance(shopViewModel) | composer.changed(navController);
             Object confirmCallback = composer.rememberedValue();
-            if (invalid || confirmCallback == Composer.Companion.EMPTY) {
+            if (invalid || confirmCallback == Composer.Companion.getEmpty()) {
                 confirmCallback = new ClearAndDismissCallback(shopViewModel, navController, 0);
                 composer.updateRememberedValue(confirmCallback);
             }
@@ -145,7 +144,7 @@ public final class ShopOrderScreen implements Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean invalid2 = composer.changedInstance(shopViewModel) | composer.changed(navController2);
             Object dismissCallback = composer.rememberedValue();
-            if (invalid2 || dismissCallback == Composer.Companion.EMPTY) {
+            if (invalid2 || dismissCallback == Composer.Companion.getEmpty()) {
                 dismissCallback = new ClearAndDismissCallback(shopViewModel, navController2, 1);
                 composer.updateRememberedValue(dismissCallback);
             }
@@ -154,7 +153,7 @@ public final class ShopOrderScreen implements Function3 {
             composer.startReplaceGroup(-1633490746);
             boolean invalid3 = composer.changedInstance(shopViewModel) | composer.changed(mutableState);
             Object clearCallback = composer.rememberedValue();
-            if (invalid3 || clearCallback == Composer.Companion.EMPTY) {
+            if (invalid3 || clearCallback == Composer.Companion.getEmpty()) {
                 clearCallback = new OrderActionCallback(1, shopViewModel, mutableState);
                 composer.updateRememberedValue(clearCallback);
             }
@@ -173,7 +172,7 @@ public final class ShopOrderScreen implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean invalid4 = composer.changedInstance(shopViewModel);
             Object errorConfirm = composer.rememberedValue();
-            if (invalid4 || errorConfirm == Composer.Companion.EMPTY) {
+            if (invalid4 || errorConfirm == Composer.Companion.getEmpty()) {
                 // Confirm and dismiss both refer to clearCancelOrderError on the view model. They
                 // are remembered separately, keyed on the view model instance.
                 errorConfirm = new ShopResetErrorRef(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
@@ -184,7 +183,7 @@ public final class ShopOrderScreen implements Function3 {
             composer.startReplaceGroup(5004770);
             boolean invalid5 = composer.changedInstance(shopViewModel);
             Object errorDismiss = composer.rememberedValue();
-            if (invalid5 || errorDismiss == Composer.Companion.EMPTY) {
+            if (invalid5 || errorDismiss == Composer.Companion.getEmpty()) {
                 errorDismiss = new ShopResetErrorRefAlt(0, shopViewModel, ShopViewModel.class, "clearCancelOrderError", "clearCancelOrderError()Z", 8);
                 composer.updateRememberedValue(errorDismiss);
             }

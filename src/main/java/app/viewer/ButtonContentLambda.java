@@ -1,22 +1,21 @@
 package app.viewer;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.material3.TextKt;
 
 import androidx.compose.runtime.Composer;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.ui4.DateCell;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import Sq.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Instances for kinds 0–6 are shared through these static fields. Kinds 0, 1 and 3–6 are content
@@ -45,14 +44,14 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Content is skipped only when (flags & 0x11) is exactly 16 and composer.getSkipping()
                 // returns true. For example, flags 0x10 give 16 and may skip, while 0x11 or 0x00
                 // always render.
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
                     // Kinds 0 and 4 pass the same resource id. Kind 6 and the block after the
                     // switch also share an id.
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952110, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -62,9 +61,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952434, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -76,7 +75,7 @@ public final class ButtonContentLambda implements Function3 {
                 // $changed is read but never tested in this kind. The image is rendered on every
                 // call, and there is no composer.skipToGroupEnd() path.
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 androidx.compose.foundation.ScrollKt.c(androidx.compose.ui.graphics.vector.VectorPainterKt.c(DateCell.getImage(), composer), null, fillMaxSize, null, null, 0.0f, null, composer, 440, 120);
                 return Unit.INSTANCE;
@@ -85,9 +84,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952115, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952115, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -97,9 +96,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952110, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952110, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -109,9 +108,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952838, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952838, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -121,9 +120,9 @@ public final class ButtonContentLambda implements Function3 {
                 RowScope scope = (RowScope)obj;
                 Composer composer = (Composer)obj2;
                 int $changed = ((Number)obj3).intValue();
-                Intrinsics.h(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -134,9 +133,9 @@ public final class ButtonContentLambda implements Function3 {
         RowScope scope = (RowScope)obj;
         Composer composer = (Composer)obj2;
         int $changed = ((Number)obj3).intValue();
-        Intrinsics.h(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (($changed & 0x11) != 16 || !composer.getSkipping()) {
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951810, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

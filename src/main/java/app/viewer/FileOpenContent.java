@@ -14,7 +14,7 @@ import app.ui.compose2.ListFactory;
 
 import app.ui3.ErrorBanner;
 
-import composeutil.RememberHelper;
+import app.error.RememberHelper;
 
 import app.clockin.ActionButtonContent;
 
@@ -48,7 +48,6 @@ import android.widget.Toast;
 
 import dialogs.DialogConfig;
 
-import resources.StringResources;
 
 import kotlin.text.StringsKt;
 
@@ -58,7 +57,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 
-import boxlayout.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import pager.OutlinedTextField;
 import androidx.compose.foundation.pager.PagerState;
@@ -153,7 +152,7 @@ public final class FileOpenContent implements Function3 {
             } else {
                 branch = FileTypeSwitchMap.$EnumSwitchMapping$0[fileType.ordinal()];
             }
-            Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+            Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
             if (branch == 1) {
                 // Each branch opens its own group keys, so switching type does not reuse another
                 // branch's remembered slots.
@@ -194,12 +193,12 @@ public final class FileOpenContent implements Function3 {
                     // The permission flow runs only when the text after fileName in path is
                     // non-empty and not the text null; otherwise an error banner offers going
                     // back.
-                    if (!StringsKt.equals(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
+                    if (!StringsKt.equalsText(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                         composer.startReplaceGroup(99263496);
-                        String permissionTitle = StringResources.stringResource(2131952929, composer);
-                        String permissionMessage = StringResources.stringResource(2131953375, composer);
-                        String settingsTitle = StringResources.stringResource(2131952929, composer);
-                        String settingsMessage = StringResources.stringResource(2131953376, composer);
+                        String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                        String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                        String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                         // Read and write external storage are requested together.
                         List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                         composer.startReplaceGroup(1849434622);
@@ -221,11 +220,11 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onGranted = (Function0) grantedValue;
                         composer.endReplaceGroup();
-                        PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, ComposableLambdaKt.rememberComposableLambda(1275845068, true, new GrantedContentLambda(savedState, this.context, this.callbacks), composer, 54), composer, 1597440, 800);
+                        PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, onDenied, onGranted, null, null, ComposableLambdaKt.rememberComposableLambda(1275845068, new GrantedContentLambda(savedState, this.context, this.callbacks), composer), composer, 1597440, 800);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(98711572);
-                        String message = StringResources.stringResource(2131953558, composer);
+                        String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953558, composer, 0);
                         composer.startReplaceGroup(5004770);
                         // Both banner actions are built on callbacks and are rebuilt only when it
                         // changes.
@@ -263,7 +262,7 @@ public final class FileOpenContent implements Function3 {
                         }
                         Function0 onDismiss = (Function0) dismissValue;
                         composer.endReplaceGroup();
-                        ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(412999892, true, new ActionButtonContent(savedState, this.context), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-2140324206, true, new EvaluationSheetLambda(savedState, 9), composer, 54), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
+                        ButtonKt.alertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(412999892, new ActionButtonContent(savedState, this.context), composer), null, ComposableLambdaKt.rememberComposableLambda(-2140324206, new EvaluationSheetLambda(savedState, 9), composer), ViewerComposables.dialogIcon, null, ViewerComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, dialogConfig, composer, 1600560, 3072, 8100);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -273,21 +272,21 @@ public final class FileOpenContent implements Function3 {
                 composer.endReplaceGroup();
             } else if (branch == 2) {
                 composer.startReplaceGroup(1943078933);
-                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.e(Modifier.Companion.INSTANCE, 1.0f);
+                Modifier fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // One pager page per image, each drawn by PagerPageContent; dialogVisible is
                 // handed on as the page's state and the pager position lives in pagerState.
-                OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdaKt.rememberComposableLambda(2130691623, true, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer, 54), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);
+                OutlinedTextField.pager(0.0f, 1, 24624, 16364, null, composer, ComposableLambdaKt.rememberComposableLambda(2130691623, new PagerPageContent(this.backgroundColor, this.context, this.pageData, this.dialogVisible, paddingValues), composer), null, fillModifier, null, null, null, null, null, null, this.pagerState, false);
                 composer.endReplaceGroup();
             } else if (branch != 3) {
                 // Reached for -1 and 0 as well as any other value besides 3; it uses the same path
                 // check as branch 1.
                 composer.startReplaceGroup(114465462);
-                if (!StringsKt.equals(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
+                if (!StringsKt.equalsText(StringsKt.substringAfterLast(this.path, this.fileName, this.path), "null", true) && StringsKt.substringAfterLast(this.path, this.fileName, this.path).length() != 0) {
                     composer.startReplaceGroup(115054834);
-                    String permissionTitle = StringResources.stringResource(2131952929, composer);
-                    String permissionMessage = StringResources.stringResource(2131953375, composer);
-                    String settingsTitle = StringResources.stringResource(2131952929, composer);
-                    String settingsMessage = StringResources.stringResource(2131953376, composer);
+                    String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                    String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                    String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                    String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                     List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                     composer.startReplaceGroup(1849434622);
                     Object deniedValue = composer.rememberedValue();
@@ -312,11 +311,11 @@ public final class FileOpenContent implements Function3 {
                     }
                     Function0 function02 = (Function0) grantedValue;
                     composer.endReplaceGroup();
-                    PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function0, function02, null, null, ComposableLambdaKt.rememberComposableLambda(977481082, true, new ComposeContentLambda(25, this.callbacks, this.pageData), composer, 54), composer, 1597440, 800);
+                    PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function0, function02, null, null, ComposableLambdaKt.rememberComposableLambda(977481082, new ComposeContentLambda(25, this.callbacks, this.pageData), composer), composer, 1597440, 800);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(114559888);
-                    String message = StringResources.stringResource(2131953558, composer);
+                    String message = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953558, composer, 0);
                     composer.startReplaceGroup(5004770);
                     boolean callbacksChanged = composer.changed(this.callbacks);
                     Object firstBackValue = composer.rememberedValue();
@@ -341,10 +340,10 @@ public final class FileOpenContent implements Function3 {
                 // Branch 3 goes straight to the permission flow, without the path check used by
                 // the other branches.
                 composer.startReplaceGroup(112426871);
-                String permissionTitle = StringResources.stringResource(2131952929, composer);
-                String permissionMessage = StringResources.stringResource(2131953375, composer);
-                String settingsTitle = StringResources.stringResource(2131952929, composer);
-                String settingsMessage = StringResources.stringResource(2131953376, composer);
+                String permissionTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String permissionMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953375, composer, 0);
+                String settingsTitle = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952929, composer, 0);
+                String settingsMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953376, composer, 0);
                 List permissions = ListFactory.listOf(new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE"});
                 composer.startReplaceGroup(1849434622);
                 Object deniedValue = composer.rememberedValue();
@@ -367,7 +366,7 @@ public final class FileOpenContent implements Function3 {
                 }
                 Function0 function06 = (Function0) grantedValue;
                 composer.endReplaceGroup();
-                PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function05, function06, null, null, ComposableLambdaKt.rememberComposableLambda(1689792213, true, new app.zenronor.ScreenContentLambda(this.pageData, this.path, this.fileName, this.callbacks, 27), composer, 54), composer, 1597440, 800);
+                PermissionFlowKt.requestPermissions(permissionTitle, permissionMessage, settingsTitle, settingsMessage, permissions, null, function05, function06, null, null, ComposableLambdaKt.rememberComposableLambda(1689792213, new app.zenronor.ScreenContentLambda(this.pageData, this.path, this.fileName, this.callbacks, 27), composer), composer, 1597440, 800);
                 composer.endReplaceGroup();
             }
         }

@@ -8,8 +8,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import transitions.KoinViewModelResolver;
 
-import imageloading.CachePolicy;
-import imageloading.ImageRequest;
+import coil.request.CachePolicy;
+import coil.request.ImageRequest;
 import imageloading.ImageRequestBuilder;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +26,6 @@ import gestures.LiveBroadcastContentLambda;
 import gestures.ScrollerState;
 import gestures.StateUpdater;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import android.content.Context;
 
@@ -56,10 +55,10 @@ import animationspec.Easings;
 
 import labels.Labels;
 
-import boxlayout.BoxMeasurePolicy;
-import boxlayout.PaddingValues;
+import androidx.compose.foundation.layout.BoxMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import pager.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -96,7 +95,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         // order of these remember blocks must stay the same between compositions.
         composer.startReplaceGroup(1849434622);
         Object colorValue = composer.rememberedValue();
-        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
         long pageColor = this.pageColor;
         if (colorValue == composerEmptyMarker) {
             colorValue = Updater.mutableStateOf(new Color(pageColor));
@@ -110,7 +109,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         long color = !Color.equalsValue(((Color) mutableState.getValue()).value, pageColor) ? ((Color) mutableState.getValue()).value : pageColor;
         String label = Labels.indexed(intValue, "backgroundColor[", "]");
         State animatedColor = ColorAnimation.animateColorAsState(color, AnimationSpecs.tween(350, 2, Easings.standard), label, composer, 0, 8);
-        Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         composer.startReplaceGroup(5004770);
         // The draw block is rebuilt only when the animated state object changes, not on each
         // animation frame.
@@ -122,13 +121,13 @@ public final class PagerPageContent implements ComposeLambda4 {
         }
         Function1 drawBlock = (Function1) drawValue;
         composer.endReplaceGroup();
-        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifierCompanion, drawBlock);
+        Modifier modifier = androidx.compose.ui.draw.DrawModifierKt.a(modifierCompanion, drawBlock);
         MeasurePolicy measurePolicy = BoxMeasurePolicy.forAlignment(Alignment.Companion.topStart, false);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-        ComposeUiNode.INSTANCE.getClass();
-        Function0 function0 = ComposeUiNode.Companion.constructor;
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
+        Function0 function0 = ComposeUiNode.Companion.getConstructor();
         // A layout node is created on first insertion and reused afterwards; measure policy,
         // locals and modifier are then updated in place.
         composer.startReusableNode();
@@ -137,15 +136,15 @@ public final class PagerPageContent implements ComposeLambda4 {
         } else {
             composer.useNode();
         }
-        Updater.updateNode(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
+        Updater.updateNode(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
         Updater.updateNode(ComposeUiNode.Companion.setCompositionLocals, composer, localMap);
-        Function2 function2 = ComposeUiNode.Companion.setCompositeKeyHash;
+        Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key hash is written only on insertion or when the remembered hash differs, to avoid
         // needless node updates.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             StringConcat.applyKeyHash(keyHash, composer, keyHash, function2);
         }
-        Updater.updateNode(ComposeUiNode.Companion.setModifier, composer, materialized);
+        Updater.updateNode(ComposeUiNode.Companion.getSetModifier(), composer, materialized);
         androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
         ScrollerState scrollerState = StateUpdater.rememberScroller(StateUpdater.rememberState(new LiveBroadcastContentLambda(2), false, null, composer, 6, 6), composer);
         composer.startReplaceGroup(1849434622);
@@ -162,7 +161,7 @@ public final class PagerPageContent implements ComposeLambda4 {
         ColorScheme enterTransition = KoinViewModelResolver.enter();
         ShapeScheme exitTransition = KoinViewModelResolver.exit();
         // Loading overlay, visible while the listener's loading state is true.
-        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, true, new PaddedContentLambda(this.paddingValues, 24), composer, 54), composer, 196608, 16);
+        androidx.compose.animation.AnimatedVisibilityKt.d((Boolean) mutableState2.getValue(), loadingModifier, enterTransition, exitTransition, null, ComposableLambdaKt.rememberComposableLambda(336485381, new PaddedContentLambda(this.paddingValues, 24), composer), composer, 196608, 16);
         composer.startReplaceGroup(1849434622);
         Object errorValue = composer.rememberedValue();
         if (errorValue == composerEmptyMarker) {

@@ -279,8 +279,8 @@ public abstract class CallActionButtons {
                 path.horizontalLineToRelative(2.0F);
                 path.lineTo(16.5F, 15.5F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                flipIcon = builder.build();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                flipIcon = builder.b();
                 J4_2.a = flipIcon;
             }
             composer.startReplaceGroup(1148850157);
@@ -504,8 +504,8 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-3.1F);
                 path.curveTo(15.15F, 9.25F, 13.6F, 9.0F, 12.0F, 9.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                hangUpIcon = builder.build();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                hangUpIcon = builder.b();
                 l4_2.a = hangUpIcon;
             }
             composer.startReplaceGroup(-1755503827);
@@ -618,7 +618,7 @@ public abstract class CallActionButtons {
                 currentAlternate = null;
             }
             // The toggle state is O1.a_2.On when isOn is true and Off otherwise.
-            MutableState toggleState = SnapshotStateKt.rememberUpdatedState(isOn ? O1.a_2.On : O1.a_2.Off, composer);
+            MutableState toggleState = SnapshotStateKt.G(isOn ? O1.a_2.On : O1.a_2.Off, composer);
             androidx.compose.ui.graphics.vector.ImageVector firstIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.d;
             androidx.compose.ui.graphics.vector.ImageVector secondIcon = (androidx.compose.ui.graphics.vector.ImageVector) icons.e;
             composer.startReplaceGroup(32504107);
@@ -697,7 +697,7 @@ public abstract class CallActionButtons {
                 Shape shape = paddedStyle.a;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
                 S_2 buttonColors = paddedStyle.c;
-                kotlin.jvm.internal.Intrinsics.h(buttonColors, "colors");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonColors, "colors");
                 androidx.compose.foundation.layout.PaddingValues contentPadding = paddedStyle.d;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
                 composer.endReplaceGroup();
@@ -828,8 +828,8 @@ public abstract class CallActionButtons {
                 path.verticalLineToRelative(-11.0F);
                 path.lineToRelative(-4.0F, 4.0F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                videoIcon = builder.build();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                videoIcon = builder.b();
                 c0_2.a = videoIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector videoOffIcon = d0_2.a;
@@ -858,8 +858,8 @@ public abstract class CallActionButtons {
                 path.curveToRelative(0.21F, 0.0F, 0.39F, -0.08F, 0.54F, -0.18F);
                 path.lineTo(19.73F, 21.0F);
                 K0.a_2.C(path, 21.0F, 19.73F, 3.27F, 2.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                videoOffIcon = builder.build();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                videoOffIcon = builder.b();
                 d0_2.a = videoOffIcon;
             }
             Dq.o icons = new Dq.o<>(videoIcon, videoOffIcon);
@@ -1014,8 +1014,8 @@ public abstract class CallActionButtons {
                 path.curveToRelative(4.01F, -0.91F, 7.0F, -4.49F, 7.0F, -8.77F);
                 path.reflectiveCurveToRelative(-2.99F, -7.86F, -7.0F, -8.77F);
                 path.close();
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                volumeUpIcon = builder.build();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                volumeUpIcon = builder.b();
                 Xh.i0_2.a = volumeUpIcon;
             }
             androidx.compose.ui.graphics.vector.ImageVector volumeOffIcon = f0_2.a;
@@ -1052,8 +1052,8 @@ public abstract class CallActionButtons {
                 path.moveTo(12.0F, 4.0F);
                 path.lineTo(9.91F, 6.09F);
                 K0.a_2.C(path, 12.0F, 8.18F, 12.0F, 4.0F);
-                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.b, 0, fill);
-                volumeOffIcon = builder.build();
+                androidx.compose.ui.graphics.vector.ImageVector.Builder.a(builder, path.getNodes(), 0, fill);
+                volumeOffIcon = builder.b();
                 f0_2.a = volumeOffIcon;
             }
             Dq.o icons = new Dq.o<>(volumeUpIcon, volumeOffIcon);
@@ -1087,7 +1087,7 @@ public abstract class CallActionButtons {
      * just before returning.
      */
     public static final List callControls(L_2 call, kotlin.jvm.functions.Function1 onCallAction, androidx.compose.runtime.Composer composer) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCallAction, "onCallAction");
         composer.startReplaceGroup(273236196);
         StaticProvidableCompositionLocal previewLocal = k2_2.a;
@@ -1100,7 +1100,7 @@ public abstract class CallActionButtons {
             // only while its cached value is empty, so it stays the same across passes.
             Object remembered = A5.f_2.i(-1923724581, -1447528649, composer);
             if (remembered == empty) {
-                remembered = SnapshotStateKt.B(Boolean.TRUE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             micEnabledState = (MutableState) remembered;
@@ -1108,14 +1108,14 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1923669463);
-            micEnabledState = androidx.lifecycle.compose.FlowExtKt.c(call.i().m, composer, 8);
+            micEnabledState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.i().m, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
             composer.endReplaceGroup();
         }
         MutableState cameraEnabledState;
         if ((Boolean) composer.consume(previewLocal)) {
             Object remembered = A5.f_2.i(-1923539077, -1447522665, composer);
             if (remembered == empty) {
-                remembered = SnapshotStateKt.B(Boolean.TRUE);
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             cameraEnabledState = (MutableState) remembered;
@@ -1123,12 +1123,12 @@ public abstract class CallActionButtons {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1923483835);
-            cameraEnabledState = androidx.lifecycle.compose.FlowExtKt.c(call.m().i, composer, 8);
+            cameraEnabledState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(call.m().i, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 8, 7);
             composer.endReplaceGroup();
         }
         // Each control is wrapped with its own fixed key; keep the keys distinct. The first two
         // lambdas capture the state objects rather than a value read now.
-        List controls = Eq.s_2.l0(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.e(-1968530177, new CallControlsLambda1(onCallAction, micEnabledState), composer),
+        List controls = kotlin.collections.CollectionsKt.listOf(new kotlin.jvm.functions.Function2[]{androidx.compose.runtime.internal.ComposableLambdaKt.e(-1968530177, new CallControlsLambda1(onCallAction, micEnabledState), composer),
                 androidx.compose.runtime.internal.ComposableLambdaKt.e(54969374, new CallControlsLambda2(onCallAction, cameraEnabledState), composer), androidx.compose.runtime.internal.ComposableLambdaKt.e(2078468925, new CallControlsLambda3(onCallAction), composer)});
         composer.endReplaceGroup();
         return controls;

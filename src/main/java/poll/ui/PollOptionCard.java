@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.IntrinsicSize;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -106,7 +106,7 @@ public final class PollOptionCard implements Function3 {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier.Companion modifierCompanion = Modifier.Companion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // Height IntrinsicSize.Min makes the box as tall as its row. This lets the
                     // bar's fillMaxHeight match the row instead of stretching to the available
                     // height.
@@ -114,11 +114,11 @@ public final class PollOptionCard implements Function3 {
                     Alignment topStart = Alignment.Companion.TopStart;
                     // Top-start alignment makes the bar grow from the start edge. The row is
                     // emitted after the bar, so it draws over it.
-                    MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy cardPolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int cardHash = composer.getCompoundKeyHash();
                     CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedCard = ComposedModifierKt.materializeModifier(composer, cardModifier);
-                    ComposeUiNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     Function0 function0 = ComposeUiNode.Companion.Constructor;
                     // Creates the card box node on insert and reuses it afterwards. It is closed
                     // by the last end(true) of this branch.
@@ -129,16 +129,16 @@ public final class PollOptionCard implements Function3 {
                         composer.useNode();
                     }
                     Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, (Object) cardPolicy);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, (Object) cardPolicy);
                     Function2 setCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    Updater.set(setCompositionLocals, composer, (Object) cardLocals);
+                    app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, (Object) cardLocals);
                     Function2 function2 = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(cardHash))) {
                         StringConcat.updateCompositeKeyHash(cardHash, composer, cardHash, function2);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    Updater.set(setModifier, composer, (Object) materializedCard);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedCard);
                     // This group wraps the optional bar, so showing or hiding it does not shift
                     // the slots that follow.
                     composer.startReplaceGroup(397602209);
@@ -147,7 +147,7 @@ public final class PollOptionCard implements Function3 {
                     if (option.percentageVote > 0.0d) {
                         composer.startReplaceGroup(1849434622);
                         Object remembered = composer.rememberedValue();
-                        Composer.Companion composerEmptyMarker = Composer.Companion.EMPTY;
+                        Composer.Companion composerEmptyMarker = Composer.Companion.getEmpty();
                         // The Animatable starts at 0 and survives recomposition, so the bar grows
                         // from empty the first time it appears.
                         if (remembered == composerEmptyMarker) {
@@ -203,19 +203,19 @@ public final class PollOptionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, (Object) rowPolicy);
-                    Updater.set(setCompositionLocals, composer, (Object) rowLocals);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, (Object) rowPolicy);
+                    app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, (Object) rowLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                         StringConcat.updateCompositeKeyHash(rowHash, composer, rowHash, function2);
                     }
-                    Updater.set(setModifier, composer, (Object) materializedRow);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedRow);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     Modifier badgeSize = SizeKt.size(modifierCompanion, 24);
                     DynamicCompositionLocal contentColor = ContentColors.contentColor;
                     // The badge is a 24 square with a 1-wide border in the current content colour
                     // and Paddings.shape.
                     Modifier badgeModifier = ScrollKt.border(badgeSize, 1, ((Color) composer.consume(contentColor)).value, Paddings.shape);
-                    MeasurePolicy badgePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    MeasurePolicy badgePolicy = BoxKt.boxMeasurePolicy(topStart, false);
                     int badgeHash = composer.getCompoundKeyHash();
                     CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
                     Modifier materializedBadge = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -225,12 +225,12 @@ public final class PollOptionCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, (Object) badgePolicy);
-                    Updater.set(setCompositionLocals, composer, (Object) badgeLocals);
+                    app.compose.interop.UpdaterKt.set(setMeasurePolicy, composer, (Object) badgePolicy);
+                    app.compose.interop.UpdaterKt.set(setCompositionLocals, composer, (Object) badgeLocals);
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                         StringConcat.updateCompositeKeyHash(badgeHash, composer, badgeHash, function2);
                     }
-                    Updater.set(setModifier, composer, (Object) materializedBadge);
+                    app.compose.interop.UpdaterKt.set(setModifier, composer, (Object) materializedBadge);
                     Modifier numberModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, Alignment.Companion.Center);
                     // The index is zero-based and the badge shows index + 1, so index 0 displays
                     // "1".
@@ -275,7 +275,7 @@ public final class PollOptionCard implements Function3 {
                     return Unit.INSTANCE;
                 }
 
-                Modifier.Companion modifierCompanion2 = Modifier.Companion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 // This variant has no bar, so the row is the top node and there is no outer box.
                 Modifier rowModifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion2, 1.0f), 12);
                 Alignment.Vertical centerVertically2 = Alignment.Companion.CenterVertically;
@@ -283,7 +283,7 @@ public final class PollOptionCard implements Function3 {
                 int rowHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedRow2 = ComposedModifierKt.materializeModifier(composer2, rowModifier2);
-                ComposeUiNode.INSTANCE.getClass();
+                ComposeUiNode.Companion.getClass();
                 Function0 function02 = ComposeUiNode.Companion.Constructor;
                 composer2.startReusableNode();
                 if (composer2.getInserting()) {
@@ -292,22 +292,22 @@ public final class PollOptionCard implements Function3 {
                     composer2.useNode();
                 }
                 Function2 setMeasurePolicy2 = ComposeUiNode.Companion.SetMeasurePolicy;
-                Updater.set(setMeasurePolicy2, composer2, (Object) rowPolicy2);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy2, composer2, (Object) rowPolicy2);
                 Function2 setCompositionLocals2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                Updater.set(setCompositionLocals2, composer2, (Object) rowLocals2);
+                app.compose.interop.UpdaterKt.set(setCompositionLocals2, composer2, (Object) rowLocals2);
                 Function2 function22 = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowHash2))) {
                     StringConcat.updateCompositeKeyHash(rowHash2, composer2, rowHash2, function22);
                 }
                 Function2 setModifier2 = ComposeUiNode.Companion.SetModifier;
-                Updater.set(setModifier2, composer2, (Object) materializedRow2);
+                app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedRow2);
                 RowScopeInstance rowScope2 = RowScopeInstance.INSTANCE;
                 Modifier badgeSize2 = SizeKt.size(modifierCompanion2, 24);
                 StaticCompositionLocal colorSchemeLocal = ColorSchemeKt.colorScheme;
                 // The badge border and number use the scheme's onSurface here, where variant 0
                 // uses the content colour.
                 Modifier badgeModifier2 = ScrollKt.border(badgeSize2, 1, ((ColorScheme) composer2.consume(colorSchemeLocal)).onSurface, Paddings.shape);
-                MeasurePolicy badgePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                MeasurePolicy badgePolicy2 = BoxKt.boxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int badgeHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap badgeLocals2 = composer2.getCurrentCompositionLocalMap();
                 Modifier materializedBadge2 = ComposedModifierKt.materializeModifier(composer2, badgeModifier2);
@@ -317,12 +317,12 @@ public final class PollOptionCard implements Function3 {
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(setMeasurePolicy2, composer2, (Object) badgePolicy2);
-                Updater.set(setCompositionLocals2, composer2, (Object) badgeLocals2);
+                app.compose.interop.UpdaterKt.set(setMeasurePolicy2, composer2, (Object) badgePolicy2);
+                app.compose.interop.UpdaterKt.set(setCompositionLocals2, composer2, (Object) badgeLocals2);
                 if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(badgeHash2))) {
                     StringConcat.updateCompositeKeyHash(badgeHash2, composer2, badgeHash2, function22);
                 }
-                Updater.set(setModifier2, composer2, (Object) materializedBadge2);
+                app.compose.interop.UpdaterKt.set(setModifier2, composer2, (Object) materializedBadge2);
                 Modifier numberModifier2 = BoxScopeInstance.INSTANCE.align(modifierCompanion2, Alignment.Companion.Center);
                 String valueOf2 = String.valueOf(this.index + 1);
                 TextStyle textStyle32 = ((Typography) composer2.consume(TypographyKt.typography)).labelMedium;
@@ -345,7 +345,7 @@ public final class PollOptionCard implements Function3 {
                 TextKt.text(str, nameModifier2, nameColor2, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131064);
                 // The remembered lambda keeps the same instance across recompositions. Variant 1
                 // draws the icon with no row or spacer.
-                ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, true, new PollAnimatedVisibilityContent(1), composer2, 54);
+                ComposableLambdaImpl iconContent = ComposableLambdaKt.rememberComposableLambda(-546144127, new PollAnimatedVisibilityContent(1), composer2);
                 // In this variant the icon follows selected, not hasVoted.
                 AnimatedVisibilityKt.AnimatedVisibility(rowScope2, selected2, null, KoinViewModelResolver.enterTransition(), KoinViewModelResolver.exitTransition(), null, iconContent, composer2, 1572870, 18);
                 // A single end closes the row, because the badge box was already closed above.

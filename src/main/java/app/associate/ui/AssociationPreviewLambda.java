@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
-import app.empty.EmptyStateComposable;
+import app.ui.empty.EmptyStateComposable;
 
 import androidx.compose.foundation.layout.PaddingValuesImpl;
 
@@ -21,7 +21,6 @@ import androidx.compose.material3.TextKt;
 
 import app.tools.LocalToolsHolder;
 
-import app.resources.StringResources;
 
 import br.com.zenroza.joinin.R;
 import br.com.zenroza.joinin.core.model.associate.Association;
@@ -84,14 +83,14 @@ public final class AssociationPreviewLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.community_associations, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.community_associations, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
                 if (((((Number) obj2).intValue() & 3) ^ 2) != 0 || !composer.getSkipping()) {
-                    TextKt.Text(StringResources.stringResource(R.string.associations_description, composer), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.associations_description, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -109,7 +108,7 @@ public final class AssociationPreviewLambda implements Function2 {
                     Object callback = composer.rememberedValue();
                     // EMPTY means nothing is remembered yet, so the callback is created once and
                     // stored; later recompositions reuse the same instance.
-                    if (callback == Composer.Companion.EMPTY) {
+                    if (callback == Composer.Companion.getEmpty()) {
                         callback = new AssociationCallback(12);
                         composer.updateRememberedValue(callback);
                     }

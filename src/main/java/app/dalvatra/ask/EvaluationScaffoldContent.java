@@ -76,7 +76,7 @@ public final class EvaluationScaffoldContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1652310340);
                 DalvaTraAskViewModel viewModel = $viewModel;
-                State showConcludeMsg = androidx.lifecycle.compose.FlowExtKt.c(viewModel.showConcludeMsg, composer, 0);
+                State showConcludeMsg = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.showConcludeMsg, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
 
                 composer.startReplaceGroup(-468941842);
                 boolean showDialog = (Boolean) showConcludeMsg.getValue();
@@ -95,7 +95,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                     }
                     kotlin.reflect.KFunction functionReference = (kotlin.reflect.KFunction) dismissAction;
                     composer.endReplaceGroup();
-                    ButtonKt.a((Function0) functionReference, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1307340542, true, new ConcludeMessageContent(viewModel, 1), composer, 54), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-758800320, true, new ConcludeMessageContent(viewModel, 0), composer, 54), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                    ButtonKt.a((Function0) functionReference, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1307340542, new ConcludeMessageContent(viewModel, 1), composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-758800320, new ConcludeMessageContent(viewModel, 0), composer), null, AssessmentComposables.dialogTitle, AssessmentComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
                 }
                 composer.endReplaceGroup();
                 // Page shown when this content first entered composition; survives recreation.
@@ -110,11 +110,11 @@ public final class EvaluationScaffoldContent implements Function3 {
                 }
                 Function0 init = (Function0) initializer;
                 composer.endReplaceGroup();
-                startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, null, init, composer, 3072, 6)).intValue();
+                startPage.element = ((Number) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, (androidx.compose.runtime.saveable.Saver) null, (String) null, (kotlin.jvm.functions.Function0<Object>) init, composer, 3072, 6)).intValue();
 
-                State currentPage = androidx.lifecycle.compose.FlowExtKt.c(viewModel.currentPage, composer, 0);
-                MutableState answers = androidx.lifecycle.compose.FlowExtKt.c(viewModel.answers, composer, 0);
-                MutableState evaluatorInfo = androidx.lifecycle.compose.FlowExtKt.c(viewModel.evaluatorInfo, composer, 0);
+                State currentPage = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.currentPage, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.State answers = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.answers, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                androidx.compose.runtime.State evaluatorInfo = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.evaluatorInfo, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                 Integer page = ((Number) currentPage.getValue()).intValue();
                 // Direction is measured against the start page, not the previous page. Example:
                 // with startPage 0, moving from page 3 back to 2 still counts as forward. Only a
@@ -122,7 +122,7 @@ public final class EvaluationScaffoldContent implements Function3 {
                 boolean forward = ((Number) currentPage.getValue()).intValue() > startPage.element;
 
                 androidx.compose.ui.Modifier contentModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.padding(modifier, paddingValues)
-                        .B(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize), ScrollKt.rememberScrollState(composer), 14);
+                        .B(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)), ScrollKt.j(composer), 14);
                 // startPage is passed as the same IntRef instance, so AssessmentPageContent sees
                 // any later change to element.
                 PageTransition.animatedPage(page, forward, contentModifier, 0.0f, null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-99167404, new AssessmentPageContent(startPage, this.$viewModel, this.selectedLevel, this.selectedWeight, this.selectedEvaluator, this.commentaryState, answers, evaluatorInfo), composer), composer, 196608);

@@ -37,7 +37,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.graphics.ColorKt;
@@ -56,7 +56,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import resources.StringResources;
 
 import theme.SwitchTheme;
 
@@ -119,7 +118,7 @@ public final class ContentLambda implements ComposeLambda4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.variant;
-        Unit unit2 = Unit.INSTANCE;
+        Unit unit2 = Unit.instance;
         Modifier.Companion modifierCompanion3 = Modifier.Companion.instance;
         Composer.Companion emptyMarker = Composer.Companion.instance;
         switch (i) {
@@ -160,25 +159,25 @@ public final class ContentLambda implements ComposeLambda4 {
                         composer5.startReplaceGroup(426061809);
                         Modifier.Companion modifierCompanion4 = Modifier.Companion.instance;
                         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer5, 0);
+                        MeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer5, 0);
                         int i2 = composer5.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer5.getCurrentCompositionLocalMap();
-                        Modifier composeModifier = ComposedModifierKt.composeModifier(composer5, fillMaxWidth$default);
-                        ComposeUiNode.instance.getClass();
-                        Function0 function0 = ComposeUiNode.Companion.constructor;
-                        composer5.startNode();
+                        Modifier composeModifier = ComposedModifierKt.materializeModifier(composer5, fillMaxWidth$default);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 function0 = ComposeUiNode.Companion.getConstructor();
+                        composer5.startReusableNode();
                         if (composer5.getInserting()) {
                             composer5.createNode(function0);
                         } else {
                             composer5.useNode();
                         }
-                        Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer5, columnPolicy);
-                        Updater.set(ComposeUiNode.Companion.setLocalMap, composer5, localMap);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer5, columnPolicy);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer5, localMap);
                         Function2 function2 = ComposeUiNode.Companion.updateCompositeKey;
                         if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                             StringConcat.update(i2, composer5, i2, function2);
                         }
-                        Updater.set(ComposeUiNode.Companion.setModifier, composer5, composeModifier);
+                        app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer5, composeModifier);
                         // An index of -1 means no option is voted yet, and the confirm button
                         // below relies on that.
                         int votedOptionIndex = post3.getVotedOptionIndex();
@@ -212,7 +211,7 @@ public final class ContentLambda implements ComposeLambda4 {
                         if (poll.confirmVote && !booleanValue) {
                             Integer statusId3 = status2.getId();
                             if (statusId3 == null || statusId3.intValue() != 3) {
-                                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion4, 12), 1.0f);
+                                Modifier fillMaxWidth$default2 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion4, 12), 1.0f);
                                 // The button is enabled only once a vote index has been set.
                                 boolean z = post3.getVotedOptionIndex() != -1;
                                 composer5.startReplaceGroup(-1633490746);
@@ -259,36 +258,36 @@ public final class ContentLambda implements ComposeLambda4 {
                 boolean z4 = ((Boolean) obj2).booleanValue();
                 Composer composer8 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkParameter(animatedContentScope2, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter(animatedContentScope2, "$this$AnimatedContent");
                 // This column centers its children on both axes.
-                MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Center, Alignment.Companion.Center, composer8, 54);
+                MeasurePolicy columnPolicy2 = ColumnKt.columnPolicy(Arrangement.Center, Alignment.Companion.Center, composer8, 54);
                 int i3 = composer8.getCompoundKeyHash();
                 CompositionLocalMap localMap2 = composer8.getCurrentCompositionLocalMap();
-                Modifier composeModifier2 = ComposedModifierKt.composeModifier(composer8, modifierCompanion3);
-                ComposeUiNode.instance.getClass();
-                Function0 function03 = ComposeUiNode.Companion.constructor;
-                composer8.startNode();
+                Modifier composeModifier2 = ComposedModifierKt.materializeModifier(composer8, modifierCompanion3);
+                ComposeUiNode.Companion.getClass();
+                Function0 function03 = ComposeUiNode.Companion.getConstructor();
+                composer8.startReusableNode();
                 if (composer8.getInserting()) {
                     composer8.createNode(function03);
                 } else {
                     composer8.useNode();
                 }
-                Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer8, columnPolicy2);
-                Updater.set(ComposeUiNode.Companion.setLocalMap, composer8, localMap2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer8, columnPolicy2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer8, localMap2);
                 Function2 function22 = ComposeUiNode.Companion.updateCompositeKey;
                 if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(i3))) {
                     StringConcat.update(i3, composer8, i3, function22);
                 }
-                Updater.set(ComposeUiNode.Companion.setModifier, composer8, composeModifier2);
+                app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer8, composeModifier2);
                 // When the flag is true, two fixed labels are drawn in the secondary color.
                 // Otherwise the attachment's duration is shown, if it has one.
                 if (z4) {
                     composer8.startReplaceGroup(523450481);
-                    String title = StringResources.stringResource(2131952272, composer8);
+                    String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952272, composer8, 0);
                     long color = ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color);
                     FontWeightValue weight = FontWeightValue.strong;
                     TextKt.text(title, null, color, 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
-                    TextKt.text(StringResources.stringResource(2131952273, composer8), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
+                    TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952273, composer8, 0), null, ColorKt.toLong(SwitchTheme.palette((ColorScheme) composer8.consume(ColorSchemeKt.key), composer8).secondary().color), 0L, null, weight, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer8.consume(TypographyKt.key)).labelLarge, composer8, 196608, 0, 65498);
                     composer8.endReplaceGroup();
                 } else {
                     AttachmentPreviewState attachmentPreviewState = (AttachmentPreviewState) this.first;
@@ -296,8 +295,8 @@ public final class ContentLambda implements ComposeLambda4 {
                     // separate from the other branches.
                     if (attachmentPreviewState.seconds != null) {
                         composer8.startReplaceGroup(524200061);
-                        TextKt.text(StringResources.stringResource(2131952951, composer8), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
-                        Modifier padding = androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion3, 6);
+                        TextKt.text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952951, composer8, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
+                        Modifier padding = app.compose.interop.PaddingKt.padding(modifierCompanion3, 6);
                         int i5 = attachmentPreviewState.seconds;
                         Context context = (Context) this.second;
                         Intrinsics.checkNotNullParameter(context, "context");
@@ -338,11 +337,11 @@ public final class ContentLambda implements ComposeLambda4 {
                 Call call = (Call) obj2;
                 Composer composer9 = (Composer) obj3;
                 int intValue = ((Number) obj4).intValue();
-                Intrinsics.checkParameter(pullRefreshScope2, "$this$LivestreamPlayer");
-                Intrinsics.checkParameter(call, "it");
+                Intrinsics.checkNotNullParameter(pullRefreshScope2, "$this$LivestreamPlayer");
+                Intrinsics.checkNotNullParameter(call, "it");
                 // Skips only when the flag bits mark the inputs as unchanged and the composer
                 // allows skipping.
-                if ((intValue & 0x81) == 128 && composer9.getSkipping()) {
+                if ((intValue & 0x81) == 128 && composer9.skipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // The error view gets the Call and String stored in this lambda. The call
@@ -378,25 +377,25 @@ public final class ContentLambda implements ComposeLambda4 {
                     composer10.startReplaceGroup(56009173);
                     Modifier.Companion modifierCompanion5 = Modifier.Companion.instance;
                     Modifier fillMaxWidth$default3 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion5, 1.0f);
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer10, 0);
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnPolicy(Arrangement.Top, Alignment.Companion.Start, composer10, 0);
                     int i9 = composer10.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = composer10.getCurrentCompositionLocalMap();
-                    Modifier composeModifier3 = ComposedModifierKt.composeModifier(composer10, fillMaxWidth$default3);
-                    ComposeUiNode.instance.getClass();
-                    Function0 function04 = ComposeUiNode.Companion.constructor;
-                    composer10.startNode();
+                    Modifier composeModifier3 = ComposedModifierKt.materializeModifier(composer10, fillMaxWidth$default3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 function04 = ComposeUiNode.Companion.getConstructor();
+                    composer10.startReusableNode();
                     if (composer10.getInserting()) {
                         composer10.createNode(function04);
                     } else {
                         composer10.useNode();
                     }
-                    Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer10, columnPolicy3);
-                    Updater.set(ComposeUiNode.Companion.setLocalMap, composer10, localMap3);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer10, columnPolicy3);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer10, localMap3);
                     Function2 function23 = ComposeUiNode.Companion.updateCompositeKey;
                     if (composer10.getInserting() || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(i9))) {
                         StringConcat.update(i9, composer10, i9, function23);
                     }
-                    Updater.set(ComposeUiNode.Companion.setModifier, composer10, composeModifier3);
+                    app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer10, composeModifier3);
                     int votedOptionIndex2 = post4.getVotedOptionIndex();
                     GenericEntity status3 = poll2.status;
                     boolean z5;
@@ -425,7 +424,7 @@ public final class ContentLambda implements ComposeLambda4 {
                     if (poll2.confirmVote && !booleanValue2) {
                         Integer statusId5 = status3.getId();
                         if (statusId5 == null || statusId5.intValue() != 3) {
-                            Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.e(androidx.compose.foundation.layout.PaddingKt.j(modifierCompanion5, 12), 1.0f);
+                            Modifier fillMaxWidth$default4 = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(app.compose.interop.PaddingKt.padding(modifierCompanion5, 12), 1.0f);
                             boolean z2 = post4.getVotedOptionIndex() != -1;
                             composer10.startReplaceGroup(-1633490746);
                             boolean changed8 = composer10.changed(onClose) | composer10.changed(post4);
@@ -457,7 +456,7 @@ public final class ContentLambda implements ComposeLambda4 {
                 // means changed, 16 means unchanged. The item is skipped only when the combined
                 // bits mark no change and skipping is allowed.
                 if ((((intValue4 & 0x30) == 0 ? intValue4 | (composer14.changed(intValue3) ? 32 : 16) : intValue4) & 0x91) == 144
-                        && composer14.getSkipping()) {
+                        && composer14.skipping()) {
                     composer14.skipToGroupEnd();
                     return unit2;
                 }

@@ -1,20 +1,19 @@
 package app.feed.state;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.appbar.ScrollBehaviors;
 import app.attendance4.ConstantValueSetter;
 import app.base.Pair;
 import app.colors.AppBarColors;
 import app.common2.AppUtilsKt;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.zenronor.DefaultValueProvider;
 import app.di.CoroutineContexts;
 import app.error.RememberHelper;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.helpers.ComposerHelpers;
 import app.injection.compose.InjectionScopes;
 import app.injection.scope.InjectionScope;
@@ -22,28 +21,26 @@ import kotlin.jvm.internal.Intrinsics;
 import app.internal.KotlinReflection;
 import app.layout.Arrangement2;
 import app.layout.ColumnLayout;
-import app.layout.Insets;
-import app.layout.MeasurePolicy;
+import androidx.core.graphics.Insets;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
-import app.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.lifecycle.compose.LifecycleLocals;
-import app.lifecycle.compose.StateCollector;
-import app.lifecycle.viewmodel.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import app.meals.day.MealsPageContent;
-import app.navigation.NavController;
+import androidx.navigation.NavController;
 import app.navigation.observers.ResultObserver;
 import app.pager.PagerStateHolder;
 import app.pager.PagerStates;
 import app.pager.Pagers;
 import app.parcel3.ReservationTab;
 import app.reflect.ClearErrorAction;
-import app.resources.StringResources;
 import androidx.compose.runtime.Composer;
 import app.runtime.ComposerEmptyMarker;
 import androidx.compose.runtime.Updater;
-import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import app.runtime.State;
@@ -56,7 +53,7 @@ import app.ui.compose4.Dimens2;
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.SnackbarHostState;
 import app.ui.content.ScreenContent;
-import app.ui.core.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.core.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import app.ui.core.ModifierCompanion;
@@ -67,7 +64,7 @@ import app.ui3.ErrorBanner;
 import app.ui4.DateHeaderComposables;
 import app.ui4.IconResolverKt;
 import app.viewmodel.KoinViewModelResolver;
-import app.viewmodel.creation.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.viewmodel.defaults.ExtrasHelpers;
 
 import java.time.LocalDate;
@@ -137,16 +134,16 @@ public abstract class MealScreenKt {
         if ((fullDirty & 0x12492493) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposerEmptyMarker empty = Composer.Companion.empty;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             // The same fill modifier is used for the column and, below, for the pager.
             androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(fillElement, paddingValues);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(fillElement, paddingValues);
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangement2.top, Alignment.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materializeModifier(composer, paddedModifier);
             ComposeNodeCompanion.instance.getClass();
-            Function0 factory = ComposeUiNode.Companion.constructor;
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
             // Column layout node
             composer.startReusableNode();
             // On first composition the column node is created. Later passes reuse the node already
@@ -156,15 +153,15 @@ public abstract class MealScreenKt {
             } else {
                 composer.useNode();
             }
-            Updater.set(ComposeUiNode.Companion.setMeasurePolicy, composer, measurePolicy);
-            Updater.set(ComposeUiNode.Companion.setCompositionLocalMap, composer, localMap);
-            Function2 setKeyHash = ComposeUiNode.Companion.setCompositeKeyHash;
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetMeasurePolicy(), composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is only written when the node is new or the stored hash differs. This
             // avoids a write on every pass.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(ComposeUiNode.Companion.setModifier, composer, modifier);
+            app.compose.interop.UpdaterKt.set(ComposeUiNode.Companion.getSetModifier(), composer, modifier);
             // Created once and kept across recompositions, so coroutines launched by the date
             // lambda share one scope.
             Object rememberedScope = composer.rememberedValue();
@@ -208,8 +205,8 @@ public abstract class MealScreenKt {
         // word.
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealDaySectionLambda(paddingValues, pagerStateHolder, reservationTab, answerStore,
-                    localDate, localDate2, flag, scrollState, accountFlag, onEdit, onDelete, onDayClick, changed);
+            scopeUpdate.updateScope(new MealDaySectionLambda(paddingValues, pagerStateHolder, reservationTab, answerStore,
+                    localDate, localDate2, flag, scrollState, accountFlag, onEdit, onDelete, onDayClick, changed));
         }
     }
 
@@ -252,7 +249,7 @@ public abstract class MealScreenKt {
             MealViewModel viewModel = (MealViewModel) resolvedViewModel;
             composer.startReplaceGroup(1849434622);
             Object rememberedSnackbar = composer.rememberedValue();
-            ComposerEmptyMarker empty = Composer.Companion.empty;
+            ComposerEmptyMarker empty = Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (rememberedSnackbar == empty
                     ? RememberHelper.rememberSnackbarHostState(composer)
                     : rememberedSnackbar);
@@ -268,7 +265,7 @@ public abstract class MealScreenKt {
             Function0 pageCount = (Function0) rememberedPageCount;
             composer.endReplaceGroup();
             PagerStateHolder pagerStateHolder = PagerStates.rememberPagerState(10000, pageCount, composer, 390, 2);
-            MutableState selectedDate = StateCollector.collectAsState(viewModel.selectedDate, composer, 0);
+            androidx.compose.runtime.State selectedDate = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedDate, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
                 rememberedScope = Updater.createCoroutineScope(CoroutineContexts.empty, composer);
@@ -291,10 +288,10 @@ public abstract class MealScreenKt {
             }
             MutableState secondDialog = (MutableState) rememberedSecondDialog;
             composer.endReplaceGroup();
-            MutableState selectedTab = StateCollector.collectAsState(viewModel.selectedTab, composer, 0);
-            State errorState = StateCollector.collectAsState(viewModel.errorState, composer, 0);
-            MutableState loadingState = StateCollector.collectAsState(viewModel.loadingState, composer, 0);
-            String actionFailedMessage = StringResources.stringResource(R.string.meals_action_failed, composer);
+            androidx.compose.runtime.State selectedTab = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.selectedTab, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            String actionFailedMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_action_failed, composer, 0);
             composer.startReplaceGroup(-1224400529);
             // The details callback is rebuilt when any of the four objects it holds changes.
             boolean detailsInvalid = composer.changedInstance(coroutineScope) | composer.changedInstance(viewModel)
@@ -363,7 +360,7 @@ public abstract class MealScreenKt {
                 }
                 ClearErrorAction clearErrorAction2 = (ClearErrorAction) rememberedDismiss;
                 composer.endReplaceGroup();
-                String dismissText = StringResources.stringResource(R.string.meals_dismiss, composer);
+                String dismissText = androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.meals_dismiss, composer, 0);
                 ErrorBanner.show(null, (Function0) clearErrorAction, null, (Function0) clearErrorAction2, null, null,
                         null, dismissText, errorLabel, null, 0L, 0L, 0L, 0L, 0.0F, false, null, composer, 196608, 0,
                         130645);
@@ -432,7 +429,7 @@ public abstract class MealScreenKt {
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new MealScreenLambda(changed, navController, resultRateMeal, resultMealDetails);
+            scopeUpdate.updateScope(new MealScreenLambda(changed, navController, resultRateMeal, resultMealDetails));
         }
     }
 }

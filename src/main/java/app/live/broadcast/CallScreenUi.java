@@ -45,7 +45,7 @@ public abstract class CallScreenUi {
     }
 
     public static final void CallScreenLayout(mm.d_2 navigator, connection.L_2 call, boolean isLive, String thumbnail, boolean isTitleVisible, String titleText, kotlin.jvm.functions.Function1 onTitleChange, kotlin.jvm.functions.Function0 onClickStart, kotlin.jvm.functions.Function0 onClickFinish, kotlin.jvm.functions.Function0 onRetry, androidx.compose.runtime.Composer composer, int i, int i4) {
-        kotlin.jvm.internal.Intrinsics.h(call, "call");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(call, "call");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(titleText, "title");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onTitleChange, "onTitleChange");
@@ -108,8 +108,8 @@ public abstract class CallScreenUi {
                 composer.endReplaceGroup();
             }
             v0_2 callDetails = call.o_2;
-            MutableState collectAsState = androidx.lifecycle.compose.FlowExtKt.c(callDetails.U, composer, 0);
-            MutableState collectAsState2 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.q, composer, 0);
+            androidx.compose.runtime.State collectAsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.U, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State collectAsState2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.q, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             r1_2 participant = (r1_2) collectAsState2.getValue();
             MutableState state2 = null;
             dp.h_2 videoTrackFlow;
@@ -124,11 +124,11 @@ public abstract class CallScreenUi {
             // the slot layout consistent.
             composer.startReplaceGroup(-1928043654);
             if (videoTrackFlow != null) {
-                state2 = androidx.lifecycle.compose.FlowExtKt.c(videoTrackFlow, composer, 0);
+                state2 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(videoTrackFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             }
             composer.endReplaceGroup();
-            MutableState option22 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.p0, composer, 0);
-            MutableState collectAsState3 = androidx.lifecycle.compose.FlowExtKt.c(callDetails.V, composer, 0);
+            androidx.compose.runtime.State option22 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.p0, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State collectAsState3 = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(callDetails.V, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             Object nextSlot3 = composer.rememberedValue();
 
             // The coroutine scope is remembered once and shared by the content and its action
@@ -139,9 +139,11 @@ public abstract class CallScreenUi {
             }
             kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) nextSlot3;
             eg.f_2.a(true,
-                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(703095311, true, new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
+                androidx.compose.runtime.internal.ComposableLambdaKt.e(703095311,
+                    new CallContent(isLive, thumbnail, function04, call, state2, option22, collectAsState3, collectAsState2, onClickFinish, navigator, collectAsState, scope,
                         onClickStart,
-                        isTitleVisible, titleText, onTitleChange, 1), composer, 54),
+                        isTitleVisible, titleText, onTitleChange, 1),
+                    composer),
                 composer, 54, 0);
 
             composer.startReplaceGroup(-1224400529);
@@ -160,7 +162,7 @@ public abstract class CallScreenUi {
             composer.endReplaceGroup();
             // Back presses go through a mode-0 ConditionalInvoker built from the same states as
             // the chat handler.
-            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.a(false, onBack, composer, 0, 1);
         }
         androidx.compose.runtime.ScopeUpdateScope nextSlot4 = composer.endRestartGroup();
         if (nextSlot4 != null) {

@@ -20,7 +20,7 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import app.common2.AppUtilsKt;
 
-import composehelpers.RememberHelper;
+import app.error.RememberHelper;
 
 import grouphelpers.GroupHelper;
 
@@ -111,7 +111,7 @@ public final class PayrollScreenContent implements Function3 {
             Object scopeValue = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = SnapshotStateKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+                scopeValue = SnapshotStateKt.o(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope scope = (CoroutineScope) scopeValue;
@@ -128,7 +128,7 @@ public final class PayrollScreenContent implements Function3 {
             }
             Function1 onDocumentResult = (Function1) documentValue;
             composer.endReplaceGroup();
-            resultRecipientSignature.onNavResult(onDocumentResult, composer, 0);
+            resultRecipientSignature.a(onDocumentResult, composer, 0);
             // The title is read once per pass and fed into the handlers below. A different title
             // makes each of them be rebuilt.
             String title = (String) composer.consume(DefaultShapeHolder.localTitle);
@@ -151,7 +151,7 @@ public final class PayrollScreenContent implements Function3 {
             // The sent message is looked up before the coroutine is built, and the coroutine is
             // keyed on it. A different text therefore yields a new coroutine instead of one that
             // shows the old text.
-            String sentMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer);
+            String sentMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953094, composer, 0);
             composer.startReplaceGroup(-1746271574);
             boolean sendInvalid = composer.changedInstance(pagingItems) | composer.changed(sentMessage);
             Object sendValue = composer.rememberedValue();
@@ -168,18 +168,18 @@ public final class PayrollScreenContent implements Function3 {
             // payrollToSign does.
             Object updateDialogValue = composer.rememberedValue();
             if (updateDialogValue == empty) {
-                updateDialogValue = SnapshotStateKt.B(null);
+                updateDialogValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(updateDialogValue);
             }
             MutableState payrollToUpdate = (MutableState) updateDialogValue;
             Object signDialogValue = RememberHelper.restartGroupAndRemember(1849434622, composer, false);
             if (signDialogValue == empty) {
-                signDialogValue = SnapshotStateKt.B(null);
+                signDialogValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(signDialogValue);
             }
             MutableState payrollToSign = (MutableState) signDialogValue;
             composer.endReplaceGroup();
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, composer, 0);
+            State errorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.errorState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1379163945);
             BaseError error = (BaseError) errorState.getValue();
             // toolName is only ever set inside the sign dialog branch. It stays "" when the tool
@@ -227,7 +227,7 @@ public final class PayrollScreenContent implements Function3 {
                 if (solicitation == null || (errorMessage = solicitation.errorMessage) == null) {
                     errorMessage = "";
                 }
-                String updateMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorMessage}, composer);
+                String updateMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953085, new Object[]{errorMessage}, composer, 0);
                 composer.startReplaceGroup(-1746271574);
                 // The update action is keyed on the view model and the selected payroll. Selecting
                 // another payroll builds a new action bound to it.
@@ -250,7 +250,7 @@ public final class PayrollScreenContent implements Function3 {
                 JalvaToScreensKt.MessageDialog(updateMessage, onUpdate, onReset, composer, 384, 0);
             }
             composer.endReplaceGroup();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Payroll payrollSign = (Payroll) payrollToSign.getValue();
             composer.startReplaceGroup(1379204464);
             DateTimeFormatter monthYearFormatter = this.monthYearFormatter;
@@ -273,9 +273,9 @@ public final class PayrollScreenContent implements Function3 {
                 String description = payrollSign.description;
                 // Appends the description to the period when one is present.
                 String periodLabel = description != null && !is.o.A0(description)
-                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{period, description}, composer) : period;
+                        ? androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952126, new Object[]{period, description}, composer, 0) : period;
                 composer.endReplaceGroup();
-                String signMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{periodLabel}, composer);
+                String signMessage = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953082, new Object[]{periodLabel}, composer, 0);
                 Tool tool = this.tool;
                 // A null tool or a null name leaves toolName as "", which is what the titled
                 // dialog then shows.
@@ -346,7 +346,7 @@ public final class PayrollScreenContent implements Function3 {
             } else {
                 Object attachmentsValue = RememberHelper.startGroupsAndRemember(-190204351, 1849434622, composer);
                 if (attachmentsValue == empty) {
-                    attachmentsValue = SnapshotStateKt.B(null);
+                    attachmentsValue = SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(attachmentsValue);
                 }
                 MutableState attachmentsState = (MutableState) attachmentsValue;

@@ -15,7 +15,6 @@ import br.com.zenroza.joinin.core.model.rh.solicitation.Solicitation;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import rs.H_2;
 import kotlinx.coroutines.Dispatchers;
 
 import app.viewer.ReportStore;
@@ -100,7 +99,7 @@ public final class SolicitationHandler implements Function1 {
                 Solicitation solicitation = (Solicitation) obj;
                 kotlinx.coroutines.scheduling.DefaultScheduler dispatcher = Dispatchers.a;
                 kotlinx.coroutines.android.HandlerContext context = ws.o.a;
-                H_2.y((CoroutineScope) scopeOrState, context, null, new BankedHourReloadContinuation((ActionSink) sinkOrState, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourReloadContinuation((ActionSink) sinkOrState, null));
                 // A null solicitation still selects the tool with a null id and still navigates.
                 Integer num = solicitation != null ? solicitation.id : null;
                 PayrollType type = PayrollType.BANKED_HOURS;
@@ -108,7 +107,7 @@ public final class SolicitationHandler implements Function1 {
                 String str2 = solicitation != null ? solicitation.fileName : null;
                 // Set before navigating, so the value is in place when navigation starts.
                 ReportStore.pendingFromBytes = ToStringHelper.concat(new StringBuilder(), (String) textOrState, str2);
-                AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
+                AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, ViewerScreenDestination.buildRoute(0, "application/pdf", null, null, false, false, false, 125));
                 return unit;
             case 1:
                 String str3 = (String) obj;
@@ -116,7 +115,7 @@ public final class SolicitationHandler implements Function1 {
                 kotlinx.coroutines.android.HandlerContext context2 = ws.o.a;
                 // This variant does no navigation itself. The whole flow, including the incoming
                 // string, goes into BankedHourPdfExportContinuation.
-                H_2.y((CoroutineScope) scopeOrState, context2, null, new BankedHourPdfExportContinuation((ActionSink) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null), 2);
+                kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scopeOrState, context2, kotlinx.coroutines.CoroutineStart.DEFAULT, new BankedHourPdfExportContinuation((ActionSink) sinkOrState, (MainViewModel) viewModelOrCallback, (PriviTiaViewModel) ownerOrViewModel, (String) textOrState, str3, navController, null));
                 return unit;
             default:
                 PriviTia priviTia = (PriviTia) obj;
@@ -147,7 +146,7 @@ public final class SolicitationHandler implements Function1 {
                         if (Intrinsics.areEqual(solicitation2.manualSignature, Boolean.TRUE)) {
                             Integer num2 = solicitation2.id;
                             // A missing id becomes -1 in the route.
-                            AppUtilsKt.navigateWhenResumed(navController, (LifecycleOwner) ownerOrViewModel, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.BANKED_HOURS));
+                            AppUtilsKt.navigateIfResumed(navController, (LifecycleOwner) ownerOrViewModel, SolicitationDetailsDestination.routeFor(num2 != null ? num2.intValue() : -1, PayrollType.BANKED_HOURS));
                             break;
                         } else {
                             ((Function1) viewModelOrCallback).invoke(solicitation2);

@@ -3,7 +3,6 @@ package app.settings.ui;
 import kotlin.Unit;
 import kotlin.Result;
 
-import Eq.r_2;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -21,7 +20,7 @@ import android.content.Context;
 import ui.lambdas.ActionWrapper;
 
 import app.attachment.preview.AttachmentItemRenderer;
-import app.attachment.preview.IndexedItemInvoker;
+import app.journey.ui.IndexedItemInvoker;
 import app.attachment.preview.ItemAccessor;
 import app.attachment.preview.MessageViewModel;
 
@@ -123,7 +122,6 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScope;
-import rs.H_2;
 
 import flow.internal.P0_2;
 
@@ -167,7 +165,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ModelMapper(16), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ModelMapper(16), pagingItems);
                 PagedItemContent itemContent = new PagedItemContent(pagingItems, (Set) this.extra, (kotlin.jvm.functions.Function1) this.primary, (kotlin.jvm.functions.Function1) this.secondary, 0);
                 LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-2131213392, true, itemContent), 4);
                 return Unit.INSTANCE;
@@ -184,7 +182,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 String filename = document != null ? document.file.getFilename() : null;
                 String contentType = document != null ? document.file.getContentType() : null;
                 com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
-                AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
+                AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 ScholarshipSubscriptionViewModel viewModel = (ScholarshipSubscriptionViewModel) this.secondary;
                 // Compare-and-set loop adding the opened document id to the flow's set.
                 P0_2 openedIds;
@@ -193,11 +191,11 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 do {
                     openedIds = viewModel.openedDocumentIds;
                     current = openedIds.getValue();
-                    updated = r_2.v1((Iterable) (Set) current);
+                    updated = kotlin.collections.CollectionsKt.toMutableSet((Iterable) (Set) current);
                     // If the id is already present, the set is unchanged but still written back
                     // through l.
                     updated.add(scholarshipDocument.id);
-                } while (!openedIds.l(current, r_2.w1(updated)));
+                } while (!openedIds.l(current, kotlin.collections.CollectionsKt.toSet(updated)));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -217,7 +215,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         id = -1;
                     }
                     com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id, PayrollType.MONTH_OVERFLOWS);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
                 } else {
                     ((MutableState) this.secondary).setValue(solicitation);
                     ((kotlin.jvm.functions.Function0) this.primary).invoke();
@@ -269,14 +267,14 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
             case 5: {
                 String text = (String) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "it");
-                Dq.o lastOpenedTag = (Dq.o) r_2.X0((ArrayList) this.state);
+                Dq.o lastOpenedTag = (Dq.o) kotlin.collections.CollectionsKt.lastOrNull((ArrayList) this.state);
                 String tagName = null;
                 if (lastOpenedTag != null) {
                     tagName = (String) lastOpenedTag.d;
                 }
                 // Text directly inside ul or ol, or inside a tag found in Nl.b_2.b, is dropped.
                 // Text with no open tag is checked with a null tag name.
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ol") && !r_2.H0((Iterable) Nl.b_2.b, tagName)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ul") && !kotlin.jvm.internal.Intrinsics.areEqual(tagName, "ol") && !kotlin.collections.CollectionsKt.contains((Iterable) Nl.b_2.b, tagName)) {
                     Hl.a_2 textParser = Hl.c_2.a;
                     StringBuilder stringBuilder = (StringBuilder) this.extra;
                     Character lastChar = is.o.E0(stringBuilder);
@@ -296,7 +294,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     // untouched.
                     if (addedText.length() != 0) {
                         stringBuilder.append(addedText);
-                        Ll.a_2 paragraph = (Ll.a_2) r_2.W0((ArrayList) this.primary);
+                        Ll.a_2 paragraph = (Ll.a_2) kotlin.collections.CollectionsKt.last((ArrayList) this.primary);
                         kotlin.jvm.internal.Ref.ObjectRef spanRef = (kotlin.jvm.internal.Ref.ObjectRef) this.secondary;
                         Kl.c_2 span = (Kl.c_2) spanRef.d;
                         // The span is kept in spanRef across calls. The first non-empty text
@@ -338,7 +336,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         id = -1;
                     }
                     com.ramcosta.composedestinations.spec.Direction route = SolicitationDetailsDestination.routeFor(id, PayrollType.PROFIT_SHARING);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.state, (LifecycleOwner) this.extra, route);
                 } else {
                     // Unlike the month-overflow handler, the callback receives the previously
                     // stored selection, not this item's solicitation. It is skipped when nothing
@@ -355,7 +353,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList urls = null;
                 List images = ((ShopProduct) this.state).images;
                 if (images != null) {
-                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
                         String baseUrl = (String) this.extra;
                         String gifUrl;
@@ -376,7 +374,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }
@@ -442,7 +440,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     String contentType = attachment != null ? attachment.getContentType() : null;
                     String filename = attachment != null ? attachment.getFilename() : null;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, contentType, null, filename, false, false, false, 117);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
                     ((DormeRaHostViewModel) this.secondary).openJourneyDetail(record.id);
                 }
@@ -469,7 +467,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemSelectorFunctions(0), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemSelectorFunctions(0), pagingItems);
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (androidx.compose.ui.graphics.vector.ImageVector) this.extra, (MutableState) this.primary, 1);
                 LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1201623937, true, itemContent), 4);
                 // The load-state item is appended after the rows, so it appears last. Its retry
@@ -488,7 +486,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = ToStringHelper.concat(new StringBuilder(), (String) this.state, url);
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(0, attachment.getContentType(), null, attachment.getFilename(), false, false, false, 117);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.extra, (LifecycleOwner) this.primary, route);
                 } else {
                     ((JourneyDetailsViewModel) this.secondary).onAttachmentSelected(record.id);
                 }
@@ -499,7 +497,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList urls = null;
                 List images = ((Post) this.state).images;
                 if (images != null) {
-                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
                         String baseUrl = (String) this.extra;
                         StringBuilder builder;
@@ -520,7 +518,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }
@@ -534,7 +532,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 if (local != null) {
                     List photos = local.images;
                     if (photos != null) {
-                        urls = new ArrayList(Eq.t_2.r0((Iterable) photos, 10));
+                        urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) photos, 10));
                         for (Photo photo : (Iterable<Photo>) photos) {
                             String baseUrl = (String) this.extra;
                             String gifUrl;
@@ -552,7 +550,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }
@@ -561,7 +559,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 androidx.paging.compose.LazyPagingItems pagingItems = (androidx.paging.compose.LazyPagingItems) this.state;
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new FieldSelector(20), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new FieldSelector(20), pagingItems);
                 ComposeContentLambda itemContent = new ComposeContentLambda(pagingItems, (List) this.secondary, (kotlin.jvm.functions.Function1) this.primary);
                 LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-863760635, true, itemContent), 4);
                 CallbackRunner retry = new CallbackRunner(pagingItems, 25);
@@ -592,7 +590,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             } else if (selectedUsers.size() < ((SelectionAction.Incident2) selectionAction).maxSelectionSize3) {
                                 userSelectViewModel.addUser(user);
                             } else {
-                                userSelectViewModel.removeUser((UserIdentifier) r_2.N0(selectedUsers));
+                                userSelectViewModel.removeUser((UserIdentifier) kotlin.collections.CollectionsKt.first(selectedUsers));
                                 userSelectViewModel.addUser(user);
                             }
                         } else if (!(selectionAction instanceof SelectionAction.CarReservationPassengers) && !(selectionAction instanceof SelectionAction.CarReservationDrivers)
@@ -605,7 +603,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                             // Single selection.
                             if (selectedUsers.size() < 1) {
                                 userSelectViewModel.addUser(user);
-                            } else if (selectedUsers.size() == 1 && !kotlin.jvm.internal.Intrinsics.c(r_2.N0(selectedUsers), user)) {
+                            } else if (selectedUsers.size() == 1 && !kotlin.jvm.internal.Intrinsics.areEqual(kotlin.collections.CollectionsKt.first(selectedUsers), user)) {
                                 selectedUsers.removeAll(selectedUsers);
                                 userSelectViewModel.addUser(user);
                             } else {
@@ -633,7 +631,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     LazyListScope.o(lazyColumn, null, ContractComposables.headerContent, 3);
                 }
                 int count = pagingItems.getItemCount();
-                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.itemKey(new ItemLambda(14), pagingItems);
+                kotlin.jvm.functions.Function1 itemKey = androidx.paging.compose.LazyFoundationExtensionsKt.b(new ItemLambda(14), pagingItems);
                 DateTimeFormatter formatter = (DateTimeFormatter) this.secondary;
                 ChangeItemContent itemContent = new ChangeItemContent(pagingItems, (kotlin.jvm.functions.Function1) this.primary, formatter, 2);
                 LazyListScope.q(lazyColumn, count, itemKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1616447108, true, itemContent), 4);
@@ -656,9 +654,9 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                         // Asks the coroutine job in the context for its cancellation state. If
                         // that lookup throws, the failure is kept as a value instead of escaping,
                         // so the original read error is not replaced by it.
-                        cancellation = H_2.r(context).P();
+                        cancellation = kotlinx.coroutines.JobKt.getJob(context).P();
                     } catch (Throwable jobError) {
-                        cancellation = kotlin.ResultKt.createFailure(jobError);
+                        cancellation = kotlin.ResultKt.a(jobError);
                     }
                     // Only a result that is not a Result.a_2 counts as a cancellation cause. When the
                     // job lookup failed, the read error itself is what gets rethrown.
@@ -679,7 +677,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                 ArrayList urls = null;
                 List images = ((TableReservation) this.state).table.images;
                 if (images != null) {
-                    urls = new ArrayList(Eq.t_2.r0((Iterable) images, 10));
+                    urls = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault((Iterable) images, 10));
                     for (Photo photo : (Iterable<Photo>) images) {
                         String larger = photo.larger;
                         // The base is plainly concatenated with larger for every photo, GIFs
@@ -691,7 +689,7 @@ public final class DispatchLambda implements kotlin.jvm.functions.Function1 {
                     ReportStore.viewerContent = urls;
                     ViewerScreenDestination viewerScreenDestination = ViewerScreenDestination.INSTANCE;
                     com.ramcosta.composedestinations.spec.Direction route = ViewerScreenDestination.buildRoute(index, ((Photo) images.get(index)).contentType, null, null, false, false, false, 124);
-                    AppUtilsKt.navigateWhenResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
+                    AppUtilsKt.navigateIfResumed((com.ramcosta.composedestinations.navigation.DestinationsNavigator) this.primary, (LifecycleOwner) this.secondary, route);
                 }
                 return Unit.INSTANCE;
             }

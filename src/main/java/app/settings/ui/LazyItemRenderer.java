@@ -214,7 +214,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                 if ((((iIntValue6 & 48) == 0 ? (composer3.changed(iIntValue5) ? 32 : 16) | iIntValue6 : iIntValue6) & 145) != 144 || !composer3.getSkipping()) {
                     ManagerEmployeeJourney managerEmployeeJourney = (ManagerEmployeeJourney) this.items.get(iIntValue5);
                     if (managerEmployeeJourney != null) {
-                        Modifier modifierL = PaddingKt.l(Modifier.Companion.INSTANCE, 12, 0.0f, 2);
+                        Modifier modifierL = app.compose.interop.PaddingKt.padding(Modifier.Companion, 12, 0.0f, 2);
                         DateTimeFormatter dateTimeFormatter2 = (DateTimeFormatter) this.secondValue;
                         // A null secondValue throws here for kind 2.
                         Intrinsics.checkNotNull(dateTimeFormatter2);
@@ -325,7 +325,7 @@ public final class LazyItemRenderer implements ComposeLambda4 {
                         composer5.endReplaceGroup();
                         // The content lambda is created on every composition with the current
                         // state, scholarship and secondValue.
-                        ComposableLambdaImpl composableLambda = ComposableLambdaKt.composableLambda(-1188053012, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5);
+                        ComposableLambdaImpl composableLambda = ComposableLambdaKt.rememberComposableLambda(-1188053012, true, new ScholarshipItemContent(mutableState, scholarship, (Function2) this.secondValue, 5), composer5, 54);
                         DateTimeFormatter dateTimeFormatter3 = (DateTimeFormatter) this.firstValue;
                         // The default kind needs a non-null formatter in firstValue; null throws
                         // here.

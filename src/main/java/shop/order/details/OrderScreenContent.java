@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
@@ -40,9 +40,8 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.state.ApiError;
 import app.state.DataState;
 
-import collectors.StateCollector;
 
-import resources.StringResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 import saveable.RememberSaveableKt;
 
@@ -57,7 +56,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.zenronor.SwitchLambda;
 
-import helpers.RememberHelper;
+import app.error.RememberHelper;
 
 import androidx.compose.ui.Modifier;
 
@@ -108,7 +107,7 @@ public final class OrderScreenContent implements Function3 {
             // handler instead of keeping the old references.
             boolean eventsChanged = composer.changedInstance(orderViewModel) | composer.changedInstance(resultSaver);
             Object eventsHandler = composer.rememberedValue();
-            Composer.Companion empty = Composer.Companion.EMPTY;
+            Composer.Companion empty = Composer.Companion.getEmpty();
             if (eventsChanged || eventsHandler == empty) {
                 eventsHandler = new EmitUiEventContinuation(orderViewModel, resultSaver, null);
                 composer.updateRememberedValue(eventsHandler);
@@ -141,7 +140,7 @@ public final class OrderScreenContent implements Function3 {
             composer.endReplaceGroup();
             Updater.handleEffect((Function2) errorHandler, composer, orderViewModel.actionEventsFlow);
             // The value of orderProductView is cast to ApiError here. Null means no error banner.
-            ApiError apiError = (ApiError) StateCollector.collectAsState(orderViewModel.orderProductView, composer, 0).getValue();
+            ApiError apiError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel.orderProductView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(-59254711);
             // The label is resolved inside its own group because the composable call happens only
             // when there is an error.
@@ -173,9 +172,9 @@ public final class OrderScreenContent implements Function3 {
                 ErrorBanner.show(null, clearErrorAction, null, (Function0) dismissReference, null, null, null, null, errorLabel, null, 0L, 0L, 0L, 0L, 0.0f, false, null, composer, 196608, 0, 130773);
             }
             composer.endReplaceGroup();
-            State shopOrderState = StateCollector.collectAsState(orderViewModel.shopOrderView, composer, 0);
-            State productsState = StateCollector.collectAsState(orderViewModel.productsView, composer, 0);
-            State selectedIndexState = StateCollector.collectAsState(orderViewModel.selectedIndexFlow, composer, 0);
+            State shopOrderState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel.shopOrderView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State productsState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel.productsView, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            State selectedIndexState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(orderViewModel.selectedIndexFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             // The factory is remembered with no keys, so rememberSaveable always gets the same
             // initializer instance.
             composer.startReplaceGroup(1849434622);
@@ -201,7 +200,7 @@ public final class OrderScreenContent implements Function3 {
                 }
                 Function0 indexDismissAction = (Function0) indexDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog(indexDismissAction, ComposableLambdaKt.composableLambda(926436252, new ShopOrderContent(orderViewModel, indexDialogState, 2), composer), null, ComposableLambdaKt.composableLambda(137628574, new ScreenContentLambda(indexDialogState, 28), composer), null, ShopComposableSingletons.selectionDialogTitle, ComposableLambdaKt.composableLambda(-1045582943, new ScreenContentLambda(indexDialogState, 29), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(indexDismissAction, ComposableLambdaKt.rememberComposableLambda(926436252, true, new ShopOrderContent(orderViewModel, indexDialogState, 2), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(137628574, true, new ScreenContentLambda(indexDialogState, 28), composer, 54), null, ShopComposableSingletons.selectionDialogTitle, ComposableLambdaKt.rememberComposableLambda(-1045582943, true, new ScreenContentLambda(indexDialogState, 29), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             Object[] confirmInputs = new Object[0];
@@ -226,7 +225,7 @@ public final class OrderScreenContent implements Function3 {
                 }
                 Function0 confirmDismissAction = (Function0) confirmDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog(confirmDismissAction, ComposableLambdaKt.composableLambda(1950708549, new ShopOrderContent(orderViewModel, confirmDialogState, 0), composer), null, ComposableLambdaKt.composableLambda(-179225913, new ScreenContentLambda(confirmDialogState, 25), composer), null, ShopComposableSingletons.confirmDialogTitle, ShopComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(confirmDismissAction, ComposableLambdaKt.rememberComposableLambda(1950708549, true, new ShopOrderContent(orderViewModel, confirmDialogState, 0), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(-179225913, true, new ScreenContentLambda(confirmDialogState, 25), composer, 54), null, ShopComposableSingletons.confirmDialogTitle, ShopComposableSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             Object[] productInputs = new Object[0];
@@ -251,7 +250,7 @@ public final class OrderScreenContent implements Function3 {
                 }
                 Function0 productDismissAction = (Function0) productDismiss;
                 composer.endReplaceGroup();
-                AndroidAlertDialog_androidKt.AlertDialog(productDismissAction, ComposableLambdaKt.composableLambda(-1443190812, new ShopOrderContent(selectedProductState, orderViewModel), composer), null, ComposableLambdaKt.composableLambda(721842022, new ScreenContentLambda(selectedProductState, 26), composer), null, ShopComposableSingletons.productDialogTitle, ComposableLambdaKt.composableLambda(1821907625, new ScreenContentLambda(selectedProductState, 27), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+                AndroidAlertDialog_androidKt.AlertDialog(productDismissAction, ComposableLambdaKt.rememberComposableLambda(-1443190812, true, new ShopOrderContent(selectedProductState, orderViewModel), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(721842022, true, new ScreenContentLambda(selectedProductState, 26), composer, 54), null, ShopComposableSingletons.productDialogTitle, ComposableLambdaKt.rememberComposableLambda(1821907625, true, new ScreenContentLambda(selectedProductState, 27), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             }
             composer.endReplaceGroup();
             final MutableState dataState = this.orderState;
