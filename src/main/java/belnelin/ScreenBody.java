@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The field names do not match their contents. isLoading holds the PinnedScrollBehavior passed as scrollState,
+ * The field names do not match their contents. isLoading holds the TopAppBarScrollBehavior passed as scrollState,
  * onPhoneChanged holds the navigator, and phoneInput holds a Boolean state.
  */
 public final class ScreenBody implements Function2 {

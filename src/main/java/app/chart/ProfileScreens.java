@@ -50,7 +50,7 @@ import app.meal.detail.RatingTabLambda;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import ui.profile.EmploymentScreenContent;
 
@@ -206,7 +206,7 @@ public abstract class ProfileScreens {
                 // Nested scroll links the scaffold to the top app bar's scrollBehavior, so list
                 // scrolling reaches it.
                 Modifier scaffoldModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.windowInsetsPadding(Modifier.Companion), scrollBehavior.c, null);
-                LimitInsets insets = AppUtilsKt.rememberAppConfig($composer);
+                androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.rememberAppConfig($composer);
                 androidx.compose.material3.ScaffoldKt.a(scaffoldModifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-368820528, new RatingTabLambda(scrollBehavior, navController, chartList$delegate, isVisible$delegate, 4), $composer), null, androidx.compose.runtime.internal.ComposableLambdaKt.e(-798478834, new ActionButtonLambda(snackbarHostState, 15), $composer), null, 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1176857115, new VacationScreenContent(viewModel2, navController, lifecycleOwner, userState$delegate, chartList$delegate), $composer), $composer, 805309488, 244);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

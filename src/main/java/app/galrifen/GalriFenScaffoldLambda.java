@@ -49,9 +49,9 @@ public final class GalriFenScaffoldLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     WeakHashMap weakHashMap = WindowInsetsHolder.v;
                     WindowInsetsHolder insets = Arrangement.Vertical.e(composer);
-                    // 0xf | 0x10 is 0x1f, so all five low flag bits go to LimitInsets together with
+                    // 0xf | 0x10 is 0x1f, so all five low flag bits go to androidx.compose.foundation.layout.WindowInsets together with
                     // insets.g.
-                    Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, new LimitInsets(insets.g, 0xf | 0x10));
+                    Modifier navigationBarsPadding = androidx.compose.foundation.layout.WindowInsetsPaddingKt.windowInsetsPadding(companion, app.compose.interop.WindowInsetsKt.only(insets.g, 0xf | 0x10));
 
                     androidx.compose.material3.TopAppBarDefaults screenPaddingHorizontal = TopAppBarDefaults.INSTANCE;
                     long j = Color.h;

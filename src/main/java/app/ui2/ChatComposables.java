@@ -144,11 +144,11 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             restartModifier = defaultModifier;
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // The stored lambda keeps the caller's original changed bits, not dirty, along with
             // the modifier chosen by whichever branch ran.
-            restartScope.d = new DeferredScreenContent(restartModifier, enabled, account, users, onClickUser, onClickRemoveUser, onClickAddUser, onClickChangeCompany, changed);
+            restartScope.updateScope(new DeferredScreenContent(restartModifier, enabled, account, users, onClickUser, onClickRemoveUser, onClickAddUser, onClickChangeCompany, changed));
         }
     }
 
@@ -235,9 +235,9 @@ public abstract class ChatComposables {
             ActionButtons.actionButton(null, onClickAdd, composer, dirtyWithAdd >> 9 & 0x70, 1);
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
-            restartScope.d = new UserListRestartLambda(modifier, userDetails, onClickUser, onClickRemoveUser, onClickAdd, changed, 1);
+            restartScope.updateScope(new UserListRestartLambda(modifier, userDetails, onClickUser, onClickRemoveUser, onClickAdd, changed, 1));
         }
     }
 
@@ -376,11 +376,11 @@ public abstract class ChatComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();
         if(restartScope != null) {
             // As in userListScreen, this passes the incoming changed and the modifier picked by
             // the branch taken.
-            restartScope.d = new MessageActionsLambda(restartModifier, message, highlighted, onClick, selectionEnabled, onSelect, changed);
+            restartScope.updateScope(new MessageActionsLambda(restartModifier, message, highlighted, onClick, selectionEnabled, onSelect, changed));
         }
     }
 

@@ -46,9 +46,9 @@ public abstract class ChatComposables2 {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-1218944144, new SwitchingComposeLambda(8, onClickDismiss), composer), null, ButtonLabelLambdas.tertiaryLabel, ButtonLabelLambdas.quaternaryLabel, null, 0L, 0L,
                     0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0db0, 0, 16272);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionLambda(appliedModifier, onClickConfirm, onClickDismiss, changed, 0);
+            scopeUpdate.updateScope(new SectionLambda(appliedModifier, onClickConfirm, onClickDismiss, changed, 0));
         }
     }
 
@@ -200,9 +200,9 @@ public abstract class ChatComposables2 {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageContentLambda(appliedModifier, message, highlighted, selectable, onSelect, changed, 0);
+            scopeUpdate.updateScope(new MessageContentLambda(appliedModifier, message, highlighted, selectable, onSelect, changed, 0));
         }
     }
 

@@ -231,9 +231,9 @@ public abstract class ChatFeedComposables {
         }
         // The restart gets the values this pass used together with the caller's original changed
         // and defaults, not the computed dirty flags.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableRestartLambda(modifierValue, eventCharge, onClickValue, changed, defaults, 1);
+            scopeUpdate.updateScope(new ComposableRestartLambda(modifierValue, eventCharge, onClickValue, changed, defaults, 1));
         }
     }
 
@@ -497,11 +497,11 @@ public abstract class ChatFeedComposables {
         }
         // The defaulted callbacks resolved above are passed on, so a restart reuses them instead
         // of the caller's values.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new MessageRowLayout(modifierValue, message, isOwnMessage, isSelectionMode, position,
+            scopeUpdate.updateScope(new MessageRowLayout(modifierValue, message, isOwnMessage, isSelectionMode, position,
                     onLongPress, onClickValue, onSecondaryClickValue, onActionValue, highlighted, showSender,
-                    groupPosition, groupSize, changed, changed1, defaults);
+                    groupPosition, groupSize, changed, changed1, defaults));
         }
     }
 
@@ -538,9 +538,9 @@ public abstract class ChatFeedComposables {
                         false, null, null, composer, dirty >> 3 & 0x70 | 0xc06, 500);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new RouteActionLambda(comment, onClickEdit, onClickRemove, changed, 27);
+            scopeUpdate.updateScope(new RouteActionLambda(comment, onClickEdit, onClickRemove, changed, 27));
         }
     }
 }

@@ -49,11 +49,11 @@ public abstract class ChatFeedKt {
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-437464529, new Cc.c_2(action, 1), composer), null, Cc.b_2.a, null, 0.0F, 0.0F, composer, 199686, 468);
         }
         androidx.compose.ui.Modifier.Companion modifier = modifierCompanion;
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // In the skip path onClickAction is still the passed onClick. The rerun gets that
             // value together with the original changed and defaults.
-            scopeUpdate.d = new Bd.e_2(modifier, action, onClickAction, changed, defaults, 1);
+            scopeUpdate.updateScope(new Bd.e_2(modifier, action, onClickAction, changed, defaults, 1));
         }
     }
 
@@ -188,9 +188,9 @@ public abstract class ChatFeedKt {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Na.y_2(modifier, message, isMine, index, onClick, changed);
+            scopeUpdate.updateScope(new Na.y_2(modifier, message, isMine, index, onClick, changed));
         }
     }
 
@@ -219,9 +219,9 @@ public abstract class ChatFeedKt {
                         500);
             }
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new Aa.d_2(post, onClickEdit, onClickRemove, changed, 28);
+            scopeUpdate.updateScope(new Aa.d_2(post, onClickEdit, onClickRemove, changed, 28));
         }
     }
 }

@@ -37,9 +37,9 @@ public abstract class ChatMessageComposables {
             ErrorStateUtils.ApplySystemBarsEffect(54, composer,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-807731539, new DateContentLambda(modifier, call, onNavigateBack, showBackButton, callState), composer), false);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposeSlotLambda(modifier, call, showBackButton, onNavigateBack, changed);
+            endRestartGroup.updateScope(new ComposeSlotLambda(modifier, call, showBackButton, onNavigateBack, changed));
         }
     }
 
@@ -193,9 +193,9 @@ public abstract class ChatMessageComposables {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageActionsLambda(currentModifier, message, isSelected, selectionMode, onSelect, onClick, changed);
+            endRestartGroup.updateScope(new MessageActionsLambda(currentModifier, message, isSelected, selectionMode, onSelect, onClick, changed));
         }
     }
 

@@ -32,9 +32,9 @@ public abstract class ClipboardHelpers implements ClipboardProvider {
         } else {
             composer.skipToGroupEnd();
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LifecycleRestartLambda(lifecycleOwner, listener, action, i, 10);
+            endRestartGroup.updateScope(new LifecycleRestartLambda(lifecycleOwner, listener, action, i, 10));
         }
     }
 

@@ -81,7 +81,7 @@ public abstract class DateInputs {
         }
         DateTimeFormatter formatter = (DateTimeFormatter) cachedFormatter;
         $composer.q(false);
-        FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+        androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
         $composer.Z(-1224400529);
 
     // The content lambda is rebuilt if any captured input changed. Masked tests reuse $dirty; for
@@ -185,7 +185,7 @@ public abstract class DateInputs {
         androidx.compose.material3.ExitUntilCollapsedScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.b(androidx.compose.material3.AppBarKt.h($composer), $composer, 14);
 
     androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.g(androidx.compose.ui.Modifier.Companion), scrollBehavior.e, null);
-        androidx.compose.foundation.layout.LimitInsets insets = AppUtilsKt.f($composer);
+        androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.f($composer);
 
         androidx.compose.material3.ScaffoldKt.a(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(-1206458597, new ScreenContent(viewModel, resultSaver, dataState, scrollBehavior, navController, tool, 1), $composer), null, null, null,
                 0, 0L, 0L, insets, androidx.compose.runtime.internal.ComposableLambdaKt.e(1735532912, new SectionContentLambda(dataState, nextOrNullWithTimeout, navController, viewModel, stateCollectAsState, 0), $composer), $composer, 805306416, 252);

@@ -259,12 +259,12 @@ public abstract class MessageViews {
             longClick = finalLongClick;
             reply = finalReply;
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart gets the original changed, changed1 and defaultFlags, so a rerun
             // recomputes every slot and default from scratch.
-            scope.d = new MessageItemContent(modifier2, message, isMe, isSelected, onSelectionChange, longClick, reply,
-                    showAvatar, isConsecutive, windowWidth, density, changed, changed1, defaultFlags);
+            scope.updateScope(new MessageItemContent(modifier2, message, isMe, isSelected, onSelectionChange, longClick, reply,
+                    showAvatar, isConsecutive, windowWidth, density, changed, changed1, defaultFlags));
         }
     }
 

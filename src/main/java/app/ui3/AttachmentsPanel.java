@@ -128,12 +128,12 @@ public abstract class AttachmentsPanel {
             composer.endReplaceGroup();
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The raw changed and defaults masks are kept as passed, not the computed flags, so a
             // later re-run applies the same defaults again.
-            scope.d = new Xa.a_2(actualModifier, attachments, loading, removable, addable, maxAttachments, onAddClick,
-                    onAttachmentClick, onAttachmentRemove, changed, defaults);
+            scope.updateScope(new Xa.a_2(actualModifier, attachments, loading, removable, addable, maxAttachments, onAddClick,
+                    onAttachmentClick, onAttachmentRemove, changed, defaults));
         }
     }
 

@@ -99,7 +99,7 @@ public abstract class ScreenContent {
         if (($dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             composer.startReplaceGroup(-1746271574);
             // The list content is rebuilt when the items, the click handler or the load state change
             boolean invalid = ((($dirty & 0x70) == 32 || ($dirty & 0x40) != 0 && composer.changedInstance(billsHelper)) | ($dirty & 0x1c00) == 2048 | composer.changedInstance(loadState));
@@ -193,8 +193,8 @@ public abstract class ScreenContent {
             // The nested scroll connection lets list scrolling drive the exit-until-collapsed top
             // bar.
             ScaffoldKt.Scaffold(NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.getNestedScrollConnection(), null),
-                    ComposableLambdaKt.rememberComposableLambda(-112549449, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1188648564, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer), composer,
+                    ComposableLambdaKt.rememberComposableLambda(-112549449, true, new TopBarLambda(scrollBehavior, screenState, tool, 13), composer, 54), PayrollScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1188648564, true, new PayrollContentLambda(resultRecipient, items, viewModel, billsHelper, navController, screenState, lifecycleOwner, secondState, firstState), composer, 54), composer,
                     805306800, 504);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();

@@ -356,11 +356,9 @@ public abstract class ChangeEmploymentScreen {
                 Function0 dialogDismiss = (Function0) rememberedDialogDismiss;
                 composer.endReplaceGroup();
                 AlertDialogKt.AlertDialog(dialogDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-138489612,
-                                new ViewModelStateLambda(viewModel, selectedActionState, 4), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-138489612, true, new ViewModelStateLambda(viewModel, selectedActionState, 4), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(1157965302,
-                                new StateLambda(selectedActionState, 21), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1157965302, true, new StateLambda(selectedActionState, 21), composer, 54),
                         null, ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L,
                         0.0F, new DialogProperties(5, false, false), composer, 1772592, 3072, 8084);
             }
@@ -745,20 +743,14 @@ public abstract class ChangeEmploymentScreen {
             // busy and form-valid state. The page content receives most of the state built above,
             // including showActionDialogState.
             ButtonKt.Scaffold(scaffoldModifier,
-                    ComposableLambdaKt.rememberComposableLambda(-1133371011,
-                            new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1133371011, true, new TopBarContent(scrollBehavior, tabs, pagerState, resultSaver), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-230450433,
-                            new SnackbarHostLambda(snackbarHostState, 18), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1926473792,
-                            new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(-230450433, true, new SnackbarHostLambda(snackbarHostState, 18), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1926473792, true, new BottomBarContent(pagerState, isLoadingState, isBusyState, viewModel, formValidState), composer, 54),
                     0, 0L, 0L, windowInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-43363704,
-                            new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
+                    ComposableLambdaKt.rememberComposableLambda(-43363704, true, new PagerContent(viewModel, scope, resultSaver, context, navController, snackbarHostState,
                                     loadErrorState, pagerState, isLoadingState, isBusyState, editState, contextHolder,
-                                    pagingItems, appNavigator, showActionDialogState),
-                            composer),
+                                    pagingItems, appNavigator, showActionDialogState), composer, 54),
                     composer, 805334064, 228);
         }
         // When a restart scope is returned, Content reruns with the same five arguments on

@@ -789,9 +789,9 @@ public abstract class AttendanceDetailKt {
         }
         // The restart passes the original changed, not dirty, so every slot the caller left at 0
         // is checked again on restart.
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.g(new AttendanceScreenContent(modifier2, paddingValues, attendance, isBusy, loggedUserId,
+            scopeUpdate.updateScope(new AttendanceScreenContent(modifier2, paddingValues, attendance, isBusy, loggedUserId,
                     canEditUsersInvolved, identificationExternal, onIdentificationExternalChange,
                     onConfirmIdentification, onAttachmentClick, onUserClick, onRemoveUser, onAddUser, onClickActions,
                     changed));
@@ -1060,7 +1060,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
             MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1256,10 +1256,10 @@ public abstract class AttendanceDetailKt {
             }
             composer.endNode();
         }
-        androidx.compose.runtime.RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart gets the original changed, like the content's restart.
-            scopeUpdate.d = new RouteActionLambda(paddingValues, navController, attendanceHostViewModel, changed, 13);
+            scopeUpdate.updateScope(new RouteActionLambda(paddingValues, navController, attendanceHostViewModel, changed, 13));
         }
     }
 }

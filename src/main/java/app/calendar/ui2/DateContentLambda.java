@@ -395,7 +395,7 @@ public final class DateContentLambda implements Function2 {
                 ((Composer)p0).q(false);
                 L_2 call = (L_2)second;
                 MutableState collectedState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.o, ((Composer)p0), 0);
-                FillElement fillElement = androidx.compose.foundation.layout.SizeKt.c;
+                androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
                 float dimension = TopAppBarDefaults.a;
                 Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.n(WindowInsetsPaddingKt.c(modifierCompanion, TopAppBarDefaults.d(((Composer)p0))), 0.0f, 0.0f, 0.0f, 16, 7);

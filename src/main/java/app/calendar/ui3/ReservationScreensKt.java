@@ -363,8 +363,7 @@ public abstract class ReservationScreensKt {
             CalendarKt.HorizontalCalendar(calendarState,
                     PaddingKt.padding(Modifier.Companion, paddingValues).then(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f)),
                     null, null, false, true, false,
-                    ComposableLambdaKt.rememberComposableLambda(-1330851044,
-                            new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1330851044, true, new MonthCalendarContent(userId, 0, onDateClick, calendarMap), composer, 54),
                     ReservationComposables.MONTH_HEADER, ReservationComposables.MONTH_BODY,
                     ReservationComposables.MONTH_FOOTER, ReservationComposables.MONTH_CONTAINER, composer,
                     dirty >> 6 & 0xe | 0x36c30000);
@@ -454,11 +453,9 @@ public abstract class ReservationScreensKt {
             Function0 onDismiss = (Function0) rememberedValue;
             composer.endReplaceGroup();
             AccountScaffold.Scaffold(null, open, onDismiss, paddingValues, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(1036236026,
-                            new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
+                    ComposableLambdaKt.rememberComposableLambda(1036236026, true, new ReservationPullToRefresh(paddingValues, listState, actionSink, formatter, context,
                                     canEdit, onCheckIn, userId, onOpenDetails, onCancelReservation, onCheckOut,
-                                    attachmentState, 0),
-                            composer),
+                                    attachmentState, 0), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();
@@ -567,14 +564,11 @@ public abstract class ReservationScreensKt {
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceGroup();
                 ButtonKt.AlertDialog(onDismiss,
-                        ComposableLambdaKt.rememberComposableLambda(-929584685,
-                                new ScreenContent(tableReservationViewModel, selected, dialogState, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(-929584685, true, new ScreenContent(tableReservationViewModel, selected, dialogState, 0), composer, 54),
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(224806741,
-                                new StatusContent(tableReservationViewModel, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(224806741, true, new StatusContent(tableReservationViewModel, 0), composer, 54),
                         null, ReservationComposables.DIALOG_TITLE,
-                        ComposableLambdaKt.rememberComposableLambda(1956393880,
-                                new StateCallbackLambda(dialogState, 0), composer),
+                        ComposableLambdaKt.rememberComposableLambda(1956393880, true, new StateCallbackLambda(dialogState, 0), composer, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, new ToolbarConfig(5, false, false), composer, 1772592, 3072, 8084);
             }
             composer.endReplaceGroup();
@@ -585,21 +579,15 @@ public abstract class ReservationScreensKt {
                     scrollBehavior.getNestedScrollConnection(), null);
             WindowInsets contentInsets = insets.ScreenInsets.contentInsets(composer);
             screen.ScreenScaffold.Scaffold(screenModifier,
-                    ComposableLambdaKt.rememberComposableLambda(2105659279,
-                            new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
-                                    reservationState, tool, 0),
-                            composer),
+                    ComposableLambdaKt.rememberComposableLambda(2105659279, true, new ToolListScreen(tableReservationViewModel, args, scrollBehavior, navController,
+                                    reservationState, tool, 0), composer, 54),
                     null,
-                    ComposableLambdaKt.rememberComposableLambda(-1836651503,
-                            new ScreenContent2(snackbarHostState, 0), composer),
-                    ComposableLambdaKt.rememberComposableLambda(-1660323246,
-                            new ScreenContentLambda(navController, listState, reservationState, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(-1836651503, true, new ScreenContent2(snackbarHostState, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1660323246, true, new ScreenContentLambda(navController, listState, reservationState, 0), composer, 54),
                     0, 0L, 0L, contentInsets,
-                    ComposableLambdaKt.rememberComposableLambda(-450278,
-                            new TableListContent(tableReservationViewModel, navController, lifecycleOwner, tool,
+                    ComposableLambdaKt.rememberComposableLambda(-450278, true, new TableListContent(tableReservationViewModel, navController, lifecycleOwner, tool,
                                     resultRecipientCheckIn, resultRecipientCheckOut, resultRecipientDetails,
-                                    formatter, listState, reservationState, snackbarHostState),
-                            composer),
+                                    formatter, listState, reservationState, snackbarHostState), composer, 54),
                     composer, 805334064, 228);
         }
         androidx.compose.runtime.ScopeUpdateScope endObject = composer.endRestartGroup();

@@ -531,7 +531,7 @@ public final class MessageCardContent2 implements kotlin.jvm.functions.Function3
                         coil.request.ImageRequest videoImageRequest = videoBuilder.a();
                         String videoDescription = androidx.compose.ui.res.StringResources_androidKt.W(2131952644, videoComposer);
 
-                        FillElement videoFillModifier = androidx.compose.foundation.layout.SizeKt.c;
+                        androidx.compose.ui.Modifier videoFillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         // The thumbnail fills the box, so the box's size comes from the padded,
                         // sized and clickable modifier above.
                         Cg.r_2.c(videoImageRequest, videoDescription, videoFillModifier, null, androidx.compose.ui.layout.ContentScale.Companion.e, videoComposer, 1573248, videoMaskChanged);

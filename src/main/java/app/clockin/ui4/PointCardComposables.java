@@ -4,7 +4,7 @@ import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -62,7 +62,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -121,11 +121,11 @@ public abstract class PointCardComposables {
         }
         // When only this group is invalidated, the runtime calls the LayoutRecomposer, which
         // recomposes with the same arguments and the original changed flags.
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LayoutRecomposer(paddingValues, isRefreshing, formState, attachmentUiState,
+            endRestartGroup.updateScope(new LayoutRecomposer(paddingValues, isRefreshing, formState, attachmentUiState,
                     clockInTimeFormatter, clockOutTimeFormatter, onSolicitationClick, onDateClick, onMonthYearClick,
-                    changed, 2);
+                    changed, 2));
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class PointCardComposables {
             composer.endReplaceGroup();
             MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
             float defaultHeight = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
             Map currentToolList = (Map) composer.consume(ToolsLocalHolder.localValue);
             PayrollType payrollType = PayrollType.PAYROLL;
             // toolId is null when the map has no entry for this key. The icon and the screen's
@@ -240,7 +240,7 @@ public abstract class PointCardComposables {
             SnapshotStateKt.f(countEffect, composer, loadState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
             androidx.compose.material3.ScaffoldKt.a(modifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(614597342, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
                             headerState, toolId, 7), composer),
@@ -253,10 +253,10 @@ public abstract class PointCardComposables {
                                     monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer),
                     composer, 805309488, 244);
         }
-        androidx.compose.runtime.RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RouteRecomposer(navigator, callbacks, resultRecipient, resultRecipientSignature,
-                    changed, 9);
+            endRestartGroup.updateScope(new RouteRecomposer(navigator, callbacks, resultRecipient, resultRecipientSignature,
+                    changed, 9));
         }
     }
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import Hj.A0_2;
 
-import androidx.compose.material3.PinnedScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
@@ -54,7 +54,7 @@ import java.util.List;
 import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -851,7 +851,7 @@ public abstract class DynamicFormScreen {
             androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, $composer, 0);
             androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, $composer, 0);
             float topBarDefault = TopAppBarDefaults.a;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
             State baseErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.baseError, $composer, 0);
             SingleEvent baseError = (SingleEvent) baseErrorState.getValue();
             $composer.Z(-35032862);
@@ -908,7 +908,7 @@ public abstract class DynamicFormScreen {
             $composer.q(false);
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
                     ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            LimitInsets windowInsets = ComposeExtensions.contentWindowInsets($composer);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ComposeExtensions.contentWindowInsets($composer);
             AppScaffold.appScaffold(screenModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(-67646315, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false),
                             $composer),

@@ -55,7 +55,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import u0.Q_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsHolder;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 public abstract class ParticipantsScreenKt {
     /**
@@ -235,7 +235,7 @@ public abstract class ParticipantsScreenKt {
             WeakHashMap viewMap = WindowInsetsHolder.v;
             WindowInsetsHolder insetsHolder = Arrangement.Vertical.current(composer);
             // The scaffold padding is combined with extra insets before being applied.
-            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(new LimitInsets(insetsHolder.e, 32), composer), composer));
+            Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(companion, AppUtilsKt.plusInsets(paddingValues, androidx.compose.foundation.layout.SpacerKt.f(app.compose.interop.WindowInsetsKt.only(insetsHolder.e, 32), composer), composer));
             Q_2 contentInsets = new Q_2(0);
             ScaffoldKt.a(modifier, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(214384648, true, new ScreenContent2(viewModel, 8), composer, 54),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(987426599, true, new ContentLambda(snackbarHostState, 13), composer, 54),

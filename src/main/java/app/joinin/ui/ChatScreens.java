@@ -204,7 +204,7 @@ public abstract class ChatScreens {
             composer.endReplaceGroup();
             CreatePostViewModel viewModel = (CreatePostViewModel) resolvedViewModel;
             float appBarHeight = TopAppBarDefaults.INSTANCE;
-            PinnedScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
+            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.rememberTopAppBarState(composer), composer, 2);
             MutableState isSubmitting = androidx.lifecycle.compose.FlowExtKt.c(viewModel.isSubmittingState, composer, 0);
             // Created only on the first composition at this position. The same scope then goes to
             // the submit handler and both media callbacks, so their remember keys stay the same
@@ -328,9 +328,9 @@ public abstract class ChatScreens {
                 }
                 kotlin.reflect.KFunction onErrorSeen = (kotlin.reflect.KFunction) rememberedErrorSeen;
                 composer.endReplaceGroup();
-                androidx.compose.material3.ButtonKt.a((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, new ContentSlot(viewModel, 0), composer), null,
+                androidx.compose.material3.ButtonKt.a((kotlin.jvm.functions.Function0) onErrorSeen, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1237952428, true, new ContentSlot(viewModel, 0), composer, 54), null,
                         null, null, ComposableSingletons.lambdaAnimatedVisibility,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, new ContentSlot(errorMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1128134631, true, new ContentSlot(errorMessage, 3), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769520, 0, 16284);
             }
             composer.endReplaceGroup();
@@ -367,7 +367,7 @@ public abstract class ChatScreens {
                 composer.endReplaceGroup();
                 kotlin.jvm.functions.Function0 latestOnCancelUpload = androidx.lifecycle.compose.FlowExtKt.dropUnlessResumed(onCancelUpload, composer, 0);
                 i2.M_2 dialogProperties = new i2.M_2(4, false, false);
-                androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, new ContentSlot(onSubmit, 4), composer), null,
+                androidx.compose.material3.ButtonKt.a(latestOnCancelUpload, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(772307645, true, new ContentSlot(onSubmit, 4), composer, 54), null,
                         null, null, ComposableSingletons.lambdaAttachmentRow, ComposableSingletons.lambdaAttachmentItem,
                         null, 0L, 0L, 0L, 0L, 0.0F, dialogProperties, composer, 1769520, 3072, 8092);
             }
@@ -489,15 +489,11 @@ public abstract class ChatScreens {
             androidx.compose.ui.Modifier screenModifier = AppUtilsKt.fillScreen(androidx.compose.ui.Modifier.Companion);
             androidx.compose.foundation.layout.WindowInsets topBarPadding = AppUtilsKt.contentInsets(composer);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364,
-                            new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel),
-                            composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541,
-                            new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
-                                    attachmentsState, postState, canSubmit, canPublish, snackbarHostState),
-                            composer),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296300718, new ContentSlot(snackbarHostState, 2), composer), null, 0, 0L, 0L,
-                    topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, new HomeScreenContent(viewModel, title), composer), composer,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-768640364, true, new ComposeLambda(26, isSubmitting, scrollBehavior, onSubmit, onSubmitSuccess, viewModel), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-532470541, true, new HomeContent(viewModel, context, lifecycleScope, photoLauncher, attachmentsLauncher,
+                                    attachmentsState, postState, canSubmit, canPublish, snackbarHostState), composer, 54),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-296300718, true, new ContentSlot(snackbarHostState, 2), composer, 54), null, 0, 0L, 0L,
+                    topBarPadding, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1301704727, true, new HomeScreenContent(viewModel, title), composer, 54), composer,
                     805309872, 240);
         }
         androidx.compose.runtime.ScopeUpdateScope restartScope = composer.endRestartGroup();

@@ -71,7 +71,7 @@ public final class HomeContent implements Function2 {
             WeakHashMap holders = WindowInsetsHolder.v;
             WindowInsetsHolder insets = Arrangement.Vertical.current(composer);
             WindowInsetsHolder insets1 = Arrangement.Vertical.current(composer);
-            LimitInsets sides = new LimitInsets(insets1.e, androidx.compose.foundation.layout.SpacerKt.e);
+            androidx.compose.foundation.layout.WindowInsets sides = app.compose.interop.WindowInsetsKt.only(insets1.e, androidx.compose.foundation.layout.SpacerKt.e);
             androidx.compose.ui.Modifier paddedModifier = WindowInsetsPaddingKt.c(modifier, new UnionInsets(insets.c, sides));
             androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();

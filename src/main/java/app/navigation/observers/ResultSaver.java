@@ -83,9 +83,9 @@ public final class ResultSaver {
             // Without an entry nothing is attached, and the restart group re-runs compose with the
             // same changed flags.
             if (navBackStackEntry == null) {
-                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+                androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new ChangedFlagsInvoker(this, changed, 9);
+                    endRestartGroup.updateScope(new ChangedFlagsInvoker(this, changed, 9));
                     return;
                 }
                 return;
@@ -102,9 +102,9 @@ public final class ResultSaver {
             composer.endReplaceGroup();
             androidx.compose.runtime.SnapshotStateKt.c(unit, (Function1) rememberedValue2, composer);
         }
-        RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new ChangedFlagsInvoker(this, changed, 10);
+            endRestartGroup2.updateScope(new ChangedFlagsInvoker(this, changed, 10));
         }
     }
 }

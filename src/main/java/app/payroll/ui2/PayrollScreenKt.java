@@ -62,7 +62,7 @@ import app.state.DataState;
 import app.state.DynamicIcon;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -244,7 +244,7 @@ public abstract class PayrollScreenKt {
             SnapshotStateKt.f(countEffect, composer, loadState);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.screenModifier(androidx.compose.ui.Modifier.Companion),
                     scrollBehavior.c, null);
-            LimitInsets insets = AppUtilsKt.contentWindowInsets(composer);
+            androidx.compose.foundation.layout.WindowInsets insets = AppUtilsKt.contentWindowInsets(composer);
             ScaffoldKt.ScreenScaffold(modifier, androidx.compose.runtime.internal.ComposableLambdaKt.e(1888722219, new ToolContentLambda(dataState, pagingItems,
                     scrollBehavior, navigator, countState, screenState, tool, 3), composer), null,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(2012003885, new SnackbarHostLambda(snackbarHostState, 28), composer), null, 0, 0L, 0L,

@@ -373,7 +373,7 @@ public final class ProfitSharingContent implements Function3 {
                 composer.endReplaceGroup();
                 // The card content receives all four holders along with the screen's load-states
                 // holder.
-                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdaKt.rememberComposableLambda(2047930530, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer), composer, 1794048, 768);
+                PermissionFlowKt.permissionFlow(permissionBody, permissionTitle, permissionBodyAgain, permissionRationale, requestedPermissions, coarsePermissions, permissionDismiss, permissionGranted, null, null, ComposableLambdaKt.rememberComposableLambda(2047930530, true, new CardScreenBuilder(this.loadingState, this.dateFormatter, this.dateTimeFormatter, paddingValues, this.session, this.signatureHandler, this.resultStore, this.sharingState, mutableState3, mutableState, mutableState2, mutableState4), composer, 54), composer, 1794048, 768);
                 composer.endReplaceGroup();
             }
         }

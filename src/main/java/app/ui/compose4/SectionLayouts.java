@@ -173,11 +173,11 @@ public abstract class SectionLayouts {
         SurfaceKt.a(titleContent, ShapesKt.b(S0.O_2.c, composer), contentPadding.a, contentPadding.b, shape, minHeight, null,
             androidx.compose.runtime.internal.ComposableLambdaKt.e(1192488737, new ComposeLambda(leadingLambda, trailingLambda, contentLambda, overlineLambda, supportingLambda, 13), composer), composer, 0xe000 & shifted | 0xc00000 | shifted & 0x70000, 64);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and defaults, not flags, together with the values
             // after defaults were applied.
-            scope.d = new P3_2(content, modifier, overlineContent, supportingContent, leadingContent, trailingContent, contentPadding, shape, minHeight, changed, defaults);
+            scope.updateScope(new P3_2(content, modifier, overlineContent, supportingContent, leadingContent, trailingContent, contentPadding, shape, minHeight, changed, defaults));
         }
     }
 
@@ -262,9 +262,9 @@ public abstract class SectionLayouts {
             androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, modifier);
             app.ui.layout.B_2.s(count, composer, combinedContent, true);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Q3_2(content, leading, trailing, header, footer, changed);
+            scope.updateScope(new Q3_2(content, leading, trailing, header, footer, changed));
         }
     }
 
@@ -316,9 +316,9 @@ public abstract class SectionLayouts {
             // passed on is derived from styleToken rather than being styleToken itself.
             Q0.w0_2.b(color, TypographyKt.a(styleToken, composer), content, composer, dirty & 0x38e);
         }
-        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new R3_2(color, styleToken, content, changed);
+            scope.updateScope(new R3_2(color, styleToken, content, changed));
         }
     }
 }

@@ -297,7 +297,7 @@ public final class ScreenContent implements Function3 {
                         float spacing = 12;
                         PaddingValuesImpl verticalPadding = androidx.compose.foundation.layout.PaddingKt.a(0.0F, spacing, 1);
                         PaddingValuesImpl contentPadding = AppUtilsKt.expandRect((PaddingValues) this.primary, verticalPadding, composer);
-                        FillElement fillSize = SizeKt.c;
+                        androidx.compose.ui.Modifier fillSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                         androidx.compose.foundation.layout.Arrangement.SpacedAligned verticalArrangement = androidx.compose.foundation.layout.Arrangement.g(spacing);
                         composer.startReplaceGroup(-1224400529);
                         ActionSink actionSink = (ActionSink) this.secondary;

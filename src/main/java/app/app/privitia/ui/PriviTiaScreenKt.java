@@ -58,7 +58,7 @@ import app.state.DataState;
 import toolstate.ToolAccess;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.LimitInsets;
+import androidx.compose.foundation.layout.WindowInsets;
 
 import app.common2.AppUtilsKt;
 
@@ -234,7 +234,7 @@ public abstract class PriviTiaScreenKt {
             p.endReplaceGroup();
             SnapshotStateKt.f(showDismissLambda, p, args);
             androidx.compose.ui.Modifier nestedScrollModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(AppUtilsKt.fillMaxSize(androidx.compose.ui.Modifier.Companion), scrollStateH.c, null);
-            LimitInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
+            androidx.compose.foundation.layout.WindowInsets paddingValues = AppUtilsKt.systemBarsInsets(p);
             AppScaffold.scaffold(nestedScrollModifier,
                     androidx.compose.runtime.internal.ComposableLambdaKt.e(190177895, new ToolContentLambda(dataStateB, actionSinkA, scrollStateH, navController, countCallback, i0State, tool, 6), p),
                     null, androidx.compose.runtime.internal.ComposableLambdaKt.e(677251621, new SnackbarHostLambda(snackbarHostState, 4), p), null, 0, 0L, 0L, paddingValues,
