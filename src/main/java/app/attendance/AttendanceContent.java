@@ -66,7 +66,7 @@ public final class AttendanceContent implements Function3 {
         // (0b10010) and composer.getSkipping() is true.
         if ((intValue & 19) != 18 || !composer.getSkipping()) {
             AttendanceActionViewModel attendanceActionViewModel = this.viewModel;
-            ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(attendanceActionViewModel.errorFlow, composer, 0).getValue();
+            ApiError error = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceActionViewModel.errorFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             // Each composer.Z call here is closed by a composer.endReplaceGroup() on every path; keep them
             // paired when moving branches.
             composer.startReplaceGroup(-641298364);
@@ -74,7 +74,7 @@ public final class AttendanceContent implements Function3 {
             composer.endReplaceGroup();
             composer.startReplaceGroup(-641296787);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (resolveLabel != null && !is.o.A0(resolveLabel)) {
+            if (resolveLabel != null && !kotlin.text.StringsKt.isBlank(resolveLabel)) {
                 composer.startReplaceGroup(5004770);
                 boolean changedViewModel = composer.changedInstance(attendanceActionViewModel);
                 Object remembered = composer.rememberedValue();
@@ -107,12 +107,12 @@ public final class AttendanceContent implements Function3 {
             if (((DataState) loading.getValue()).loading && !((DataState) loading.getValue()).refreshing) {
                 composer.startReplaceGroup(1595012270);
                 // The indicator fills the padded area and receives the whole DataState.
-                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
+                LoadingIndicator.render(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, paddingValues), (DataState) loading.getValue(), false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1595217738);
-                State categoryState = androidx.lifecycle.compose.FlowExtKt.c(attendanceActionViewModel.selectedCategory, composer, 0);
-                String title = androidx.compose.ui.res.StringResources_androidKt.W(attendanceActionViewModel.priorityTitleRes, composer);
+                State categoryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceActionViewModel.selectedCategory, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                String title = androidx.compose.ui.res.StringResources_androidKt.stringResource(attendanceActionViewModel.priorityTitleRes, composer, 0);
                 // Busy while refreshing or while busyState holds true.
                 boolean busy = ((DataState) loading.getValue()).refreshing || (Boolean) this.busyState.getValue();
                 String text = (String) this.searchTextState.getValue();

@@ -1,6 +1,5 @@
 package app.dormera;
 
-import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TopAppBarColors;
 import androidx.compose.material3.TopAppBarDefaults;
 import P0.q9_2;
@@ -31,13 +30,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class JourneyScreenContent implements Function2 {
     public final DormeRaViewModel $viewModel;
-    public final EnterAlwaysScrollBehavior $uiState;
+    public final androidx.compose.material3.TopAppBarScrollBehavior $uiState;
     public final Context $context;
     public final List $items;
     public final androidx.compose.foundation.pager.PagerState $modifier;
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator $navigator;
 
-    public JourneyScreenContent(DormeRaViewModel dormeRaViewModel, EnterAlwaysScrollBehavior uiState, Context context, List list, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
+    public JourneyScreenContent(DormeRaViewModel dormeRaViewModel, androidx.compose.material3.TopAppBarScrollBehavior uiState, Context context, List list, androidx.compose.foundation.pager.PagerState modifier, com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator) {
         this.$viewModel = dormeRaViewModel;
         this.$uiState = uiState;
         this.$context = context;
@@ -52,18 +51,18 @@ public final class JourneyScreenContent implements Function2 {
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             DormeRaViewModel dormeRaViewModel = this.$viewModel;
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            EnterAlwaysScrollBehavior uiState = this.$uiState;
+            androidx.compose.material3.TopAppBarScrollBehavior uiState = this.$uiState;
             boolean canReview = dormeRaViewModel.canReviewJourney;
             q9_2 indicatorState = uiState.a;
             // Review layout: title, one always-shown toolbar action running ContextAction kind 3,
             // no empty-state content and no navigation callback.
             if (canReview) {
                 composer.startReplaceGroup(1684727752);
-                float spacing = TopAppBarDefaults.a;
+                androidx.compose.material3.TopAppBarDefaults spacing = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 TopAppBarColors appBarColors = FloatValues.appBarColors(composer);
                 // The color comes from uiState.a.c(); both branches derive it the same way.
                 long color = FloatValues.resolveColor(indicatorState.c(), composer);
-                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952491, composer);
+                String actionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952491, composer, 0);
                 VisibilityMode visibilityMode = VisibilityMode.ALWAYS_SHOW;
                 androidx.compose.ui.graphics.vector.ImageVector actionIcon = c3_2.a();
                 composer.startReplaceGroup(5004770);
@@ -86,7 +85,7 @@ public final class JourneyScreenContent implements Function2 {
                 // NavigatorAction kind 9 callback. Each branch opens with its own Z key and ends
                 // with q(false).
                 composer.startReplaceGroup(1686070145);
-                float spacing2 = TopAppBarDefaults.a;
+                androidx.compose.material3.TopAppBarDefaults spacing2 = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 TopAppBarColors appBarColors2 = FloatValues.appBarColors(composer);
                 long color2 = FloatValues.resolveColor(indicatorState.c(), composer);
                 androidx.compose.runtime.internal.ComposableLambdaImpl titleContent = ScreenComposables.secondTitle;

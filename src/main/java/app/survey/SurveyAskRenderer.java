@@ -9,7 +9,6 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -35,7 +34,6 @@ import app.ui3.ViewExtensions;
 
 import app.ui4.DateInputs;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.forms.FormComponents;
 
@@ -55,7 +53,6 @@ import androidx.compose.foundation.ScrollKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -77,7 +74,7 @@ import app.birthdays.SectionContentLambda;
 
 import car.reservation.ui.LabelText;
 
-import app.navigation.observers.ResultSaver;
+import com.ramcosta.composedestinations.result.ResultBackNavigator;
 
 /**
  * Composable renderers for survey asks and the screen that hosts them. Each function ends by
@@ -91,43 +88,43 @@ public abstract class SurveyAskRenderer {
      */
     public static final void renderAsk(int $changed, androidx.compose.runtime.Composer $composer, SurveyAsk ask, DateTimeFormatter timeFmt,
             DateTimeFormatter dateFmt, boolean readOnly) {
-        $composer.b0(-598495085);
+        $composer.startRestartGroup(-598495085);
         int $changed2;
         // Each parameter owns a three-bit slot in $changed: readOnly in bits 1-3 (4 or 2), ask in
         // 4-6 (32 or 16), timeFmt in 7-9 (256 or 128) and dateFmt in 10-12 (2048 or 1024).
         // readOnly takes the first slot even though it is the last argument, so callers must place
         // its bits there.
         if (($changed & 6) == 0) {
-            $changed2 = $changed | ($composer.h(readOnly) ? 4 : 2);
+            $changed2 = $changed | ($composer.changed(readOnly) ? 4 : 2);
         } else {
             $changed2 = $changed;
         }
-        int $dirty = (($changed & 0x30) == 0 ? $changed2 | ($composer.i(ask) ? 32 : 16) : $changed2)
-                | ($composer.i(timeFmt) ? 256 : 128) | ($composer.i(dateFmt) ? 2048 : 1024);
+        int $dirty = (($changed & 0x30) == 0 ? $changed2 | ($composer.changedInstance(ask) ? 32 : 16) : $changed2)
+                | ($composer.changedInstance(timeFmt) ? 256 : 128) | ($composer.changedInstance(dateFmt) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the 2/16/128/1024 bit of every slot. The body is replaced by T()
         // only when all four of those bits are set, bit 0 is clear and D() holds.
-        if (($dirty & 0x493) == 1170 && $composer.D()) {
-            $composer.T();
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            String labelStr = androidx.compose.ui.res.StringResources_androidKt.W(2131953069, $composer);
-            Boolean required = ask.required;
-            if (kotlin.jvm.internal.Intrinsics.c(required, Boolean.TRUE)) {
+            String labelStr = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953069, $composer, 0);
+            Boolean required = ask.getRequired();
+            if (kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE)) {
                 labelStr = A5.f_2.o(labelStr, " *");
             }
-            SoftwareKeyboardController localeReset = (SoftwareKeyboardController) $composer.k(CompositionLocalsKt.p);
-            GenericEntity askType = ask.askType;
+            SoftwareKeyboardController localeReset = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            GenericEntity askType = ask.getAskType();
             Integer id = askType.getId();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Ask type ids: 1 text, 2 integer, 3 date, 5 decimal, 6 time, 7 choice, 8 group of fields
             if (id == null || id.intValue() != 8) {
-                $composer.Z(-1357257510);
+                $composer.startReplaceGroup(-1357257510);
                 Integer id1 = askType.getId();
-                DynamicAskConfig askConfig = ask.askConfig;
-                SnapshotStateMap extraMap = ask.extraMap;
-                SnapshotStateMap answerMap = ask.answerMap;
+                DynamicAskConfig askConfig = ask.getAskConfig();
+                SnapshotStateMap extraMap = ask.getExtraMap();
+                SnapshotStateMap answerMap = ask.getAnswerMap();
                 if (id1 != null && id1.intValue() == 1) {
-                    $composer.Z(371856746);
+                    $composer.startReplaceGroup(371856746);
                     // Single-value asks store the answer, the hint and the observation under key
                     // -2. Field groups key their hints by field id in renderAskFields.
                     Object answer = answerMap.get(-2);
@@ -135,9 +132,9 @@ public abstract class SurveyAskRenderer {
                     if (text == null) {
                         text = "";
                     }
-                    $composer.Z(5004770);
-                    boolean changedAsk = $composer.i(ask);
-                    Object onChange = $composer.N();
+                    $composer.startReplaceGroup(5004770);
+                    boolean changedAsk = $composer.changedInstance(ask);
+                    Object onChange = $composer.rememberedValue();
                     // The setter is rebuilt only when i(ask) reports a change or the slot holds
                     // the androidx.compose.runtime.Composer.Companion.getEmpty() sentinel, so recompositions with the same ask keep one
                     // instance. The second argument differs per branch: 1 text, 2 integer, 3 date,
@@ -145,38 +142,38 @@ public abstract class SurveyAskRenderer {
                     // use 4 and time asks (id 6) use 5.
                     if (changedAsk || onChange == empty) {
                         onChange = new AnswerSetter(ask, 1);
-                        $composer.k0(onChange);
+                        $composer.updateRememberedValue(onChange);
                     }
                     kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // Example: maxLength 200 gives maxLines 200 and isInfinity true. A null
                     // maxLength gives Integer.MAX_VALUE and false. A value of 0 or less becomes
                     // maxLines as it is, with isInfinity false.
-                    Integer maxLength = askConfig.maxLength;
+                    Integer maxLength = askConfig.getMaxLength();
                     int maxLines = maxLength != null ? maxLength.intValue() : Integer.MAX_VALUE;
                     boolean isInfinity = (maxLength != null ? maxLength.intValue() : 0) >= 1;
-                    androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(509285082, new LabelText(labelStr, 3), $composer);
+                    androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(509285082, true, new LabelText(labelStr, 3), $composer, 54);
                     String supportingText = (String) extraMap.get(-2);
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 7, 118);
-                    $composer.Z(5004770);
-                    boolean changedFocus = $composer.g(localeReset);
-                    Object action = $composer.N();
+                    KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
+                    $composer.startReplaceGroup(5004770);
+                    boolean changedFocus = $composer.changed(localeReset);
+                    Object action = $composer.rememberedValue();
                     if (changedFocus || action == empty) {
                         // Rebuilt only when g(localeReset) reports a change. The second argument
                         // is 14 here, 15 for integer asks and 13 for the observation field.
                         action = new ActionWrapper(localeReset, 14);
-                        $composer.k0(action);
+                        $composer.updateRememberedValue(action);
                     }
                     FormComponents.textField(text, onValueChange, null, maxLines, isInfinity, readOnly, false, null,
                             label, null, null, null, supportingText, null, keyboardOptions,
                             AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) action, null, 62), 0, 0, null, null,
                             null, $composer, $dirty << 15 & 0x70000 | 0x6000000, 24576, 2043588);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
-                    Object maxNumber = askConfig.maxNumber;
-                    Object minNumber = askConfig.minNumber;
+                    Object maxNumber = askConfig.getMaxNumber();
+                    Object minNumber = askConfig.getMinNumber();
                     if (id1 != null && id1.intValue() == 2) {
-                        $composer.Z(-1356229922);
+                        $composer.startReplaceGroup(-1356229922);
                         Integer minInt;
                         String minStr;
                         // A bound that toIntOrNull cannot convert is dropped as if it were absent,
@@ -198,20 +195,20 @@ public abstract class SurveyAskRenderer {
                         // maximum only. With neither bound, rangeText stays null. The decimal
                         // branch reuses the same resources.
                         if (minStr != null && maxStr != null) {
-                            $composer.Z(371898382);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minStr, maxStr}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(371898382);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952845, new Object[]{minStr, maxStr}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (minStr != null) {
-                            $composer.Z(371904580);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minStr}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(371904580);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952847, new Object[]{minStr}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (maxStr != null) {
-                            $composer.Z(371909476);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxStr}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(371909476);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952846, new Object[]{maxStr}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.Z(-1355569654);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1355569654);
+                            $composer.endReplaceGroup();
                             rangeText = null;
                         }
                         Object answer = answerMap.get(-2);
@@ -219,51 +216,51 @@ public abstract class SurveyAskRenderer {
                         // Only an Integer answer is shown; any other stored type displays as empty
                         // text.
                         String text = intAnswer != null ? intAnswer.toString() : "";
-                        $composer.Z(5004770);
-                        boolean changedAsk = $composer.i(ask);
-                        Object onChange = $composer.N();
+                        $composer.startReplaceGroup(5004770);
+                        boolean changedAsk = $composer.changedInstance(ask);
+                        Object onChange = $composer.rememberedValue();
                         if (changedAsk || onChange == empty) {
                             onChange = new AnswerSetter(ask, 2);
-                            $composer.k0(onChange);
+                            $composer.updateRememberedValue(onChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
-                        $composer.q(false);
-                        androidx.compose.runtime.internal.ComposableLambdaImpl label = androidx.compose.runtime.internal.ComposableLambdaKt.e(-956866045, new LabelText(labelStr, 4), $composer);
+                        $composer.endReplaceGroup();
+                        androidx.compose.runtime.internal.ComposableLambda label = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-956866045, true, new LabelText(labelStr, 4), $composer, 54);
                         String supportingText = (String) extraMap.get(-2);
-                        KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 7, 115);
-                        $composer.Z(5004770);
-                        boolean changedFocus = $composer.g(localeReset);
-                        Object action = $composer.N();
+                        KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(0, 3, 7, 115);
+                        $composer.startReplaceGroup(5004770);
+                        boolean changedFocus = $composer.changed(localeReset);
+                        Object action = $composer.rememberedValue();
                         if (changedFocus || action == empty) {
                             action = new ActionWrapper(localeReset, 15);
-                            $composer.k0(action);
+                            $composer.updateRememberedValue(action);
                         }
                         FormComponents.textField(text, onValueChange, null, 0, false, readOnly, false, null, label,
                                 null, null, null, supportingText, null, keyboardOptions,
                                 AppUtils.createStateHolder($composer, false, (kotlin.jvm.functions.Function1) action, null, 62), 0, 1, null,
                                 null, rangeText, $composer, $dirty << 15 & 0x70000 | 0x6000000, 12607488, 863964);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (id1 != null && id1.intValue() == 3) {
-                        $composer.Z(371960219);
+                        $composer.startReplaceGroup(371960219);
                         Object answer = answerMap.get(-2);
                         // Unlike the text branch, a missing or non-String date answer reaches
                         // dateField as null, not "".
                         String dateText = answer instanceof String ? (String) answer : null;
                         String supportingText = (String) extraMap.get(-2);
-                        $composer.Z(5004770);
-                        boolean changedAsk = $composer.i(ask);
-                        Object onChange = $composer.N();
+                        $composer.startReplaceGroup(5004770);
+                        boolean changedAsk = $composer.changedInstance(ask);
+                        Object onChange = $composer.rememberedValue();
                         if (changedAsk || onChange == empty) {
                             onChange = new AnswerSetter(ask, 3);
-                            $composer.k0(onChange);
+                            $composer.updateRememberedValue(onChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         DateInputs.dateField(readOnly, labelStr, dateText, supportingText, dateFmt, onValueChange,
                                 $composer, $dirty & 0xe | 0xe000 & $dirty << 3);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (id1 != null && id1.intValue() == 5) {
-                        $composer.Z(-1353741893);
+                        $composer.startReplaceGroup(-1353741893);
                         Double minDouble;
                         String minStr;
                         // Bounds are formatted with Double.toString, so a minimum of 1 shows as
@@ -282,59 +279,59 @@ public abstract class SurveyAskRenderer {
                         }
                         String rangeText;
                         if (minStr != null && maxStr != null) {
-                            $composer.Z(371979790);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minStr, maxStr}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(371979790);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952845, new Object[]{minStr, maxStr}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (minStr != null) {
-                            $composer.Z(371985988);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minStr}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(371985988);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952847, new Object[]{minStr}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (maxStr != null) {
-                            $composer.Z(371990884);
-                            rangeText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxStr}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(371990884);
+                            rangeText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952846, new Object[]{maxStr}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.Z(-1353046006);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1353046006);
+                            $composer.endReplaceGroup();
                             rangeText = null;
                         }
                         Object answer = answerMap.get(-2);
                         // Only a Double answer is shown; any other type reaches numberField as
                         // null.
                         Double dValue = answer instanceof Double ? (Double) answer : null;
-                        $composer.Z(5004770);
-                        boolean changedAsk = $composer.i(ask);
-                        Object onChange = $composer.N();
+                        $composer.startReplaceGroup(5004770);
+                        boolean changedAsk = $composer.changedInstance(ask);
+                        Object onChange = $composer.rememberedValue();
                         if (changedAsk || onChange == empty) {
                             onChange = new AnswerSetter(ask, 4);
-                            $composer.k0(onChange);
+                            $composer.updateRememberedValue(onChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         FormComponents.numberField(null, dValue, onValueChange, 0L, 0, null, null, readOnly, labelStr,
                                 (String) extraMap.get(-2), null, rangeText, $composer, $dirty << 21 & 0x1c00000, 0,
                                 2681);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (id1 != null && id1.intValue() == 6) {
-                        $composer.Z(372010811);
+                        $composer.startReplaceGroup(372010811);
                         Object answer = answerMap.get(-2);
                         String timeText = answer instanceof String ? (String) answer : null;
                         String supportingText = (String) extraMap.get(-2);
-                        $composer.Z(5004770);
-                        boolean changedAsk = $composer.i(ask);
-                        Object onChange = $composer.N();
+                        $composer.startReplaceGroup(5004770);
+                        boolean changedAsk = $composer.changedInstance(ask);
+                        Object onChange = $composer.rememberedValue();
                         if (changedAsk || onChange == empty) {
                             onChange = new AnswerSetter(ask, 5);
-                            $composer.k0(onChange);
+                            $composer.updateRememberedValue(onChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         FormComponents.timeField(readOnly, labelStr, timeText, supportingText, timeFmt, onValueChange,
                                 $composer, $dirty & 0xe | $dirty << 6 & 0xe000);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (id1 != null && id1.intValue() == 7) {
-                        $composer.Z(-1352185166);
-                        List options = ask.options;
+                        $composer.startReplaceGroup(-1352185166);
+                        List options = ask.getOptions();
                         GenericEntity selected = null;
                         if (options != null) {
                             // The first option whose id matches the Integer answer becomes the
@@ -345,7 +342,7 @@ public abstract class SurveyAskRenderer {
                                 Object option = iterator.next();
                                 Integer optionId = ((GenericEntity) option).getId();
                                 Object answer = answerMap.get(-2);
-                                if (kotlin.jvm.internal.Intrinsics.c(optionId, answer instanceof Integer ? (Integer) answer : null)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(optionId, answer instanceof Integer ? (Integer) answer : null)) {
                                     selected = (GenericEntity) option;
                                     break;
                                 }
@@ -353,33 +350,33 @@ public abstract class SurveyAskRenderer {
                         }
                         // A null options list is replaced before it reaches selectField, and the
                         // search above is skipped.
-                        List list = options == null ? kotlin.collections.EmptyList.d : options;
+                        List list = options == null ? kotlin.collections.EmptyList.INSTANCE : options;
                         String supportingText = (String) extraMap.get(-2);
-                        $composer.Z(5004770);
-                        boolean changedAsk = $composer.i(ask);
-                        Object onChange = $composer.N();
+                        $composer.startReplaceGroup(5004770);
+                        boolean changedAsk = $composer.changedInstance(ask);
+                        Object onChange = $composer.rememberedValue();
                         if (changedAsk || onChange == empty) {
                             onChange = new AnswerSetter(ask, 6);
-                            $composer.k0(onChange);
+                            $composer.updateRememberedValue(onChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         FormComponents.selectField(selected, onValueChange, list, null, null, readOnly, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1438307299, new LabelText(labelStr, 2), $composer), supportingText, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1438307299, true, new LabelText(labelStr, 2), $composer, 54), supportingText, null,
                                 null, null, null, null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0,
                                 130392);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
                         // Any other id, including null and the unlisted 4, renders no input, but
                         // the call with 8 below still runs.
-                        $composer.Z(-1351469841);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(-1351469841);
+                        $composer.endReplaceGroup();
                     }
                 }
                 A5.f_2.x(modifier, 8, $composer, false);
             } else {
-                $composer.Z(-1351412026);
-                List fields = ask.fields;
+                $composer.startReplaceGroup(-1351412026);
+                List fields = ask.getFields();
                 ArrayList<SurveyAskField> list;
                 if (fields != null) {
                     Iterable iterable = (Iterable) fields;
@@ -389,8 +386,8 @@ public abstract class SurveyAskRenderer {
                         // shown. The loop builds a new list from field.copy results rather than
                         // renaming the entries of ask.fields. A null fields list passes null, and
                         // renderAskFields then draws nothing.
-                        String fieldLabel = kotlin.jvm.internal.Intrinsics.c(required, Boolean.TRUE) ? field.name.concat(" *") : field.name;
-                        list.add(field.copy(field.id, fieldLabel, field.extra));
+                        String fieldLabel = kotlin.jvm.internal.Intrinsics.areEqual(required, Boolean.TRUE) ? field.getName().concat(" *") : field.getName();
+                        list.add(field.copy(field.getId(), fieldLabel, field.extra));
                     }
                 } else {
                     list = null;
@@ -399,35 +396,35 @@ public abstract class SurveyAskRenderer {
                 // argument. No bits are passed for list, so renderAskFields always works them out
                 // itself.
                 renderAskFields(readOnly, list, ask, $composer, $dirty & 0xe | $dirty << 3 & 0x380);
-                $composer.q(false);
+                $composer.endReplaceGroup();
             }
             // Drawn for any ask type, but only when enableObservationField is Boolean.TRUE.
             // Missing text under key -2 shows as "".
-            if (kotlin.jvm.internal.Intrinsics.c(ask.enableObservationField, Boolean.TRUE)) {
-                SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
+            if (kotlin.jvm.internal.Intrinsics.areEqual(ask.getEnableObservationField(), Boolean.TRUE)) {
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 24), $composer, 0);
                 String observation = "";
                 Integer observationKey = -2;
-                String observationText = (String) ask.observationMap.get(observationKey);
+                String observationText = (String) ask.getObservationMap().get(observationKey);
                 if (observationText != null) {
                     observation = observationText;
                 }
-                $composer.Z(5004770);
-                boolean changedAsk = $composer.i(ask);
-                Object onChange = $composer.N();
+                $composer.startReplaceGroup(5004770);
+                boolean changedAsk = $composer.changedInstance(ask);
+                Object onChange = $composer.rememberedValue();
                 if (changedAsk || onChange == empty) {
                     onChange = new AnswerSetter(ask, 0);
-                    $composer.k0(onChange);
+                    $composer.updateRememberedValue(onChange);
                 }
                 kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) onChange;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 androidx.compose.runtime.internal.ComposableLambdaImpl label = SurveyComposableCacheTwo.thirdLambda;
-                KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 7, 118);
-                $composer.Z(5004770);
-                boolean changedFocus = $composer.g(localeReset);
-                Object action = $composer.N();
+                KeyboardOptions keyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 7, 118);
+                $composer.startReplaceGroup(5004770);
+                boolean changedFocus = $composer.changed(localeReset);
+                Object action = $composer.rememberedValue();
                 if (changedFocus || action == empty) {
                     action = new ActionWrapper(localeReset, 13);
-                    $composer.k0(action);
+                    $composer.updateRememberedValue(action);
                 }
                 FormComponents.textField(observation, onValueChange, null, 0, false, readOnly, false, null, label,
                         null, null, null, null, null, keyboardOptions,
@@ -437,9 +434,9 @@ public abstract class SurveyAskRenderer {
         }
         // When u() returns a scope, its d field receives an AskRenderer holding every argument and
         // the caller's original $changed, not $dirty.
-        RecomposeScopeImpl scope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new AskRenderer(readOnly, ask, timeFmt, dateFmt, $changed);
+            scope.updateScope(new AskRenderer(readOnly, ask, timeFmt, dateFmt, $changed));
         }
     }
 
@@ -450,38 +447,36 @@ public abstract class SurveyAskRenderer {
      */
     public static final void renderAskFields(boolean readOnly, ArrayList<SurveyAskField> list, SurveyAsk parent,
             androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.b0(-1355601097);
-        int $changed2 = (($changed & 6) == 0 ? ($composer.h(readOnly) ? 4 : 2) | $changed : $changed)
-                | ($composer.i(list) ? 32 : 16);
-        if (((($changed & 0x180) == 0 ? $changed2 | ($composer.i(parent) ? 256 : 128) : $changed2) & 0x93) == 146
-                && $composer.D()) {
-            $composer.T();
+        $composer.startRestartGroup(-1355601097);
+        int $changed2 = (($changed & 6) == 0 ? ($composer.changed(readOnly) ? 4 : 2) | $changed : $changed)
+                | ($composer.changedInstance(list) ? 32 : 16);
+        if (((($changed & 0x180) == 0 ? $changed2 | ($composer.changedInstance(parent) ? 256 : 128) : $changed2) & 0x93) == 146
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else if (list != null) {
             for (SurveyAskField askField : list) {
-                String name = askField.name;
-                StaticProvidableCompositionLocal typographyLocal = TypographyKt.a;
-                TextKt.b(name, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        ((Typography) $composer.k(typographyLocal)).k, $composer, 0, 0, 65534);
-                Integer fieldId = askField.id;
-                String fieldName = (String) parent.extraMap.get(fieldId);
-                $composer.Z(-1357553589);
+                String name = askField.getName();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
+                app.compose.interop.TextKt.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodyMedium(), $composer, 0, 0, 65534);
+                Integer fieldId = askField.getId();
+                String fieldName = (String) parent.getExtraMap().get(fieldId);
+                $composer.startReplaceGroup(-1357553589);
                 androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
                 // Only a non-null hint adds the extra spacer and the hint text.
                 if (fieldName != null) {
-                    SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 2));
-                    TextKt.b(fieldName, null, ((ColorScheme) $composer.k(ColorSchemeKt.a)).w, 0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, ((Typography) $composer.k(typographyLocal)).l, $composer, 0, 0, 65530);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 2), $composer, 0);
+                    app.compose.interop.TextKt.Text(fieldName, null, ((ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme())).w, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $composer.consume(typographyLocal)).getBodySmall(), $composer, 0, 0, 65530);
                 }
-                $composer.q(false);
-                SpacerKt.a(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), androidx.compose.foundation.layout.Arrangement.g(8), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-1601393663, new ContentSlot(parent, askField, readOnly, 4), $composer), $composer,
+                $composer.endReplaceGroup();
+                SpacerKt.a(A5.f_2.h(modifier, 12, $composer, modifier, 1.0F), app.compose.interop.ArrangementKt.spacedBy(8), null, null, 0, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1601393663, true, new ContentSlot(parent, askField, readOnly, 4), $composer, 54), $composer,
                         1572918, 60);
-                SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, 24));
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, 24), $composer, 0);
             }
         }
-        RecomposeScopeImpl scope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChatContentLambda(readOnly, list, parent, $changed);
+            scope.updateScope(new ChatContentLambda(readOnly, list, parent, $changed));
         }
     }
 
@@ -489,113 +484,109 @@ public abstract class SurveyAskRenderer {
      * Hosts the survey screen. It resolves SurveyViewModel, collects its flows, shows a banner for
      * answer errors and passes the collected state to the screen content lambdas.
      */
-    public static final void SurveyAskScreen(ResultSaver navigationCa, SurveyAnswerHostArgs args, androidx.compose.runtime.Composer $composer,
+    public static final void SurveyAskScreen(ResultBackNavigator navigationCa, SurveyAnswerHostArgs args, androidx.compose.runtime.Composer $composer,
             int $changed) {
-        kotlin.jvm.internal.Intrinsics.h(args, "args");
-        $composer.b0(-1877242509);
-        if ((($changed | ($composer.i(navigationCa) ? 4 : 2) | ($composer.g(args) ? 32 : 16)) & 0x13) == 18
-                && $composer.D()) {
-            $composer.T();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
+        $composer.startRestartGroup(-1877242509);
+        if ((($changed | ($composer.changedInstance(navigationCa) ? 4 : 2) | ($composer.changed(args) ? 32 : 16)) & 0x13) == 18
+                && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.a0(-1614864554);
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            $composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             if (current == null) {
                 // The view model needs a ViewModelStoreOwner from the composition; without one the
                 // screen throws at once.
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(current);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
-            $composer.a0(-924953623);
-            ViewModel viewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(SurveyViewModel.class), current.getViewModelStore(),
-                    extras, koinScope);
-            $composer.q(false);
-            $composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(current);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
+            $composer.startReplaceableGroup(-924953623);
+            ViewModel viewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SurveyViewModel.class), current.getViewModelStore(), null, extras, null, koinScope, null);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             SurveyViewModel vm = (SurveyViewModel) viewModel;
-            LifecycleOwner screenOwner = (LifecycleOwner) $composer.k(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
-            androidx.compose.runtime.MutableState uiByAskId = androidx.lifecycle.compose.FlowExtKt.c(vm.uiStateFlow, $composer, 0);
-            androidx.compose.runtime.MutableState loading = androidx.lifecycle.compose.FlowExtKt.c(vm.loadingFlow, $composer, 0);
-            $composer.Z(1849434622);
-            Object remembered = $composer.N();
+            LifecycleOwner screenOwner = (LifecycleOwner) $composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+            androidx.compose.runtime.State uiByAskId = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.uiStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State loading = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.loadingFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            $composer.startReplaceGroup(1849434622);
+            Object remembered = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnackbarHostState snackbarHostState = (SnackbarHostState) (remembered == empty ? A5.f_2.c($composer) : remembered);
-            $composer.q(false);
-            float appBarHeight = TopAppBarDefaults.a;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
-            androidx.compose.runtime.MutableState selected = androidx.lifecycle.compose.FlowExtKt.c(vm.selectedAnswerFlow, $composer, 0);
-            State error = androidx.lifecycle.compose.FlowExtKt.c(vm.selectedAnswerStateFlow, $composer, 0);
-            $composer.Z(-1633490746);
+            $composer.endReplaceGroup();
+            androidx.compose.material3.TopAppBarDefaults appBarHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
+            androidx.compose.runtime.State selected = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            State error = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(vm.selectedAnswerStateFlow, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            $composer.startReplaceGroup(-1633490746);
             // ScreenInitEffect is rebuilt when navigationCa or screenOwner changes, and the
             // navigation effect only when navigationCa does. eventsFlow and navigationEventsFlow
             // are collected separately.
-            boolean changedOwner = $composer.i(navigationCa) | $composer.i(screenOwner);
-            Object effect = $composer.N();
+            boolean changedOwner = $composer.changedInstance(navigationCa) | $composer.changedInstance(screenOwner);
+            Object effect = $composer.rememberedValue();
             if (changedOwner || effect == empty) {
                 effect = new ScreenInitEffect(navigationCa, screenOwner, null);
-                $composer.k0(effect);
+                $composer.updateRememberedValue(effect);
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) effect;
-            $composer.q(false);
-            AppUtilsKt.collectEffect(vm.eventsFlow, null, onEvent, $composer, 0);
-            $composer.Z(5004770);
-            boolean changedNavigation = $composer.i(navigationCa);
-            Object navigationEffect = $composer.N();
+            $composer.endReplaceGroup();
+            app.common2.AppUtilsKt.collectAsEffect(vm.eventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onEvent, $composer, 0, 0);
+            $composer.startReplaceGroup(5004770);
+            boolean changedNavigation = $composer.changedInstance(navigationCa);
+            Object navigationEffect = $composer.rememberedValue();
             if (changedNavigation || navigationEffect == empty) {
                 navigationEffect = new ScreenBooleanEffect(navigationCa, null);
-                $composer.k0(navigationEffect);
+                $composer.updateRememberedValue(navigationEffect);
             }
             kotlin.jvm.functions.Function2 onNavigationEvent = (kotlin.jvm.functions.Function2) navigationEffect;
-            $composer.q(false);
-            AppUtilsKt.collectEffect(vm.navigationEventsFlow, null, onNavigationEvent, $composer, 0);
-            $composer.Z(-143753886);
+            $composer.endReplaceGroup();
+            app.common2.AppUtilsKt.collectAsEffect(vm.navigationEventsFlow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, onNavigationEvent, $composer, 0, 0);
+            $composer.startReplaceGroup(-143753886);
             String errorMessage = (String) error.getValue();
             // The banner appears only for a non-null error for which is.o.A0 is false. Both of its
             // actions call clearAnswerError on the view model.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
-                $composer.Z(5004770);
-                boolean changedVm = $composer.i(vm);
-                Object dismissAction = $composer.N();
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
+                $composer.startReplaceGroup(5004770);
+                boolean changedVm = $composer.changedInstance(vm);
+                Object dismissAction = $composer.rememberedValue();
                 if (changedVm || dismissAction == empty) {
                     ClearAdapters clearAdapter = new ClearAdapters(0, vm, SurveyViewModel.class, "clearAnswerError",
                             "clearAnswerError()V", 0);
-                    $composer.k0(clearAdapter);
+                    $composer.updateRememberedValue(clearAdapter);
                     dismissAction = clearAdapter;
                 }
                 kotlin.reflect.KFunction clearAnswerError = (kotlin.reflect.KFunction) dismissAction;
-                $composer.q(false);
-                $composer.Z(5004770);
-                boolean changedVm2 = $composer.i(vm);
-                Object confirmAction = $composer.N();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(5004770);
+                boolean changedVm2 = $composer.changedInstance(vm);
+                Object confirmAction = $composer.rememberedValue();
                 if (changedVm2 || confirmAction == empty) {
                     confirmAction = new ViewModelResetFunction(0, vm, SurveyViewModel.class, "clearAnswerError",
                             "clearAnswerError()V", 0);
-                    $composer.k0(confirmAction);
+                    $composer.updateRememberedValue(confirmAction);
                 }
                 kotlin.reflect.KFunction clearError = (kotlin.reflect.KFunction) confirmAction;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 String currentError = (String) error.getValue();
                 // The error is read again here, and a null value becomes "".
                 String message = currentError == null ? "" : currentError;
                 ErrorBanner.show(null, (kotlin.jvm.functions.Function0) clearAnswerError, null, (kotlin.jvm.functions.Function0) clearError, null, null, null, null,
                         message, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig($composer);
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets($composer, 0);
             androidx.compose.material3.ScaffoldKt.a(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1869177216,
-                            new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading),
-                            $composer),
-                    null, androidx.compose.runtime.internal.ComposableLambdaKt.e(1179345726, new ContentLambda(snackbarHostState, 14), $composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1869177216, true, new ScreenContent(args, scrollBehavior, navigationCa, selected, uiByAskId, loading), $composer, 54),
+                    null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1179345726, true, new ContentLambda(snackbarHostState, 14), $composer, 54), null, 0, 0L, 0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(515968597, new SectionContentLambda(uiByAskId, selected, vm, navigationCa, loading, 18),
-                            $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(515968597, true, new SectionContentLambda(uiByAskId, selected, vm, navigationCa, loading, 18), $composer, 54),
                     $composer, 805309488, 244);
         }
-        RecomposeScopeImpl scope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenContentLambda(navigationCa, args, $changed, 7);
+            scope.updateScope(new ScreenContentLambda(navigationCa, args, $changed, 7));
         }
     }
 
@@ -604,50 +595,48 @@ public abstract class SurveyAskRenderer {
      */
     public static final void renderAskItem(int $changed, androidx.compose.runtime.Composer $composer, SurveyAsk ask, DateTimeFormatter timeFmt,
             DateTimeFormatter dateFmt, boolean readOnly) {
-        kotlin.jvm.internal.Intrinsics.h(timeFmt, "timeFmt");
-        kotlin.jvm.internal.Intrinsics.h(dateFmt, "dateFmt");
-        $composer.b0(1596534934);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(timeFmt, "timeFmt");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(dateFmt, "dateFmt");
+        $composer.startRestartGroup(1596534934);
         // Unlike renderAsk, the ask bits are always recomputed here whatever $changed holds.
         // readOnly is checked only when its slot in $changed is empty.
-        int $dirty = $changed | ($composer.i(ask) ? 4 : 2);
-        int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.h(readOnly) ? 32 : 16) : $dirty)
-                | ($composer.i(timeFmt) ? 256 : 128) | ($composer.i(dateFmt) ? 2048 : 1024);
-        if (($dirty2 & 0x493) == 1170 && $composer.D()) {
-            $composer.T();
+        int $dirty = $changed | ($composer.changedInstance(ask) ? 4 : 2);
+        int $dirty2 = (($changed & 0x30) == 0 ? $dirty | ($composer.changed(readOnly) ? 32 : 16) : $dirty)
+                | ($composer.changedInstance(timeFmt) ? 256 : 128) | ($composer.changedInstance(dateFmt) ? 2048 : 1024);
+        if (($dirty2 & 0x493) == 1170 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
+            androidx.compose.ui.Modifier fillMaxSize = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             // The single value 24 serves as the column's padding argument and as both spacers
             // around the title.
             float spacing = 24;
-            androidx.compose.ui.Modifier columnModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.l(fillMaxSize, spacing, 0.0F, 2),
-                    ScrollKt.j($composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
-            int currentCompositeKeyHash = $composer.P;
-            CompositionLocalMap compositionLocalMap = $composer.m();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, columnModifier);
-            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(factory);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.compose.interop.PaddingKt.padding(fillMaxSize, spacing, 0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap compositionLocalMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, columnModifier);
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(factory);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, columnMeasurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, compositionLocalMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            // The composite key hash is written only when $composer.O holds or the stored value
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, columnMeasurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, compositionLocalMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            // The composite key hash is written only when $composer.getInserting() holds or the stored value
             // differs from currentCompositeKeyHash. The other three properties go through androidx.compose.runtime.SnapshotStateKt.H
             // on every pass.
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), currentCompositeKeyHash)) {
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                 c1.c_2.x(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
-            SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
-            TextStyle title = ((Typography) $composer.k(TypographyKt.a)).g;
-            TextKt.b(ask.title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, title, $composer, 0, 0,
-                    65534);
-            SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(modifier, spacing));
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), $composer, 0);
+            TextStyle title = ((Typography) $composer.consume(TypographyKt.getLocalTypography())).getTitleLarge();
+            app.compose.interop.TextKt.Text(ask.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, title, $composer, 0, 0, 65534);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier, spacing), $composer, 0);
             // Remaps flags to renderAsk's parameter slots. Here ask sits in bits 1-3 and readOnly
             // in bits 4-6, while renderAsk reads readOnly from bits 1-3 and ask from bits 4-6.
             // Example: a readOnly flag of 32 and an ask flag of 2 become 32>>3=4 and 2<<3=16. The
@@ -656,11 +645,11 @@ public abstract class SurveyAskRenderer {
                     timeFmt, dateFmt, readOnly);
             A5.f_2.x(modifier, spacing, $composer, true);
         }
-        RecomposeScopeImpl scope = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // As in renderAsk, the scope keeps the original $changed; here ask comes before
             // readOnly in the AskRenderer arguments.
-            scope.d = new AskRenderer(ask, readOnly, timeFmt, dateFmt, $changed);
+            scope.updateScope(new AskRenderer(ask, readOnly, timeFmt, dateFmt, $changed));
         }
     }
 }

@@ -42,7 +42,6 @@ import app.ui3.RatingSummary;
 import app.ui4.AttendanceActionsKt2;
 import app.ui4.IconResolverKt;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import app.state.ApiError;
 import app.state.DataState;
@@ -132,10 +131,10 @@ public abstract class AttendanceDetailKt {
             kotlin.jvm.functions.Function1 onIdentificationExternalChange, kotlin.jvm.functions.Function0 onConfirmIdentification, kotlin.jvm.functions.Function1 onAttachmentClick,
             kotlin.jvm.functions.Function1 onUserClick, kotlin.jvm.functions.Function1 onRemoveUser, kotlin.jvm.functions.Function0 onAddUser, kotlin.jvm.functions.Function1 onClickActions, Composer composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(identificationExternal, "identificationExternal");
-        kotlin.jvm.internal.Intrinsics.h(onIdentificationExternalChange, "onIdentificationExternalChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickActions, "onClickActions");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(identificationExternal, "identificationExternal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onIdentificationExternalChange, "onIdentificationExternalChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickActions, "onClickActions");
         composer.startRestartGroup(54013330);
         // dirty packs ten parameters into 3-bit slots from bit 1 upward: modifier, paddingValues,
         // attendance, isBusy, loggedUserId, canEditUsersInvolved, identificationExternal and the
@@ -193,44 +192,42 @@ public abstract class AttendanceDetailKt {
             // identity. It builds a new object only when the read-back value is the sentinel or
             // the block's key flag is set; otherwise the stored object is reused.
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.i(modifier2, paddingValues),
-                    ScrollKt.j(composer), 14);
+            Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.foundation.layout.PaddingKt.padding(modifier2, paddingValues), androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
             // large (24) and small (8) also make up the content padding of every action button, as
             // 16, 8, 24, 8.
             float large = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.SizeKt
-                    .d(androidx.compose.foundation.layout.PaddingKt.j(scrollModifier, large));
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, composer, 0);
-            int keyHash = androidx.compose.runtime.SnapshotStateKt.s(composer);
+                    .d(app.compose.interop.PaddingKt.padding(scrollModifier, large));
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            int keyHash = androidx.compose.runtime.SnapshotStateKt.getCurrentCompositeKeyHash(composer);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, columnModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.a();
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, columnModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.c(), composer, columnPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.e(), composer, locals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.b();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, columnPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d(), composer, materialized);
-            TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131953360, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0, false,
-                    0, 0, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
+            app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953360, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).d(), composer, 3072, 0, 65526);
             float small = 8;
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, small));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
             ItemListScreenKt.show(null, AttendanceActionsKt2.items(attendance, composer), null, composer, 0, 5);
-            androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, small));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
             // One button per action the attendance allows
             composer.startReplaceGroup(1308245591);
-            Boolean canAssume = attendance.canAssume;
+            Boolean canAssume = attendance.getCanAssume();
             Boolean isTrue = Boolean.TRUE;
             // The Boolean flag must equal TRUE; null counts as off, the same as false.
-            if (kotlin.jvm.internal.Intrinsics.c(canAssume, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(canAssume, isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 // 896 covers bits 7 to 9, the attendance slot. It equals 256 only when the
                 // attendance check above set its "changed" bit. Example: 256 & 896 = 256 gives a
@@ -248,13 +245,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.assumeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308272957);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canRate, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanRate(), isTrue)) {
                 // Unlike the other buttons, Rate opens its group with Z directly instead of
                 // through RememberHelper.spaceThenGroup.
                 composer.startReplaceGroup(-1633490746);
@@ -266,13 +263,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.rateLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308298587);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canTransfer, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanTransfer(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -282,13 +279,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.transferLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308326140);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canConclude, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanConclude(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -298,13 +295,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.concludeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308353715);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canEnd, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanEnd(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -314,13 +311,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.endLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308381014);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canApprove, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanApprove(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -330,13 +327,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.approveLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308408407);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReprove, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanReprove(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -346,13 +343,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.reproveLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308436291);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canReject, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanReject(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -362,20 +359,20 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                kotlin.jvm.functions.Function0 guardedAction = androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0);
-                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.f(modifier2);
+                kotlin.jvm.functions.Function0 guardedAction = androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1);
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f);
                 // Reject is the only button that passes its own colours: two theme colours, plus
                 // variants of them at 0.12 and 0.38 alpha. Its final argument is 360 where the
                 // others pass 376, a difference of exactly 16.
                 ButtonKt.j(guardedAction, buttonModifier, !isBusy, null,
-                        ButtonDefaults.b(ButtonKt.A(composer).y, ButtonKt.A(composer).z, Color.c(0.12F, ButtonKt.A(composer).y),
-                                Color.c(0.38F, ButtonKt.A(composer).z), composer, 0),
-                        null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                        ButtonDefaults.b(ButtonKt.getColorScheme(composer).y, ButtonKt.getColorScheme(composer).z, Color.c(0.12F, ButtonKt.getColorScheme(composer).y),
+                                Color.c(0.38F, ButtonKt.getColorScheme(composer).z), composer, 0),
+                        null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.rejectLabel, composer, 805306416, 360);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308478305);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangeCategory, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanChangeCategory(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -385,13 +382,13 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.changeCategoryLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308516206);
-            if (kotlin.jvm.internal.Intrinsics.c(attendance.canChangePriority, isTrue)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(attendance.getCanChangePriority(), isTrue)) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -401,15 +398,15 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.changePriorityLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308551337);
             // canComplete is used directly as the condition, not compared with TRUE like the flags
             // above.
-            if (attendance.canComplete) {
+            if (attendance.getCanComplete()) {
                 RememberHelper.spaceThenGroup(companion, small, composer, -1633490746);
                 boolean attendanceChanged = (dirty & 896) == 256;
                 Object remembered = composer.rememberedValue();
@@ -419,8 +416,8 @@ public abstract class AttendanceDetailKt {
                 }
                 kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) remembered;
                 composer.endReplaceGroup();
-                ButtonKt.j(androidx.lifecycle.compose.FlowExtKt.d(action, composer, 0), androidx.compose.foundation.layout.SizeKt.f(modifier2), !isBusy,
-                        null, null, null, androidx.compose.foundation.layout.PaddingKt.b(16, small, large, small),
+                ButtonKt.j(androidx.lifecycle.compose.DropUnlessLifecycleKt.dropUnlessResumed(null, action, composer, 0, 1), androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), !isBusy,
+                        null, null, null, app.compose.interop.PaddingKt.PaddingValues(16, small, large, small),
                         ShopRepository.completeLabel, composer, 805306416, 376);
             }
             composer.endReplaceGroup();
@@ -429,7 +426,7 @@ public abstract class AttendanceDetailKt {
                     String.valueOf(attendance.getCode()), composer, 0, 1);
             composer.startReplaceGroup(1308585854);
             GenericEntity responsible = attendance.getResponsible();
-            GenericEntity status = attendance.status;
+            GenericEntity status = attendance.getStatus();
             // The external identification row needs all of these: the responsible is the logged
             // user, the status id is not 2 (a null id counts as not 2), and the identification is
             // non-blank. The identification card further down requires status id exactly 2, so the
@@ -439,21 +436,21 @@ public abstract class AttendanceDetailKt {
                 if (responsibleId != null && responsibleId.intValue() == loggedUserId) {
                     Integer statusId = status.getId();
                     if (statusId == null || statusId.intValue() != 2) {
-                        String externalId = attendance.externalServiceIdentification;
-                        if (externalId != null && !is.o.A0(externalId)) {
-                            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952415, composer), externalId == null ? "" : externalId,
+                        String externalId = attendance.getExternalServiceIdentification();
+                        if (externalId != null && !kotlin.text.StringsKt.isBlank(externalId)) {
+                            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952415, composer, 0), externalId == null ? "" : externalId,
                                     composer, 0, 1);
                         }
                     }
                 }
             }
             composer.endReplaceGroup();
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131953459, composer), attendance.subject, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953459, composer, 0), attendance.getSubject(), composer, 0, 1);
             composer.startReplaceGroup(1308603321);
-            String categoryName = attendance.getAttendanceCategory().name;
-            if (categoryName != null && !is.o.A0(categoryName)) {
-                String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951849, composer);
-                String categoryName1 = attendance.getAttendanceCategory().name;
+            String categoryName = attendance.getAttendanceCategory().getName();
+            if (categoryName != null && !kotlin.text.StringsKt.isBlank(categoryName)) {
+                String categoryLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951849, composer, 0);
+                String categoryName1 = attendance.getAttendanceCategory().getName();
                 DetailRow.show(null, categoryLabel, categoryName1 == null ? "" : categoryName1, composer, 0, 1);
             }
             composer.endReplaceGroup();
@@ -463,27 +460,27 @@ public abstract class AttendanceDetailKt {
             // priority. The row itself is always drawn, even when empty.
             AttendancePriority priority = attendance.getPriority();
             String priorityText;
-            if ((priority != null ? priority.sla : null) != null) {
+            if ((priority != null ? priority.getSla() : null) != null) {
                 AttendancePriority priority1 = attendance.getPriority();
-                String priorityName = priority1 != null ? priority1.name : "";
+                String priorityName = priority1 != null ? priority1.getName() : "";
                 AttendancePriority priority2 = attendance.getPriority();
                 Object sla;
-                if (priority2 == null || (sla = priority2.sla) == null) {
+                if (priority2 == null || (sla = priority2.getSla()) == null) {
                     sla = "";
                 }
-                priorityText = androidx.compose.ui.res.StringResources_androidKt.X(2131952961, new Object[]{priorityName, sla}, composer);
+                priorityText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952961, new Object[]{priorityName, sla}, composer, 0);
             } else {
                 AttendancePriority priority1 = attendance.getPriority();
-                priorityText = priority1 != null ? priority1.name : "";
+                priorityText = priority1 != null ? priority1.getName() : "";
             }
             composer.endReplaceGroup();
-            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.W(2131952960, composer), priorityText, composer, 0, 1);
+            DetailRow.show(null, androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952960, composer, 0), priorityText, composer, 0, 1);
             composer.startReplaceGroup(1308627110);
             // The sector row appears only when the sector has a non-null name. An empty name still
             // produces a row.
             GenericEntity sector = attendance.getSector();
             if ((sector != null ? sector.getName() : null) != null) {
-                String sectorLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953475, composer);
+                String sectorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953475, composer, 0);
                 GenericEntity sector1 = attendance.getSector();
                 String sectorName;
                 if (sector1 == null || (sectorName = sector1.getName()) == null) {
@@ -498,41 +495,40 @@ public abstract class AttendanceDetailKt {
             // id other than 1 (null counts as other) and the logged user as responsible. This
             // check uses status id 1, while the identification row and card test id 2.
             AttendancePriority slaPriority = attendance.getPriority();
-            if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.c(slaPriority.calculateSla, isTrue) : false) {
-                String duration = attendance.attendanceDuration;
-                if (duration != null && !is.o.A0(duration)) {
+            if (slaPriority != null ? kotlin.jvm.internal.Intrinsics.areEqual(slaPriority.getCalculateSla(), isTrue) : false) {
+                String duration = attendance.getAttendanceDuration();
+                if (duration != null && !kotlin.text.StringsKt.isBlank(duration)) {
                     Integer statusId = status.getId();
                     if (statusId == null || statusId.intValue() != 1) {
                         GenericEntity owner = attendance.getResponsible();
                         if (owner != null) {
                             Integer ownerId = owner.getId();
                             if (ownerId != null && ownerId.intValue() == loggedUserId) {
-                                String durationLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952134, composer);
+                                String durationLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952134, composer, 0);
                                 TextStyle titleStyle = ButtonKt.D(composer).d();
-                                TextKt.b(durationLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L,
-                                        0, false, 0, 0, titleStyle, composer, 3072, 0, 65014);
+                                app.compose.interop.TextKt.Text(durationLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
                                 // slaExceeded equal to TRUE picks the error tones; null or false
                                 // picks the success tones. Each colour branch has its own group
                                 // key, so keep them distinct.
-                                Boolean slaExceeded = attendance.slaExceeded;
+                                Boolean slaExceeded = attendance.getSlaExceeded();
                                 long toneColor;
-                                if (kotlin.jvm.internal.Intrinsics.c(slaExceeded, isTrue)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913504850);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).error().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().container);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913614001);
-                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).success().container);
+                                    toneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().container);
                                     composer.endReplaceGroup();
                                 }
                                 long onToneColor;
-                                if (kotlin.jvm.internal.Intrinsics.c(slaExceeded, isTrue)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
                                     composer.startReplaceGroup(1913786640);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).error().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).error().content);
                                     composer.endReplaceGroup();
                                 } else {
                                     composer.startReplaceGroup(1913897775);
-                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.A(composer), composer).success().content);
+                                    onToneColor = ColorKt.c(SwitchTheme.getTonalColors(ButtonKt.getColorScheme(composer), composer).success().content);
                                     composer.endReplaceGroup();
                                 }
                                 SelectableChipColors chipColors = i3_2.c(0L, 0L, onToneColor, 0L, toneColor, 0L, 0L, composer, 3823);
@@ -546,20 +542,19 @@ public abstract class AttendanceDetailKt {
                                 }
                                 kotlin.jvm.functions.Function0 chipClick = (kotlin.jvm.functions.Function0) chipRemembered;
                                 composer.endReplaceGroup();
-                                ChipKt.e(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.e(-544810151, new ScreenContent2(attendance, 24), composer),
+                                ChipKt.FilterChip(true, chipClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-544810151, true, new ScreenContent2(attendance, 24), composer, 54),
                                         null, false, null, null, null, chipColors, null, null, composer, 25014, 3816);
                                 composer.startReplaceGroup(1308683149);
                                 // When the SLA is exceeded, an extra text and a 4-unit spacer come
                                 // before the shared 4-unit spacer and divider.
-                                if (kotlin.jvm.internal.Intrinsics.c(slaExceeded, isTrue)) {
-                                    TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131952132, composer), null, 0L, 0L, null, null, null, 0L, null, 0L,
-                                            0, false, 0, 0, ButtonKt.D(composer).b(), composer, 0, 0, 65534);
-                                    androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 4));
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(slaExceeded, isTrue)) {
+                                    app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952132, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ButtonKt.D(composer).b(), composer, 0, 0, 65534);
+                                    androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 4), composer, 0);
                                 }
                                 composer.endReplaceGroup();
-                                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, 4));
-                                ButtonKt.l(null, 0.0F, 0L, composer, 0, 7);
-                                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, small));
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, 4), composer, 0);
+                                app.compose.interop.DividerKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+                                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
                             }
                         }
                     }
@@ -568,8 +563,8 @@ public abstract class AttendanceDetailKt {
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308697543);
             String creatorName = attendance.getCreatedBy().getName();
-            if (creatorName != null && !is.o.A0(creatorName)) {
-                String creatorLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953104, composer);
+            if (creatorName != null && !kotlin.text.StringsKt.isBlank(creatorName)) {
+                String creatorLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953104, composer, 0);
                 String creatorName1 = attendance.getCreatedBy().getName();
                 DetailRow.show(null, creatorLabel, creatorName1 == null ? "" : creatorName1, composer, 0, 1);
             }
@@ -582,8 +577,8 @@ public abstract class AttendanceDetailKt {
             } else {
                 responsibleName = null;
             }
-            if (responsibleName != null && !is.o.A0(responsibleName)) {
-                String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953144, composer);
+            if (responsibleName != null && !kotlin.text.StringsKt.isBlank(responsibleName)) {
+                String responsibleLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953144, composer, 0);
                 GenericEntity responsible2 = attendance.getResponsible();
                 String responsibleName1;
                 if (responsible2 == null || (responsibleName1 = responsible2.getName()) == null) {
@@ -603,11 +598,11 @@ public abstract class AttendanceDetailKt {
             }
             DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) formatterRemembered;
             composer.endReplaceGroup();
-            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952024, composer);
+            String createdLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952024, composer, 0);
             composer.startReplaceGroup(5004770);
             // createdAt must not be null. Unlike concludedAt and endedAt it is not checked, and
             // DateTimeFormatter.format throws NullPointerException on null.
-            OffsetDateTime createdAt = attendance.createdAt;
+            OffsetDateTime createdAt = attendance.getCreatedAt();
             boolean createdChanged = composer.changed(createdAt);
             Object createdRemembered = composer.rememberedValue();
             if (createdChanged || createdRemembered == empty) {
@@ -616,14 +611,14 @@ public abstract class AttendanceDetailKt {
             }
             String createdText = (String) createdRemembered;
             composer.endReplaceGroup();
-            kotlin.jvm.internal.Intrinsics.e(createdText);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(createdText);
             DetailRow.show(null, createdLabel, createdText, composer, 0, 1);
             composer.startReplaceGroup(1308723958);
-            OffsetDateTime concludedAt = attendance.concludedAt;
+            OffsetDateTime concludedAt = attendance.getConcludedAt();
             // Concluded and ended rows are drawn only when their timestamps exist. Each keeps its
             // own formatted text, rebuilt when its timestamp is reported changed.
             if (concludedAt != null) {
-                String concludedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951970, composer);
+                String concludedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951970, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean concludedChanged = composer.changed(concludedAt);
                 Object concludedRemembered = composer.rememberedValue();
@@ -642,9 +637,9 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308733927);
-            OffsetDateTime endedAt = attendance.endedAt;
+            OffsetDateTime endedAt = attendance.getEndedAt();
             if (endedAt != null) {
-                String endedLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131951926, composer);
+                String endedLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951926, composer, 0);
                 composer.startReplaceGroup(5004770);
                 boolean endedChanged = composer.changed(endedAt);
                 Object endedRemembered = composer.rememberedValue();
@@ -669,18 +664,17 @@ public abstract class AttendanceDetailKt {
             // receives onAddUser.
             usersInvolved: {
                 if (!canEditUsersInvolved) {
-                    Collection users = (Collection) attendance.usersInvolved;
+                    Collection users = (Collection) attendance.getUsersInvolved();
                     if (users == null || users.isEmpty()) {
                         break usersInvolved;
                     }
                 }
-                String usersLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131953268, composer);
+                String usersLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953268, composer, 0);
                 TextStyle titleStyle = ButtonKt.D(composer).d();
-                TextKt.b(usersLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), 0L, 0, false, 0, 0,
-                        titleStyle, composer, 3072, 0, 65014);
-                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.f(modifier2), androidx.compose.foundation.layout.Arrangement.g(small), null, null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(-350923924, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
-                                onRemoveUser, 4), composer),
+                app.compose.interop.TextKt.Text(usersLabel, null, 0L, Hh.a_2.w(16), null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(5), null, 0L, 0, false, 0, 0, null, titleStyle, composer, 3072, 0, 65014);
+                androidx.compose.foundation.layout.SpacerKt.a(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier2, 1.0f), app.compose.interop.ArrangementKt.spacedBy(small), null, null, 0, 0,
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-350923924, true, new ScreenContent(attendance, canEditUsersInvolved, onAddUser, onUserClick,
+                                onRemoveUser, 4), composer, 54),
                         composer, 1572918, 60);
             }
             composer.endReplaceGroup();
@@ -689,7 +683,7 @@ public abstract class AttendanceDetailKt {
             // Only an empty description is hidden; a whitespace-only one still gets a row. Name
             // fields above are tested for blankness instead.
             if (description != null && description.length() != 0) {
-                String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.W(2131952074, composer);
+                String descriptionLabel = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952074, composer, 0);
                 String description1 = attendance.getDescription();
                 DetailRow.show(null, descriptionLabel, description1 == null ? "" : description1, composer, 0, 1);
             }
@@ -707,27 +701,27 @@ public abstract class AttendanceDetailKt {
                         Answer answer;
                         Option option;
                         String optionTitle;
-                        if (ask != null && (answer = ask.getAnswer()) != null && (option = answer.askOption) != null) {
-                            optionTitle = option.title;
+                        if (ask != null && (answer = ask.getAnswer()) != null && (option = answer.getAskOption()) != null) {
+                            optionTitle = option.getTitle();
                         } else {
                             optionTitle = null;
                         }
                         composer.startReplaceGroup(1308839504);
                         if (optionTitle != null) {
-                            String askTitle = ask.title;
+                            String askTitle = ask.getTitle();
                             DetailRow.show(null, askTitle == null ? "" : askTitle, optionTitle, composer, 0, 1);
                         }
                         composer.endReplaceGroup();
                         Answer answer1;
                         String answerText;
                         if (ask != null && (answer1 = ask.getAnswer()) != null) {
-                            answerText = answer1.answerText;
+                            answerText = answer1.getAnswerText();
                         } else {
                             answerText = null;
                         }
                         composer.startReplaceGroup(1308846256);
                         if (answerText != null) {
-                            String askTitle = ask.title;
+                            String askTitle = ask.getTitle();
                             DetailRow.show(null, askTitle == null ? "" : askTitle, answerText, composer, 0, 1);
                         }
                         composer.endReplaceGroup();
@@ -738,22 +732,20 @@ public abstract class AttendanceDetailKt {
             composer.startReplaceGroup(1308852698);
             // The transfer reason is drawn as plain text with no label, and only when it is
             // non-empty.
-            String transferReason = attendance.transferReason;
+            String transferReason = attendance.getTransferReason();
             if (transferReason != null && transferReason.length() != 0) {
-                TextKt.b(transferReason == null ? "" : transferReason, null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, null, composer, 0, 0, 131070);
+                app.compose.interop.TextKt.Text(transferReason == null ? "" : transferReason, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308859112);
             // The heading and the attachment list appear only for a non-null, non-empty list.
             // Clicks go to onAttachmentClick through the list content.
-            Collection attachments = (Collection) attendance.attachments;
+            Collection attachments = (Collection) attendance.getAttachments();
             if (attachments != null && !attachments.isEmpty()) {
-                TextKt.b(androidx.compose.ui.res.StringResources_androidKt.W(2131951732, composer), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, 0L, 0,
-                        false, 0, 0, ((Typography) composer.consume(TypographyKt.a)).d(), composer, 3072, 0, 65526);
-                androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), androidx.compose.foundation.layout.Arrangement.g(small), null,
+                app.compose.interop.TextKt.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951732, composer, 0), null, 0L, Hh.a_2.w(18), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).d(), composer, 3072, 0, 65526);
+                androidx.compose.foundation.layout.SpacerKt.a(ToStringHelper.spaceThenModifier(companion, 4, composer, companion), app.compose.interop.ArrangementKt.spacedBy(small), null,
                         null, 0, 0,
-                        androidx.compose.runtime.internal.ComposableLambdaKt.e(342591749, new ComposeContentLambda(10, attendance, onAttachmentClick), composer),
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(342591749, true, new ComposeContentLambda(10, attendance, onAttachmentClick), composer, 54),
                         composer, 1572918, 60);
             }
             composer.endReplaceGroup();
@@ -769,20 +761,20 @@ public abstract class AttendanceDetailKt {
                     if (statusId != null && statusId.intValue() == 2) {
                         ButtonKt.r(ToStringHelper.spaceThenModifier(companion, medium, composer, companion), null, null,
                                 null, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-324470249, new AttendanceOutlinedCardContent(identificationExternal,
-                                        onIdentificationExternalChange, attendance, onConfirmIdentification), composer),
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-324470249, true, new AttendanceOutlinedCardContent(identificationExternal,
+                                        onIdentificationExternalChange, attendance, onConfirmIdentification), composer, 54),
                                 composer, 196614, 30);
                     }
                 }
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1308976494);
-            AttendanceRating attendanceRating = attendance.rating;
+            AttendanceRating attendanceRating = attendance.getRating();
             // The summary needs a non-null rating value; commentary may be null.
-            if ((attendanceRating != null ? attendanceRating.rating : null) != null) {
-                androidx.compose.foundation.layout.SpacerKt.c(composer, androidx.compose.foundation.layout.SizeKt.g(modifier2, small));
-                RatingSummary.show(attendanceRating != null ? attendanceRating.rating : null,
-                        attendanceRating != null ? attendanceRating.commentary : null, null, composer, 0);
+            if ((attendanceRating != null ? attendanceRating.getRating() : null) != null) {
+                androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(modifier2, small), composer, 0);
+                RatingSummary.show(attendanceRating != null ? attendanceRating.getRating() : null,
+                        attendanceRating != null ? attendanceRating.getCommentary() : null, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -807,7 +799,7 @@ public abstract class AttendanceDetailKt {
      */
     public static final void AttendanceDetailScreen(PaddingValues paddingValues, AppNavigator navController,
             AttendanceHostViewModel attendanceHostViewModel, Composer composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         composer.startRestartGroup(-623138365);
         // The three slots hold paddingValues (2/4), navController (16/32) and
         // attendanceHostViewModel (128/256). The skip below expects 146 = 2 + 16 + 128 with bit 0
@@ -818,15 +810,15 @@ public abstract class AttendanceDetailKt {
             composer.skipToGroupEnd();
         } else {
             String localValue = (String) composer.consume(DefaultShapeHolder.local);
-            State loadingState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.loadingState, composer, 0);
-            MutableState attendanceState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.selectedSpaceState, composer, 0);
+            State loadingState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.loadingState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.runtime.State attendanceState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.selectedSpaceState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
             composer.startReplaceGroup(1849434622);
             Object actionRemembered = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (actionRemembered == empty) {
                 // actionState starts at null and is built once with no key, so it is kept even
                 // when the view model instance changes.
-                actionRemembered = androidx.compose.runtime.SnapshotStateKt.B(null);
+                actionRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(actionRemembered);
             }
             MutableState actionState = (MutableState) actionRemembered;
@@ -843,7 +835,7 @@ public abstract class AttendanceDetailKt {
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectRemembered;
             composer.endReplaceGroup();
-            androidx.compose.runtime.SnapshotStateKt.f(effect, composer, attendanceHostViewModel.reportFlow);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(attendanceHostViewModel.reportFlow, effect, composer, 0);
             AttendanceAction attendanceAction = (AttendanceAction) actionState.getValue();
             composer.startReplaceGroup(-1835490004);
             // Every navigating branch clears actionState right after navigate, so the next pass
@@ -861,7 +853,7 @@ public abstract class AttendanceDetailKt {
                     // ChangeCategory and ChangePriority read the currently selected attendance
                     // instead.
                     Attendance attendance = ((Transfer) attendanceAction).attendance;
-                    int categoryId = attendance.attendanceCategory.id;
+                    int categoryId = attendance.getAttendanceCategory().getId();
                     GenericEntity team = attendance.team;
                     if (team != null) {
                         Integer id = team.getId();
@@ -883,13 +875,13 @@ public abstract class AttendanceDetailKt {
                     // callback5 is the only one built over it.
                     Object dialogRemembered = RememberHelper.startGroupsThenRemembered(-610000634, 1849434622, composer);
                     if (dialogRemembered == empty) {
-                        dialogRemembered = androidx.compose.runtime.SnapshotStateKt.B(Boolean.FALSE);
+                        dialogRemembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                         composer.updateRememberedValue(dialogRemembered);
                     }
                     MutableState ratingDialogState = (MutableState) dialogRemembered;
                     composer.endReplaceGroup();
-                    State userIdState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.userId, composer, 0);
-                    State searchQueryState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.searchQuery, composer, 0);
+                    State userIdState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.userId, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State searchQueryState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.searchQuery, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
                     int userId = ((Number) userIdState.getValue()).intValue();
                     boolean dialogVisible = (Boolean) ratingDialogState.getValue();
                     String searchQuery = (String) searchQueryState.getValue();
@@ -960,8 +952,8 @@ public abstract class AttendanceDetailKt {
                     Integer categoryId;
                     // The category id is null when there is no attendance or no category.
                     // ChangePriority always sends null here.
-                    if (current3 != null && (category = current3.attendanceCategory) != null) {
-                        categoryId = category.id;
+                    if (current3 != null && (category = current3.getAttendanceCategory()) != null) {
+                        categoryId = category.getId();
                     } else {
                         categoryId = null;
                     }
@@ -1060,30 +1052,30 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             Modifier.Companion companion = Modifier.Companion;
-            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
-            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
+            androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = androidx.compose.ui.ComposedModifierKt.c(composer, fillElement);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, composer, boxPolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, composer, locals);
-            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.c(composer.rememberedValue(), keyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), composer, boxPolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), composer, locals);
+            kotlin.jvm.functions.Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 c1.c_2.x(keyHash, composer, keyHash, setKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, composer, materialized);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), composer, materialized);
             // The banner appears only for a non-blank message derived from actionDetailsError.
             // Dismiss and confirm both call clearActionDetailsError, so either one clears the same
             // error.
-            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.actionDetailsError, composer, 0).getValue();
+            ApiError actionError = (ApiError) androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.actionDetailsError, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7).getValue();
             composer.startReplaceGroup(262539459);
             String errorMessage;
             if (actionError == null) {
@@ -1093,7 +1085,7 @@ public abstract class AttendanceDetailKt {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(262540895);
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
                 composer.startReplaceGroup(5004770);
                 boolean changed1 = composer.changedInstance(attendanceHostViewModel);
                 Object remembered1 = composer.rememberedValue();
@@ -1126,7 +1118,7 @@ public abstract class AttendanceDetailKt {
             if (((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
                 composer.startReplaceGroup(-450808764);
                 DataState dataState = (DataState) loadingState.getValue();
-                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.i(companion, paddingValues), dataState,
+                LoadingIndicator.show(androidx.compose.foundation.layout.PaddingKt.padding(companion, paddingValues), dataState,
                         false, 0L, composer, 0, 12);
                 composer.endReplaceGroup();
             } else if (!((DataState) loadingState.getValue()).loading && !((DataState) loadingState.getValue()).failed) {
@@ -1134,10 +1126,10 @@ public abstract class AttendanceDetailKt {
                 Attendance attendance = (Attendance) attendanceState.getValue();
                 // A finished load with no selected attendance draws nothing inside the box.
                 if (attendance != null) {
-                    State busyState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.actionInProgress, composer, 0);
-                    State identificationState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.identificationExternal, composer, 0);
-                    State editUsersState = androidx.lifecycle.compose.FlowExtKt.c(attendanceHostViewModel.canEditUsersInvolved, composer, 0);
-                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+                    State busyState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.actionInProgress, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State identificationState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.identificationExternal, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    State editUsersState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(attendanceHostViewModel.canEditUsersInvolved, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+                    LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     // selectedUserState takes its first value from DefaultValueSupplier(11), built
                     // once. With an empty input array nothing resets it by key. It alone decides
                     // whether the contact details screen is drawn.
@@ -1150,7 +1142,7 @@ public abstract class AttendanceDetailKt {
                     }
                     kotlin.jvm.functions.Function0 init = (kotlin.jvm.functions.Function0) initRemembered;
                     composer.endReplaceGroup();
-                    MutableState selectedUserState = (MutableState) androidx.compose.runtime.saveable.RememberSaveableKt.d(inputs, null, init, composer, 3072, 6);
+                    MutableState selectedUserState = (MutableState) app.compose.interop.KotlinCallers.rememberSaveable(inputs, null, init, composer, 3072, 6);
                     UserIdentifier selectedUser = (UserIdentifier) selectedUserState.getValue();
                     composer.startReplaceGroup(262576808);
                     if (selectedUser != null) {

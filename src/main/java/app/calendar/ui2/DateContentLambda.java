@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import C1.D_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import Dq.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -21,9 +21,9 @@ import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import Sq.Function0;
-import Sq.Function1;
-import Sq.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.DynamicProvidableCompositionLocal;
@@ -32,13 +32,12 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import Tq.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -150,262 +149,262 @@ public final class DateContentLambda implements Function2 {
             case 0: {
                 // When the low two bits of p1 are 2 and D() reports true, only T() runs and
                 // nothing else is emitted.
-                if((((Number)p1).intValue() & 3) == 2 && ((Composer)p0).D()) {
-                    ((Composer)p0).T();
+                if((((Number)p1).intValue() & 3) == 2 && ((Composer)p0).getSkipping()) {
+                    ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
-                Modifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(androidx.compose.foundation.layout.SizeKt.e(modifierCompanion, 1.0f), 8, 0.0f, 2);
-                RowMeasurePolicy rowMeasurePolicy = RowKt.a(androidx.compose.foundation.layout.Arrangement.e, androidx.compose.ui.Alignment.Companion.X, ((Composer)p0), 0x36);
-                int keyHash = ((Composer)p0).P;
-                CompositionLocalMap localMap = ((Composer)p0).m();
-                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(((Composer)p0), rowModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                ((Composer)p0).d0();
-                if(((Composer)p0).O) {
-                    ((Composer)p0).l(nodeFactory);
+                Modifier rowModifier = app.compose.interop.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 8, 0.0f, 2);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), ((Composer)p0), 0x36);
+                int keyHash = ((Composer)p0).getCompoundKeyHash();
+                CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), rowModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ((Composer)p0).startReusableNode();
+                if(((Composer)p0).getInserting()) {
+                    ((Composer)p0).createNode(nodeFactory);
                 }
                 else {
-                    ((Composer)p0).n0();
+                    ((Composer)p0).useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, ((Composer)p0), rowMeasurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, ((Composer)p0), localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if(((Composer)p0).O || !Intrinsics.c(((Composer)p0).N(), keyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), rowMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if(((Composer)p0).getInserting() || !Intrinsics.areEqual(((Composer)p0).rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, ((Composer)p0), materializedModifier);
-                ((Composer)p0).Z(-1746271574);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ((Composer)p0), materializedModifier);
+                ((Composer)p0).startReplaceGroup(-1746271574);
                 // The cached leading action is reused unless flag, the callback or the date
                 // changed, or the slot still holds the empty marker. The trailing action at 184
                 // follows the same rule in a slot of its own.
-                boolean inputsChanged = (((Composer)p0).h(flag)) | (((Composer)p0).g(((Function1)first)));
+                boolean inputsChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).changed(((Function1)first)));
                 LocalDate localDate = (LocalDate)second;
-                boolean leadingChanged = inputsChanged | (((Composer)p0).i(localDate));
-                Object cached = ((Composer)p0).N();
+                boolean leadingChanged = inputsChanged | (((Composer)p0).changedInstance(localDate));
+                Object cached = ((Composer)p0).rememberedValue();
                 if(leadingChanged || cached == composerEmptyMarker) {
                     // The last argument picks the action: 0 for the leading button here and 1 for
                     // the trailing one at 187. The two must not be swapped.
                     cached = new ConcreteMap(flag, ((Function1)first), localDate, 0);
-                    ((Composer)p0).k0(cached);
+                    ((Composer)p0).updateRememberedValue(cached);
                 }
                 Function0 leadingAction = (Function0)cached;
-                ((Composer)p0).q(false);
+                ((Composer)p0).endReplaceGroup();
                 ButtonKt.m(leadingAction, null, false, null, null, null, AttendanceCameraCallback.a, ((Composer)p0), 0x180000, 62);
                 if(1.0f <= 0.0) {
                     i = 1;
                 }
                 if(i != 0) {
-                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.a("invalid weight; must be greater than zero");
+                    androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets the text take whatever width the two buttons leave.
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 // When flag is false, second must be a non-null LocalDate and fourth a
                 // DateTimeFormatter, because DateTimeFormatter.format throws on a null date. When
                 // flag is true, only the label is shown.
                 String s = flag ? ((String)third) : ((DateTimeFormatter)fourth).format(localDate);
-                Intrinsics.e(s);
-                TextStyle textStyle = ((Typography)((Composer)p0).k(TypographyKt.a)).g;
+                Intrinsics.checkNotNull(s);
+                TextStyle textStyle = ((Typography)((Composer)p0).consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge();
                 TextKt.b(s, layoutWeightElement, 0L, 0L, null, null, null, 0L, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, textStyle, ((Composer)p0), 0, 0, 0xFDFC);
-                ((Composer)p0).Z(-1746271574);
-                boolean trailingChanged = (((Composer)p0).h(flag)) | (((Composer)p0).g(((Function1)first))) | (((Composer)p0).i(localDate));
-                cached = ((Composer)p0).N();
+                ((Composer)p0).startReplaceGroup(-1746271574);
+                boolean trailingChanged = (((Composer)p0).changed(flag)) | (((Composer)p0).changed(((Function1)first))) | (((Composer)p0).changedInstance(localDate));
+                cached = ((Composer)p0).rememberedValue();
                 if(trailingChanged || cached == composerEmptyMarker) {
                     cached = new ConcreteMap(flag, ((Function1)first), localDate, 1);
-                    ((Composer)p0).k0(cached);
+                    ((Composer)p0).updateRememberedValue(cached);
                 }
                 Function0 trailingAction = (Function0)cached;
-                ((Composer)p0).q(false);
+                ((Composer)p0).endReplaceGroup();
                 ButtonKt.m(trailingAction, null, false, null, null, null, AttendanceCameraCallback.b, ((Composer)p0), 0x180000, 62);
-                ((Composer)p0).q(true);
+                ((Composer)p0).endNode();
                 return unit;
             }
             case 1: {
                 // Unlike the other kinds, this test passes bit 0 of p1 and the low-bits check to
                 // Q. A false result skips the whole body.
                 if(!((Composer)p0).Q(((Number)p1).intValue() & 1, (((Number)p1).intValue() & 3) != 2)) {
-                    ((Composer)p0).T();
+                    ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
                 i4_2 colors = (i4_2)second;
                 Function2 leadingContent = (Function2)first;
                 if(leadingContent != null) {
-                    ((Composer)p0).Z(-864613189);
-                    DynamicProvidableCompositionLocal contentLocal = ContentColorKt.a;
+                    ((Composer)p0).startReplaceGroup(-864613189);
+                    DynamicProvidableCompositionLocal contentLocal = androidx.compose.material3.ContentColorKt.getLocalContentColor();
                     // flag selects the first colour set (b, a, c) and otherwise the second (e, d,
                     // f), for the leading, middle and trailing slots in that order.
                     SnapshotStateKt.a(A5.f_2.e((flag ? colors.b : colors.e), contentLocal), androidx.compose.runtime.internal.ComposableLambdaKt.e(1241781204, new P0.f_2(1, leadingContent), ((Composer)p0)), ((Composer)p0), 56);
-                    ((Composer)p0).q(false);
+                    ((Composer)p0).endReplaceGroup();
                 }
                 else {
-                    ((Composer)p0).Z(-864292215);
-                    ((Composer)p0).q(false);
+                    ((Composer)p0).startReplaceGroup(-864292215);
+                    ((Composer)p0).endReplaceGroup();
                 }
                 // The middle slot also receives leadingContent, which may be null.
-                SnapshotStateKt.a(A5.f_2.e((flag ? colors.a : colors.d), ContentColorKt.a), androidx.compose.runtime.internal.ComposableLambdaKt.e(-893579015, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0)), ((Composer)p0), 56);
+                SnapshotStateKt.a(A5.f_2.e((flag ? colors.a : colors.d), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.e(-893579015, new K1_2(leadingContent, ((androidx.compose.runtime.internal.ComposableLambdaImpl)third), ((Function2)fourth), 2), ((Composer)p0)), ((Composer)p0), 56);
                 if(((androidx.compose.runtime.internal.ComposableLambdaImpl)third) != null) {
-                    ((Composer)p0).Z(-863394951);
-                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.c : colors.f), ContentColorKt.a), androidx.compose.runtime.internal.ComposableLambdaKt.e(-782441013, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0)), ((Composer)p0), 56);
-                    ((Composer)p0).q(false);
+                    ((Composer)p0).startReplaceGroup(-863394951);
+                    SnapshotStateKt.a(A5.f_2.e((flag ? colors.c : colors.f), androidx.compose.material3.ContentColorKt.getLocalContentColor()), androidx.compose.runtime.internal.ComposableLambdaKt.e(-782441013, new I1_2(((androidx.compose.runtime.internal.ComposableLambdaImpl)third), 3), ((Composer)p0)), ((Composer)p0), 56);
+                    ((Composer)p0).endReplaceGroup();
                 }
                 else {
-                    ((Composer)p0).Z(-863072055);
-                    ((Composer)p0).q(false);
+                    ((Composer)p0).startReplaceGroup(-863072055);
+                    ((Composer)p0).endReplaceGroup();
                 }
                 return unit;
             }
             case 2: {
-                if((((Number)p1).intValue() & 3) == 2 && ((Composer)p0).D()) {
-                    ((Composer)p0).T();
+                if((((Number)p1).intValue() & 3) == 2 && ((Composer)p0).getSkipping()) {
+                    ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
                 Configuration configuration = (Configuration)((Composer)p0).k(AndroidCompositionLocals_androidKt.a_5);
                 // A square screen counts as portrait: 800 by 800 dp gives false.
                 boolean landscape = configuration.screenWidthDp > configuration.screenHeightDp;
-                ((Composer)p0).Z(5004770);
-                boolean landscapeChanged = ((Composer)p0).h(landscape);
-                Object cachedSelector = ((Composer)p0).N();
+                ((Composer)p0).startReplaceGroup(5004770);
+                boolean landscapeChanged = ((Composer)p0).changed(landscape);
+                Object cachedSelector = ((Composer)p0).rememberedValue();
                 // The selector is rebuilt only when the orientation flips.
                 if(landscapeChanged || cachedSelector == composerEmptyMarker) {
                     cachedSelector = new ConstraintLambda(landscape, 12);
-                    ((Composer)p0).k0(cachedSelector);
+                    ((Composer)p0).updateRememberedValue(cachedSelector);
                 }
                 androidx.constraintlayout.compose.ConstraintSet scrollHolder = c1.c_2.u(((Composer)p0), false, ((Function1)cachedSelector));
-                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, ((PaddingValues)first));
-                Modifier scrollModifier = ScrollKt.m(paddedModifier, ScrollKt.j(((Composer)p0)), 14);
-                ((Composer)p0).Z(-1998673515);
-                Object cachedLong = ((Composer)p0).N();
+                Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f), ((PaddingValues)first));
+                Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(paddedModifier, androidx.compose.foundation.ScrollKt.rememberScrollState(0, ((Composer)p0), 0, 1), true, null, false);
+                ((Composer)p0).startReplaceGroup(-1998673515);
+                Object cachedLong = ((Composer)p0).rememberedValue();
                 // Created once on the first pass and then kept. Later invocations never reset it
                 // from the inputs.
                 if(cachedLong == composerEmptyMarker) {
-                    cachedLong = SnapshotStateKt.z(0L);
-                    ((Composer)p0).k0(cachedLong);
+                    cachedLong = androidx.compose.runtime.SnapshotLongStateKt.mutableLongStateOf(0L);
+                    ((Composer)p0).updateRememberedValue(cachedLong);
                 }
                 MutableLongState longState = (MutableLongState)cachedLong;
-                Object cachedState = ((Composer)p0).N();
+                Object cachedState = ((Composer)p0).rememberedValue();
                 if(cachedState == composerEmptyMarker) {
-                    cachedState = SnapshotStateKt.A(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
-                    ((Composer)p0).k0(cachedState);
+                    cachedState = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(unit, androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy());
+                    ((Composer)p0).updateRememberedValue(cachedState);
                 }
                 MutableState mutableState = (MutableState)cachedState;
-                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)((Composer)p0).k(CompositionLocalsKt.h);
-                Object cachedHolder = ((Composer)p0).N();
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)((Composer)p0).consume(CompositionLocalsKt.getLocalDensity());
+                Object cachedHolder = ((Composer)p0).rememberedValue();
                 Object constraintHolder = cachedHolder == composerEmptyMarker ? c1.c_2.v(density, ((Composer)p0)) : cachedHolder;
                 // The policy is rebuilt when the constraint holder or the scroll holder changes,
                 // or when e(257) reports true.
-                boolean policyChanged = (((Composer)p0).i(((androidx.constraintlayout.compose.Measurer)constraintHolder))) | (((Composer)p0).g(scrollHolder)) | (((Composer)p0).e(257));
-                Object cachedPolicy = ((Composer)p0).N();
+                boolean policyChanged = (((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder))) | (((Composer)p0).changed(scrollHolder)) | (((Composer)p0).changed(257));
+                Object cachedPolicy = ((Composer)p0).rememberedValue();
                 if(policyChanged || cachedPolicy == composerEmptyMarker) {
                     cachedPolicy = new VariantMeasurePolicy(mutableState, ((androidx.constraintlayout.compose.Measurer)constraintHolder), scrollHolder, 12);
-                    ((Composer)p0).k0(cachedPolicy);
+                    ((Composer)p0).updateRememberedValue(cachedPolicy);
                 }
                 MeasurePolicy measurePolicy = (MeasurePolicy)cachedPolicy;
                 ((androidx.constraintlayout.compose.Measurer)constraintHolder).getClass();
                 // Without a known size the layout is placed directly; otherwise it is wrapped in a sized box.
                 if(Float.isNaN(((androidx.constraintlayout.compose.Measurer)constraintHolder).h)) {
-                    ((Composer)p0).Z(-1996827620);
-                    boolean holderChanged = ((Composer)p0).i(((androidx.constraintlayout.compose.Measurer)constraintHolder));
-                    Object cachedSemantics = ((Composer)p0).N();
+                    ((Composer)p0).startReplaceGroup(-1996827620);
+                    boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                    Object cachedSemantics = ((Composer)p0).rememberedValue();
                     if(holderChanged || cachedSemantics == composerEmptyMarker) {
                         cachedSemantics = new NavHostSetup(((androidx.constraintlayout.compose.Measurer)constraintHolder));
-                        ((Composer)p0).k0(cachedSemantics);
+                        ((Composer)p0).updateRememberedValue(cachedSemantics);
                     }
                     // This path closes with two q(false) calls, one for each Z opened above it.
                     // Keep that count when adding branches.
                     D_2.a(o.b(scrollModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(-207512644, new SplashScreenWithState(mutableState, ((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0)), measurePolicy, ((Composer)p0), 48);
-                    ((Composer)p0).q(false);
-                    ((Composer)p0).q(false);
+                    ((Composer)p0).endReplaceGroup();
+                    ((Composer)p0).endReplaceGroup();
                     return unit;
                 }
-                ((Composer)p0).Z(-1997256040);
+                ((Composer)p0).startReplaceGroup(-1997256040);
                 float size = ((androidx.constraintlayout.compose.Measurer)constraintHolder).h;
                 // The same h is passed as both size arguments. For example, h = 120 gives 120 by
                 // 120.
                 Modifier sizedModifier = j1.b_2.d(scrollModifier, size, size);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
-                int boxKeyHash = ((Composer)p0).P;
-                CompositionLocalMap boxLocalMap = ((Composer)p0).m();
-                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.c(((Composer)p0), modifierCompanion);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                ((Composer)p0).d0();
-                if(((Composer)p0).O) {
-                    ((Composer)p0).l(boxNodeFactory);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false);
+                int boxKeyHash = ((Composer)p0).getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = ((Composer)p0).getCurrentCompositionLocalMap();
+                Modifier boxModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), modifierCompanion);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 boxNodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ((Composer)p0).startReusableNode();
+                if(((Composer)p0).getInserting()) {
+                    ((Composer)p0).createNode(boxNodeFactory);
                 }
                 else {
-                    ((Composer)p0).n0();
+                    ((Composer)p0).useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, ((Composer)p0), boxMeasurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, ((Composer)p0), boxLocalMap);
-                Function2 boxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if(((Composer)p0).O || !Intrinsics.c(((Composer)p0).N(), boxKeyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), boxMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), boxLocalMap);
+                Function2 boxSetKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if(((Composer)p0).getInserting() || !Intrinsics.areEqual(((Composer)p0).rememberedValue(), boxKeyHash)) {
                     c1.c_2.x(boxKeyHash, ((Composer)p0), boxKeyHash, boxSetKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, ((Composer)p0), boxModifier);
-                boolean holderChanged = ((Composer)p0).i(((androidx.constraintlayout.compose.Measurer)constraintHolder));
-                Object cachedSemantics = ((Composer)p0).N();
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ((Composer)p0), boxModifier);
+                boolean holderChanged = ((Composer)p0).changedInstance(((androidx.constraintlayout.compose.Measurer)constraintHolder));
+                Object cachedSemantics = ((Composer)p0).rememberedValue();
                 if(holderChanged || cachedSemantics == composerEmptyMarker) {
                     cachedSemantics = new NavHostRegistrar(((androidx.constraintlayout.compose.Measurer)constraintHolder));
-                    ((Composer)p0).k0(cachedSemantics);
+                    ((Composer)p0).updateRememberedValue(cachedSemantics);
                 }
                 // The box opened with d0() at 289 is closed by q(true) before the two q(false)
                 // calls. Reordering them breaks the pairing seen on the other path.
                 D_2.a(o.b(sizedModifier, false, ((Function1)cachedSemantics)), androidx.compose.runtime.internal.ComposableLambdaKt.e(1131308473, new SplashScreenContent(((String)third), flag, ((Function0)second), ((Function0)fourth)), ((Composer)p0)), measurePolicy, ((Composer)p0), 48);
-                ((Composer)p0).q(true);
-                ((Composer)p0).q(false);
-                ((Composer)p0).q(false);
+                ((Composer)p0).endNode();
+                ((Composer)p0).endReplaceGroup();
+                ((Composer)p0).endReplaceGroup();
                 return unit;
             }
             default: {
-                if((((Number)p1).intValue() & 3) == 2 && ((Composer)p0).D()) {
-                    ((Composer)p0).T();
+                if((((Number)p1).intValue() & 3) == 2 && ((Composer)p0).getSkipping()) {
+                    ((Composer)p0).skipToGroupEnd();
                     return unit;
                 }
-                Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.b(androidx.compose.foundation.layout.SizeKt.e(((Modifier)first), 1.0f), IntrinsicSize.Min);
-                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.d(androidx.compose.ui.Alignment.Companion.d, false);
-                int keyHash = ((Composer)p0).P;
-                CompositionLocalMap localMap = ((Composer)p0).m();
-                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c(((Composer)p0), boxModifier);
-                androidx.compose.ui.node.ComposeUiNode.a.getClass();
-                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-                ((Composer)p0).d0();
-                if(((Composer)p0).O) {
-                    ((Composer)p0).l(nodeFactory);
+                Modifier boxModifier = androidx.compose.foundation.layout.IntrinsicKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(((Modifier)first), 1.0f), IntrinsicSize.Min);
+                MeasurePolicy boxMeasurePolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion, false);
+                int keyHash = ((Composer)p0).getCompoundKeyHash();
+                CompositionLocalMap localMap = ((Composer)p0).getCurrentCompositionLocalMap();
+                Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(((Composer)p0), boxModifier);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                ((Composer)p0).startReusableNode();
+                if(((Composer)p0).getInserting()) {
+                    ((Composer)p0).createNode(nodeFactory);
                 }
                 else {
-                    ((Composer)p0).n0();
+                    ((Composer)p0).useNode();
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, ((Composer)p0), boxMeasurePolicy);
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, ((Composer)p0), localMap);
-                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-                if(((Composer)p0).O || !Intrinsics.c(((Composer)p0).N(), keyHash)) {
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), ((Composer)p0), boxMeasurePolicy);
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), ((Composer)p0), localMap);
+                Function2 setKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+                if(((Composer)p0).getInserting() || !Intrinsics.areEqual(((Composer)p0).rememberedValue(), keyHash)) {
                     c1.c_2.x(keyHash, ((Composer)p0), keyHash, setKeyHash);
                 }
-                SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, ((Composer)p0), materializedModifier);
-                Context context = (Context)((Composer)p0).k(AndroidCompositionLocals_androidKt.b_4);
-                ((Composer)p0).Z(1849434622);
-                Object cachedDrawable = ((Composer)p0).N();
+                app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), ((Composer)p0), materializedModifier);
+                Context context = (Context)((Composer)p0).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+                ((Composer)p0).startReplaceGroup(1849434622);
+                Object cachedDrawable = ((Composer)p0).rememberedValue();
                 // Loaded only on the first pass. Later invocations reuse this Drawable even if the
                 // context changes.
                 if(cachedDrawable == composerEmptyMarker) {
                     cachedDrawable = context.getDrawable(2131231201);
-                    ((Composer)p0).k0(cachedDrawable);
+                    ((Composer)p0).updateRememberedValue(cachedDrawable);
                 }
                 Drawable drawable = (Drawable)cachedDrawable;
-                ((Composer)p0).q(false);
+                ((Composer)p0).endReplaceGroup();
                 L_2 call = (L_2)second;
                 MutableState collectedState = androidx.lifecycle.compose.FlowExtKt.c(call.o_2.o, ((Composer)p0), 0);
                 androidx.compose.ui.Modifier fillElement = androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0f);
                 ScrollKt.c(Xg.d_2.a(drawable, ((Composer)p0)), null, fillElement, null, null, 0.0f, null, ((Composer)p0), 0x1B0, 120);
-                float dimension = TopAppBarDefaults.a;
+                androidx.compose.material3.TopAppBarDefaults dimension = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
                 Modifier insetModifier = androidx.compose.foundation.layout.PaddingKt.n(WindowInsetsPaddingKt.c(modifierCompanion, TopAppBarDefaults.d(((Composer)p0))), 0.0f, 0.0f, 0.0f, 16, 7);
                 Function0 action = (Function0)third;
-                androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(1231793469, new FeedCardLambda(2, action), ((Composer)p0));
+                androidx.compose.runtime.internal.ComposableLambdaImpl slotContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1231793469, true, new FeedCardLambda(2, action), ((Composer)p0), 54);
                 // The body receives the call, flag, the state collected from the call and the
                 // state passed in as fourth. The slot content receives only the action from third.
-                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.e(-371665413, new ReservationCardContent(call, flag, collectedState, ((MutableState)fourth), 8), ((Composer)p0));
+                androidx.compose.runtime.internal.ComposableLambdaImpl bodyContent = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-371665413, true, new ReservationCardContent(call, flag, collectedState, ((MutableState)fourth), 8), ((Composer)p0), 54);
                 Ln.l_2.b(call, insetModifier, null, null, null, slotContent, null, bodyContent, ((Composer)p0), 14352384, 28);
-                ((Composer)p0).q(true);
+                ((Composer)p0).endNode();
                 return unit;
             }
         }

@@ -1,10 +1,10 @@
 package app.carreservation.ui2;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
-import app.actions.ActionSink;
 import app.editprofile.ui.NavigationAction;
 import app.error.RememberHelper;
 import app.outline.ComposerOutline;
@@ -39,14 +39,14 @@ public final class CarReservationContent implements Function3 {
     public final com.ramcosta.composedestinations.navigation.DestinationsNavigator navigator;
     public final androidx.lifecycle.LifecycleOwner resources;
     public final MutableState carState;
-    public final ActionSink modifier;
+    public final LazyPagingItems modifier;
     public final MutableState dialogState;
     public final MutableState isLoading;
     public final MutableState isEnabled;
     public final MutableState isSubmitting;
 
     public CarReservationContent(ProfileViewModel profileViewModel, com.ramcosta.composedestinations.navigation.DestinationsNavigator navController, androidx.lifecycle.LifecycleOwner lifecycleOwner,
-                                 MutableState mutableState, ActionSink swipeSettingsController, MutableState mutableState2, MutableState mutableState3,
+                                 MutableState mutableState, LazyPagingItems swipeSettingsController, MutableState mutableState2, MutableState mutableState3,
                                  MutableState mutableState4, MutableState mutableState5) {
         this.viewModel = profileViewModel;
         this.navigator = navController;
@@ -85,9 +85,9 @@ public final class CarReservationContent implements Function3 {
             // steps.
             composer2.startReplaceGroup(732196251);
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            // No banner when the error is null or its label is null, or when is.o.A0 accepts the
+            // No banner when the error is null or its label is null, or when StringsKt.isBlank accepts the
             // label.
-            if (resolveLabel != null && !is.o.A0(resolveLabel)) {
+            if (resolveLabel != null && !kotlin.text.StringsKt.isBlank(resolveLabel)) {
                 composer2.startReplaceGroup(5004770);
                 boolean clearChanged = composer2.changedInstance(profileViewModel);
                 Object clearValue = composer2.rememberedValue();
@@ -140,7 +140,7 @@ public final class CarReservationContent implements Function3 {
                     // A body of any type other than CarReservationError makes this cast throw
                     // ClassCastException. The same holds for every body cast below.
                     CarReservationError startCheckBody = startCheck == null ? null : (CarReservationError) startCheck.getBody();
-                    String startDate = startCheckBody == null ? null : startCheckBody.startDate;
+                    String startDate = startCheckBody == null ? null : startCheckBody.getStartDate();
                     if (startDate != null) {
                         ApiError endCheck = (ApiError) collectAsStateWithLifecycle.getValue();
                         CarReservationError endCheckBody = endCheck == null ? null : (CarReservationError) endCheck.getBody();
@@ -148,7 +148,7 @@ public final class CarReservationContent implements Function3 {
                         if (finalDate != null) {
                             ApiError startSource = (ApiError) collectAsStateWithLifecycle.getValue();
                             CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getBody();
-                            String startText = startSourceBody == null ? null : startSourceBody.startDate;
+                            String startText = startSourceBody == null ? null : startSourceBody.getStartDate();
                             ApiError endSource = (ApiError) collectAsStateWithLifecycle.getValue();
                             CarReservationError endSourceBody = endSource == null ? null : (CarReservationError) endSource.getBody();
                             dateError = RememberHelper.concat(startText, " ", endSourceBody == null ? null : endSourceBody.endDate);
@@ -158,11 +158,11 @@ public final class CarReservationContent implements Function3 {
                     // Reached when the start date or the end date is missing.
                     ApiError startFallback = (ApiError) collectAsStateWithLifecycle.getValue();
                     CarReservationError startFallbackBody = startFallback == null ? null : (CarReservationError) startFallback.getBody();
-                    String startHour = startFallbackBody == null ? null : startFallbackBody.startDate;
+                    String startHour = startFallbackBody == null ? null : startFallbackBody.getStartDate();
                     if (startHour != null) {
                         ApiError startSource = (ApiError) collectAsStateWithLifecycle.getValue();
                         CarReservationError startSourceBody = startSource == null ? null : (CarReservationError) startSource.getBody();
-                        dateError = startSourceBody == null ? null : startSourceBody.startDate;
+                        dateError = startSourceBody == null ? null : startSourceBody.getStartDate();
                     } else {
                         ApiError endFallback = (ApiError) collectAsStateWithLifecycle.getValue();
                         CarReservationError endFallbackBody = endFallback == null ? null : (CarReservationError) endFallback.getBody();

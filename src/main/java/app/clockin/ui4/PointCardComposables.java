@@ -1,6 +1,5 @@
 package app.clockin.ui4;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -62,7 +61,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingValues;
-import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -101,7 +99,7 @@ public abstract class PointCardComposables {
             composer.skipToGroupEnd();
         } else {
             Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b_4);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.startReplaceGroup(5004770);
             // 0x380 is formState's slot, and 256 there means it changed, so the refresh runner is
             // rebuilt.
@@ -114,9 +112,9 @@ public abstract class PointCardComposables {
             Function0 onRefresh = (Function0) refreshRemembered;
             composer.endReplaceGroup();
             PullRefreshKt.PullRefreshBox(null, isRefreshing, onRefresh, paddingValues, null, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(1756769791, new ComposableContent(paddingValues, formState, clockInTimeFormatter,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1756769791, true, new ComposableContent(paddingValues, formState, clockInTimeFormatter,
                             clockOutTimeFormatter, context, onMonthYearClick, onDateClick, onSolicitationClick,
-                            attachmentUiState, 7), composer),
+                            attachmentUiState, 7), composer, 54),
                     composer, dirty & 0x70 | 0x180000 | dirty << 9 & 0x1c00, 49);
         }
         // When only this group is invalidated, the runtime calls the LayoutRecomposer, which
@@ -148,21 +146,20 @@ public abstract class PointCardComposables {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceableGroup(-1614864554);
-            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a(composer);
+            ViewModelStoreOwner current = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             // The view model is scoped to the current ViewModelStoreOwner. Without one there is
             // nowhere to store it, so composition fails here.
             if (current == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extrasOf = Hh.a_2.j(current);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extrasOf = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(current);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope(composer, 0);
             composer.startReplaceableGroup(-924953623);
-            ViewModel vm2 = A0_2.B(Reflection.a.getOrCreateKotlinClass(PointCardViewModel.class), current.getViewModelStore(),
-                    extrasOf, koinScope);
-            composer.endReplaceGroup();
-            composer.endReplaceGroup();
+            ViewModel vm2 = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PointCardViewModel.class), current.getViewModelStore(), null, extrasOf, null, koinScope, null);
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             PointCardViewModel viewModel = (PointCardViewModel) vm2;
-            LifecycleOwner snackbarHostState = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.a);
+            LifecycleOwner snackbarHostState = (LifecycleOwner) composer.consume(androidx.lifecycle.compose.LocalLifecycleOwnerKt.getLocalLifecycleOwner());
             composer.startReplaceGroup(1849434622);
             Object listStateRemembered = composer.rememberedValue();
             Object none = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -186,19 +183,19 @@ public abstract class PointCardComposables {
             }
             DateTimeFormatter shortDateFormatter = (DateTimeFormatter) shortDateRemembered;
             composer.endReplaceGroup();
-            MutableState headerState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.headerState, composer, 0);
-            float defaultHeight = TopAppBarDefaults.a;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(AppBarKt.h(composer), composer, 2);
+            androidx.compose.runtime.State headerState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.headerState, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults defaultHeight = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, composer, 0, 7), null, composer, 0, 2);
             Map currentToolList = (Map) composer.consume(ToolsLocalHolder.localValue);
             PayrollType payrollType = PayrollType.PAYROLL;
             // toolId is null when the map has no entry for this key. The icon and the screen's
             // title then receive null.
             Tool toolId = (Tool) currentToolList.get(9);
-            androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.a(viewModel.uiState, composer);
+            androidx.paging.compose.LazyPagingItems formState = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.uiState, null, composer, 0, 1);
             MutableState eligibleFilePartnerIds = AppUtilsKt.rememberPagedFlow(formState, composer, 8);
             LoadStates filterCategory = (LoadStates) eligibleFilePartnerIds.getValue();
-            int itemCount = formState.c();
-            DynamicIcon toolIcon = new DynamicIcon(toolId != null ? toolId.svgToolIcon : null);
+            int itemCount = formState.getItemCount();
+            DynamicIcon toolIcon = new DynamicIcon(toolId != null ? toolId.getSvgToolIcon() : null);
             composer.startReplaceGroup(5004770);
             boolean formStateChanged = composer.changedInstance(formState);
             Object clearRemembered = composer.rememberedValue();
@@ -224,8 +221,8 @@ public abstract class PointCardComposables {
             }
             Function0 initialCount = (Function0) supplierRemembered;
             composer.endReplaceGroup();
-            MutableIntState selectedCount = (MutableIntState) androidx.compose.runtime.saveable.RememberSaveableKt.d(saveableInputs, null, initialCount, composer, 3072, 6);
-            V_2 loadState = formState.d();
+            MutableIntState selectedCount = (MutableIntState) app.compose.interop.KotlinCallers.rememberSaveable(saveableInputs, null, initialCount, composer, 3072, 6);
+            V_2 loadState = formState.getItemSnapshotList();
             composer.startReplaceGroup(-1633490746);
             // The count effect is rebuilt when the count holder or formState changes.
             boolean countEffectChanged = composer.changed(selectedCount) | composer.changedInstance(formState);
@@ -237,20 +234,19 @@ public abstract class PointCardComposables {
             Function2 countEffect = (Function2) countEffectRemembered;
             composer.endReplaceGroup();
             // Re-runs whenever the paging load state changes.
-            SnapshotStateKt.f(countEffect, composer, loadState);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(loadState, countEffect, composer, 0);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
-            androidx.compose.foundation.layout.WindowInsets contentInsets = AppUtilsKt.rememberAppConfig(composer);
+                    AppUtilsKt.windowInsetsPadding(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
+            androidx.compose.foundation.layout.WindowInsets contentInsets = app.common2.AppUtilsKt.horizontalSystemBarsInsets(composer, 0);
             androidx.compose.material3.ScaffoldKt.a(modifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(614597342, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
-                            headerState, toolId, 7), composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(614597342, true, new TopBarContent(uiState, formState, scrollBehavior, callbacks, selectedCount,
+                            headerState, toolId, 7), composer, 54),
                     null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1459635812, new SnackbarHostContent(listState, 5), composer), null, 0, 0L, 0L,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1459635812, true, new SnackbarHostContent(listState, 5), composer, 54), null, 0, 0L, 0L,
                     contentInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(45085491,
-                            new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(45085491, true, new PointCardScreen(resultRecipientSignature, formState, resultRecipient, navigator,
                                     viewModel, callbacks, snackbarHostState, uiState, listState, toolId,
-                                    monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer),
+                                    monthYearFormatter, shortDateFormatter, eligibleFilePartnerIds), composer, 54),
                     composer, 805309488, 244);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -20,7 +20,7 @@ import app.field.FieldType;
 import app.inputs.FormInputs;
 import app.keyboard.KeyboardActionsFactory;
 import app.label.FlagLabel;
-import app.navigation.Navigator;
+import com.ramcosta.composedestinations.navigation.DestinationsNavigator;
 import app.payment.PaymentMethod;
 import app.scaffold.AppScaffold;
 import app.topbar.TopBarLambda;
@@ -28,7 +28,6 @@ import app.topbar.TopBarLambda;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
-import Hj.A0_2;
 
 import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
@@ -73,35 +72,35 @@ public abstract class DynamicFormScreen {
     public static final void renderDynamicFields(boolean enabled, ArrayList fields, androidx.compose.runtime.snapshots.SnapshotStateMap formMap, androidx.compose.runtime.snapshots.SnapshotStateMap errorMap,
                                                  DateTimeFormatter installmentDateFormatter,
                                                  DateTimeFormatter baseDateFormatter, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.b0(10321474);
+        $composer.startRestartGroup(10321474);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(enabled) ? 4 : 2) | $changed;
+            $dirty = ($composer.changed(enabled) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.i(fields) ? 32 : 16;
+            $dirty |= $composer.changedInstance(fields) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.g(formMap) ? 256 : 128;
+            $dirty |= $composer.changed(formMap) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= $composer.g(errorMap) ? 2048 : 1024;
+            $dirty |= $composer.changed(errorMap) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= $composer.i(installmentDateFormatter) ? 16384 : 8192;
+            $dirty |= $composer.changedInstance(installmentDateFormatter) ? 16384 : 8192;
         }
         if (($changed & 0x30000) == 0) {
-            $dirty |= $composer.i(baseDateFormatter) ? 131072 : 65536;
+            $dirty |= $composer.changedInstance(baseDateFormatter) ? 131072 : 65536;
         }
         // Skipping needs bit 0 clear and each of the six parameters holding the lower of its two
         // values (2, 16, 128, 1024, 8192, 65536). Those sum to 74898. Any higher bit means that
         // parameter reported a change, and every field is drawn again.
-        if (($dirty & 0x12493) == 74898 && $composer.D()) {
-            $composer.T();
+        if (($dirty & 0x12493) == 74898 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.k(CompositionLocalsKt.p);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
             // A null list draws no fields. renderRegistrationForm passes null when
             // dynamicFormConfig is null.
             if (fields != null) {
@@ -117,27 +116,27 @@ public abstract class DynamicFormScreen {
                         throw null;
                     }
                     DynamicFormField field = (DynamicFormField) item;
-                    $composer.Z(1329014381);
-                    int typeId = field.fieldType.id;
+                    $composer.startReplaceGroup(1329014381);
+                    int typeId = field.getFieldType().getId();
                     FieldType numberType = FieldType.NUMBER;
                     androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // Checkbox fields get no spacer above them
                     if (typeId != 4) {
-                        SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(companion, 4));
+                        androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, 4), $composer, 0);
                     }
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                     // Widget by fieldType.id: 1 text, 2 integer, 3 date with baseDateFormatter, 4
                     // checkbox, 5 decimal, 6 date with installmentDateFormatter, 7 dropdown.
-                    int fieldTypeId = field.fieldType.id;
+                    int fieldTypeId = field.getFieldType().getId();
                     Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                     // There is no limit unless the field's configuration sets maxLength. The
                     // integer branch uses the same default.
                     int maxLength = Integer.MAX_VALUE;
                     String text = "";
-                    DynamicFieldConfiguration configuration = field.fieldConfiguration;
-                    String key = field.fieldKey;
+                    DynamicFieldConfiguration configuration = field.getFieldConfiguration();
+                    String key = field.getFieldKey();
                     if (fieldTypeId == 1) {
-                        $composer.Z(735871381);
+                        $composer.startReplaceGroup(735871381);
                         Object rawValue = formMap.get(key);
                         String stringValue;
                         if (rawValue instanceof String) {
@@ -149,50 +148,50 @@ public abstract class DynamicFormScreen {
                         String value = stringValue == null ? "" : stringValue;
                         String error = (String) errorMap.get(key);
                         if (configuration != null) {
-                            Integer configuredMaxLength = configuration.maxLength;
+                            Integer configuredMaxLength = configuration.getMaxLength();
                             if (configuredMaxLength != null) {
                                 maxLength = configuredMaxLength;
                             }
                         }
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, index == Eq.s_2.k0(fields) ? 7 : 6, 118);
-                        $composer.Z(5004770);
-                        boolean controllerChanged = $composer.g(keyboardController);
-                        Object hideKeyboard = $composer.N();
+                        $composer.startReplaceGroup(5004770);
+                        boolean controllerChanged = $composer.changed(keyboardController);
+                        Object hideKeyboard = $composer.rememberedValue();
                         // HideKeyboardAction is rebuilt only when the keyboard controller changes
                         // or nothing is cached. Its tag differs per use: 0 for CPF, 1 for text, 2
                         // for integer.
                         if (controllerChanged || hideKeyboard == empty) {
                             hideKeyboard = new HideKeyboardAction(keyboardController, 1);
-                            $composer.k0(hideKeyboard);
+                            $composer.updateRememberedValue(hideKeyboard);
                         }
                         T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
                         // This is true only when the configuration names a maxLength. Otherwise
                         // false goes in alongside Integer.MAX_VALUE. The integer branch always
                         // passes false.
-                        boolean hasMaxLength = (configuration != null ? configuration.maxLength : null) != null;
-                        $composer.Z(-1633490746);
+                        boolean hasMaxLength = (configuration != null ? configuration.getMaxLength() : null) != null;
+                        $composer.startReplaceGroup(-1633490746);
                         // 0x380 isolates formMap's bits. They read 256 when the caller passed that
                         // or g(formMap) returned true. So the value-change handler is rebuilt for
                         // a new map or a new field and is reused otherwise. Every branch below
                         // follows the same rule.
-                        boolean changed = ($dirty & 0x380) == 256 | $composer.i(field);
-                        Object valueChange = $composer.N();
+                        boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(field);
+                        Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
                             // Each branch passes a different last number to FormFieldValueChange:
                             // text 4, integer 5, type-3 date 6, checkbox 0, decimal 1, type-6 date
                             // 2, dropdown 3.
                             valueChange = new FormFieldValueChange(formMap, field, 4);
-                            $composer.k0(valueChange);
+                            $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         FormInputs.textInput(value, onValueChange, null, maxLength, hasMaxLength, enabled, false, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(-171684657, new FieldLabel(field, 1), $composer), null, null, null, error, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-171684657, true, new FieldLabel(field, 1), $composer, 54), null, null, null, error, null,
                                 keyboardOptions, keyboardActions, 0, 1, null, null, null, $composer,
                                 $dirty << 15 & 0x70000 | 0x6000000, 12582912, 1912516);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (fieldTypeId == 2) {
-                        $composer.Z(737038841);
+                        $composer.startReplaceGroup(737038841);
                         Object minValue;
                         Integer minInteger;
                         String minText;
@@ -218,20 +217,20 @@ public abstract class DynamicFormScreen {
                         // uses its own one-argument string, and with no bounds there is no hint.
                         // Example: min 1 and max 10 format as "1" and "10".
                         if (minText != null && maxText != null) {
-                            $composer.Z(-1500238850);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minText, maxText}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1500238850);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952845, new Object[]{minText, maxText}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (minText != null) {
-                            $composer.Z(-1500232652);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minText}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1500232652);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952847, new Object[]{minText}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (maxText != null) {
-                            $composer.Z(-1500227756);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxText}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1500227756);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952846, new Object[]{maxText}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.Z(737718298);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(737718298);
+                            $composer.endReplaceGroup();
                             supportingText = null;
                         }
                         Object rawValue = formMap.get(key);
@@ -251,74 +250,74 @@ public abstract class DynamicFormScreen {
                         }
                         String error = (String) errorMap.get(key);
                         if (configuration != null) {
-                            Integer configuredMaxLength = configuration.maxLength;
+                            Integer configuredMaxLength = configuration.getMaxLength();
                             if (configuredMaxLength != null) {
                                 maxLength = configuredMaxLength;
                             }
                         }
                         KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, index == Eq.s_2.k0(fields) ? 7 : 6, 115);
-                        $composer.Z(5004770);
-                        boolean controllerChanged = $composer.g(keyboardController);
-                        Object hideKeyboard = $composer.N();
+                        $composer.startReplaceGroup(5004770);
+                        boolean controllerChanged = $composer.changed(keyboardController);
+                        Object hideKeyboard = $composer.rememberedValue();
                         if (controllerChanged || hideKeyboard == empty) {
                             hideKeyboard = new HideKeyboardAction(keyboardController, 2);
-                            $composer.k0(hideKeyboard);
+                            $composer.updateRememberedValue(hideKeyboard);
                         }
                         T0_2 keyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
-                        $composer.Z(-1633490746);
-                        boolean changed = ($dirty & 0x380) == 256 | $composer.i(field);
-                        Object valueChange = $composer.N();
+                        $composer.startReplaceGroup(-1633490746);
+                        boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(field);
+                        Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
                             valueChange = new FormFieldValueChange(formMap, field, 5);
-                            $composer.k0(valueChange);
+                            $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         FormInputs.textInput(text, onValueChange, null, maxLength, false, enabled, false, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(328009848, new FieldLabel(field, 2), $composer), null, null, null, error, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(328009848, true, new FieldLabel(field, 2), $composer, 54), null, null, null, error, null,
                                 keyboardOptions, keyboardActions, 0, 1, null, null, supportingText, $composer,
                                 $dirty << 15 & 0x70000 | 0x6000000, 12582912, 863956);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (fieldTypeId == 3) {
-                        $composer.Z(-1500172996);
+                        $composer.startReplaceGroup(-1500172996);
                         Object rawValue = formMap.get(key);
                         String value = rawValue instanceof String ? (String) rawValue : null;
                         String error = (String) errorMap.get(key);
-                        $composer.Z(-1633490746);
+                        $composer.startReplaceGroup(-1633490746);
                         boolean formMapChanged = ($dirty & 0x380) == 256;
-                        boolean changed = $composer.i(field) | formMapChanged;
-                        Object valueChange = $composer.N();
+                        boolean changed = $composer.changedInstance(field) | formMapChanged;
+                        Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
                             valueChange = new FormFieldValueChange(formMap, field, 6);
-                            $composer.k0(valueChange);
+                            $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
-                        $composer.q(false);
-                        DateInputs.dateField(enabled, field.fieldName, value, error, baseDateFormatter, onValueChange, $composer,
+                        $composer.endReplaceGroup();
+                        DateInputs.dateField(enabled, field.getFieldName(), value, error, baseDateFormatter, onValueChange, $composer,
                                 $dirty & 0xe | $dirty >> 3 & 0xe000);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (fieldTypeId == 4) {
-                        $composer.Z(739630968);
-                        androidx.compose.ui.Modifier checkboxModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                        $composer.startReplaceGroup(739630968);
+                        androidx.compose.ui.Modifier checkboxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                         Object rawValue = formMap.get(key);
                         // A stored value that isn't a Boolean is passed as null to the comparison
                         // with Boolean.TRUE. A missing key behaves the same.
-                        boolean checked = kotlin.jvm.internal.Intrinsics.c(rawValue instanceof Boolean ? (Boolean) rawValue : null, Boolean.TRUE);
-                        $composer.Z(-1633490746);
+                        boolean checked = kotlin.jvm.internal.Intrinsics.areEqual(rawValue instanceof Boolean ? (Boolean) rawValue : null, Boolean.TRUE);
+                        $composer.startReplaceGroup(-1633490746);
                         boolean formMapChanged = ($dirty & 0x380) == 256;
-                        boolean changed = $composer.i(field) | formMapChanged;
-                        Object valueChange = $composer.N();
+                        boolean changed = $composer.changedInstance(field) | formMapChanged;
+                        Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
                             valueChange = new FormFieldValueChange(formMap, field, 0);
-                            $composer.k0(valueChange);
+                            $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         CheckboxField.labeledCheckbox($dirty << 12 & 0xe000 | 6, 0, onValueChange, $composer, checkboxModifier,
-                                field.fieldName, checked, enabled);
-                        $composer.q(false);
+                                field.getFieldName(), checked, enabled);
+                        $composer.endReplaceGroup();
                     } else if (fieldTypeId == 5) {
-                        $composer.Z(739993730);
+                        $composer.startReplaceGroup(739993730);
                         Object minValue;
                         Double minDouble;
                         String minText;
@@ -341,20 +340,20 @@ public abstract class DynamicFormScreen {
                         }
                         String supportingText;
                         if (minText != null && maxText != null) {
-                            $composer.Z(-1500142242);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952845, new Object[]{minText, maxText}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1500142242);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952845, new Object[]{minText, maxText}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (minText != null) {
-                            $composer.Z(-1500136044);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952847, new Object[]{minText}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1500136044);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952847, new Object[]{minText}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else if (maxText != null) {
-                            $composer.Z(-1500131148);
-                            supportingText = androidx.compose.ui.res.StringResources_androidKt.X(2131952846, new Object[]{maxText}, $composer);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(-1500131148);
+                            supportingText = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131952846, new Object[]{maxText}, $composer, 0);
+                            $composer.endReplaceGroup();
                         } else {
-                            $composer.Z(740713146);
-                            $composer.q(false);
+                            $composer.startReplaceGroup(740713146);
+                            $composer.endReplaceGroup();
                             supportingText = null;
                         }
                         Object rawValue = formMap.get(key);
@@ -362,44 +361,44 @@ public abstract class DynamicFormScreen {
                         // this key gives null.
                         Double doubleValue = rawValue instanceof Double ? (Double) rawValue : null;
                         String error = (String) errorMap.get(key);
-                        $composer.Z(-1633490746);
-                        boolean changed = ($dirty & 0x380) == 256 | $composer.i(field);
-                        Object valueChange = $composer.N();
+                        $composer.startReplaceGroup(-1633490746);
+                        boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(field);
+                        Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
                             valueChange = new FormFieldValueChange(formMap, field, 1);
-                            $composer.k0(valueChange);
+                            $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
-                        $composer.q(false);
-                        FormInputs.decimalInput(null, doubleValue, onValueChange, 0L, 0, null, null, enabled, field.fieldName,
+                        $composer.endReplaceGroup();
+                        FormInputs.decimalInput(null, doubleValue, onValueChange, 0L, 0, null, null, enabled, field.getFieldName(),
                                 error, null, supportingText, $composer, $dirty << 21 & 0x1c00000, 0, 2681);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (fieldTypeId == 6) {
-                        $composer.Z(-1500111684);
+                        $composer.startReplaceGroup(-1500111684);
                         Object rawValue = formMap.get(key);
                         String value = rawValue instanceof String ? (String) rawValue : null;
                         String error = (String) errorMap.get(key);
-                        $composer.Z(-1633490746);
+                        $composer.startReplaceGroup(-1633490746);
                         boolean formMapChanged = ($dirty & 0x380) == 256;
-                        boolean changed = $composer.i(field) | formMapChanged;
-                        Object valueChange = $composer.N();
+                        boolean changed = $composer.changedInstance(field) | formMapChanged;
+                        Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
                             valueChange = new FormFieldValueChange(formMap, field, 2);
-                            $composer.k0(valueChange);
+                            $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
-                        $composer.q(false);
-                        FormInputs.dateInput(enabled, field.fieldName, value, error, installmentDateFormatter, onValueChange,
+                        $composer.endReplaceGroup();
+                        FormInputs.dateInput(enabled, field.getFieldName(), value, error, installmentDateFormatter, onValueChange,
                                 $composer, $dirty & 0xe00e);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else if (fieldTypeId == 7) {
-                        $composer.Z(741544257);
+                        $composer.startReplaceGroup(741544257);
                         List options;
                         GenericEntity selected;
                         // The stored value is read again for each option, and a non-Integer value
                         // is compared as null. With no match, no options or no configuration,
                         // selected stays null.
-                        if (configuration != null && (options = configuration.options) != null) {
+                        if (configuration != null && (options = configuration.getOptions()) != null) {
                             Iterator optionIterator = ((Iterable) options).iterator();
                             Object option;
                             Integer id;
@@ -413,41 +412,41 @@ public abstract class DynamicFormScreen {
                                 option = optionIterator.next();
                                 id = ((GenericEntity) option).getId();
                                 current = formMap.get(key);
-                            } while (!kotlin.jvm.internal.Intrinsics.c(id, current instanceof Integer ? (Integer) current : null));
+                            } while (!kotlin.jvm.internal.Intrinsics.areEqual(id, current instanceof Integer ? (Integer) current : null));
                             selected = (GenericEntity) option;
                         } else {
                             selected = null;
                         }
                         List items;
-                        if (configuration == null || (items = configuration.options) == null) {
-                            items = kotlin.collections.EmptyList.d;
+                        if (configuration == null || (items = configuration.getOptions()) == null) {
+                            items = kotlin.collections.EmptyList.INSTANCE;
                         }
                         String error = (String) errorMap.get(key);
-                        $composer.Z(-1633490746);
-                        boolean changed = ($dirty & 0x380) == 256 | $composer.i(field);
-                        Object valueChange = $composer.N();
+                        $composer.startReplaceGroup(-1633490746);
+                        boolean changed = ($dirty & 0x380) == 256 | $composer.changedInstance(field);
+                        Object valueChange = $composer.rememberedValue();
                         if (changed || valueChange == empty) {
                             valueChange = new FormFieldValueChange(formMap, field, 3);
-                            $composer.k0(valueChange);
+                            $composer.updateRememberedValue(valueChange);
                         }
                         kotlin.jvm.functions.Function1 onValueChange = (kotlin.jvm.functions.Function1) valueChange;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         FormInputs.dropdownInput(selected, onValueChange, items, null, null, enabled, null,
-                                androidx.compose.runtime.internal.ComposableLambdaKt.e(1175533047, new FieldLabel(field, 0), $composer), error, null, null, null, null,
+                                androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1175533047, true, new FieldLabel(field, 0), $composer, 54), error, null, null, null, null,
                                 null, 0L, null, $composer, $dirty << 15 & 0x70000 | 0xc00000, 0, 130392);
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                     } else {
-                        $composer.Z(742198047);
-                        $composer.q(false);
+                        $composer.startReplaceGroup(742198047);
+                        $composer.endReplaceGroup();
                     }
                     index = nextIndex;
                 }
             }
         }
-        RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DynamicFieldsRestart(enabled, fields, formMap, errorMap, installmentDateFormatter,
-                    baseDateFormatter, $changed);
+            endRestartGroup.updateScope(new DynamicFieldsRestart(enabled, fields, formMap, errorMap, installmentDateFormatter,
+                    baseDateFormatter, $changed));
         }
     }
 
@@ -472,26 +471,26 @@ public abstract class DynamicFormScreen {
         // Each non-optional reference goes through h with its own name. bornDate, ticketError,
         // dynamicFormConfig, the three selections, bornDateString and both formatters are left
         // out.
-        kotlin.jvm.internal.Intrinsics.h(paddingValues, "paddingValues");
-        kotlin.jvm.internal.Intrinsics.h(args, "args");
-        kotlin.jvm.internal.Intrinsics.h(name, "name");
-        kotlin.jvm.internal.Intrinsics.h(onNameChange, "onNameChange");
-        kotlin.jvm.internal.Intrinsics.h(cpf, "cpf");
-        kotlin.jvm.internal.Intrinsics.h(onCpfChange, "onCpfChange");
-        kotlin.jvm.internal.Intrinsics.h(onInstallmentChange, "onInstallmentChange");
-        kotlin.jvm.internal.Intrinsics.h(installmentItems, "installmentItems");
-        kotlin.jvm.internal.Intrinsics.h(onBornDateChange, "onBornDateChange");
-        kotlin.jvm.internal.Intrinsics.h(onSelectedSexChange, "onSelectedSexChange");
-        kotlin.jvm.internal.Intrinsics.h(sexTypes, "sexTypes");
-        kotlin.jvm.internal.Intrinsics.h(formMap, "formMap");
-        kotlin.jvm.internal.Intrinsics.h(errorMap, "errorMap");
-        kotlin.jvm.internal.Intrinsics.h(onSensitiveDataChange, "onSensitiveDataChange");
-        kotlin.jvm.internal.Intrinsics.h(onClickRegister, "onClickRegister");
-        kotlin.jvm.internal.Intrinsics.h(onClickEdit, "onClickEdit");
-        $composer.b0(-1734551105);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(args, "args");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNameChange, "onNameChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cpf, "cpf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCpfChange, "onCpfChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onInstallmentChange, "onInstallmentChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(installmentItems, "installmentItems");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBornDateChange, "onBornDateChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectedSexChange, "onSelectedSexChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sexTypes, "sexTypes");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(formMap, "formMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(errorMap, "errorMap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSensitiveDataChange, "onSensitiveDataChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickRegister, "onClickRegister");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClickEdit, "onClickEdit");
+        $composer.startRestartGroup(-1734551105);
         int dirtyFirst;
         if (($changed & 6) == 0) {
-            dirtyFirst = $changed | ($composer.g(paddingValues) ? 4 : 2);
+            dirtyFirst = $changed | ($composer.changed(paddingValues) ? 4 : 2);
         } else {
             dirtyFirst = $changed;
         }
@@ -499,131 +498,130 @@ public abstract class DynamicFormScreen {
         // and $changed2 parameters in the same slots.
         int flag5 = 32;
         if (($changed & 0x30) == 0) {
-            dirtyFirst |= $composer.g(args) ? 32 : 16;
+            dirtyFirst |= $composer.changed(args) ? 32 : 16;
         }
         int flag7 = 128;
         if (($changed & 0x180) == 0) {
-            dirtyFirst |= $composer.g(name) ? 256 : 128;
+            dirtyFirst |= $composer.changed(name) ? 256 : 128;
         }
         int flag10 = 1024;
         if (($changed & 0xc00) == 0) {
-            dirtyFirst |= $composer.i(onNameChange) ? 2048 : 1024;
+            dirtyFirst |= $composer.changedInstance(onNameChange) ? 2048 : 1024;
         }
         int flag13 = 8192;
         if (($changed & 0x6000) == 0) {
-            dirtyFirst |= $composer.h(enableNameField) ? 16384 : 8192;
+            dirtyFirst |= $composer.changed(enableNameField) ? 16384 : 8192;
         }
         int flag16 = 65536;
         if (($changed & 0x30000) == 0) {
-            dirtyFirst |= $composer.g(cpf) ? 131072 : 65536;
+            dirtyFirst |= $composer.changed(cpf) ? 131072 : 65536;
         }
         int flag19 = 524288;
         if (($changed & 0x180000) == 0) {
-            dirtyFirst |= $composer.i(onCpfChange) ? 1048576 : 524288;
+            dirtyFirst |= $composer.changedInstance(onCpfChange) ? 1048576 : 524288;
         }
         int flag22 = 4194304;
         if (($changed & 0xc00000) == 0) {
-            dirtyFirst |= $composer.g(bornDate) ? 8388608 : 4194304;
+            dirtyFirst |= $composer.changed(bornDate) ? 8388608 : 4194304;
         }
         if (($changed & 0x6000000) == 0) {
-            dirtyFirst |= $composer.i(onInstallmentChange) ? 67108864 : 33554432;
+            dirtyFirst |= $composer.changedInstance(onInstallmentChange) ? 67108864 : 33554432;
         }
         int $dirty = ($changed & 0x30000000) == 0
-                ? dirtyFirst | ($composer.i(installmentItems) ? 536870912 : 268435456) : dirtyFirst;
-        int $dirty3 = (($changed1 & 6) == 0 ? $changed1 | ($composer.i(ticketError) ? 4 : 2) : $changed1)
-                | ($composer.i(dynamicFormConfig) ? 32 : 16);
+                ? dirtyFirst | ($composer.changedInstance(installmentItems) ? 536870912 : 268435456) : dirtyFirst;
+        int $dirty3 = (($changed1 & 6) == 0 ? $changed1 | ($composer.changedInstance(ticketError) ? 4 : 2) : $changed1)
+                | ($composer.changedInstance(dynamicFormConfig) ? 32 : 16);
         if (($changed1 & 0x180) == 0) {
-            $dirty3 |= $composer.h(isParticipantAttending) ? 256 : 128;
+            $dirty3 |= $composer.changed(isParticipantAttending) ? 256 : 128;
         }
         if (($changed1 & 0xc00) == 0) {
-            $dirty3 |= $composer.g(selectedInstallment) ? 2048 : 1024;
+            $dirty3 |= $composer.changed(selectedInstallment) ? 2048 : 1024;
         }
         if (($changed1 & 0x6000) == 0) {
-            $dirty3 |= $composer.g(selectedSex) ? 16384 : 8192;
+            $dirty3 |= $composer.changed(selectedSex) ? 16384 : 8192;
         }
         if (($changed1 & 0x30000) == 0) {
-            $dirty3 |= $composer.g(bornDateString) ? 131072 : 65536;
+            $dirty3 |= $composer.changed(bornDateString) ? 131072 : 65536;
         }
         if (($changed1 & 0x180000) == 0) {
-            $dirty3 |= $composer.i(onBornDateChange) ? 1048576 : 524288;
+            $dirty3 |= $composer.changedInstance(onBornDateChange) ? 1048576 : 524288;
         }
         if (($changed1 & 0xc00000) == 0) {
-            $dirty3 |= $composer.g(selectedBornDate) ? 8388608 : 4194304;
+            $dirty3 |= $composer.changed(selectedBornDate) ? 8388608 : 4194304;
         }
         if (($changed1 & 0x6000000) == 0) {
-            $dirty3 |= $composer.i(onSelectedSexChange) ? 67108864 : flag25;
+            $dirty3 |= $composer.changedInstance(onSelectedSexChange) ? 67108864 : flag25;
         }
         if (($changed1 & 0x30000000) == 0) {
-            $dirty3 |= $composer.i(sexTypes) ? 536870912 : flag28;
+            $dirty3 |= $composer.changedInstance(sexTypes) ? 536870912 : flag28;
         }
         int dirtyThird;
         if (($changed2 & 6) == 0) {
-            dirtyThird = $changed2 | ($composer.g(formMap) ? 4 : 2);
+            dirtyThird = $changed2 | ($composer.changed(formMap) ? 4 : 2);
         } else {
             dirtyThird = $changed2;
         }
-        int dirtyThirdMerged = (($changed2 & 0x30) == 0 ? dirtyThird | (!$composer.g(errorMap) ? 16 : flag5) : dirtyThird)
-                | ($composer.i(installmentDateFormatter) ? 256 : flag7)
-                | ($composer.i(baseDateFormatter) ? 2048 : flag10) | ($composer.h(isTicketError) ? 16384 : flag13);
+        int dirtyThirdMerged = (($changed2 & 0x30) == 0 ? dirtyThird | (!$composer.changed(errorMap) ? 16 : flag5) : dirtyThird)
+                | ($composer.changedInstance(installmentDateFormatter) ? 256 : flag7)
+                | ($composer.changedInstance(baseDateFormatter) ? 2048 : flag10) | ($composer.changed(isTicketError) ? 16384 : flag13);
         if (($changed2 & 0x30000) == 0) {
-            dirtyThirdMerged |= $composer.i(onSensitiveDataChange) ? 131072 : flag16;
+            dirtyThirdMerged |= $composer.changedInstance(onSensitiveDataChange) ? 131072 : flag16;
         }
         if (($changed2 & 0x180000) == 0) {
-            dirtyThirdMerged |= $composer.i(onClickRegister) ? 1048576 : flag19;
+            dirtyThirdMerged |= $composer.changedInstance(onClickRegister) ? 1048576 : flag19;
         }
         int $dirty4 = ($changed2 & 0xc00000) == 0
-                ? dirtyThirdMerged | ($composer.i(onClickEdit) ? 8388608 : flag22) : dirtyThirdMerged;
+                ? dirtyThirdMerged | ($composer.changedInstance(onClickEdit) ? 8388608 : flag22) : dirtyThirdMerged;
         // This is the same skip rule across three words. Ten parameters each in the first two give
         // 0x12492492 (306783378), and the eight in the third give 0x492492 (4793490). Bit 0 must
         // be clear in each word.
         if (($dirty & 0x12492493) == 306783378 && ($dirty3 & 0x12492493) == 306783378
-                && ($dirty4 & 0x492493) == 4793490 && $composer.D()) {
-            $composer.T();
+                && ($dirty4 & 0x492493) == 4793490 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.i(androidx.compose.foundation.layout.SizeKt.c, paddingValues);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues);
             float horizontalPadding = 24;
-            androidx.compose.ui.Modifier scrollModifier = ScrollKt.m(androidx.compose.foundation.layout.PaddingKt.l(paddedModifier, horizontalPadding, 0.0F, 2),
-                    ScrollKt.j($composer), 14);
-            androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.a(androidx.compose.foundation.layout.Arrangement.c, androidx.compose.ui.Alignment.Companion.Z, $composer, 0);
-            int compositeKeyHash = $composer.P;
-            CompositionLocalMap localMap = $composer.m();
-            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.c($composer, scrollModifier);
-            androidx.compose.ui.node.ComposeUiNode.a.getClass();
-            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.b;
-            $composer.d0();
-            if ($composer.O) {
-                $composer.l(constructor);
+            androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.ScrollKt.verticalScroll(app.compose.interop.PaddingKt.padding(paddedModifier, horizontalPadding, 0.0F, 2), androidx.compose.foundation.ScrollKt.rememberScrollState(0, $composer, 0, 1), true, null, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+            int compositeKeyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, scrollModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
             } else {
-                $composer.n0();
+                $composer.useNode();
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.g, $composer, measurePolicy);
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.f, $composer, localMap);
-            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.j;
-            if ($composer.O || !kotlin.jvm.internal.Intrinsics.c($composer.N(), compositeKeyHash)) {
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy(), $composer, measurePolicy);
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals(), $composer, localMap);
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = androidx.compose.ui.node.ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                 c1.c_2.x(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            androidx.compose.runtime.SnapshotStateKt.H(androidx.compose.ui.node.ComposeUiNode.Companion.d, $composer, materializedModifier);
-            SpacerKt.c($composer, androidx.compose.foundation.layout.SizeKt.g(companion, horizontalPadding));
+            app.compose.interop.UpdaterKt.set(androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier(), $composer, materializedModifier);
+            androidx.compose.foundation.layout.SpacerKt.Spacer(app.compose.interop.SizeKt.height(companion, horizontalPadding), $composer, 0);
             // Required fields get a trailing asterisk in their label
             ArrayList formFields;
             // With no form configuration, formFields stays null. Each configured field is rebuilt
             // with copy, changing only its label. Example: a required field named Email gets the
             // label "Email *".
             if (dynamicFormConfig != null) {
-                Iterable configuredFields = (Iterable) dynamicFormConfig.fields;
+                Iterable configuredFields = (Iterable) dynamicFormConfig.getFields();
                 int capacity = Eq.t_2.r0(configuredFields, 10);
                 formFields = new ArrayList<>(capacity);
                 for (DynamicFormField field : (Iterable<DynamicFormField>) configuredFields) {
-                    String label = field.required ? c1.c_2.n(new StringBuilder(), field.fieldName, " *") : field.fieldName;
-                    DynamicFieldConfiguration fieldConfiguration = field.fieldConfiguration;
-                    Object value = field.value;
-                    formFields.add(field.copy(field.fieldKey, field.fieldType, field.required, label, fieldConfiguration, value));
+                    String label = field.getRequired() ? c1.c_2.n(new StringBuilder(), field.getFieldName(), " *") : field.getFieldName();
+                    DynamicFieldConfiguration fieldConfiguration = field.getFieldConfiguration();
+                    Object value = field.getValue();
+                    formFields.add(field.copy(field.getFieldKey(), field.getFieldType(), field.getRequired(), label, fieldConfiguration, value));
                 }
             } else {
                 formFields = null;
             }
-            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.k(CompositionLocalsKt.p);
-            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) $composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+            androidx.compose.ui.Modifier nameModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             boolean digitsOnly = args.personalDataEditable;
             boolean isRegistrationAllowed = args.registrationAllowed;
             boolean enableAllFields;
@@ -634,34 +632,34 @@ public abstract class DynamicFormScreen {
             } else {
                 enableAllFields = false;
             }
-            KeyboardOptions nameKeyboardOptions = new KeyboardOptions(3, 0, 6, 118);
+            KeyboardOptions nameKeyboardOptions = app.compose.interop.KeyboardOptionsKt.keyboardOptions(3, 0, 6, 118);
             EventRegistrationError nameError;
             String nameErrorText;
             // Each fixed field reads its own member of the EventRegistrationError held by
             // ticketError. With no event or no content, there is no error text.
             if (ticketError != null && (nameError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                nameErrorText = nameError.participantName;
+                nameErrorText = nameError.getParticipantName();
             } else {
                 nameErrorText = null;
             }
-            $composer.Z(5004770);
+            $composer.startReplaceGroup(5004770);
             // 0x1c00 isolates onNameChange's bits. 2048 is set when the caller passed it or
             // i(onNameChange) returned true, and only then is the handler rebuilt around the new
             // callback.
             int nameChangeChanged = ($dirty & 0x1c00) == 2048 ? 1 : 0;
-            Object nameHandler = $composer.N();
+            Object nameHandler = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (nameChangeChanged != 0 || nameHandler == empty) {
                 nameHandler = new InputChangeHandler(0, onNameChange);
-                $composer.k0(nameHandler);
+                $composer.updateRememberedValue(nameHandler);
             }
             kotlin.jvm.functions.Function1 onNameValueChange = (kotlin.jvm.functions.Function1) nameHandler;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // "$dirty >> 6" brings name's bits from 0x380 down to 0xe, the first-argument slot.
             FormInputs.textInput(name, onNameValueChange, nameModifier, 0, false, enableAllFields, false, null,
                     RegistrationFormSingletons.nameLabel, null, null, null, nameErrorText, null, nameKeyboardOptions, null,
                     0, 1, null, null, null, $composer, $dirty >> 6 & 0xe | 0x6000180, 12607488, 1945304);
-            androidx.compose.ui.Modifier cpfModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+            androidx.compose.ui.Modifier cpfModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
             boolean editMode = isRegistrationAllowed && digitsOnly;
             int cpfImeAction;
             // CPF's keyboard action is 6 when selectedSex has id 2 and 7 otherwise, including when
@@ -679,42 +677,42 @@ public abstract class DynamicFormScreen {
                 cpfImeAction = 7;
             }
             KeyboardOptions cpfKeyboardOptions = new KeyboardOptions(0, 3, cpfImeAction, 115);
-            $composer.Z(5004770);
-            boolean controllerChanged = $composer.g(keyboardController);
-            Object hideKeyboard = $composer.N();
+            $composer.startReplaceGroup(5004770);
+            boolean controllerChanged = $composer.changed(keyboardController);
+            Object hideKeyboard = $composer.rememberedValue();
             if (controllerChanged || hideKeyboard == empty) {
                 hideKeyboard = new HideKeyboardAction(keyboardController, 0);
-                $composer.k0(hideKeyboard);
+                $composer.updateRememberedValue(hideKeyboard);
             }
             T0_2 cpfKeyboardActions = KeyboardActionsFactory.keyboardActions($composer, false, (kotlin.jvm.functions.Function1) hideKeyboard, null, 62);
             EventRegistrationError cpfError;
             String cpfErrorText;
             if (ticketError != null && (cpfError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                cpfErrorText = cpfError.participantCpf;
+                cpfErrorText = cpfError.getParticipantCpf();
             } else {
                 cpfErrorText = null;
             }
-            $composer.Z(5004770);
+            $composer.startReplaceGroup(5004770);
             // 0x380000 isolates onCpfChange's bits. 1048576 triggers a rebuild of the CPF handler.
             int cpfChangeChanged = ($dirty & 0x380000) == 1048576 ? 1 : 0;
-            Object cpfHandler = $composer.N();
+            Object cpfHandler = $composer.rememberedValue();
             if (cpfChangeChanged != 0 || cpfHandler == empty) {
                 cpfHandler = new InputChangeHandler(1, onCpfChange);
-                $composer.k0(cpfHandler);
+                $composer.updateRememberedValue(cpfHandler);
             }
             kotlin.jvm.functions.Function1 onCpfValueChange = (kotlin.jvm.functions.Function1) cpfHandler;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // "$dirty >> 15" brings cpf's bits from 0x70000 down to 0xe.
             FormInputs.textInput(cpf, onCpfValueChange, cpfModifier, 0, false, editMode, false, null,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-656573314, new FlagLabel(enableNameField, 2), $composer), null, null, null, cpfErrorText,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-656573314, true, new FlagLabel(enableNameField, 2), $composer, 54), null, null, null, cpfErrorText,
                     null, cpfKeyboardOptions, cpfKeyboardActions, 0, 1, null, null, null, $composer,
                     $dirty >> 15 & 0xe | 0x6000180, 12582912, 1912536);
-            $composer.Z(185361197);
+            $composer.startReplaceGroup(185361197);
             FormMode mode = args.mode;
             // The sex dropdown appears only when personal data is editable and args.sexField is
             // set. It is enabled only in CREATE mode.
             if (digitsOnly && args.sexField != null) {
-                androidx.compose.ui.Modifier sexModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                androidx.compose.ui.Modifier sexModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                 boolean sexEnabled = mode == FormMode.CREATE;
                 EventRegistrationError sexError;
                 String sexErrorText;
@@ -731,19 +729,19 @@ public abstract class DynamicFormScreen {
                         sexLabel, sexErrorText, null, null, null, null, null, 0L, null, $composer,
                         sexFlags & 0xe | 0xc00c00 | sexFlags & 0x70 | sexFlags & 0x380, 0, 130384);
             }
-            $composer.q(false);
-            $composer.Z(185384275);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(185384275);
             if (selectedSex != null) {
                 Integer id = selectedSex.getId();
                 PaymentMethod[] paymentMethods = PaymentMethod.$VALUES;
                 if (id != null && id.intValue() == 2) {
-                    androidx.compose.ui.Modifier installmentModifier = androidx.compose.foundation.layout.SizeKt.e(companion, 1.0F);
+                    androidx.compose.ui.Modifier installmentModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(companion, 1.0F);
                     boolean installmentEnabled = mode == FormMode.CREATE;
                     EventRegistrationError installmentError;
                     String installmentErrorText;
                     if (ticketError != null
                             && (installmentError = (EventRegistrationError) ticketError.peekContent()) != null) {
-                        installmentErrorText = installmentError.installment;
+                        installmentErrorText = installmentError.getInstallment();
                     } else {
                         installmentErrorText = null;
                     }
@@ -758,8 +756,8 @@ public abstract class DynamicFormScreen {
                             130384);
                 }
             }
-            $composer.q(false);
-            $composer.Z(185410315);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(185410315);
             if (selectedInstallment != null) {
                 Integer id = selectedInstallment.getId();
                 EntryType uniqueType = EntryType.UNIQUE;
@@ -783,12 +781,12 @@ public abstract class DynamicFormScreen {
                             $composer, $dirty3 >> 15 & 0x70 | 0x180000, 0, 522164);
                 }
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // Dynamic fields follow args.registrationAllowed alone. The name and CPF inputs also
             // need personalDataEditable.
             renderDynamicFields(args.registrationAllowed, formFields, formMap, errorMap, installmentDateFormatter,
                     baseDateFormatter, $composer, $dirty4 << 6 & 0x7ff80);
-            $composer.Z(185437410);
+            $composer.startReplaceGroup(185437410);
             if (args.requiresSensitiveData) {
                 androidx.compose.ui.Modifier checkboxModifier = A5.f_2.h(companion, 8, $composer, companion, 1.0F);
                 String sensitiveDataText = args.sensitiveDataText;
@@ -799,7 +797,7 @@ public abstract class DynamicFormScreen {
                         $composer, checkboxModifier, sensitiveDataText == null ? "" : sensitiveDataText, isTicketError,
                         args.registrationAllowed);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             androidx.compose.ui.Modifier buttonModifier = A5.f_2.h(companion, 16, $composer, companion, 1.0F);
             // UPDATE mode edits, and every other mode registers.
             kotlin.jvm.functions.Function0 onClick = mode == FormMode.UPDATE ? onClickEdit : onClickRegister;
@@ -810,116 +808,113 @@ public abstract class DynamicFormScreen {
                     null, null, null, null, null, RegistrationFormSingletons.registerButtonContent, $composer, 805306416, 504);
             A5.f_2.x(companion, horizontalPadding, $composer, true);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegistrationFormRestart(paddingValues, args, name, onNameChange, enableNameField, cpf,
+            endRestartGroup.updateScope(new RegistrationFormRestart(paddingValues, args, name, onNameChange, enableNameField, cpf,
                     onCpfChange, bornDate, onInstallmentChange, installmentItems, ticketError, dynamicFormConfig,
                     isParticipantAttending, selectedInstallment, selectedSex, bornDateString, onBornDateChange,
                     selectedBornDate, onSelectedSexChange, sexTypes, formMap, errorMap, installmentDateFormatter,
                     baseDateFormatter, isTicketError, onSensitiveDataChange, onClickRegister, onClickEdit, $changed,
-                    $changed1, $changed2);
+                    $changed1, $changed2));
         }
     }
 
     /**
      * Resolves RegistrationViewModel for the current ViewModelStoreOwner, collects its states,
-     * shows a base-error dialog when needed and lays out the scaffold. justify is the Navigator
+     * shows a base-error dialog when needed and lays out the scaffold. justify is the DestinationsNavigator
      * handed to event handling and the top bar.
      */
-    public static final void renderRegistrationScreen(Navigator justify, androidx.compose.runtime.Composer $composer, int $changed) {
-        $composer.b0(1528453448);
+    public static final void renderRegistrationScreen(DestinationsNavigator justify, androidx.compose.runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(1528453448);
         // The screen skips only when bit 0 of $changed is clear and bit 1 ends up set, either from
         // the caller or because i(justify) returned false.
-        if ((($changed | ($composer.i(justify) ? 4 : 2)) & 3) == 2 && $composer.D()) {
-            $composer.T();
+        if ((($changed | ($composer.changedInstance(justify) ? 4 : 2)) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            $composer.a0(-1614864554);
-            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.a($composer);
+            $composer.startReplaceableGroup(-1614864554);
+            ViewModelStoreOwner storeOwner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
             // Without a ViewModelStoreOwner in scope there is nowhere to get RegistrationViewModel
             // from, so this throws.
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            androidx.lifecycle.viewmodel.CreationExtras extras = Hh.a_2.j(storeOwner);
-            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.b($composer);
-            $composer.a0(-924953623);
-            ViewModel resolvedViewModel = A0_2.B(Reflection.a.getOrCreateKotlinClass(RegistrationViewModel.class),
-                    storeOwner.getViewModelStore(), extras, koinScope);
-            $composer.q(false);
-            $composer.q(false);
+            androidx.lifecycle.viewmodel.CreationExtras extras = org.koin.viewmodel.CreationExtrasExtKt.defaultExtras(storeOwner);
+            org.koin.core.scope.Scope koinScope = org.koin.compose.KoinApplicationKt.currentKoinScope($composer, 0);
+            $composer.startReplaceableGroup(-924953623);
+            ViewModel resolvedViewModel = org.koin.viewmodel.GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RegistrationViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            $composer.endReplaceableGroup();
+            $composer.endReplaceableGroup();
             RegistrationViewModel viewModel = (RegistrationViewModel) resolvedViewModel;
-            androidx.compose.runtime.MutableState uiState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.uiState, $composer, 0);
-            androidx.compose.runtime.MutableState formState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.formState, $composer, 0);
-            float topBarDefault = TopAppBarDefaults.a;
-            TopAppBarScrollBehavior scrollBehavior = TopAppBarDefaults.e(androidx.compose.material3.AppBarKt.h($composer), $composer, 2);
-            State baseErrorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.baseError, $composer, 0);
+            androidx.compose.runtime.State uiState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.uiState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.runtime.State formState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.formState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            androidx.compose.material3.TopAppBarDefaults topBarDefault = androidx.compose.material3.TopAppBarDefaults.INSTANCE;
+            androidx.compose.material3.TopAppBarScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.INSTANCE.pinnedScrollBehavior(androidx.compose.material3.AppBarKt.rememberTopAppBarState(0.0f, 0.0f, 0.0f, $composer, 0, 7), null, $composer, 0, 2);
+            State baseErrorState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.baseError, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
             SingleEvent baseError = (SingleEvent) baseErrorState.getValue();
-            $composer.Z(-35032862);
+            $composer.startReplaceGroup(-35032862);
             String errorMessage;
             if (baseError == null) {
                 errorMessage = null;
             } else {
                 errorMessage = IconResolverKt.errorMessage(baseError, $composer);
             }
-            $composer.q(false);
-            $composer.Z(5004770);
-            boolean navigatorChanged = $composer.i(justify);
-            Object eventCollector = $composer.N();
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(5004770);
+            boolean navigatorChanged = $composer.changedInstance(justify);
+            Object eventCollector = $composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The event collector is rebuilt only when i(justify) reports a different navigator or
             // nothing is cached.
             if (navigatorChanged || eventCollector == empty) {
                 eventCollector = new RegistrationEventCollector(justify, null);
-                $composer.k0(eventCollector);
+                $composer.updateRememberedValue(eventCollector);
             }
             kotlin.jvm.functions.Function2 onEvent = (kotlin.jvm.functions.Function2) eventCollector;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             ComposeExtensions.observeEvents(viewModel.events, null, onEvent, $composer, 0);
-            androidx.compose.runtime.MutableState submitState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.submitState, $composer, 0);
-            $composer.Z(-35025961);
+            androidx.compose.runtime.State submitState = androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(viewModel.submitState, (androidx.lifecycle.LifecycleOwner) null, null, null, $composer, 0, 7);
+            $composer.startReplaceGroup(-35025961);
             // The dialog shows only for a non-null message that A0 rejects. Dismiss and confirm
             // both call clearBaseError on the view model.
-            if (errorMessage != null && !is.o.A0(errorMessage)) {
-                $composer.Z(5004770);
-                boolean dismissChanged = $composer.i(viewModel);
-                Object dismissReference = $composer.N();
+            if (errorMessage != null && !kotlin.text.StringsKt.isBlank(errorMessage)) {
+                $composer.startReplaceGroup(5004770);
+                boolean dismissChanged = $composer.changedInstance(viewModel);
+                Object dismissReference = $composer.rememberedValue();
                 if (dismissChanged || dismissReference == empty) {
                     DismissBaseErrorReference dismiss = new DismissBaseErrorReference(0, viewModel,
                             RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                    $composer.k0(dismiss);
+                    $composer.updateRememberedValue(dismiss);
                     dismissReference = dismiss;
                 }
                 kotlin.reflect.KFunction onDismiss = (kotlin.reflect.KFunction) dismissReference;
-                $composer.q(false);
-                $composer.Z(5004770);
-                boolean confirmChanged = $composer.i(viewModel);
-                Object confirmReference = $composer.N();
+                $composer.endReplaceGroup();
+                $composer.startReplaceGroup(5004770);
+                boolean confirmChanged = $composer.changedInstance(viewModel);
+                Object confirmReference = $composer.rememberedValue();
                 if (confirmChanged || confirmReference == empty) {
                     ConfirmBaseErrorReference confirm = new ConfirmBaseErrorReference(0, viewModel,
                             RegistrationViewModel.class, "clearBaseError", "clearBaseError()V", 0);
-                    $composer.k0(confirm);
+                    $composer.updateRememberedValue(confirm);
                     confirmReference = confirm;
                 }
                 kotlin.reflect.KFunction onConfirm = (kotlin.reflect.KFunction) confirmReference;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 ErrorBanner.errorDialog(null, (kotlin.jvm.functions.Function0) onDismiss, null, (kotlin.jvm.functions.Function0) onConfirm, null, null, null, null,
                         errorMessage, null, 0L, 0L, 0L, 0L, 0.0F, false, null, $composer, 196608, 0, 130773);
             }
-            $composer.q(false);
+            $composer.endReplaceGroup();
             androidx.compose.ui.Modifier screenModifier = androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.a(
-                    ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.c, null);
+                    ComposeExtensions.screenBackground(androidx.compose.ui.Modifier.Companion), scrollBehavior.getNestedScrollConnection(), null);
             androidx.compose.foundation.layout.WindowInsets windowInsets = ComposeExtensions.contentWindowInsets($composer);
             AppScaffold.appScaffold(screenModifier,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-67646315, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false),
-                            $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-67646315, true, new TopBarLambda(scrollBehavior, justify, uiState, formState, viewModel, 8, false), $composer, 54),
                     null, null, null, 0, 0L, 0L, windowInsets,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.e(-1248941398, new ContentLambda(7, uiState, submitState, baseErrorState, formState, viewModel),
-                            $composer),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1248941398, true, new ContentLambda(7, uiState, submitState, baseErrorState, formState, viewModel), $composer, 54),
                     $composer, 805306416, 252);
         }
-        RecomposeScopeImpl endRestartGroup = $composer.u();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new RegistrationScreenRestart(justify, $changed);
+            endRestartGroup.updateScope(new RegistrationScreenRestart(justify, $changed));
         }
     }
 }

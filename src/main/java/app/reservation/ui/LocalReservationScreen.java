@@ -1,5 +1,6 @@
 package app.reservation.ui;
 
+import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.State;
@@ -8,7 +9,6 @@ import app.ui.compose7.ScreenActionRunner;
 
 import app.ui3.ErrorBanner;
 
-import analytics.ActionSink;
 
 import android.content.Context;
 
@@ -52,7 +52,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * the constructor and read on each call.
  */
 public final class LocalReservationScreen implements kotlin.jvm.functions.Function3 {
-    public final ActionSink $analytics;
+    public final LazyPagingItems $analytics;
     public final LocalReservationCallbacks $callbacks;
     public final Context $context;
     public final ContextHolder $resources;
@@ -73,7 +73,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             Context context,
             LocalReservationCallbacks callbacks,
             androidx.compose.runtime.MutableState dialogState,
-            ActionSink analytics,
+            LazyPagingItems analytics,
             ContextHolder resources,
             androidx.lifecycle.LifecycleOwner navController,
             SnackbarHostState eventHandler,
@@ -104,18 +104,18 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
         // `o3` must be a Number, or the cast throws before any drawing happens.
         int $changed = ((Number) o3).intValue();
 
-        kotlin.jvm.internal.Intrinsics.h($this$ScaffoldScreen, "paddingValues");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter($this$ScaffoldScreen, "paddingValues");
 
         // 1) Marca se paddingValues mudou (4) ou não (2).
         if (($changed & 6) == 0) {
             // Only bits 2 and 4 describe paddingValues. If the caller already set either bit, the
             // caller's value is kept and this check is skipped.
-            $changed |= $composer.g($this$ScaffoldScreen) ? 4 : 2;
+            $changed |= $composer.changed($this$ScaffoldScreen) ? 4 : 2;
         }
 
         // 2) Pula a recomposição quando nada mudou.
-        if (($changed & 19) == 18 && $composer.D()) {
-            $composer.T();
+        if (($changed & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
 
             LocalReservationViewModel viewModel = $viewModel;
@@ -125,7 +125,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // Each `$composer.Z` here is closed by a `$composer.q(false)` that runs whether or not
             // the following if-block runs. Moving one without its partner changes the nesting for
             // everything after it.
-            $composer.Z(-1956944030);
+            $composer.startReplaceGroup(-1956944030);
             String string;
             // A null base error gives a null label, and a null label means no banner at all.
             if (baseErrorValue == null) {
@@ -133,11 +133,11 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             } else {
                 string = IconResolverKt.resolveLabel(baseErrorValue, $composer);
             }
-            $composer.q(false);
-            $composer.Z(-1956942458);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1956942458);
             Object companion = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (string != null) {
-                $composer.Z(5004770);
+                $composer.startReplaceGroup(5004770);
                 boolean changed;
                 kotlin.jvm.functions.Function0 action;
                 Object rememberedValue;
@@ -145,9 +145,9 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                 kotlin.jvm.functions.Function0 action2;
                 Object rememberedValue2;
 
-                changed = $composer.i(viewModel);
+                changed = $composer.changedInstance(viewModel);
 
-                rememberedValue = $composer.N();
+                rememberedValue = $composer.rememberedValue();
 
                 // This remember pattern repeats through the method. A new action is built only
                 // when a key check reports a change or the read value is `companion`; otherwise
@@ -164,14 +164,14 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                             "clearBaseError()Z",
                             8
                     );
-                    $composer.k0(rememberedValue);
+                    $composer.updateRememberedValue(rememberedValue);
 
                 }
                 action = (kotlin.jvm.functions.Function0) rememberedValue;
 
                 changed2 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                rememberedValue2 = $composer.N();
+                rememberedValue2 = $composer.rememberedValue();
                 if (changed2 || rememberedValue2 == companion) {
                     rememberedValue2 = new DormeRaAttachmentsViewModel(
                             0,
@@ -181,10 +181,10 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                             "clearBaseError()Z",
                             8
                     );
-                    $composer.k0(rememberedValue2);
+                    $composer.updateRememberedValue(rememberedValue2);
                 }
                 action2 = (kotlin.jvm.functions.Function0) rememberedValue2;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 ErrorBanner.Show(
                         null,
                         action,
@@ -196,11 +196,11 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             // The effect object is rebuilt when either viewModel or context changes. It also
             // receives `$eventHandler`, but that value is not part of the key.
-            boolean changed3 = AppUtils.applyComposableState($composer, false, -1746271574, viewModel) | $composer.i($context);
+            boolean changed3 = AppUtils.applyComposableState($composer, false, -1746271574, viewModel) | $composer.changedInstance($context);
 
             Context context = $context;
 
-            Object rememberedValue3 = $composer.N();
+            Object rememberedValue3 = $composer.rememberedValue();
             if (changed3 || rememberedValue3 == companion) {
                 rememberedValue3 = new EventEffect(
                         viewModel,
@@ -208,15 +208,15 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         context,
                         null
                 );
-                $composer.k0(rememberedValue3);
+                $composer.updateRememberedValue(rememberedValue3);
             }
             kotlin.jvm.functions.Function2 nextFun = (kotlin.jvm.functions.Function2) rememberedValue3;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             // viewModel.screenKey is passed with the effect, so a new screenKey is handled
             // separately from a rebuild of the effect object.
             androidx.compose.runtime.SnapshotStateKt.f(nextFun, $composer, viewModel.screenKey);
 
-            $composer.Z(-1956919270);
+            $composer.startReplaceGroup(-1956919270);
             androidx.compose.runtime.MutableState dialogState = $dialogState;
 
             // The dialog is shown when any one of the four flags is true. All four are read from
@@ -228,49 +228,49 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                     || ((ReservationIntervalState) dialogState.getValue()).showDialogCanWaitForNotification) {
                 ReservationIntervalState reservationDialogState = (ReservationIntervalState) dialogState.getValue();
 
-                $composer.Z(5004770);
+                $composer.startReplaceGroup(5004770);
 
-                boolean changed4 = $composer.i(viewModel);
-                Object rememberedValue4 = $composer.N();
+                boolean changed4 = $composer.changedInstance(viewModel);
+                Object rememberedValue4 = $composer.rememberedValue();
                 if (changed4 || rememberedValue4 == companion) {
                     // The RefreshCoroutine indices are passed to Content in the order 3, 0, 1, 2.
                     // Keep each index with its argument position when reordering.
                     rememberedValue4 = new RefreshCoroutine(viewModel, 3);
-                    $composer.k0(rememberedValue4);
+                    $composer.updateRememberedValue(rememberedValue4);
                 }
 
                 kotlin.jvm.functions.Function0 cancelAction = (kotlin.jvm.functions.Function0) rememberedValue4;
 
                 boolean changed5 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                Object waitNewRefreshAction = $composer.N();
+                Object waitNewRefreshAction = $composer.rememberedValue();
                 if (changed5 || waitNewRefreshAction == companion) {
                     waitNewRefreshAction = new RefreshCoroutine(viewModel, 0);
-                    $composer.k0(waitNewRefreshAction);
+                    $composer.updateRememberedValue(waitNewRefreshAction);
                 }
 
                 kotlin.jvm.functions.Function0 action3 = (kotlin.jvm.functions.Function0) waitNewRefreshAction;
 
                 boolean changed6 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                Object changeReservationAction = $composer.N();
+                Object changeReservationAction = $composer.rememberedValue();
                 if (changed6 || changeReservationAction == companion) {
                     changeReservationAction = new RefreshCoroutine(viewModel, 1);
-                    $composer.k0(changeReservationAction);
+                    $composer.updateRememberedValue(changeReservationAction);
                 }
 
                 kotlin.jvm.functions.Function0 action4 = (kotlin.jvm.functions.Function0) changeReservationAction;
 
                 boolean changed7 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                Object receiveNotificationsAction = $composer.N();
+                Object receiveNotificationsAction = $composer.rememberedValue();
                 if (changed7 || receiveNotificationsAction == companion) {
                     receiveNotificationsAction = new RefreshCoroutine(viewModel, 2);
-                    $composer.k0(receiveNotificationsAction);
+                    $composer.updateRememberedValue(receiveNotificationsAction);
                 }
 
                 kotlin.jvm.functions.Function0 action5 = (kotlin.jvm.functions.Function0) receiveNotificationsAction;
-                $composer.q(false);
+                $composer.endReplaceGroup();
 
                 ReservationDialog.Content(
                         null,
@@ -283,36 +283,36 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         64);
             }
 
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             // The second banner follows errorState, which is separate from the base error above,
             // so both banners can be on screen together.
-            State errorState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.errorState, $composer, 0);
+            State errorState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.errorState, $composer, 0);
             ApiError errorValue = (ApiError) errorState.getValue();
 
-            $composer.Z(-1956878206);
+            $composer.startReplaceGroup(-1956878206);
             String string2;
             if (errorValue == null) {
                 string2 = null;
             } else {
                 string2 = IconResolverKt.resolveLabel(errorValue, $composer);
             }
-            $composer.q(false);
-            $composer.Z(-1956876097);
+            $composer.endReplaceGroup();
+            $composer.startReplaceGroup(-1956876097);
 
             LocalReservationCallbacks callbacks = $callbacks;
             if (string2 != null) {
                 // Both labels are looked up even though only this banner uses them; nothing is
                 // looked up when string2 is null.
-                String refresh_label = androidx.compose.ui.res.StringResources_androidKt.W(2131953146, $composer);
-                String reload_label = androidx.compose.ui.res.StringResources_androidKt.W(2131951756, $composer);
+                String refresh_label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131953146, $composer, 0);
+                String reload_label = androidx.compose.ui.res.StringResources_androidKt.stringResource(2131951756, $composer, 0);
 
-                $composer.Z(-1633490746);
+                $composer.startReplaceGroup(-1633490746);
                 // Retry and reload are keyed on both viewModel and callbacks, so replacing
                 // callbacks rebuilds them. Dismiss below is keyed on viewModel alone.
-                boolean changed8 = $composer.i(viewModel) | $composer.g(callbacks);
+                boolean changed8 = $composer.changedInstance(viewModel) | $composer.g(callbacks);
 
-                Object retryAction = $composer.N();
+                Object retryAction = $composer.rememberedValue();
                 if (changed8 || retryAction == companion) {
                     // Retry and reload share the ViewModelBase type and differ only by index: 0
                     // for retry, 1 for reload.
@@ -321,33 +321,33 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                             callbacks,
                             0);
 
-                    $composer.k0(retryAction);
+                    $composer.updateRememberedValue(retryAction);
                 }
                 kotlin.jvm.functions.Function0 action6 = (kotlin.jvm.functions.Function0) retryAction;
 
                 boolean changed9 = AppUtils.applyComposableState($composer, false, -1633490746, viewModel) | $composer.g(callbacks);
 
-                Object reloadAction = $composer.N();
+                Object reloadAction = $composer.rememberedValue();
                 if (changed9 || reloadAction == companion) {
                     reloadAction = new ViewModelBase(
                             viewModel,
                             callbacks,
                             1);
 
-                    $composer.k0(reloadAction);
+                    $composer.updateRememberedValue(reloadAction);
                 }
                 kotlin.jvm.functions.Function0 action7 = (kotlin.jvm.functions.Function0) reloadAction;
 
                 boolean changed10 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-                Object action8 = $composer.N();
+                Object action8 = $composer.rememberedValue();
                 if (changed10 || action8 == companion) {
                     action8 = new RefreshCoroutine(viewModel, 4);
-                    $composer.k0(action8);
+                    $composer.updateRememberedValue(action8);
                 }
 
                 kotlin.jvm.functions.Function0 dismissAction = (kotlin.jvm.functions.Function0) action8;
-                $composer.q(false);
+                $composer.endReplaceGroup();
                 ErrorBanner.Show(
                         null,
                         action6,
@@ -365,10 +365,10 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         130753);
             }
 
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             // Estados do formulário de reserva coletados do viewModel.
-            androidx.compose.runtime.MutableState localState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.localState, $composer, 0);
+            androidx.compose.runtime.MutableState localState = app.compose.interop.KotlinCallers.collectAsStateWithLifecycle(viewModel.localState, $composer, 0);
             State  intervalsState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.intervals, $composer, 0);
             State  titleState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.title, $composer, 0);
             State  imagesState = androidx.lifecycle.compose.FlowExtKt.c(viewModel.images, $composer, 0);
@@ -391,12 +391,12 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
 
             String appName = (String) $composer.k(DefaultShapeHolder.appName);
 
-            $composer.Z(-1746271574);
+            $composer.startReplaceGroup(-1746271574);
             // The back action captures dialogState, viewModel and callbacks, and a change to any
             // one of them rebuilds it.
-            boolean changed11 = $composer.g(dialogState) | $composer.i(viewModel) | $composer.g(callbacks);
+            boolean changed11 = $composer.changed(dialogState) | $composer.changedInstance(viewModel) | $composer.g(callbacks);
 
-            Object initiateReservationAction = $composer.N();
+            Object initiateReservationAction = $composer.rememberedValue();
             if (changed11 || initiateReservationAction == companion) {
                 initiateReservationAction = new RefreshCoroutineB(
                         viewModel,
@@ -404,12 +404,12 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         dialogState,
                         1);
 
-                $composer.k0(initiateReservationAction);
+                $composer.updateRememberedValue(initiateReservationAction);
             }
             kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) initiateReservationAction;
 
-            $composer.q(false);
-            androidx.activity.compose.BackHandlerKt.a(false, backAction, $composer, 0, 1);
+            $composer.endReplaceGroup();
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, backAction, $composer, 0, 1);
 
             Local local = (Local) localState.getValue();
             String titlekArg = (String) titleState.getValue();
@@ -432,7 +432,7 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // The capacity is null either when there is no base error or when the error has no
             // body.
             if (errorsState != null && (capacityError = (LocalReservationError) errorsState.getErrorBody()) != null) {
-                capacity = capacityError.capacity;
+                capacity = capacityError.getCapacity();
             } else {
                 capacity = null;
             }
@@ -470,127 +470,127 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             AvailableLocalReservationState reservationForm = (AvailableLocalReservationState) $reservationForm.getValue();
             boolean canReserveNowArg = (Boolean) canReserveNowState.getValue();
 
-            $composer.Z(5004770);
-            boolean changed12 = $composer.i(viewModel);
+            $composer.startReplaceGroup(5004770);
+            boolean changed12 = $composer.changedInstance(viewModel);
 
-            Object onConcludeReservationAction = $composer.N();
+            Object onConcludeReservationAction = $composer.rememberedValue();
             if (changed12 || onConcludeReservationAction == companion) {
                 // The ViewModelValueHandler indices run 4 to 12, then 0 to 3, each used exactly
                 // once. What a handler does is decided by its index, not by the variable name, so
                 // go by the argument position in LocalReservationContent when tracing.
                 onConcludeReservationAction = new ViewModelValueHandler(viewModel, 4);
-                $composer.k0(onConcludeReservationAction);
+                $composer.updateRememberedValue(onConcludeReservationAction);
             }
             kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) onConcludeReservationAction;
 
             boolean changed13 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onUpdateReservationAction = $composer.N();
+            Object onUpdateReservationAction = $composer.rememberedValue();
             if (changed13 || onUpdateReservationAction == companion) {
                 onUpdateReservationAction = new ViewModelValueHandler(viewModel, 5);
-                $composer.k0(onUpdateReservationAction);
+                $composer.updateRememberedValue(onUpdateReservationAction);
             }
             kotlin.jvm.functions.Function1 onDismissAction = (kotlin.jvm.functions.Function1) onUpdateReservationAction;
 
-            boolean changed14 = RememberHelper.restartGroupChanged($composer, false, -1633490746, dialogState) | $composer.i(viewModel);
+            boolean changed14 = RememberHelper.restartGroupChanged($composer, false, -1633490746, dialogState) | $composer.changedInstance(viewModel);
 
-            Object value5 = $composer.N();
+            Object value5 = $composer.rememberedValue();
             if (changed14 || value5 == companion) {
                 // This handler is the only one that also captures dialogState, and it is rebuilt
                 // when dialogState changes as well as when viewModel changes.
                 value5 = new EventAction(10, viewModel, dialogState);
-                $composer.k0(value5);
+                $composer.updateRememberedValue(value5);
             }
             kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) value5;
 
             boolean changed15 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onImagePickerAction = $composer.N();
+            Object onImagePickerAction = $composer.rememberedValue();
             if (changed15 || onImagePickerAction == companion) {
                 onImagePickerAction = new ViewModelValueHandler(viewModel, 6);
-                $composer.k0(onImagePickerAction);
+                $composer.updateRememberedValue(onImagePickerAction);
             }
             kotlin.jvm.functions.Function1 onIntent = (kotlin.jvm.functions.Function1) onImagePickerAction;
 
             boolean changed16 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onAttachmentActionAction = $composer.N();
+            Object onAttachmentActionAction = $composer.rememberedValue();
             if (changed16 || onAttachmentActionAction == companion) {
                 onAttachmentActionAction = new ViewModelValueHandler(viewModel, 7);
-                $composer.k0(onAttachmentActionAction);
+                $composer.updateRememberedValue(onAttachmentActionAction);
             }
             kotlin.jvm.functions.Function1 onEventOne = (kotlin.jvm.functions.Function1) onAttachmentActionAction;
 
             boolean changed17 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onContactPhoneAction = $composer.N();
+            Object onContactPhoneAction = $composer.rememberedValue();
             if (changed17 || onContactPhoneAction == companion) {
                 onContactPhoneAction = new ViewModelValueHandler(viewModel, 8);
-                $composer.k0(onContactPhoneAction);
+                $composer.updateRememberedValue(onContactPhoneAction);
             }
             kotlin.jvm.functions.Function1 onEventTwo = (kotlin.jvm.functions.Function1) onContactPhoneAction;
 
             boolean changed18 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onAddressAction = $composer.N();
+            Object onAddressAction = $composer.rememberedValue();
             if (changed18 || onAddressAction == companion) {
                 onAddressAction = new ViewModelValueHandler(viewModel, 9);
-                $composer.k0(onAddressAction);
+                $composer.updateRememberedValue(onAddressAction);
             }
             kotlin.jvm.functions.Function1 onEventThree = (kotlin.jvm.functions.Function1) onAddressAction;
 
             boolean changed19 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onContactEmailAction = $composer.N();
+            Object onContactEmailAction = $composer.rememberedValue();
             if (changed19 || onContactEmailAction == companion) {
                 onContactEmailAction = new ViewModelValueHandler(viewModel, 10);
-                $composer.k0(onContactEmailAction);
+                $composer.updateRememberedValue(onContactEmailAction);
             }
             kotlin.jvm.functions.Function1 onEventFour = (kotlin.jvm.functions.Function1) onContactEmailAction;
 
             boolean changed20 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onContactNameAction = $composer.N();
+            Object onContactNameAction = $composer.rememberedValue();
             if (changed20 || onContactNameAction == companion) {
                 onContactNameAction = new ViewModelValueHandler(viewModel, 11);
-                $composer.k0(onContactNameAction);
+                $composer.updateRememberedValue(onContactNameAction);
             }
             kotlin.jvm.functions.Function1 onEventFive = (kotlin.jvm.functions.Function1) onContactNameAction;
 
             boolean changed21 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onPriceAction = $composer.N();
+            Object onPriceAction = $composer.rememberedValue();
             if (changed21 || onPriceAction == companion) {
                 onPriceAction = new ViewModelValueHandler(viewModel, 12);
-                $composer.k0(onPriceAction);
+                $composer.updateRememberedValue(onPriceAction);
             }
 
             kotlin.jvm.functions.Function1 onEventSix = (kotlin.jvm.functions.Function1) onPriceAction;
 
             boolean changed22 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onNoteAction = $composer.N();
+            Object onNoteAction = $composer.rememberedValue();
             if (changed22 || onNoteAction == companion) {
                 onNoteAction = new ViewModelValueHandler(viewModel, 0);
-                $composer.k0(onNoteAction);
+                $composer.updateRememberedValue(onNoteAction);
             }
 
             kotlin.jvm.functions.Function1 onEventSeven = (kotlin.jvm.functions.Function1) onNoteAction;
 
             boolean changed23 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onAcceptsTermsAction = $composer.N();
+            Object onAcceptsTermsAction = $composer.rememberedValue();
             if (changed23 || onAcceptsTermsAction == companion) {
                 onAcceptsTermsAction = new ViewModelValueHandler(viewModel, 1);
-                $composer.k0(onAcceptsTermsAction);
+                $composer.updateRememberedValue(onAcceptsTermsAction);
             }
 
             kotlin.jvm.functions.Function1 onEventEight = (kotlin.jvm.functions.Function1) onAcceptsTermsAction;
 
             // Ação lembrada com chave em callbacks, navController e viewModel.
-            boolean changed24 = ComposeErrorFactory.restartGroupChanged($composer, false, -1746271574, callbacks) | $composer.i($navController) | $composer.i(viewModel);
+            boolean changed24 = ComposeErrorFactory.restartGroupChanged($composer, false, -1746271574, callbacks) | $composer.changedInstance($navController) | $composer.changedInstance(viewModel);
 
-            Object viewModel24InstNEst_Inst = $composer.N();
+            Object viewModel24InstNEst_Inst = $composer.rememberedValue();
 
             if (changed24 || viewModel24InstNEst_Inst == companion) {
                 viewModel24InstNEst_Inst = new ScreenActionRunner(
@@ -599,17 +599,17 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         viewModel,
                         7);
 
-                $composer.k0(viewModel24InstNEst_Inst);
+                $composer.updateRememberedValue(viewModel24InstNEst_Inst);
             }
 
             kotlin.jvm.functions.Function0 NEWONEVENT = (kotlin.jvm.functions.Function0) viewModel24InstNEst_Inst;
 
             boolean changed25 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onRemoveAttachmentAction = $composer.N();
+            Object onRemoveAttachmentAction = $composer.rememberedValue();
             if (changed25 || onRemoveAttachmentAction == companion) {
                 onRemoveAttachmentAction = new ViewModelValueHandler(viewModel, 2);
-                $composer.k0(onRemoveAttachmentAction);
+                $composer.updateRememberedValue(onRemoveAttachmentAction);
             }
 
             kotlin.jvm.functions.Function1 onEventNine = (kotlin.jvm.functions.Function1) onRemoveAttachmentAction;
@@ -618,9 +618,9 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
             // `$navController`, but not on viewModel. A new viewModel alone does not rebuild it.
             boolean changed26 = RememberHelper.restartGroupChanged($composer, false, -1224400529, localState);
 
-            boolean changed27 = $composer.g(appName) | changed26 | $composer.g(callbacks) | $composer.i($navController);
+            boolean changed27 = $composer.changed(appName) | changed26 | $composer.g(callbacks) | $composer.changedInstance($navController);
 
-            Object contactEmailTextEvent = $composer.N();
+            Object contactEmailTextEvent = $composer.rememberedValue();
             if (changed27 || contactEmailTextEvent == companion) {
                 // The trailing 0 sets the ActionProviderParent variant. The handler reads
                 // localState through its holder instead of the value read above, so it sees the
@@ -632,22 +632,22 @@ public final class LocalReservationScreen implements kotlin.jvm.functions.Functi
                         $navController,
                         0);
 
-                $composer.k0(contactEmailTextEvent);
+                $composer.updateRememberedValue(contactEmailTextEvent);
             }
 
             kotlin.jvm.functions.Function1 onEventTen = (kotlin.jvm.functions.Function1) contactEmailTextEvent;
 
             boolean changed28 = AppUtils.applyComposableState($composer, false, 5004770, viewModel);
 
-            Object onCancelPreReservationAction = $composer.N();
+            Object onCancelPreReservationAction = $composer.rememberedValue();
             if (changed28 || onCancelPreReservationAction == companion) {
                 onCancelPreReservationAction = new ViewModelValueHandler(viewModel, 3);
-                $composer.k0(onCancelPreReservationAction);
+                $composer.updateRememberedValue(onCancelPreReservationAction);
             }
 
             kotlin.jvm.functions.Function1 onEventEleven = (kotlin.jvm.functions.Function1) onCancelPreReservationAction;
 
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             // The argument order must match LocalReservationContent exactly. Several adjacent
             // parameters share the String, List or handler type, so a swap still compiles.
